@@ -1,0 +1,94 @@
+package unnamed;
+
+import androidx.wear.ambient.AmbientMode$AmbientCallback;
+
+/**
+ * A row placed at the start and centered vertically. It holds the title, an optional subtitle, and
+ * an optional detail line tinted from colorIndex.
+ */
+public final class AmbientHeader implements ComposableLambdaType {
+    public final String subtitle;
+    public final int colorIndex;
+    public final String title;
+    public final String detail;
+
+    public AmbientHeader(String subtitle, int colorIndex, String title, String detail) {
+        this.subtitle = subtitle;
+        this.colorIndex = colorIndex;
+        this.title = title;
+        this.detail = detail;
+    }
+
+    @Override
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
+        Modifier modifier = (Modifier) modifierArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        modifier.getClass();
+        // When bits 1–2 are empty, modifier is compared here: 4 if it changed, 2 if not.
+        if ((changed & 6) == 0) {
+            changed |= true != composer.changed(modifier) ? 2 : 4;
+        }
+        // Bits 0x13 equal to 18 let the composer skip the whole row.
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            LayoutPolicy policy = RowLayouts.measurePolicy(Arrangements.Start, Alignments.CenterVertically, composer, 0);
+            int hash = ValueHashing.hash(composer.compositeKeyHash());
+            Density localMap = composer.currentCompositionLocalMap();
+            Modifier nodeModifier = InsetsUtils.insetsPadding(composer, modifier);
+            Callback factory = NodeFactories.constructor;
+            composer.validateApplier();
+            composer.startReusableNode();
+            // A node is created only while inserting. On later passes the existing node is reused
+            // and the setters below update it.
+            if (composer.getInserting()) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            String subtitle = this.subtitle;
+            // Every setter runs before any child is emitted, so the children land in a node that
+            // is already configured.
+            Updater.set(composer, policy, NodeFactories.setAlignment);
+            Updater.set(composer, localMap, NodeFactories.setDensity);
+            Updater.set(composer, hash, NodeFactories.setHash);
+            Updater.init(composer, NodeFactories.init);
+            Updater.set(composer, nodeModifier, NodeFactories.setModifier);
+            // An empty subtitle is passed on as null, never as "".
+            String shownSubtitle = subtitle != null && subtitle.length() > 0 ? subtitle : null;
+            String detail = this.detail;
+            String title = this.title;
+            int colorIndex = this.colorIndex;
+            ModifierCompanion companion = Modifier.Companion;
+            DialogUtils.addTitledText(title, shownSubtitle, PainterFactory.centered(companion), 5,
+                    DialogUtils.selectColor(colorIndex, composer), composer, 384, 0);
+            // detail must not be null, since length() would throw. Both branches open a group with
+            // a different key.
+            if (detail.length() > 0) {
+                composer.startReplaceableGroup(-1941126888);
+                TextStyleHolder style = AmbientMode$AmbientCallback.c(composer).i;
+                // The detail color is the selected color at alpha 0.8.
+                long color = ColorFormat.withAlpha(DialogUtils.selectColor(colorIndex, composer), 0.8F);
+                boolean detailChanged = composer.changed(detail);
+                Object remembered = composer.rememberedValue();
+                // The TagFunction is rebuilt only when detail changes, or when nothing is stored
+                // yet.
+                if (detailChanged || remembered == ComposerEmpty.INSTANCE) {
+                    remembered = new TagFunction(detail, 19);
+                    composer.updateRememberedValue(remembered);
+                }
+                TextComposable.text(detail, DrawModifiers.drawWith(companion, (DrawableContent) remembered), color, 0L,
+                        0L, new StyleBuilder(5), 0L, 2, false, 2, 0, null, style, composer, 0, 3120, 54776);
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(-1940778696);
+                composer.endReplaceableGroup();
+            }
+            // This closes the node opened by startReusableNode. Every path between the two must
+            // reach this line.
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,162 @@
+package unnamed;
+
+import android.content.res.Configuration;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/**
+ * Draws a moving gradient band over its content while the transition animates and is not exiting.
+ */
+public final class AnimatedPainterNode extends ModifierNode implements DrawingNode, PositionAwareNode, ReadObservingNode, LocalReadingNode {
+    private LayoutDirection lastSize;
+    private BrushHandle cachedLayer;
+    private Shape lastPainter;
+    public TransitionState transition;
+    public long size;
+    public Shape painter;
+    private long startTime;
+    private float screenMaxDp;
+    private long lastDrawnSize;
+    private final Easing easing;
+
+    public AnimatedPainterNode(TransitionState transition, long size, Shape painter) {
+        this.transition = transition;
+        this.size = size;
+        this.painter = painter;
+        this.startTime = 0L;
+        this.screenMaxDp = 0.0f;
+        // This is the same value onReset restores, so a fresh node and a reset node compare the
+        // same way on first draw.
+        this.lastDrawnSize = 9205357640488583168L;
+        this.easing = new Keyframes(0.3f, 0.0f, 0.7f, 1.0f);
+    }
+
+    // Position within a 2000 ms cycle made non-negative, capped at 800 ms and scaled to 0..1.
+    private final float loopProgress() {
+        Object timer = this.transition.timer;
+        long elapsed = AnimationTimer.currentTime() % 2000L;
+        // % can return a negative value, and the bit expression adds 2000 only then. Examples:
+        // -500 gives 1500, capped to 1.0; 300 gives 0.375; 1200 to 1999 hold at 1.0.
+        return MathUtils.coerceAtMost(elapsed + (0x7d0L & ((-elapsed | elapsed) & (elapsed ^ 0x7d0L)) >> 63), 800L) / 800.0f;
+    }
+
+    @Override
+    public final void onDetach() {
+    }
+
+    @Override
+    public final void draw(DrawScope drawScope) {
+        // screenMaxDp is 0 until onMeasure runs, so every offset below is then 0.
+        float screenMax = ((Density) NodeUtils.currentValueOf(this, UiLocals.density)).toPx(this.screenMaxDp);
+
+        // Content is drawn first, so the gradient lies on top of it.
+        drawScope.drawContent();
+        GradientBrush shimmerBrush = null;
+
+        boolean isAnimating = this.transition.isAnimating();
+        if (isAnimating && !this.transition.isExiting()) {
+            float eased = this.easing.transform(this.loopProgress());
+            float dx0 = -0.5f * screenMax;
+            float dx1 = 1.5f * screenMax;
+            // Moves from -0.5 to 1.5 times screenMax. With 400 px and eased 0.5, the band centre
+            // is at 200.
+            float dx = (eased * dx1) + ((1.0f - eased) * dx0);
+            // The same value fills both halves, so the band moves along the diagonal.
+            long position = (long) Float.floatToRawIntBits(dx) << 32 | (long) Float.floatToRawIntBits(dx) & 0xFFFFFFFFL;
+            position = ValueHashing.offsetMinus(position, this.startTime);
+            // With screenMax 400, the half-length is about 565.7.
+            float radius = 2.828427f * screenMax / 2.0f;
+            long offset = (long) Float.floatToRawIntBits(radius) << 32 | (long) Float.floatToRawIntBits(radius) & 0xFFFFFFFFL;
+            long start = ValueHashing.offsetMinus(position, offset);
+            long end = ValueHashing.offsetPlus(position, offset);
+            ValuePair[] stops = new ValuePair[3];
+
+            long argb = ColorFormat.withAlpha(this.size, 0.0f);
+            ValuePair stop0 = new ValuePair(Float.valueOf(0.1f), new ColorFormat(argb));
+            stops[0] = stop0;
+            float loop = this.loopProgress();
+            // The middle stop's alpha peaks at 0.5 when loop is 0.5 and falls to 0 at either end.
+            // Loop 0.25 gives 0.25.
+            float peak = Math.abs(0.5f - loop);
+            argb = ColorFormat.withAlpha(this.size, 0.5f - peak);
+            ValuePair stop1 = new ValuePair(Float.valueOf(0.65f), new ColorFormat(argb));
+            stops[1] = stop1;
+            argb = ColorFormat.withAlpha(this.size, 0.0f);
+            ValuePair stop2 = new ValuePair(Float.valueOf(0.9f), new ColorFormat(argb));
+            stops[2] = stop2;
+            ValuePair[] array = (ValuePair[]) ResultUtils.asList(stops).toArray(new ValuePair[0]);
+            ValuePair[] copy = Arrays.copyOf(array, array.length);
+
+            ArrayList colorList = new ArrayList(copy.length);
+            for (ValuePair stop : copy) {
+                ColorFormat color = (ColorFormat) stop.second;
+                ColorFormat colorCopy = new ColorFormat(color.value);
+                colorList.add(colorCopy);
+            }
+
+            ArrayList positionList = new ArrayList(copy.length);
+            for (ValuePair stop : copy) {
+                float pos = ((Number) stop.first).floatValue();
+                positionList.add(pos);
+            }
+            shimmerBrush = new GradientBrush(colorList, positionList, start, end);
+        }
+
+        if (shimmerBrush == null) {
+            return;
+        }
+
+        if (this.painter != ShapeDefaults.RECTANGLE) {
+            ObjectRef ref = new ObjectRef();
+            // The outline is rebuilt only when size, layout direction or painter changed;
+            // otherwise the cached one is reused.
+            if (!ValueHashing.equalValues(drawScope.getSize(), this.lastDrawnSize) || drawScope.getLayoutDirection() != this.lastSize || !ObjectsUtils.areEqual(this.lastPainter, this.painter)) {
+                NodeObserver.observeReads(this, new RefLambda(ref, this, drawScope, 5));
+            } else {
+                Object cached = this.cachedLayer;
+                // getClass throws NullPointerException if no outline is cached.
+                cached.getClass();
+                ref.element = cached;
+            }
+
+            Object captured = ref.element;
+            captured.getClass();
+            DrawHelpers.drawOutlineBrush(drawScope, (BrushHandle) captured, shimmerBrush, 0.0f, null, 60);
+            this.cachedLayer = (BrushHandle) ref.element;
+            this.lastDrawnSize = drawScope.getSize();
+            this.lastSize = drawScope.getLayoutDirection();
+            this.lastPainter = this.painter;
+        } else {
+            DrawHelpers.drawRectBrush(drawScope, shimmerBrush, 0L, 0L, null, 0, 126);
+        }
+    }
+
+    @Override
+    public final void onAttach() {
+        // onAttach and onPause start and stop the transition, and AnimatedPainterElement.update
+        // relies on that pairing.
+        this.transition.start();
+    }
+
+    @Override
+    public final void onMeasure(LayoutCoordinates coordinatesScope) {
+        this.startTime = coordinatesScope.localToRoot(0L);
+        Configuration config = (Configuration) NodeUtils.currentValueOf(this, AndroidLocals.configuration);
+        this.screenMaxDp = Math.max(config.screenHeightDp, config.screenWidthDp);
+    }
+
+    @Override
+    public final void onPause() {
+        this.transition.stop();
+    }
+
+    @Override
+    public final void onReset() {
+        this.cachedLayer = null;
+        this.lastDrawnSize = 9205357640488583168L;
+        this.lastSize = null;
+        this.lastPainter = null;
+        DrawInvalidation.invalidateDraw(this);
+    }
+}

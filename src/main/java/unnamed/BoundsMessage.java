@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class BoundsMessage extends eim implements ejb {
+    public int bitField;
+    public static final BoundsMessage DEFAULT_INSTANCE = new BoundsMessage(0);
+    public float minimum;
+    public float maximum;
+    public int unit;
+
+    static {
+        eim.t(BoundsMessage.class, DEFAULT_INSTANCE);
+    }
+
+    private BoundsMessage() {
+    }
+
+    @Override
+    protected final Object a(int i) {
+        switch (i - 1) {
+            case 2:
+                return new ejj(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+            case 3:
+                return new BoundsMessage(0);
+            case 4:
+                return new eij(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return eim.o(BoundsMessage.class);
+            default:
+                return null;
+        }
+    }
+
+    public BoundsMessage(int i) {}
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class ButtonGestureElement extends bgo {
+
+  public ButtonGestureElement(final DelegatingGestureRegistry gestureNodeRegistry, final String experienceId, final GestureAction gestureAction, final VisibilityLogic visibilityLogic, final GestureSettingUi clickLogic, final DefaultLogic activeLogic) {
+    this.gestureNodeRegistry = gestureNodeRegistry;
+    this.experienceId  = experienceId;
+    this.enabledInAmbient = false;
+    this.gestureAction = gestureAction;
+    this.visibilityLogic  = visibilityLogic;
+    this.clickLogic    = clickLogic;
+    this.activeLogic      = activeLogic;
+  }
+
+  @Override
+  public final ath a() {
+    return new ButtonGestureNode(this.gestureNodeRegistry,
+            this.experienceId,
+            this.gestureAction, this.visibilityLogic,
+            this.clickLogic, this.activeLogic);
+  }
+
+  @Override
+  public final void b(final ath node) {
+    final ButtonGestureNode buttonGestureNode = (ButtonGestureNode)node;
+    final ajz registryState = buttonGestureNode.registryState;
+    if (!fgd.d(registryState.a(), this.gestureNodeRegistry)) {
+      buttonGestureNode.beginUpdate();
+      buttonGestureNode.unregister();
+      registryState.b(this.gestureNodeRegistry);
+      buttonGestureNode.register();
+      buttonGestureNode.endUpdate();
+    }
+    buttonGestureNode.experienceIdState.b(this.experienceId);
+    buttonGestureNode.enabledInAmbientState.b(Boolean.FALSE);
+    final ajz gestureActionState = buttonGestureNode.gestureActionState;
+    if (gestureActionState.a() != this.gestureAction) {
+      buttonGestureNode.beginUpdate();
+      gestureActionState.b(this.gestureAction);
+      buttonGestureNode.endUpdate();
+    }
+    if (buttonGestureNode.visibilityLogic != this.visibilityLogic) {
+      buttonGestureNode.visibilityLogic = this.visibilityLogic;
+      Objects.toString(buttonGestureNode);
+      Objects.toString(this.visibilityLogic);
+      buttonGestureNode.restartHintJob();
+      final GestureNodeVisibilityInfo gestureNodeVisibilityInfo = (GestureNodeVisibilityInfo)buttonGestureNode.gestureState.a();
+      if (gestureNodeVisibilityInfo != null) {
+        buttonGestureNode.visibilityLogic.onPositioned(gestureNodeVisibilityInfo.layoutCoordinates);
+      }
+    }
+    buttonGestureNode.clickLogic = this.clickLogic;
+    buttonGestureNode.activeLogic = this.activeLogic;
+  }
+
+  @Override
+  public final boolean equals(final Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (!(o instanceof ButtonGestureElement)) {
+      return false;
+    }
+    final ButtonGestureElement buttonGestureElement = (ButtonGestureElement)o;
+    return fgd.d(this.experienceId, buttonGestureElement.experienceId) && fgd.d(this.gestureNodeRegistry, buttonGestureElement.gestureNodeRegistry) && this.gestureAction == buttonGestureElement.gestureAction && fgd.d(this.visibilityLogic, buttonGestureElement.visibilityLogic) && fgd.d(this.clickLogic, buttonGestureElement.clickLogic) && fgd.d(this.activeLogic, buttonGestureElement.activeLogic);
+  }
+
+  @Override
+  public final int hashCode() {
+        return (((((this.experienceId.hashCode() * 31 + 1237) * 31 + this.gestureNodeRegistry.hashCode()) * 31 + this.gestureAction.hashCode()) * 31 + this.visibilityLogic.hashCode()) * 31 + this.clickLogic.hashCode()) * 31 + this.activeLogic.hashCode();
+  }
+
+  @Override
+  public final String toString() {
+    return "ButtonGestureElement(experienceId=" + this.experienceId + ", enabledInAmbient=false, gestureNodeRegistry=" + this.gestureNodeRegistry + ", gestureAction=" + this.gestureAction + ", visibilityLogic=" + this.visibilityLogic + ", clickLogic=" + this.clickLogic + "activeLogic=" + this.activeLogic + ")";
+  }
+
+
+  private final String experienceId;
+  private final boolean enabledInAmbient;
+  private final DelegatingGestureRegistry gestureNodeRegistry;
+  private final GestureAction gestureAction;
+  private final VisibilityLogic visibilityLogic;
+  private final GestureSettingUi clickLogic;
+  private final DefaultLogic activeLogic;
+}

@@ -1,0 +1,160 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+import java.util.function.Consumer;
+
+/**
+ * The enabled flag is always true here. Drawing is gated by isEligible, which depends only on
+ * enabledState.
+ */
+public final class ButtonGestureNode extends GestureNode implements bfg, bho {
+    public fkm animationJob;
+    private fkm visibilityJob;
+    public GestureSettingUi clickLogic;
+    public DefaultLogic activeLogic;
+    private final boolean enabled;
+    public final ajz gestureState;
+    public final alv enabledState;
+    public VisibilityLogic visibilityLogic;
+    private final Consumer gestureConsumer;
+
+    public ButtonGestureNode(DelegatingGestureRegistry gestureNodeRegistry, String experienceId, GestureAction gestureAction, VisibilityLogic visibilityLogic, GestureSettingUi clickLogic, DefaultLogic activeLogic) {
+        super(gestureNodeRegistry, experienceId, gestureAction);
+        this.clickLogic = clickLogic;
+        this.activeLogic = activeLogic;
+        this.enabled = true;
+        akz defaultGestureNodeVisibilityInfo = akz.c;
+        // gestureState starts at akz.c. cancelJobs sets it to null.
+        this.gestureState = new akj(null, defaultGestureNodeVisibilityInfo);
+        StateCalculation enabledCalculation = new StateCalculation(this, 20);
+        aqk defaultEquality = als.a;
+        this.enabledState = new ais(enabledCalculation);
+        this.visibilityLogic = visibilityLogic;
+        this.gestureConsumer = new GestureConsumer(this, 1);
+    }
+
+    @Override
+    public final void aW(bms drawScope) {
+        drawScope.getClass();
+
+        // When the node is not eligible, nothing is drawn.
+        if (this.isEligible() && this.enabled) {
+            Resources resources = (Resources) amg.k(this, biv.c);
+            Gesture gesture = this.getRegistry().getGesture(this.getAction());
+            resources.getClass();
+
+            // Events 1 and 2 each select a fixed string. Any other event falls back to a choice by
+            // action ordinal.
+            int event = gesture.event;
+            String actionName;
+
+            if (event == 1) {
+                actionName = resources.getString(2131820647);
+            } else if (event == 2) {
+                actionName = resources.getString(2131820902);
+            } else {
+                switch (gesture.action.ordinal()) {
+                    case 0:
+                        actionName = resources.getString(2131820746);
+                        break;
+                    case 1:
+                        actionName = resources.getString(2131820645);
+                        break;
+                    default:
+                        // Only ordinals 0 and 1 have strings. A new GestureAction constant reaches
+                        // this throw unless a case is added.
+                        throw new fbr();
+                }
+            }
+
+            // The chosen action name is formatted into the outer string resource.
+            String text = resources.getString(2131820657, actionName);
+            text.getClass();
+            bsw.c(drawScope, text, null);
+        }
+    }
+
+    @Override
+    public final Consumer getListener() {
+        return this.gestureConsumer;
+    }
+
+    @Override
+    public final void bh() {
+        // The superclass runs first, then the hint job is restarted.
+        super.bh();
+        this.restartHintJob();
+    }
+
+    /**
+     * The previous job is cancelled before its reference is replaced, so no earlier job is left
+     * running unreferenced.
+     */
+    public final void restartHintJob() {
+        fkm currentJob = this.visibilityJob;
+        if (currentJob != null) {
+            currentJob.u(null);
+        }
+
+        this.visibilityJob = ffy.l(this.O(), null, 0,
+                new LaunchedBlock(this, null, 15), 3);
+    }
+
+    @Override
+    public final boolean s() {
+        return false;
+    }
+
+    @Override
+    public final boolean u() {
+        return true;
+    }
+
+    @Override
+    public final boolean isEligible() {
+        return fgd.d(this.enabledState.a(), Boolean.TRUE);
+    }
+
+    @Override
+    public final boolean t() {
+        return false;
+    }
+
+    @Override
+    public final void j(bcz event) {
+        this.visibilityLogic.onEvent(event);
+    }
+
+    @Override
+    public final void cancelJobs() {
+        // Listener and registry are detached first, then both jobs are cancelled. Last, the state
+        // is cleared so observers see null.
+        super.removeListener();
+        super.unregister();
+        this.view = null;
+        fkm hintJob = this.animationJob;
+
+        if (hintJob != null) {
+            hintJob.u(null);
+        }
+
+        fkm visibilityJob = this.visibilityJob;
+        if (visibilityJob != null) {
+            visibilityJob.u(null);
+        }
+
+        this.gestureState.b(null);
+    }
+
+    @Override
+    public final String toString() {
+        DelegatingGestureRegistry gestureNodeRegistry = this.getRegistry();
+        String experienceId = this.getName();
+        GestureAction gestureAction = this.getAction();
+        VisibilityLogic visibilityLogic = this.visibilityLogic;
+        GestureSettingUi clickLogic = this.clickLogic;
+        DefaultLogic activeLogic = this.activeLogic;
+        return "ButtonGestureNode(gestureNodeRegistry=" + gestureNodeRegistry + ", experienceId=" + experienceId + ", gestureAction=" + gestureAction + ", visibilityLogic=" + visibilityLogic + ", clickLogic=" + clickLogic + ", activeLogic=" + activeLogic + ")";
+    }
+}

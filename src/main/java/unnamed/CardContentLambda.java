@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Wraps CardContentBody in a composable lambda and hands it to contentBlock.
+ */
+public final class CardContentLambda implements ComposableLambdaType {
+    public final ComposableLambdaType contentBlock;
+    public final ComposableContent header;
+    public final ComposableLambdaType footer;
+    public final ThemeHolder theme;
+    public final CardData cardData;
+    public final StateSource scope;
+
+    public CardContentLambda(ComposableLambdaType contentBlock, ComposableContent header, ComposableLambdaType footer, ThemeHolder theme, CardData cardData, StateSource scope) {
+        this.contentBlock = contentBlock;
+        this.header = header;
+        this.footer = footer;
+        this.theme = theme;
+        this.cardData = cardData;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        ContainerScope containerScope = (ContainerScope) p1;
+        UiComposer composer = (UiComposer) p2;
+        int i = (Integer) p3;
+        containerScope.getClass();
+        // The body is skipped when bit 4 is set and bit 0 is clear.
+        if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
+            // A value of 6 fills both bits of the first field.
+            this.contentBlock.invoke(ComposableLambdaFactory.composableLambda(822326187, new CardContentBody(this.header, this.footer, this.theme, this.cardData, this.scope), composer), composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

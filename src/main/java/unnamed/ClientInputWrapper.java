@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ClientInputWrapper extends eim implements ejb {
+    public int bitField;
+    public ClientInputMessage clientInput;
+    public static final ClientInputWrapper DEFAULT_INSTANCE = new ClientInputWrapper(0);
+
+    static {
+        eim.t(ClientInputWrapper.class, DEFAULT_INSTANCE);
+    }
+
+    private ClientInputWrapper() {
+    }
+
+    @Override
+    protected final Object a(int i) {
+        switch (i - 1) {
+            case 2:
+                return new ejj(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            case 3:
+                return new ClientInputWrapper(0);
+            case 4:
+                return new eij(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return eim.o(ClientInputWrapper.class);
+            default:
+                return null;
+        }
+    }
+
+    public ClientInputWrapper(int i) {}
+}

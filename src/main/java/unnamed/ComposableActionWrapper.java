@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Restart block that re-invokes a composable with its stored changed flags; kind selects the
+ * target.
+ */
+public final class ComposableActionWrapper implements ComposableContent {
+    private final int kind;
+    public final Object content;
+    public final int changedFlags;
+
+    public ComposableActionWrapper(Object content, int changedFlags, int kind) {
+        this.kind = kind;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    // Each case remaps the bit groups of the changed flags before restarting the call.
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                UiComposer composer = (UiComposer) obj;
+                ((Integer) obj2).intValue();
+                // The low bit is forced on. Worked value: changedFlags = 0 gives flags = 1, both
+                // masked groups are 0, and the result is 1. lowBits + lowBits is lowBits shifted
+                // left by one, kept only where highBits is set.
+                int flags = this.changedFlags | 1;
+                int lowBits = flags & 0x12492492;
+                int highBits = 0x24924924 & flags;
+                WristOrientationKt.ProvideWristOrientation((ComposableContent) this.content, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                return UnitValue.INSTANCE;
+            }
+            case 1: {
+                UiComposer composer2 = (UiComposer) obj;
+                ((Integer) obj2).intValue();
+                int flags = this.changedFlags | 1;
+                int lowBits = flags & 0x12492492;
+                int highBits = 0x24924924 & flags;
+                ((ComposableSlot) this.content).invoke(composer2, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                UiComposer composer3 = (UiComposer) obj;
+                ((Integer) obj2).intValue();
+                int flags = this.changedFlags | 1;
+                int lowBits = flags & 0x12492492;
+                int highBits = 0x24924924 & flags;
+                DialogUtils.addSurface((Callback) this.content, composer3, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

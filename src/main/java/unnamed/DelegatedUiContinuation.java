@@ -1,0 +1,178 @@
+package unnamed;
+
+public final class DelegatedUiContinuation extends ContinuationImpl implements ComposableContent {
+    int label;
+    Object L$0;
+    private final int switching_field;
+    final Object receiver;
+
+    /**
+     * One class backs five lambdas chosen by switching_field. Each constructor pairs a receiver
+     * type with a case: ResponseChannel is used for 0, DrawableContent for 1, ResponseMapper for
+     * 2, RequestMapper for 3 and FlowCollector for 4. The casts in create and invokeSuspend depend
+     * on that pairing, so a mismatch fails with ClassCastException.
+     */
+    public DelegatedUiContinuation(ResponseChannel responseChannel, Continuation continuation, int i) {
+        // Arity 2: the lambda takes one argument plus the continuation.
+        super(2, continuation);
+        this.switching_field = i;
+        this.receiver = responseChannel;
+    }
+
+    public DelegatedUiContinuation(FlowCollector flowCollector, Continuation continuation, int i) {
+        super(2, continuation);
+        this.switching_field = i;
+        this.receiver = flowCollector;
+    }
+
+    public DelegatedUiContinuation(ResponseMapper responseMapper, Continuation continuation, int i) {
+        super(2, continuation);
+        this.switching_field = i;
+        this.receiver = responseMapper;
+    }
+
+    public DelegatedUiContinuation(RequestMapper requestMapper, Continuation continuation, int i) {
+        super(2, continuation);
+        this.switching_field = i;
+        this.receiver = requestMapper;
+    }
+
+    public DelegatedUiContinuation(DrawableContent drawableContent, Continuation continuation, int i) {
+        super(2, continuation);
+        this.switching_field = i;
+        this.receiver = drawableContent;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.switching_field) {
+            case 0:
+                // The argument casts here must match what each case reads back out of L$0 in
+                // invokeSuspend.
+                return ((DelegatedUiContinuation) create((TemplateLayoutMessage) obj, (Continuation) obj2)).invokeSuspend(unit);
+            case 1:
+                return ((DelegatedUiContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+            case 2:
+                return ((DelegatedUiContinuation) create((ResponseChannel) obj, (Continuation) obj2)).invokeSuspend(unit);
+            case 3:
+                return ((DelegatedUiContinuation) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(unit);
+            default:
+                return ((DelegatedUiContinuation) create(obj, (Continuation) obj2)).invokeSuspend(unit);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object drawableContent;
+        switch (this.switching_field) {
+            case 0:
+                Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int i = this.label;
+                ResultUtils.throwOnFailure(obj);
+                if (i == 0) {
+                    TemplateLayoutMessage templateLayoutMessage = (TemplateLayoutMessage) this.L$0;
+                    Object obj3 = this.receiver;
+                    this.label = 1;
+                    // Case 0 sends the message held in L$0 to the receiver channel and returns
+                    // Unit once the send finishes.
+                    if (((ResponseEmitter) obj3).emit(templateLayoutMessage, this) == obj2) {
+                        return obj2;
+                    }
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Object obj4 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int i2 = this.label;
+                ResultUtils.throwOnFailure(obj);
+                // On resume, obj is the value the receiver produced, and it becomes this lambda's
+                // result.
+                if (i2 != 0) {
+                    return obj;
+                }
+                // Case 1 fails fast unless the calling scope carries a TransactionElement, before
+                // it ever invokes the receiver.
+                if (((CoroutineScope) this.L$0).getCoroutineContext().get(TransactionElement.Key) == null) {
+                    throw new IllegalStateException("Expected a TransactionElement in the CoroutineContext but none was found.");
+                }
+                drawableContent = this.receiver;
+                this.label = 1;
+                // The receiver gets this continuation, so its result, or its suspension marker, is
+                // passed through as is.
+                Object invoke = ((DrawableContent) drawableContent).invoke(this);
+                if (invoke != obj4) {
+                    return invoke;
+                }
+                return obj4;
+            case 2:
+                Object obj5 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int i3 = this.label;
+                ResultUtils.throwOnFailure(obj);
+                if (i3 == 0) {
+                    ResponseChannel responseChannel = (ResponseChannel) this.L$0;
+                    drawableContent = this.receiver;
+                    this.label = 1;
+                    // Case 2 runs the mapper on the channel held in L$0.
+                    if (((ResponseMapper) drawableContent).invoke(responseChannel, this) == obj5) {
+                        return obj5;
+                    }
+                }
+                return Unit.INSTANCE;
+            case 3:
+                Object obj7 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int i4 = this.label;
+                ResultUtils.throwOnFailure(obj);
+                if (i4 == 0) {
+                    FlowCollector flowCollector = (FlowCollector) this.L$0;
+                    drawableContent = this.receiver;
+                    this.label = 1;
+                    // Case 3 runs the mapper on the collector held in L$0.
+                    if (((RequestMapper) drawableContent).invoke(flowCollector, this) == obj7) {
+                        return obj7;
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                Object obj9 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                int i5 = this.label;
+                ResultUtils.throwOnFailure(obj);
+                if (i5 == 0) {
+                    Object obj10 = this.L$0;
+                    drawableContent = this.receiver;
+                    this.label = 1;
+                    // Case 4 and any unknown field value forward L$0 to the receiver collector.
+                    if (((FlowCollector) drawableContent).emit(obj10, this) == obj9) {
+                        return obj9;
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        switch (this.switching_field) {
+            case 0:
+                DelegatedUiContinuation delegatedUiContinuation = new DelegatedUiContinuation((ResponseChannel) this.receiver, continuation, 0);
+                delegatedUiContinuation.L$0 = obj;
+                return delegatedUiContinuation;
+            case 1:
+                DelegatedUiContinuation delegatedUiContinuation2 = new DelegatedUiContinuation((DrawableContent) this.receiver, continuation, 1);
+                delegatedUiContinuation2.L$0 = obj;
+                return delegatedUiContinuation2;
+            case 2:
+                DelegatedUiContinuation delegatedUiContinuation3 = new DelegatedUiContinuation((ResponseMapper) this.receiver, continuation, 2);
+                delegatedUiContinuation3.L$0 = obj;
+                return delegatedUiContinuation3;
+            case 3:
+                DelegatedUiContinuation delegatedUiContinuation4 = new DelegatedUiContinuation((RequestMapper) this.receiver, continuation, 3);
+                delegatedUiContinuation4.L$0 = obj;
+                return delegatedUiContinuation4;
+            default:
+                // Any case above 3 comes back as case 4.
+                DelegatedUiContinuation delegatedUiContinuation5 = new DelegatedUiContinuation((FlowCollector) this.receiver, continuation, 4);
+                delegatedUiContinuation5.L$0 = obj;
+                return delegatedUiContinuation5;
+        }
+    }
+}

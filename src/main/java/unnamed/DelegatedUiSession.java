@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.SurfaceControlViewHost;
+import android.view.ViewGroup;
+
+import j$.util.Optional;
+
+import java.util.Map;
+
+public final class DelegatedUiSession {
+    public static final ebm LOGGER = ebm.i("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiSession");
+    private SurfaceControlViewHost currentViewHost;
+    public final TemplateRenderConfig config;
+    public final Context context;
+    public final bjq composeView;
+    public final SessionLifecycleOwner lifecycleState;
+    public final Optional optionalSource;
+    public final Map templateRenderers;
+    public final fnf surfaceFlow;
+    public final DelegatedUiViewModel viewModel;
+
+    public DelegatedUiSession(TemplateRenderConfig templateRenderConfig, Context context, Map map, Optional optional) {
+        map.getClass();
+        this.config = templateRenderConfig;
+        this.context = context;
+        this.templateRenderers = map;
+        this.optionalSource = optional;
+        this.lifecycleState = new SessionLifecycleOwner();
+        cdz viewModelStore = this.lifecycleState.viewModelStore;
+        cei defaults = cei.a;
+        cee ownerExtras = byw.h(this.lifecycleState);
+        DelegatedUiViewModel sessionViewModel = (DelegatedUiViewModel) cdy.a(DelegatedUiViewModel.class, new cep(viewModelStore, defaults, ownerExtras));
+        InputTemplateMessage clientInput = templateRenderConfig.inputTemplate;
+        if (clientInput == null) {
+            clientInput = InputTemplateMessage.DEFAULT_INSTANCE;
+        }
+        clientInput.getClass();
+        ContainerStyle style = templateRenderConfig.style;
+        if (style == null) {
+            style = ContainerStyle.DEFAULT_INSTANCE;
+        }
+        style.getClass();
+        sessionViewModel.initialize(clientInput, style);
+        this.viewModel = sessionViewModel;
+        bjq view = new bjq(context);
+        feu previousDisposer = view.a;
+        if (previousDisposer != null) {
+            previousDisposer.a();
+        }
+        // Dispose the composition together with the lifecycle of the view tree
+        feu disposer;
+        if (view.isAttachedToWindow()) {
+            ccw lifecycleOwner = byw.f(view);
+            if (lifecycleOwner == null) {
+                bca.a(a.S(view, "View tree for ", " has no ViewTreeLifecycleOwner"));
+                throw new fbp();
+            }
+            disposer = bjg.e(view, lifecycleOwner.getLifecycle());
+        } else {
+            fgm listenerRef = new fgm();
+            bkp attachListener = new bkp(view, listenerRef, 0);
+            view.addOnAttachStateChangeListener(attachListener);
+            listenerRef.a = new auh(view, attachListener, 8);
+            disposer = new bgt(listenerRef, 8);
+        }
+        view.a = disposer;
+        view.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
+        this.composeView = view;
+        fof events = this.viewModel.eventFlow;
+        this.surfaceFlow = new MappedFlow(events, 3);
+    }
+
+    public final void setViewHost(SurfaceControlViewHost surfaceControlViewHost) {
+        SurfaceControlViewHost surfaceControlViewHost2 = this.currentViewHost;
+        if (surfaceControlViewHost2 != surfaceControlViewHost) {
+            if (surfaceControlViewHost2 != null) {
+                surfaceControlViewHost2.release();
+            }
+            this.currentViewHost = surfaceControlViewHost;
+        }
+    }
+}

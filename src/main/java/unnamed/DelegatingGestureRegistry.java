@@ -1,0 +1,92 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.concurrent.Executor;
+import java.util.function.Consumer;
+
+/**
+ * Forwards every call to the wrapped registry and adds the three slots that GestureNode.register
+ * fills, each holding at most one node. A new wrapper starts with all slots empty.
+ */
+public final class DelegatingGestureRegistry implements GestureRegistry {
+    private final GestureRegistry delegate;
+    public final MutableValue buttonSlot;
+    public final MutableValue scrollSlot;
+    public final MutableValue dismissSlot;
+
+    public DelegatingGestureRegistry(GestureRegistry gestureRegistry) {
+        // getClass() here and below acts as a null check: a null argument throws
+        // NullPointerException before the delegate is called.
+        gestureRegistry.getClass();
+        this.delegate = gestureRegistry;
+        EqualityPolicy equalityPolicy = EqualityPolicy.STRUCTURAL;
+        // Slots start empty; GestureNode.register treats any non-null value as occupied.
+        this.buttonSlot = new SnapshotValue(null, equalityPolicy);
+        this.scrollSlot = new SnapshotValue(null, equalityPolicy);
+        this.dismissSlot = new SnapshotValue(null, equalityPolicy);
+    }
+
+    @Override
+    public final int getGestureForAction(GestureAction gestureAction) {
+        return this.delegate.getGestureForAction(gestureAction);
+    }
+
+    @Override
+    public final ActionGesture getGesture(GestureAction gestureAction) {
+        gestureAction.getClass();
+        return this.delegate.getGesture(gestureAction);
+    }
+
+    @Override
+    public final GestureStateFlow getStateFlow() {
+        return this.delegate.getStateFlow();
+    }
+
+    @Override
+    public final boolean isActionSupported(GestureAction gestureAction) {
+        gestureAction.getClass();
+        return this.delegate.isActionSupported(gestureAction);
+    }
+
+    @Override
+    public final boolean isActionEnabled(GestureAction gestureAction) {
+        return this.delegate.isActionEnabled(gestureAction);
+    }
+
+    @Override
+    public final boolean isSupported() {
+        return this.delegate.isSupported();
+    }
+
+    @Override
+    public final void addGestureListener(GestureAction gestureAction, boolean z, View view, Executor executor, Consumer consumer) {
+        gestureAction.getClass();
+        consumer.getClass();
+        this.delegate.addGestureListener(gestureAction, z, view, executor, consumer);
+    }
+
+    @Override
+    public final void notifyGestureConsumed(String str, GestureAction gestureAction) {
+        gestureAction.getClass();
+        this.delegate.notifyGestureConsumed(str, gestureAction);
+    }
+
+    @Override
+    public final void notifyHintShown(String str, GestureAction gestureAction) {
+        gestureAction.getClass();
+        this.delegate.notifyHintShown(str, gestureAction);
+    }
+
+    @Override
+    public final boolean shouldShowHint(String str, GestureAction gestureAction) {
+        gestureAction.getClass();
+        return this.delegate.shouldShowHint(str, gestureAction);
+    }
+
+    @Override
+    public final void removeGestureListener(Consumer consumer) {
+        consumer.getClass();
+        this.delegate.removeGestureListener(consumer);
+    }
+}

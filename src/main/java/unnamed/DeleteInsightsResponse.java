@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class DeleteInsightsResponse extends eim implements ejb {
+    public static final DeleteInsightsResponse defaultInstance = new DeleteInsightsResponse(0);
+
+    static {
+        eim.t(DeleteInsightsResponse.class, defaultInstance);
+    }
+
+    private DeleteInsightsResponse() {
+    }
+
+    public DeleteInsightsResponse(int i) {
+    }
+
+    @Override // unnamed.eim
+    protected final Object a(int i) {
+        // Answers the message runtime's requests by operation code.
+        int operation = i - 1;
+        if (operation == 2) {
+            return new ejj(defaultInstance, "", null);
+        } else if (operation == 3) {
+            return new DeleteInsightsResponse(0);
+        } else if (operation == 4) {
+            return new eij(defaultInstance);
+        } else if (operation == 5) {
+            return defaultInstance;
+        } else if (operation == 6) {
+            return eim.o(DeleteInsightsResponse.class);
+        }
+        return null;
+    }
+}

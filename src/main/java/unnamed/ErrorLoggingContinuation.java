@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Arity 3 error callback. It only logs the throwable and never rethrows it.
+ */
+final class ErrorLoggingContinuation extends ContinuationImpl implements ComposableLambdaType {
+    Object L$0;
+
+    public ErrorLoggingContinuation(Continuation continuation) {
+        super(3, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // The first argument is ignored. Only the throwable and the continuation are used.
+        ErrorLoggingContinuation errorLoggingContinuation = new ErrorLoggingContinuation((Continuation) obj3);
+        errorLoggingContinuation.L$0 = (Throwable) obj2;
+        return errorLoggingContinuation.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // There is no suspension point, so a failed resume is the only way this throws.
+        ResultUtils.throwOnFailure(obj);
+        ((LogBuilder) ((LogBuilder) DelegatedUiService.logger.atWarning()).withCause((Throwable) this.L$0).logSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>$<anonymous>", 125, "DelegatedUiServiceImpl.kt")).log("ViewModel response flow caught error");
+        return Unit.INSTANCE;
+    }
+}

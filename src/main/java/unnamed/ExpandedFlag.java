@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Expanded state carried with the chip coordinates in GestureNodeVisibilityInfo.
+ */
+public final class ExpandedFlag {
+
+    /**
+     * `true` if expanded, `false` if not.
+     */
+    public final boolean expanded;
+
+    public ExpandedFlag(boolean expanded) {
+        this.expanded = expanded;
+    }
+
+}

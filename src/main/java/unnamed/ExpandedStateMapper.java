@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Pairs chip layout coordinates with the expanded state in one GestureNodeVisibilityInfo. Each
+ * invoke fills a new instance, so calls never share the chips or expanded fields.
+ */
+public final class ExpandedStateMapper extends SuspendLambda implements ComposableLambdaType {
+    Object chips;
+    boolean expanded;
+
+    public ExpandedStateMapper(Continuation $completion) {
+        super(3, $completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LayoutCoordinates chip = (LayoutCoordinates) obj;
+        boolean isExpanded = (Boolean) obj2;
+        Continuation continuation = (Continuation) obj3;
+        ExpandedStateMapper mapper = new ExpandedStateMapper(continuation);
+        mapper.chips = chip;
+        mapper.expanded = isExpanded;
+        return mapper.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        // This body has no suspension point, so the result is returned directly.
+        ResultUtils.throwOnFailure($result);
+        Object chips = this.chips;
+        boolean expanded = this.expanded;
+        return new GestureNodeVisibilityInfo((LayoutCoordinates) chips, new ExpandedFlag(expanded));
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+/**
+ * Snaps to 0, animates up to 1 with sx(375, color, keyframes), then back to 0 with sx(1250,
+ * duration, keyframes).
+ */
+final class FadeSequenceAnimation extends fel implements ComposableContent {
+    int state;
+    final AnimatableValue animatable;
+    final int color;
+    final Keyframes keyframes;
+    final int duration;
+
+    public FadeSequenceAnimation(AnimatableValue animatable, int color, Keyframes keyframes, int duration, fdt continuation) {
+        super(2, continuation);
+        this.animatable = animatable;
+        this.color = color;
+        this.keyframes = keyframes;
+        this.duration = duration;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        fdt continuation = c((fjf) p1, (fdt) p2);
+        fce unit = fce.a;
+        return ((FadeSequenceAnimation) continuation).b(unit);
+    }
+
+    @Override
+    public final Object b(Object result) {
+        fea suspended = fea.COROUTINE_SUSPENDED;
+        int state = this.state;
+        ResultUtils.throwOnFailure(result);
+        // Each case records the next state before suspending. Any step that completes without
+        // suspending falls through into the next case, so the three steps always run in order.
+        switch (state) {
+            case 0:
+                AnimatableValue startAnimatable = this.animatable;
+                Float startValue = 0.0F;
+
+                this.state = 1;
+                if (startAnimatable.snapTo(startValue, this) == suspended) {
+                    return suspended;
+                }
+
+            case 1:
+                AnimatableValue animatable = this.animatable;
+                Float targetValue = 1.0F;
+
+                this.state = 2;
+                if (AnimatableValue.animateTo(animatable, targetValue, new sx(375, color, keyframes), this) == suspended) {
+                    return suspended;
+                }
+
+            case 2:
+                AnimatableValue animatable2 = this.animatable;
+                Float targetValue2 = 0.0F;
+
+                this.state = 3;
+                // The fade-out passes duration where the fade-in passed color, so the two legs can
+                // be timed differently.
+                if (AnimatableValue.animateTo(animatable2, targetValue2, new sx(1250, duration, keyframes), this) == suspended) {
+                    return suspended;
+                }
+
+            case 3:
+                return fce.a;
+        }
+
+        // Only reached for a state outside 0–3, which nothing here sets.
+        return fce.a;
+    }
+
+    @Override
+    public final fdt c(Object value, fdt completion) {
+        FadeSequenceAnimation animation = new FadeSequenceAnimation(this.animatable, this.color, this.keyframes, this.duration, completion);
+        return (fdt) animation;
+    }
+}

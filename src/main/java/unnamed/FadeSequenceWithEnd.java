@@ -1,0 +1,80 @@
+package unnamed;
+
+/**
+ * Runs the same snap, fade-in and fade-out as FadeSequenceAnimation, then invokes callback once
+ * the fade-out has finished.
+ */
+final class FadeSequenceWithEnd extends fel implements ComposableContent {
+    int state;
+    final AnimatableValue animatable;
+    final int color;
+    final Keyframes keyframes;
+    final int duration;
+    final Callback callback;
+
+    public FadeSequenceWithEnd(AnimatableValue animatable, int color, Keyframes keyframes, int duration, Callback callback, fdt continuation) {
+        super(2, continuation);
+        this.animatable = animatable;
+        this.color = color;
+        this.keyframes = keyframes;
+        this.duration = duration;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        fdt continuation = c((fjf) p1, (fdt) p2);
+        fce unit = fce.a;
+        return ((FadeSequenceWithEnd) continuation).b(unit);
+    }
+
+    @Override
+    public final Object b(Object result) {
+        fea suspended = fea.COROUTINE_SUSPENDED;
+        int state = this.state;
+        ResultUtils.throwOnFailure(result);
+        switch (state) {
+            case 0:
+                AnimatableValue startAnimatable = this.animatable;
+                Float startValue = 0.0F;
+
+                this.state = 1;
+                if (startAnimatable.snapTo(startValue, this) == suspended) {
+                    return suspended;
+                }
+
+            case 1:
+                AnimatableValue animatable = this.animatable;
+                Float targetValue = 1.0F;
+
+                this.state = 2;
+                if (AnimatableValue.animateTo(animatable, targetValue, new sx(375, color, keyframes), this) == suspended) {
+                    return suspended;
+                }
+
+            case 2:
+                AnimatableValue animatable2 = this.animatable;
+                Float targetValue2 = 0.0F;
+
+                this.state = 3;
+                if (AnimatableValue.animateTo(animatable2, targetValue2, new sx(1250, duration, keyframes), this) == suspended) {
+                    return suspended;
+                }
+
+            // Both paths end here: fall-through from case 2 and a resume with state 3. Default
+            // also lands here, so any state past the last step still invokes the callback.
+            case 3:
+            default:
+                // Runs only after the fade-out, never before the animations complete.
+                this.callback.invoke();
+                return fce.a;
+        }
+    }
+
+    @Override
+    public final fdt c(Object value, fdt completion) {
+        // Each launch gets a fresh instance, so the callback fires at most once per run.
+        FadeSequenceWithEnd animation = new FadeSequenceWithEnd(this.animatable, this.color, this.keyframes, this.duration, this.callback, completion);
+        return (fdt) animation;
+    }
+}

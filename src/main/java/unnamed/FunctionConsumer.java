@@ -1,0 +1,26 @@
+package unnamed;
+
+import j$.util.function.Consumer$_CC;
+
+import java.util.function.Consumer;
+
+/**
+ * Adapts DrawableContent to Consumer. invoke's return value is discarded.
+ */
+public final class FunctionConsumer implements Consumer {
+    public final DrawableContent function;
+
+    public FunctionConsumer(DrawableContent drawableContent) {
+        this.function = drawableContent;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        this.function.invoke(obj);
+    }
+
+    public final Consumer andThen(Consumer consumer) {
+        // Uses the desugared default, so andThen runs this consumer first and then the given one.
+        return Consumer$_CC.$default$andThen(this, consumer);
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import com.google.wear.input.GestureEvent;
+
+import j$.util.function.Consumer$_CC;
+
+import java.util.Objects;
+import java.util.Set;
+import java.util.function.Consumer;
+
+/**
+ * Routes a callback by kind: 0 gates a GestureNode's listener, 1 restarts a button animation, and
+ * any other kind forwards a Set to an ActionsListener.
+ */
+public final class GestureConsumer implements Consumer {
+    private final int kind;
+    public final Object target;
+
+    public GestureConsumer(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        int i = this.kind;
+        Object obj2 = this.target;
+        switch (i) {
+            case 0:
+                final GestureEvent gestureEvent = (GestureEvent) obj;
+                gestureEvent.getClass();
+                // Events reach the node's own listener only while the ENABLED modifier local reads
+                // true; otherwise they are dropped.
+                if (((Boolean) ModifierLocals.read((ModifierLocalReadable) obj2, ModifierLocalKeys.ENABLED)).booleanValue()) {
+                    ((GestureNode) obj2).getListener().accept(gestureEvent);
+                    return;
+                } else {
+                    Objects.toString(gestureEvent);
+                    return;
+                }
+            case 1:
+                GestureEvent gestureEvent2 = (GestureEvent) obj;
+                gestureEvent2.getClass();
+                ButtonGestureNode buttonGestureNode = (ButtonGestureNode) obj2;
+                // The previous animation is cancelled first, so at most one animation job runs,
+                // even when the node is not eligible.
+                LaunchedJob job = buttonGestureNode.animationJob;
+                if (job != null) {
+                    job.cancel(null);
+                }
+                if (buttonGestureNode.isEligible()) {
+                    Objects.toString(gestureEvent2);
+                    Objects.toString(obj2);
+                    buttonGestureNode.animationJob = Coroutines.launch(((ModifierNode) obj2).getScope(), null, 0, new SuspendBlock(buttonGestureNode, null, 4), 3);
+                    return;
+                } else {
+                    Objects.toString(gestureEvent2);
+                    Objects.toString(obj2);
+                    return;
+                }
+            default:
+                ((ActionsListener) obj2).onActionsChanged((Set) obj);
+                return;
+        }
+    }
+
+    @Override
+    public final Consumer andThen(Consumer consumer) {
+        switch (this.kind) {
+            case 0:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            default:
+                return Consumer$_CC.$default$andThen(this, consumer);
+        }
+    }
+}

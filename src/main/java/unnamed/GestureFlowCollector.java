@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class GestureFlowCollector implements ValueCollector {
+    private final int kind;
+    final Object first;
+    final Object second;
+
+    public GestureFlowCollector(Object obj, Object obj2, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object emit(Object obj, SuspendContinuation continuation) {
+        switch (this.kind) {
+            // Sets the flag to whether the action's code is in the emitted set; for example, {3,
+            // 5} with code 5 gives true.
+            case 0:
+                ((MutableValue) this.first).setValue(Boolean.valueOf(((Set) obj).contains(Integer.valueOf(((GestureAction) this.second).code))));
+                return UnitValue.INSTANCE;
+            case 1:
+                ((EventSink) this.first).accept((EventSource) this.second, (Payload) obj);
+                return UnitValue.INSTANCE;
+            default:
+                // Only the first positive count emits START downstream. Zero, negative and later
+                // counts return without emitting.
+                if (((Number) obj).intValue() > 0) {
+                    HintState hintState = (HintState) this.first;
+                    if (!hintState.started) {
+                        hintState.started = true;
+                        return ((ValueCollector) this.second).emit(CollectorEvent.START, continuation);
+                    }
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.google.wear.Sdk;
+import com.google.wear.input.GestureInputManager;
+
+public final class GestureInputProvider {
+    public static final ProvidableLocal LocalGestureInputRegistry;
+
+    static {
+        DefaultValueFactory defaultValueFactory = new DefaultValueFactory(5);
+        LocalGestureInputRegistry = new SimpleLocal(defaultValueFactory);
+    }
+
+    /**
+     * Provides a DelegatingGestureRegistry to the content through LocalGestureInputRegistry.
+     */
+    public static final void ProvideGestureInput(GestureRegistry gestureRegistry, ComposableContent composableContent, UiComposer composer, int i) {
+        composableContent.getClass();
+        UiComposer restartComposer = composer.startRestartGroup(-506088162);
+        int dirty;
+        // Worked value: with i = 0 and the content unchanged, dirty = 2 | 16 = 18, so (dirty & 51)
+        // == 18 and shouldExecute gets false as its first argument.
+        if ((i & 6) == 0) {
+            dirty = i | 2;
+        } else {
+            dirty = i;
+        }
+        if ((i & 48) == 0) {
+            dirty |= true != restartComposer.changedInstance(composableContent) ? 16 : 32;
+        }
+        if (restartComposer.shouldExecute((dirty & 51) != 18, dirty & 1)) {
+            UiComposerImpl composerImpl = (UiComposerImpl) restartComposer;
+            composerImpl.startReplaceableGroup(-127, null, 0, null);
+            if ((i & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
+            } else {
+                Context context = (Context) restartComposer.consume(AndroidLocals.LocalContext);
+                boolean changed = restartComposer.changed(context);
+                Object rememberedValue = composerImpl.rememberedValue();
+                // The platform registry is rebuilt only when the context changes or nothing has
+                // been remembered yet.
+                if (changed || rememberedValue == SlotValues.EMPTY) {
+                    context.getClass();
+                    Object wearManager;
+                    if (Sdk.hasApiFeature("com.google.wear.feature.GESTURE_DETECTION")) {
+                        try {
+                            wearManager = (GestureInputManager) Sdk.getWearManager(context, GestureInputManager.class);
+                        } catch (Throwable th) {
+                            wearManager = ResultSupport.createFailure(th);
+                        }
+                    } else {
+                        // Without the gesture detection feature, the lookup counts as failed and
+                        // leads to the no-op registry.
+                        wearManager = ResultSupport.createFailure(GestureUnavailableException.INSTANCE);
+                    }
+                    Throwable failure = ResultValues.exceptionOrNull(wearManager);
+                    if (failure == null) {
+                        rememberedValue = new WearSdkGestureInputRegistry((GestureInputManager) wearManager);
+                    } else {
+                        // Both failures fall back to NoOpGestureInputRegistry. Only the log
+                        // message differs, and a thrown lookup error is logged with its cause.
+                        if (failure instanceof GestureUnavailableException) {
+                            Log.w("rememberWearSdkGestureInputManager", "Wear Gesture Detection is not available.");
+                        } else {
+                            Log.w("rememberWearSdkGestureInputManager", "Failed to check for Wear Gesture Detection feature.", failure);
+                        }
+                        rememberedValue = new NoOpGestureInputRegistry();
+                    }
+                    composerImpl.updateRememberedValue(rememberedValue);
+                }
+                gestureRegistry = (GestureRegistry) rememberedValue;
+            }
+            restartComposer.endReplaceableGroup();
+            boolean changed2 = restartComposer.changed(gestureRegistry);
+            Object rememberedValue2 = composerImpl.rememberedValue();
+            // The wrapper is remembered per registry, so its slots survive recomposition. A new
+            // wrapper would start with empty slots and let duplicate nodes register.
+            if (changed2 || rememberedValue2 == SlotValues.EMPTY) {
+                rememberedValue2 = new DelegatingGestureRegistry(gestureRegistry);
+                composerImpl.updateRememberedValue(rememberedValue2);
+            }
+            DelegatingGestureRegistry delegatingGestureRegistry = (DelegatingGestureRegistry) rememberedValue2;
+            LocalProviders.provide(LocalGestureInputRegistry.provides(delegatingGestureRegistry), ComposableLambdas.remember(2025589214, new ContentSlot(composableContent, 10), restartComposer), restartComposer, 48);
+        } else {
+            restartComposer.skipToGroupEnd();
+        }
+        RestartScope restartScope = restartComposer.endRestartGroup();
+        if (restartScope != null) {
+            // The restart block re-invokes this with the same registry, content and flags.
+            restartScope.block = new ScopeUpdateBlock(gestureRegistry, composableContent, i, 2);
+        }
+    }
+}

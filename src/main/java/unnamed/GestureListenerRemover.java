@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.function.Consumer;
+
+/**
+ * When invoked, removes the stored listener from the registry manager's enabled-actions listeners
+ * and returns the unit value.
+ */
+public final class GestureListenerRemover implements Callback {
+    public final WearSdkGestureInputRegistry registry;
+    public final Consumer listener;
+
+    public GestureListenerRemover(WearSdkGestureInputRegistry wearSdkGestureInputRegistry, Consumer consumer) {
+        this.registry = wearSdkGestureInputRegistry;
+        this.listener = consumer;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.registry.gestureInputManager.removeEnabledActionsChangeListener(this.listener);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Equality and hash use only visibilityResult, so two infos that differ only in layoutCoordinates
+ * compare equal.
+ */
+public final class GestureNodeVisibilityInfo {
+    public final NodeCoordinates layoutCoordinates;
+    private final VisibilityResult visibilityResult;
+    public final boolean isVisible;
+
+    public GestureNodeVisibilityInfo(NodeCoordinates layoutCoordinates, VisibilityResult visibilityResult) {
+        layoutCoordinates.getClass();
+        this.layoutCoordinates = layoutCoordinates;
+        this.visibilityResult = visibilityResult;
+        // Copied at construction; a null visibilityResult throws here.
+        this.isVisible = visibilityResult.isVisible;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GestureNodeVisibilityInfo)) {
+            return false;
+        }
+        return ObjectsUtils.equal(this.visibilityResult, ((GestureNodeVisibilityInfo) obj).visibilityResult);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.visibilityResult.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "GestureNodeVisibilityInfo(layoutCoordinates=" + this.layoutCoordinates + ", visibilityResult=" + this.visibilityResult + ")";
+    }
+}

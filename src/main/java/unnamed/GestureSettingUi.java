@@ -1,0 +1,339 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.UUID;
+
+public final class GestureSettingUi {
+
+  private GestureSettingUi() {}
+
+  public static volatile epo serviceDescriptor;
+  private static volatile eoh writeFeatureSettingMethod;
+
+  public static eoh getWriteFeatureSettingMethod() {
+    eoh result = writeFeatureSettingMethod;
+    if (result == null) {
+      synchronized (GestureSettingUi.class) {
+        result = writeFeatureSettingMethod;
+        if (result == null) {
+          eoe builder = eoh.c();
+          builder.d = eog.UNARY;
+          builder.e = eoh.b("android.apps.personalcontext.settings.api.FeatureSettingService", "WriteFeatureSetting");
+          builder.b();
+          WriteSettingRequest requestDefault = WriteSettingRequest.DEFAULT_INSTANCE;
+          int marshallerInit = fbg.b;
+          builder.b = new fbf(requestDefault);
+          WriteSettingResponse responseDefault = WriteSettingResponse.DEFAULT_INSTANCE;
+          builder.c = new fbf(responseDefault);
+          result = builder.a();
+          writeFeatureSettingMethod = result;
+        }
+      }
+    }
+    return result;
+  }
+
+  public static final void gestureButton(DelegatingGestureRegistry registry, String experienceId, GestureAction action,
+      float iconSize, long strokeColor, long holdDurationMillis, GestureToken token, fff onActivate, fff onRelease,
+      ffj content, aic parentComposer, int changed, int changed1) {
+    registry.getClass();
+    aic composer = parentComposer.b(704446950);
+    int dirty;
+    if ((changed & 6) == 0) {
+      dirty = (true != ((changed & 8) == 0 ? composer.v(registry) : composer.x(registry)) ? 2 : 4) | changed;
+    } else {
+      dirty = changed;
+    }
+    int dirtyName = ((changed & 0x30) == 0 ? dirty | (true != composer.v(experienceId) ? 16 : 32) : dirty) | 0xd80;
+    int dirtyColor = ((changed & 0x6000) == 0 ? dirtyName | (true != composer.u(strokeColor) ? 8192 : 16384) : dirtyName)
+        | 0x30000;
+    if ((0x180000 & changed) == 0) {
+      dirtyColor |= true != ((0x200000 & changed) == 0 ? composer.v(token) : composer.x(token)) ? 524288 : 1048576;
+    }
+    int dirtyCallbacks = ((0xc00000 & changed) == 0
+        ? dirtyColor | (true != composer.x(onActivate) ? 4194304 : 8388608) : dirtyColor) | 0x6000000;
+    int dirtyAll = (0x30000000 & changed) == 0
+        ? dirtyCallbacks | (true != composer.x(onRelease) ? 268435456 : 536870912) : dirtyCallbacks;
+    int dirtyHigh = changed1 | 6;
+    int dirtyHighAll = (changed1 & 0x30) == 0 ? dirtyHigh | (true != composer.x(content) ? 16 : 32) : dirtyHigh;
+    GestureAction currentAction;
+    if (composer.A((dirtyAll & 0x12492493) != 306783378 || (dirtyHighAll & 0x13) != 18, dirtyAll & 1)) {
+      ajb composerImpl = (ajb) composer;
+      composerImpl.O(-127, null, 0, null);
+      GestureAction resolvedAction;
+      if ((changed & 1) != 0 && !composer.y()) {
+        composer.n();
+        resolvedAction = action;
+      } else {
+        resolvedAction = GestureAction.ACTION_PRIMARY;
+        holdDurationMillis = 300L;
+        iconSize = 36.0F;
+      }
+      composer.i();
+      // Without a registered gesture only the content is shown.
+      if (!registry.isEnabled() || !registry.hasGesture(resolvedAction)) {
+        int contentChanged = dirtyHighAll >> 3 & 0xe;
+        composer.o(969960414);
+        content.a(composer, contentChanged);
+        composerImpl.M(false);
+        akp scope = composer.B();
+        if (scope != null) {
+          scope.c = new GestureButtonRestart(registry, experienceId, resolvedAction, iconSize, strokeColor,
+              holdDurationMillis, token, onActivate, onRelease, content, changed, changed1, 1);
+          return;
+        }
+        return;
+      }
+      composer.o(969989244);
+      composerImpl.M(false);
+      resolvedAction.getClass();
+      int style = registry.getGesture(resolvedAction).style;
+      czt compositionResult;
+      if (style != 1) {
+        if (style != 2) {
+          composer.o(747598651);
+          composerImpl.M(false);
+          compositionResult = null;
+        } else {
+          composer.o(578302607);
+          compositionResult = dad.b(new czu(2131755011), composer);
+          composerImpl.M(false);
+        }
+      } else {
+        composer.o(578298609);
+        compositionResult = dad.b(new czu(2131755010), composer);
+        composerImpl.M(false);
+      }
+      cwy composition;
+      if (compositionResult != null) {
+        composition = compositionResult.a();
+      } else {
+        composition = null;
+      }
+      if (composition == null) {
+        composer.o(970138540);
+        content.a(composer, dirtyHighAll >> 3 & 0xe);
+        composerImpl.M(false);
+        akp scope = composer.B();
+        if (scope != null) {
+          scope.c = new GestureButtonRestart(registry, experienceId, resolvedAction, iconSize, strokeColor,
+              holdDurationMillis, token, onActivate, onRelease, content, changed, changed1, 0);
+          return;
+        }
+        return;
+      }
+      composer.o(-1631274248);
+      composerImpl.M(false);
+      Object alphaSlot = composerImpl.I();
+      Object empty = aib.a;
+      if (alphaSlot == empty) {
+        alphaSlot = rd.a(1.0F);
+        composerImpl.P(alphaSlot);
+      }
+      czv alphaAnimatable = (czv) alphaSlot;
+      Object progressSlot = composerImpl.I();
+      if (progressSlot == empty) {
+        progressSlot = rd.a(0.0F);
+        composerImpl.P(progressSlot);
+      }
+      czv progressAnimatable = (czv) progressSlot;
+      Object controllerSlot = composerImpl.I();
+      if (controllerSlot == empty) {
+        controllerSlot = new czm();
+        composerImpl.P(controllerSlot);
+      }
+      czm animationController = (czm) controllerSlot;
+      Integer strokeProperty = cxl.b;
+      Integer strokeArgb = avx.e(strokeColor);
+      String[] keyPath = {"**", "Stroke.Color"};
+      boolean keyPathChanged = composer.v(keyPath);
+      Object keyPathSlot = composerImpl.I();
+      if (keyPathChanged || keyPathSlot == empty) {
+        keyPathSlot = new daj(Arrays.copyOf(keyPath, 2));
+        composerImpl.P(keyPathSlot);
+      }
+      daj strokeKeyPath = (daj) keyPathSlot;
+      boolean propertyChanged = composer.v(strokeKeyPath) | composer.v(strokeArgb);
+      Object propertySlot = composerImpl.I();
+      if (propertyChanged || propertySlot == empty) {
+        propertySlot = new eym(strokeProperty, strokeKeyPath, strokeArgb);
+        composerImpl.P(propertySlot);
+      }
+      eym strokeColorProperty = (eym) propertySlot;
+      cwy loadedComposition;
+      GestureAnimationHost.render(acl.k(-250582873, new GestureAnimationContent(strokeColorProperty,
+          loadedComposition = composition, animationController, iconSize, progressAnimatable, alphaAnimatable,
+          content), composer), composer, 6);
+      resolvedAction.getClass();
+      int effectDirty = dirtyAll & 0xe | 8 | dirtyAll >> 3 & 0x70;
+      int registryBits = effectDirty & 0xe ^ 6;
+      int registryChanged = registryBits > 4 && composer.v(registry) || (effectDirty & 6) == 4 ? 1 : 0;
+      int actionBits = effectDirty & 0x70 ^ 0x30;
+      int keysChanged = (actionBits > 32 && composer.t(resolvedAction.ordinal()) ? 1 : 0) | registryChanged;
+      Object enabledSlot = composerImpl.I();
+      if (keysChanged != 0 || enabledSlot == empty) {
+        Boolean initialEnabled = registry.isGestureEnabled(resolvedAction);
+        akz policy = akz.c;
+        akj enabledState = new akj(initialEnabled, policy);
+        composerImpl.P(enabledState);
+        enabledSlot = enabledState;
+      }
+      ajz gestureEnabled = (ajz) enabledSlot;
+      boolean syncChanged = (registryBits > 4 && composer.x(registry) || (effectDirty & 6) == 4)
+          | composer.v(gestureEnabled) | (actionBits > 32 && composer.t(resolvedAction.ordinal()));
+      Object syncSlot = composerImpl.I();
+      Object syncEffect;
+      ajz enabledHolder;
+      if (!syncChanged && syncSlot != empty) {
+        syncEffect = syncSlot;
+        enabledHolder = gestureEnabled;
+        currentAction = resolvedAction;
+      } else {
+        syncEffect = new RegistryStateEffect(registry, enabledHolder = gestureEnabled, currentAction = resolvedAction,
+            null, 2);
+        composerImpl.P(syncEffect);
+      }
+      aix.c(registry, currentAction, (ffj) syncEffect, composer);
+      ButtonGestureNode activeNode = (ButtonGestureNode) registry.activeNode.a();
+      boolean enabled = a.n(enabledHolder);
+      boolean startChanged = composer.x(alphaAnimatable) | composer.x(progressAnimatable)
+          | composer.v(animationController) | composer.x(loadedComposition);
+      Object startSlot = composerImpl.I();
+      if (startChanged || startSlot == empty) {
+        startSlot = new AnimationStartEffect(alphaAnimatable, progressAnimatable, animationController,
+            loadedComposition, null, 3);
+        composerImpl.P(startSlot);
+      }
+      ffj startAnimation = (ffj) startSlot;
+      boolean resetChanged = composer.v(animationController) | composer.x(loadedComposition)
+          | composer.x(alphaAnimatable) | composer.x(progressAnimatable);
+      Object resetSlot = composerImpl.I();
+      if (resetChanged || resetSlot == empty) {
+        resetSlot = new GestureAnimationReset(animationController, loadedComposition, alphaAnimatable,
+            progressAnimatable, null);
+        composerImpl.P(resetSlot);
+      }
+      int shiftedUp3 = dirtyAll << 3;
+      int shiftedDown9 = dirtyAll >> 9;
+      int shiftedUp9 = dirtyAll << 9;
+      int effectChanged1 = dirtyAll >> 21 & 0xe;
+      int effectChanged = shiftedUp3 & 0x380 | (shiftedUp3 & 0x70 | 0x48) | 0xe000 & dirtyAll << 6
+          | 0x70000 & shiftedDown9 | 0x380000 & shiftedDown9 | 0x1c00000 & dirtyHighAll << 21
+          | 0xe000000 & shiftedUp9 | 0x40000000 | 0x70000000 & shiftedUp9;
+      gestureEffect(activeNode, registry, experienceId, enabled, currentAction, onRelease, holdDurationMillis, token,
+          onActivate, startAnimation, (ffj) resetSlot, composer, effectChanged, effectChanged1);
+    } else {
+      composer.n();
+      currentAction = action;
+    }
+    akp scope = composer.B();
+    if (scope != null) {
+      scope.c = new GestureButtonRestart(registry, experienceId, currentAction, iconSize, strokeColor,
+          holdDurationMillis, token, onActivate, onRelease, content, changed, changed1, 2);
+    }
+  }
+
+  public static final void gestureEffect(GestureTarget target, GestureRegistry registry, String experienceId,
+      boolean enabled, GestureAction action, fff onRelease, long holdDurationMillis, GestureToken token,
+      fff onActivate, ffj startAnimation, ffj resetAnimation, aic parentComposer, int changed, int changed1) {
+    onActivate.getClass();
+    startAnimation.getClass();
+    resetAnimation.getClass();
+    aic composer = parentComposer.b(-747307504);
+    int dirty;
+    if ((changed & 6) == 0) {
+      dirty = (true != ((changed & 8) == 0 ? composer.v(target) : composer.x(target)) ? 2 : 4) | changed;
+    } else {
+      dirty = changed;
+    }
+    if ((changed & 0x30) == 0) {
+      dirty |= true != ((changed & 0x40) == 0 ? composer.v(registry) : composer.x(registry)) ? 16 : 32;
+    }
+    int unchangedFlag = 128;
+    if ((changed & 0x180) == 0) {
+      dirty |= true != composer.v(experienceId) ? 128 : 256;
+    }
+    if ((changed & 0xc00) == 0) {
+      dirty |= true != composer.w(enabled) ? 1024 : 2048;
+    }
+    if ((changed & 0x6000) == 0) {
+      dirty |= true != composer.t(action == null ? -1 : action.ordinal()) ? 8192 : 16384;
+    }
+    if ((0x30000 & changed) == 0) {
+      dirty |= true != composer.x(null) ? 65536 : 131072;
+    }
+    if ((0x180000 & changed) == 0) {
+      dirty |= true != composer.x(onRelease) ? 524288 : 1048576;
+    }
+    if ((0xc00000 & changed) == 0) {
+      dirty |= true != composer.x(null) ? 4194304 : 8388608;
+    }
+    if ((0x6000000 & changed) == 0) {
+      dirty |= true != composer.u(holdDurationMillis) ? 33554432 : 67108864;
+    }
+    if ((0x30000000 & changed) == 0) {
+      dirty |= true != ((changed & 0x40000000) == 0 ? composer.v(token) : composer.x(token)) ? 268435456 : 536870912;
+    }
+    int dirty1;
+    if ((changed1 & 6) == 0) {
+      dirty1 = (true != composer.x(onActivate) ? 2 : 4) | changed1;
+    } else {
+      dirty1 = changed1;
+    }
+    if ((changed1 & 0x30) == 0) {
+      dirty1 |= true != ((changed1 & 0x40) == 0 ? composer.v(startAnimation) : composer.x(startAnimation)) ? 16 : 32;
+    }
+    int dirtyHigh = ((changed1 & 0x180) == 0
+        ? dirty1 | (true == ((changed1 & 0x200) == 0 ? composer.v(resetAnimation) : composer.x(resetAnimation))
+            ? 256 : unchangedFlag)
+        : dirty1) | 0xc00;
+    if (composer.A((dirty & 0x12492493) != 306783378 || (dirtyHigh & 0x493) != 1170, dirty & 1)) {
+      boolean isCurrent;
+      if (target != null && target.isActive() && fgd.d(target.getExperienceId(), experienceId)) {
+        isCurrent = true;
+      } else {
+        isCurrent = false;
+      }
+      Boolean currentKey = isCurrent;
+      Boolean enabledKey = enabled;
+      UUID tokenId = token.id;
+      boolean enabledChanged = (dirty & 0x1c00) == 2048 | composer.w(isCurrent)
+          | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.x(registry));
+      boolean experienceIdChanged = (dirty & 0x380) == 256;
+      boolean actionChanged = (0xe000 & dirty) == 16384;
+      boolean extraChanged = (dirtyHigh & 0x1c00) == 2048;
+      boolean onActivateChanged = (dirtyHigh & 0xe) == 4;
+      boolean tokenChanged = (0x70000000 & dirty) == 536870912 || (dirty & 0x40000000) != 0 && composer.x(token);
+      boolean leadingChanged = enabledChanged | experienceIdChanged | actionChanged | extraChanged | onActivateChanged;
+      boolean startAnimationChanged = (dirtyHigh & 0x70) == 32
+          || (dirtyHigh & 0x40) != 0 && composer.x(startAnimation);
+      boolean firstNullChanged = (0x70000 & dirty) == 131072;
+      boolean tokenOrLeadingChanged = tokenChanged | leadingChanged;
+      boolean holdDurationChanged = (0xe000000 & dirty) == 67108864;
+      boolean onReleaseChanged = (0x380000 & dirty) == 1048576;
+      boolean resetAnimationChanged = (dirtyHigh & 0x380) == 256
+          || (dirtyHigh & 0x200) != 0 && composer.x(resetAnimation);
+      boolean anyChanged = tokenOrLeadingChanged | startAnimationChanged | firstNullChanged | holdDurationChanged
+          | onReleaseChanged;
+      boolean secondNullChanged = (0x1c00000 & dirty) == 8388608;
+      ajb composerImpl = (ajb) composer;
+      Object effectSlot = composerImpl.I();
+      if (anyChanged | resetAnimationChanged | secondNullChanged || effectSlot == aib.a) {
+        GestureTriggerEffect effect = new GestureTriggerEffect(isCurrent, enabled, registry, experienceId, action,
+            onActivate, token, startAnimation, holdDurationMillis, onRelease, resetAnimation, null);
+        composerImpl.P(effect);
+        effectSlot = effect;
+      }
+      aix.b(currentKey, enabledKey, tokenId, (ffj) effectSlot, composer);
+    } else {
+      composer.n();
+    }
+    akp scope = composer.B();
+    if (scope != null) {
+      scope.c = new GestureEffectRestart(target, registry, experienceId, enabled, action, onRelease,
+          holdDurationMillis, token, onActivate, startAnimation, resetAnimation, changed, changed1);
+    }
+  }
+
+  public GestureSettingUi(int unused) {}
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * Shows title over an optional subtitle inside the given modifier. Only style 3 takes its color
+ * from colorIndex.
+ */
+public final class IconLabel implements ComposableLambdaType {
+    public final String subtitle;
+    public final int style;
+    public final int colorIndex;
+    public final String title;
+
+    public IconLabel(String subtitle, int style, int colorIndex, String title) {
+        this.subtitle = subtitle;
+        this.style = style;
+        this.colorIndex = colorIndex;
+        this.title = title;
+    }
+
+    @Override
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
+        Modifier modifier = (Modifier) modifierArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        modifier.getClass();
+        boolean execute = true;
+        // When bits 1–2 are empty, the caller said nothing about modifier, so it is compared here:
+        // 4 if it changed, 2 if not.
+        if ((changed & 6) == 0) {
+            changed |= true != composer.changed(modifier) ? 2 : 4;
+        }
+        if (composer.shouldExecute((changed & 0x13) == 18 ? false : execute, changed & 1)) {
+            String subtitle = this.subtitle;
+            // A null or empty subtitle is passed on as null, never as "".
+            if (subtitle == null || subtitle.length() <= 0) {
+                subtitle = null;
+            }
+            String title = this.title;
+            // The two branches open groups with different keys, so switching style replaces one
+            // group with the other.
+            if (this.style == 3) {
+                int colorIndex = this.colorIndex;
+                composer.startReplaceableGroup(946978490);
+                // Bits 1–3 of changed move to bits 7–9, the third argument's slot. For example,
+                // changed 4 becomes 256.
+                DialogUtils.addTitledText(title, subtitle, modifier, 0, DialogUtils.selectColor(colorIndex, composer),
+                        composer, changed << 6 & 0x380, 8);
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(947159995);
+                DialogUtils.addTitledText(title, subtitle, PainterFactory.centered(modifier), 0, 0L, composer, 0, 24);
+                composer.endReplaceableGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class Insight extends eim implements ejb {
+    public static final Insight defaultInstance = new Insight();
+    public int bitField;
+    public InsightExtras extras;
+    public String id = "";
+    public String title = "";
+    public String summary = "";
+    public String subtitle = "";
+
+    static {
+        eim.t(Insight.class, defaultInstance);
+    }
+
+    private Insight() {
+    }
+
+    @Override // unnamed.eim
+    protected final Object a(int i) {
+        // Answers the message runtime's requests by operation code.
+        int operation = i - 1;
+        if (operation == 2) {
+            return new ejj(defaultInstance, "", new Object[]{"", "", "", "", "", ""});
+        } else if (operation == 3) {
+            return new Insight();
+        } else if (operation == 4) {
+            return new eij(defaultInstance);
+        } else if (operation == 5) {
+            return defaultInstance;
+        } else if (operation == 6) {
+            return eim.o(Insight.class);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class InsightState extends eim implements ejb {
+    public static final InsightState defaultInstance = new InsightState(0);
+    public int bitField;
+    public int count;
+    public boolean enabled;
+    public InsightMetadata metadata;
+    public long timestampMillis;
+
+    static {
+        eim.t(InsightState.class, defaultInstance);
+    }
+
+    private InsightState() {
+    }
+
+    public InsightState(int i) {
+    }
+
+    @Override // unnamed.eim
+    protected final Object a(int i) {
+        // Answers the message runtime's requests by operation code.
+        int operation = i - 1;
+        if (operation == 2) {
+            return new ejj(defaultInstance, "", new Object[]{"", "", "", "", ""});
+        } else if (operation == 3) {
+            return new InsightState(0);
+        } else if (operation == 4) {
+            return new eij(defaultInstance);
+        } else if (operation == 5) {
+            return defaultInstance;
+        } else if (operation == 6) {
+            return eim.o(InsightState.class);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Repeats one DialogUtils.addContextIcon call with the stored arguments and a single packed flag
+ * word.
+ */
+public final class ItemChrome implements ComposableContent {
+    public final SmartReplyData data;
+    public final DrawableContent content;
+    public final Callback callback;
+    public final ContentRenderer renderer;
+    public final ColorHolder holder;
+    public final ShapeSpec shape;
+    public final long color;
+    public final int index;
+    public final int changed;
+
+    public ItemChrome(SmartReplyData data, DrawableContent content, Callback callback, ContentRenderer renderer,
+            ColorHolder holder, ShapeSpec shape, long color, int index, int changed) {
+        this.data = data;
+        this.content = content;
+        this.callback = callback;
+        this.renderer = renderer;
+        this.holder = holder;
+        this.shape = shape;
+        this.color = color;
+        this.index = index;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        SmartReplyData data = this.data;
+        DrawableContent content = this.content;
+        Callback callback = this.callback;
+        ContentRenderer renderer = this.renderer;
+        int changed = this.changed;
+        ColorHolder holder = this.holder;
+        // Bit 0 is always set.
+        int flags = changed | 1;
+        ShapeSpec shape = this.shape;
+        // Each 3-bit group becomes bit1|bit2 in bit 1 and bit1&bit2 in bit 2. For example, changed
+        // 6 gives flags 7, which stays 7, while changed 4 becomes 3.
+        int lowBits = 0x12492492 & flags;
+        long color = this.color;
+        int highBits = 0x24924924 & flags;
+        DialogUtils.addContextIcon(data, content, callback, renderer, holder, shape, color, index, composer,
+                flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ItemList extends LiteMessage implements LiteMessageView {
+    private ItemList() {
+    }
+
+    // Operations: 2 schema, 3 new instance, 4 builder, 5 default instance, 6 parser.
+    @Override
+    protected final Object dispatch(int type) {
+        int i2 = type - 1;
+        if (i2 == 2) {
+            Object[] objArr = {"", "", ConfigHeader.class, HeaderEntry.class, NamedValue.class};
+            ItemList ob = defaultInstance;
+            return new RawSchema(ob, "", objArr);
+        }
+        if (i2 == 3) {
+            return new ItemList();
+        } else if (i2 == 4) {
+            return new LiteBuilder(defaultInstance);
+        } else if (i2 == 5) {
+            return defaultInstance;
+        } else if (i2 != 6) {
+            return null;
+        }
+        return LiteMessage.parserFor(ItemList.class);
+    }
+
+    public Object value;
+    public int valueCase_ = 0;
+    public static final ItemList defaultInstance;
+
+    static {
+        ItemList ob = new ItemList();
+        defaultInstance = ob;
+        LiteMessage.registerDefault(ItemList.class, ob);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Returns true when at least half of the item's height lies between 0 and viewportBottom. Null
+ * bounds give a height of 0, so the result is false.
+ */
+public final class ItemVisibleFractionCheck implements Callback {
+    public final BoundsProvider boundsSource;
+    public final float viewportBottom;
+
+    public ItemVisibleFractionCheck(BoundsProvider source, float viewport) {
+        this.boundsSource = source;
+        this.viewportBottom = viewport;
+    }
+
+    @Override
+    public final Object invoke() {
+        Bounds bounds = (Bounds) this.boundsSource.getBounds();
+        float top;
+        float bottom;
+        if (bounds != null) {
+            top = bounds.top;
+            bottom = bounds.bottom;
+        } else {
+            top = 0.0f;
+            bottom = 0.0f;
+        }
+        float itemHeight = bottom - top;
+        float visibleTop = 0.0f;
+        float visibleBottom = Math.min(bottom, this.viewportBottom) - Math.max(top, visibleTop);
+        // An item wholly outside the viewport clamps to 0. For example, top 100, bottom 300 and
+        // viewportBottom 200 give 100 / 200 = 0.5, which returns true.
+        float visibleFraction = Math.max(visibleTop, visibleBottom);
+        visibleTop = 0.0f;
+        if (itemHeight > visibleTop) {
+            visibleTop = visibleFraction / itemHeight;
+        }
+        return visibleTop >= 0.5f;
+    }
+}

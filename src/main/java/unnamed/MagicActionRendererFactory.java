@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Maps kind to a type: 0 gives MagicActionRenderer, 1 gives ColorHolder, and any other value gives
+ * MagicRecallRenderer.
+ */
+public final class MagicActionRendererFactory implements InstanceFactory {
+    private final int kind;
+    private final InstanceProvider source;
+
+    public MagicActionRendererFactory(InstanceProvider source, int kind) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object create() {
+        int kind = this.kind;
+        if (kind != 0) {
+            InstanceProvider source = this.source;
+            if (kind != 1) {
+                // The source must supply the type each branch casts to, or create throws
+                // ClassCastException.
+                return new MagicRecallRenderer((ColorHolder) source.get());
+            }
+            return new ColorHolder((ColorSource) source.get());
+        }
+        return new MagicActionRenderer((ColorHolder) this.source.get());
+    }
+}

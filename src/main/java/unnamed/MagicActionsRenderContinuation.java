@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A coroutine body that logs a display event. A non-zero mode logs event 3, and mode 0 logs event
+ * 4. Both carry the item count, the view-type code and the index.
+ */
+final class MagicActionsRenderContinuation extends SuspendLambda implements ComposableContent {
+    private final int mode;
+    final List items;
+    final NotificationViewType kind;
+    final int index;
+
+    public MagicActionsRenderContinuation(List items, NotificationViewType kind, int index, Continuation completion, int mode, byte[] unused) {
+        super(2, completion);
+        this.mode = mode;
+        this.items = items;
+        this.kind = kind;
+        this.index = index;
+    }
+
+    public MagicActionsRenderContinuation(List items, NotificationViewType kind, int index, Continuation completion, int mode) {
+        super(2, completion);
+        this.mode = mode;
+        this.items = items;
+        this.kind = kind;
+        this.index = index;
+    }
+
+    /**
+     * Both modes take the same path: create a fresh continuation and run it with Unit.
+     */
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        if (this.mode != 0) {
+            Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+            return ((MagicActionsRenderContinuation) continuation).invokeSuspend(Unit.INSTANCE);
+        }
+        Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+        return ((MagicActionsRenderContinuation) continuation).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        if (this.mode != 0) {
+            // A failed result is rethrown before anything is logged.
+            ResultUtils.throwOnFailure(result);
+            NotificationViewType kind = this.kind;
+            InsightLogging.logEvent(3, this.items.size(), InsightLogging.viewTypeCode(kind), this.index);
+            return Unit.INSTANCE;
+        }
+        ResultUtils.throwOnFailure(result);
+        NotificationViewType kind = this.kind;
+        InsightLogging.logEvent(4, this.items.size(), InsightLogging.viewTypeCode(kind), this.index);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        // The copy keeps the mode, so a re-created continuation logs the same event.
+        if (this.mode != 0) {
+            return new MagicActionsRenderContinuation(this.items, this.kind, this.index, completion, 1, null);
+        }
+        return new MagicActionsRenderContinuation(this.items, this.kind, this.index, completion, 0);
+    }
+}

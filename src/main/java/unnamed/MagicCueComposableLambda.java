@@ -1,0 +1,106 @@
+package unnamed;
+
+import androidx.wear.ambient.AmbientLifecycleObserverKt;
+import androidx.wear.ambient.AmbientMode$AmbientCallback;
+
+/**
+ * The tag selects the body. Tags 0 and 1 return unit; every other tag returns a color.
+ */
+public final class MagicCueComposableLambda implements ComposableLambdaType {
+    private final int tag;
+
+    public MagicCueComposableLambda(int tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        int composerVal = (int) p3;
+        switch (tag) {
+            case 0: {
+                ComposableContent wrappedContent = (ComposableContent) p1;
+                aic composer = (aic) p2;
+                wrappedContent.getClass();
+                // If bits 6 are clear, bit 4 is set when composer.x(content) is true and bit 2
+                // otherwise. Starting from 0 with x true gives 4, and 4 & 19 is not 18. The
+                // content then receives 4 & 14 = 4.
+                if ((composerVal & 6) == 0) {
+                    if (true != composer.x(wrappedContent)) {
+                        composerVal |= 2;
+                    } else {
+                        composerVal |= 4;
+                    }
+                }
+
+                if (composer.A((composerVal & 19) != 18, composerVal & 1)) {
+                    wrappedContent.invoke(composer, composerVal & 14);
+                } else {
+                    composer.n();
+                }
+                break;
+            }
+
+            case 1: {
+                aca boxScope = (aca) p1;
+                aic composer = (aic) p2;
+                boxScope.getClass();
+                // Shows the string resource as text followed by an icon sized 26, both tinted from
+                // AmbientMode$AmbientCallback.a(composer).
+                if (composer.A((composerVal & 17) != 16, composerVal & 1)) {
+                    String label = ResourceUtils.stringResource(2131820751, composer);
+                    TextStyleHolder textStyle = AmbientMode$AmbientCallback.c(composer).i;
+                    TextComposable.text(label, null, AmbientMode$AmbientCallback.a(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    AmbientLifecycleObserverKt.a(ResourceUtils.painterResource(2131231144, composer), PainterFactory.size(ati.c, 26.0F), AmbientMode$AmbientCallback.a(composer).a, composer, 56);
+                } else {
+                    composer.n();
+                }
+                break;
+            }
+
+            case 2: {
+                sp columnScope = (sp) p1;
+                aic composer = (aic) p2;
+                columnScope.getClass();
+                // Cases 2 to 4 and default differ only in the key passed to o(). Each pairs o()
+                // with k() before returning.
+                composer.o(1778308525);
+                Object color = new ColorHolder((short[]) null).color;
+                composer.k();
+                return color;
+            }
+
+            case 3: {
+                sp columnScope = (sp) p1;
+                aic composer = (aic) p2;
+                columnScope.getClass();
+                composer.o(-308003098);
+                Object color = new ColorHolder((short[]) null).color;
+                composer.k();
+                return color;
+            }
+
+            case 4: {
+                sp columnScope = (sp) p1;
+                aic composer = (aic) p2;
+                columnScope.getClass();
+                composer.o(257181893);
+                Object color = new ColorHolder((short[]) null).color;
+                composer.k();
+                return color;
+            }
+
+            // Covers tag 5 and above as well as negative tags.
+            default: {
+                sp columnScope = (sp) p1;
+                aic composer = (aic) p2;
+                columnScope.getClass();
+                composer.o(-412379138);
+                Object color = new ColorHolder((short[]) null).color;
+                composer.k();
+                return color;
+            }
+        }
+        // Only cases 0 and 1 break out to here.
+        return fce.a;
+    }
+}

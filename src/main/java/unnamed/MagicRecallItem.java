@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * A value pair of an insight and whether to show its branded icon. Equality covers both fields.
+ */
+public final class MagicRecallItem {
+    public final Insight magicInsight;
+    public final boolean showBrandedIcon;
+
+    public MagicRecallItem(Insight magicInsight, boolean showBrandedIcon) {
+        this.magicInsight = magicInsight;
+        this.showBrandedIcon = showBrandedIcon;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+
+        if (!(other instanceof MagicRecallItem)) {
+            return false;
+        }
+
+        if (!ObjectsUtils.areEqual(this.magicInsight, ((MagicRecallItem) other).magicInsight)) {
+            return false;
+        }
+
+        return this.showBrandedIcon == ((MagicRecallItem) other).showBrandedIcon;
+    }
+
+    @Override
+    public final int hashCode() {
+        // This combines the insight hash times 31 with the boolean's hash, matching the fields
+        // equals compares.
+        return this.magicInsight.hashCode() * 0x1F + ValueHashing.hashOf(this.showBrandedIcon);
+    }
+
+    @Override
+    public final String toString() {
+        return "MagicRecallItem(magicInsight=" + this.magicInsight + ", showBrandedIcon=" + this.showBrandedIcon + ")";
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.concurrent.Executor;
+import java.util.function.Consumer;
+
+/**
+ * Fallback when gesture detection is unavailable: every action is unsupported and disabled, no
+ * hint is shown, and listener and notify calls do nothing.
+ */
+public final class NoOpGestureInputRegistry implements GestureRegistry {
+    @Override
+    public final void removeGestureListener(Consumer consumer) {
+    }
+
+    @Override
+    public final int getGestureForAction(GestureAction gestureAction) {
+        // Always -1, whatever the action.
+        return -1;
+    }
+
+    @Override
+    public final ActionGesture getGesture(GestureAction gestureAction) {
+        return DialogUtils.createPresenter(this, gestureAction);
+    }
+
+    @Override
+    public final GestureStateFlow getStateFlow() {
+        // The state flow starts at IDLE, and nothing here ever changes it.
+        return StateFlowFactory.create(GestureState.IDLE);
+    }
+
+    @Override
+    public final boolean isActionSupported(GestureAction gestureAction) {
+        return false;
+    }
+
+    @Override
+    public final boolean isActionEnabled(GestureAction gestureAction) {
+        return false;
+    }
+
+    @Override
+    public final boolean isSupported() {
+        return false;
+    }
+
+    @Override
+    public final void addGestureListener(GestureAction gestureAction, boolean z, View view, Executor executor, Consumer consumer) {
+    }
+
+    @Override
+    public final boolean shouldShowHint(String str, GestureAction gestureAction) {
+        return false;
+    }
+
+    @Override
+    public final void notifyGestureConsumed(String str, GestureAction gestureAction) {
+    }
+
+    @Override
+    public final void notifyHintShown(String str, GestureAction gestureAction) {
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+/**
+ * The meaning of target depends on mode: 0 is a nullable ImageResource, 1 is MagicCueButtonData, 2
+ * is DrawableContent, 3 is Emitter, and any other value is Disposable. A target of the wrong type
+ * fails with ClassCastException.
+ */
+public final class NullableContentSlot implements ComposableLambdaType {
+    private final int mode;
+    public final Object target;
+
+    public NullableContentSlot(Object target, int mode) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        int mode = this.mode;
+        boolean falseFlag = false;
+        boolean trueFlag = true;
+        if (mode != 0) {
+            if (mode != 1) {
+                if (mode != 2) {
+                    if (mode != 3) {
+                        Throwable error = (Throwable) first;
+                        Unit unit = (Unit) second;
+                        Continuation continuation = (Continuation) third;
+                        ((Disposable) this.target).dispose();
+                        return Unit.INSTANCE;
+                    }
+                    Throwable error = (Throwable) first;
+                    Unit unit = (Unit) second;
+                    Continuation continuation = (Continuation) third;
+                    boolean enabled = Flags.enabled;
+                    Emitter emitter = (Emitter) this.target;
+                    // The sink is closed with a null cause before the emitter itself is closed.
+                    emitter.sink.close(null);
+                    emitter.close();
+                    return Unit.INSTANCE;
+                }
+                Throwable error = (Throwable) first;
+                Continuation continuation = (Continuation) third;
+                ((DrawableContent) this.target).invoke(error);
+                return Unit.INSTANCE;
+            }
+            RowScope scope = (RowScope) first;
+            Composer composer = (Composer) second;
+            int changed = (Integer) third;
+            scope.getClass();
+            // This is skipped when bits 0x11 equal 16, the same rule mode 0 uses.
+            if (composer.shouldExecute((changed & 0x11) == 16 ? false : trueFlag, changed & 1)) {
+                LayoutUtils.Indicator(((MagicCueButtonData) this.target).showBrandedIcon, null, composer, 0);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+        RowScope scope = (RowScope) first;
+        Composer composer = (Composer) second;
+        int changed = (Integer) third;
+        scope.getClass();
+        if (composer.shouldExecute((changed & 0x11) != 16 ? true : falseFlag, changed & 1)) {
+            Object target = this.target;
+            // A null image still opens and closes an empty group of its own key, so both outcomes
+            // leave a group in the same place.
+            if (target != null) {
+                composer.startReplaceableGroup(-711261871);
+                // The size of 26 is applied to a fresh Modifier.Companion, not to anything passed
+                // in.
+                Modifier iconModifier = PainterFactory.size(Modifier.Companion, 26.0F);
+                ImageComposables.Image((ImageResource) target, iconModifier, null, null, 0.0F, composer, 56);
+                composer.endReplaceableGroup();
+            } else {
+                composer.startReplaceableGroup(-711080242);
+                composer.endReplaceableGroup();
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ObserveInsightAvailabilityRequest extends eim implements ejb {
+    public static final ObserveInsightAvailabilityRequest defaultInstance = new ObserveInsightAvailabilityRequest();
+    public int bitField = 0;
+    public Object payload;
+
+    static {
+        eim.t(ObserveInsightAvailabilityRequest.class, defaultInstance);
+    }
+
+    private ObserveInsightAvailabilityRequest() {
+    }
+
+    @Override // unnamed.eim
+    protected final Object a(int i) {
+        // Answers the message runtime's requests by operation code.
+        int operation = i - 1;
+        if (operation == 2) {
+            return new ejj(defaultInstance, "", new Object[]{"", ""});
+        } else if (operation == 3) {
+            return new ObserveInsightAvailabilityRequest();
+        } else if (operation == 4) {
+            return new eij(defaultInstance);
+        } else if (operation == 5) {
+            return defaultInstance;
+        } else if (operation == 6) {
+            return eim.o(ObserveInsightAvailabilityRequest.class);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ObserveInsightAvailabilityResponse extends eim implements ejb {
+    public static final ObserveInsightAvailabilityResponse defaultInstance = new ObserveInsightAvailabilityResponse(0);
+    public boolean available;
+    public int bitField;
+
+    static {
+        eim.t(ObserveInsightAvailabilityResponse.class, defaultInstance);
+    }
+
+    private ObserveInsightAvailabilityResponse() {
+    }
+
+    public ObserveInsightAvailabilityResponse(int i) {
+    }
+
+    @Override // unnamed.eim
+    protected final Object a(int i) {
+        // Answers the message runtime's requests by operation code.
+        int operation = i - 1;
+        if (operation == 2) {
+            return new ejj(defaultInstance, "", new Object[]{"", ""});
+        } else if (operation == 3) {
+            return new ObserveInsightAvailabilityResponse(0);
+        } else if (operation == 4) {
+            return new eij(defaultInstance);
+        } else if (operation == 5) {
+            return defaultInstance;
+        } else if (operation == 6) {
+            return eim.o(ObserveInsightAvailabilityResponse.class);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ObservingNode extends DelegatingModifierNode implements LocalReadingNode, ReadObservingNode {
+    public NodeCallback listener;
+    public final NodeScope scope;
+    public final DrawState state;
+
+    public ObservingNode(NodeScope scope, DrawState state) {
+        this.scope = scope;
+        this.state = state;
+    }
+
+    @Override
+    public final void onAttach() {
+        notifyChanged();
+    }
+
+    @Override
+    public final void onReset() {
+        notifyChanged();
+    }
+
+    /**
+     * Called on both attach and reset, so reads in the lambda are observed again after the node is
+     * reused.
+     */
+    private final void notifyChanged() {
+        NodeObserver.observeReads(this, new NodeLambda(this, 17));
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Box content that gives renderer the active flag and a nested composable lambda built from the
+ * captured texts and ints.
+ */
+public final class OptionalContent implements ComposableLambdaType {
+    public final ContentRenderer renderer;
+    public final boolean active;
+    public final String subtitle;
+    public final int style;
+    public final int colorIndex;
+    public final String title;
+
+    public OptionalContent(ContentRenderer renderer, boolean active, String subtitle, int style, int colorIndex,
+            String title) {
+        this.renderer = renderer;
+        this.active = active;
+        this.subtitle = subtitle;
+        this.style = style;
+        this.colorIndex = colorIndex;
+        this.title = title;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        BoxScope scope = (BoxScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        // When bits 0x11 of changed equal exactly 16, the first argument is false. Otherwise the
+        // composer decides using bit 0, and the whole group is skipped when it declines.
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            String title = this.title;
+            int colorIndex = this.colorIndex;
+            int style = this.style;
+            String subtitle = this.subtitle;
+            boolean active = this.active;
+            // The lambda key must stay the same between calls. Mode 1 selects SlotRenderer's
+            // send-button branch, which wraps an IconLabel.
+            renderer.render(active, ComposableLambdaFactory.composableLambda(-237061232,
+                    new SlotRenderer(active, subtitle, style, colorIndex, title, 1), composer), composer, 48);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

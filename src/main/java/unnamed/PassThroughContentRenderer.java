@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Returns the modifier unchanged and composes the content as given. Use the shared INSTANCE.
+ */
+public final class PassThroughContentRenderer implements ContentRenderer {
+    public static final PassThroughContentRenderer INSTANCE = new PassThroughContentRenderer();
+
+    @Override
+    public ati decorate(ati modifier, boolean lowBitAmbient, aic $composer) {
+        modifier.getClass();
+        $composer.o(-1596261800);
+        ajb composerImpl = (ajb) $composer;
+        composerImpl.M(false);
+        return modifier;
+    }
+
+    @Override
+    public void renderContent(boolean lowBitAmbient, ComposableContent content, aic $composer, int $changed) {
+        content.getClass();
+        aic composer = $composer.b(-776353266);
+        int $dirty = $changed;
+        // Skipped when the caller already set bits 48, as RendererLambda does. Otherwise bit 32 is
+        // set when x(content) is true and bit 16 otherwise.
+        if (($changed & 48) == 0) {
+            $dirty |= composer.x(content) ? 32 : 16;
+        }
+
+        if (composer.A(($dirty & 17) != 16, $dirty & 1)) {
+            // The bits are shifted into the content's own slot. For example, a $dirty of 32 gives
+            // 4.
+            content.invoke(composer, $dirty >> 3 & 14);
+        } else {
+            composer.n();
+        }
+
+        // Lets the composer run this renderer again on recomposition
+        akp scope = composer.B();
+        if (scope != null) {
+            // Captures the original $changed, not $dirty, along with the same arguments.
+            scope.c = new RecomposeDelegate(this, lowBitAmbient, content, $changed, 2);
+        }
+
+    }
+}

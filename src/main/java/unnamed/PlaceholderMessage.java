@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class PlaceholderMessage extends LiteMessage implements LiteMessageView {
+    private PlaceholderMessage() {
+    }
+
+    public PlaceholderMessage(int i) {
+    }
+
+    // Operations: 2 schema, 3 new instance, 4 builder, 5 default instance, 6 parser.
+    @Override
+    protected final Object dispatch(int type) {
+        int i = type - 1;
+        if (i == 2) {
+            PlaceholderMessage ob = defaultInstance;
+            return new RawSchema(ob, "", (Object[]) null);
+        }
+        if (i == 3) {
+            return new PlaceholderMessage(0);
+        } else if (i == 4) {
+            return new LiteBuilder(defaultInstance);
+        } else if (i == 5) {
+            return defaultInstance;
+        } else if (i != 6) {
+            return null;
+        }
+        return LiteMessage.parserFor(PlaceholderMessage.class);
+    }
+
+    public static final PlaceholderMessage defaultInstance;
+
+    static {
+        PlaceholderMessage ob = new PlaceholderMessage(0);
+        defaultInstance = ob;
+        LiteMessage.registerDefault(PlaceholderMessage.class, ob);
+    }
+}

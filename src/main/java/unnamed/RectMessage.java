@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class RectMessage extends eim implements ejb {
+    private int bitField;
+    public float right;
+    public static final RectMessage DEFAULT_INSTANCE = new RectMessage(0);
+    public float bottom;
+    public float left;
+    public float top;
+
+    static {
+        eim.t(RectMessage.class, DEFAULT_INSTANCE);
+    }
+
+    private RectMessage() {
+    }
+
+    @Override
+    protected final Object a(int i) {
+        switch (i - 1) {
+            case 2:
+                return new ejj(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+            case 3:
+                return new RectMessage(0);
+            case 4:
+                return new eij(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return eim.o(RectMessage.class);
+            default:
+                return null;
+        }
+    }
+
+    public RectMessage(int i) {}
+}

@@ -1,0 +1,144 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Two lambdas chosen by switching_field. Case 0 serves one render stream from a request flow and a
+ * service. Case 1 runs content in a scope and settles a ResultFuture.
+ */
+public final class RenderSessionJob extends ContinuationImpl implements ComposableContent {
+    int label;
+    private Object L$0;
+    private final int switching_field;
+    final Object receiver;
+    final Object target;
+
+    public RenderSessionJob(Flow flow, DelegatedUiService delegatedUiService, Continuation continuation, int i) {
+        super(2, continuation);
+        this.switching_field = i;
+        this.receiver = flow;
+        this.target = delegatedUiService;
+    }
+
+    public RenderSessionJob(ComposableContent composableContent, ResultFuture resultFuture, Continuation continuation, int i) {
+        super(2, continuation);
+        this.switching_field = i;
+        this.receiver = composableContent;
+        this.target = resultFuture;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.switching_field) {
+            case 0:
+                return ((RenderSessionJob) create((ResponseChannel) obj, (Continuation) obj2)).invokeSuspend(unit);
+            default:
+                return ((RenderSessionJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Case 1: the result, a CancellationException and any other throwable each settle the
+        // future once. complete() throwing is routed the same way.
+        if (this.switching_field != 0) {
+            CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
+            Object obj3 = CoroutineSingletons.COROUTINE_SUSPENDED;
+            done: {
+                cancelled: {
+                    Throwable failure;
+                    failed: {
+                        if (this.label != 0) {
+                            try {
+                                ResultUtils.throwOnFailure(obj);
+                            } catch (CancellationException e) {
+                                break cancelled;
+                            } catch (Throwable th) {
+                                failure = th;
+                                break failed;
+                            }
+                        } else {
+                            ResultUtils.throwOnFailure(obj);
+                            try {
+                                Object composableContent = this.receiver;
+                                // Clears the scope reference before suspending.
+                                this.L$0 = null;
+                                this.label = 1;
+                                obj = ((ComposableContent) composableContent).invoke(coroutineScope, this);
+                                if (obj == obj3) {
+                                    return obj3;
+                                }
+                            } catch (CancellationException e) {
+                                break cancelled;
+                            } catch (Throwable th) {
+                                failure = th;
+                                break failed;
+                            }
+                        }
+                        try {
+                            ((ResultFuture) this.target).complete(obj);
+                            break done;
+                        } catch (CancellationException e) {
+                            break cancelled;
+                        } catch (Throwable th) {
+                            failure = th;
+                        }
+                    }
+                    ((ResultFuture) this.target).fail(failure);
+                    break done;
+                }
+                ResultFuture resultFuture = (ResultFuture) this.target;
+                // On cancellation the future is marked done first. cancel() runs only when the
+                // pending task's future was actually cancelled; cancel(true) may interrupt it.
+                resultFuture.done = true;
+                PendingTask pendingTask = resultFuture.task;
+                if (pendingTask != null && pendingTask.future.cancel(true)) {
+                    resultFuture.cancel();
+                }
+            }
+            return Unit.INSTANCE;
+        }
+        Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        if (this.label != 0) {
+            ResultUtils.throwOnFailure(obj);
+        } else {
+            ResultUtils.throwOnFailure(obj);
+            ResponseChannel responseChannel = (ResponseChannel) this.L$0;
+            // Each stream gets its own SessionHolder, so sessions are never shared across streams.
+            SessionHolder sessionHolder = new SessionHolder();
+            Object flow = this.receiver;
+            Object delegatedUiService = this.target;
+            RequestCollector requestCollector = new RequestCollector(sessionHolder, (DelegatedUiService) delegatedUiService, responseChannel, null);
+            // Wrapping order is the per-request collector, then the completion handler, then the
+            // error handler outermost.
+            TransformedFlow transformedFlow = new TransformedFlow((Flow) flow, requestCollector, 5);
+            StreamCompletionHandler streamCompletionHandler = new StreamCompletionHandler(sessionHolder, responseChannel, null);
+            TransformedFlow transformedFlow2 = new TransformedFlow(transformedFlow, streamCompletionHandler, 0);
+            RequestErrorHandler requestErrorHandler = new RequestErrorHandler(responseChannel, null);
+            TransformedFlow transformedFlow3 = new TransformedFlow(transformedFlow2, requestErrorHandler, 3);
+            this.label = 1;
+            // Suspends until the request flow completes.
+            if (Flows.collect(transformedFlow3, this) == obj2) {
+                return obj2;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        switch (this.switching_field) {
+            case 0:
+                // Copies the receiver and target into a new instance and stores the call's
+                // argument in L$0.
+                RenderSessionJob renderSessionJob2 = new RenderSessionJob((Flow) this.receiver, (DelegatedUiService) this.target, continuation, 0);
+                renderSessionJob2.L$0 = obj;
+                return renderSessionJob2;
+            default:
+                RenderSessionJob renderSessionJob = new RenderSessionJob((ComposableContent) this.receiver, (ResultFuture) this.target, continuation, 1);
+                renderSessionJob.L$0 = obj;
+                return renderSessionJob;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Wraps the content in a ContentSlot lambda and hands it to the renderer, together with the
+ * animated flag.
+ */
+public final class RendererLambda implements ComposableLambdaType {
+    public final ContentRenderer renderer;
+    public final boolean animated;
+
+    public RendererLambda(ContentRenderer renderer, boolean animated) {
+        this.renderer = renderer;
+        this.animated = animated;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        ComposableContent content = (ComposableContent) p1;
+        aic composer = (aic) p2;
+        int changed = (int) p3;
+        content.getClass();
+
+        // Bit 4 when x(content) is true, bit 2 otherwise. 0x13 is 19, the same mask used in
+        // MagicCueComposableLambda.
+        if ((changed & 6) == 0) {
+            changed |= composer.x((Object) content) ? 4 : 2;
+        }
+
+        if (composer.A((changed & 0x13) != 18, changed & 1)) {
+            boolean animate = this.animated;
+            ContentSlot contentSlot = new ContentSlot(content, 12);
+            ComposableContent composableLambda =
+                    ComposableLambdaFactory.composableLambda(-1046455773, contentSlot, composer);
+            // Passing 48 sets the bits PassThroughContentRenderer checks, so it skips its own x()
+            // call.
+            this.renderer.renderContent(animate, composableLambda, composer, 48);
+        } else {
+            composer.n();
+        }
+
+        return fce.a;
+    }
+}

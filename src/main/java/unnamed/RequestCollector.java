@@ -1,0 +1,243 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.hardware.display.DisplayManager;
+import android.view.Display;
+import android.view.SurfaceControlViewHost;
+import android.window.InputTransferToken;
+
+import j$.util.Optional;
+
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Handles one request of a render stream. All requests in the stream share the same SessionHolder
+ * and response channel.
+ */
+final class RequestCollector extends ContinuationImpl implements ComposableContent {
+    int label;
+    Object result;
+    final SessionHolder session;
+    final DelegatedUiService service;
+    final ResponseChannel requests;
+
+    public RequestCollector(SessionHolder session, DelegatedUiService service, ResponseChannel requests, Continuation continuation) {
+        super(2, continuation);
+        this.session = session;
+        this.service = service;
+        this.requests = requests;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RequestCollector) create((TemplateDescriptor) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int i = this.label;
+        DelegatedUiSession delegatedUiSession;
+        responseSent: {
+            Object withContext;
+            if (i != 0) {
+                delegatedUiSession = (DelegatedUiSession) this.result;
+                ResultUtils.throwOnFailure(obj);
+                if (i != 1) {
+                    break responseSent;
+                }
+                withContext = obj;
+            } else {
+                ResultUtils.throwOnFailure(obj);
+                TemplateDescriptor templateDescriptor = (TemplateDescriptor) this.result;
+                int requestCase = templateDescriptor.requestCase;
+                // Maps the request case to 1 = create, 2 = update, 3 = position update, 4 = none set.
+                int ordinal;
+                if (requestCase != 0) {
+                    if (requestCase != 1) {
+                        if (requestCase != 2) {
+                            if (requestCase != 3) {
+                                ordinal = 0;
+                            } else {
+                                ordinal = 3;
+                            }
+                        } else {
+                            ordinal = 2;
+                        }
+                    } else {
+                        ordinal = 1;
+                    }
+                } else {
+                    ordinal = 4;
+                }
+                // Only a requestCase outside 0 to 3 maps to 0.
+                if (ordinal == 0) {
+                    throw null;
+                }
+                // After decrementing, 0 is create, 1 is update, 2 is position update, and anything
+                // else means no sub-request was set.
+                if (--ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            ((LogBuilder) DelegatedUiService.logger.atSevere().logSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 156, "DelegatedUiServiceImpl.kt")).log("Received request with no request set.");
+                            Status status = Status.INTERNAL.withDescription("Received request with no sub-request type set.");
+                            throw new StatusRuntimeException(status, null);
+                        }
+                        ((LogBuilder) ((LogBuilder) ((LogBuilder) DelegatedUiService.logger.atInfo()).withStackTrace()).atMostEvery(TimeUnit.SECONDS).logSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 145, "DelegatedUiServiceImpl.kt")).logWithArgs("Received position update request: %s", templateDescriptor);
+                        // Position updates need the session made by an earlier create in the same
+                        // stream.
+                        DelegatedUiSession delegatedUiSession2 = (DelegatedUiSession) this.session.value;
+                        if (delegatedUiSession2 == null) {
+                            Status status = Status.FAILED_PRECONDITION.withDescription("Position update request cannot be sent before create request.");
+                            throw new StatusRuntimeException(status, null);
+                        }
+                        RectMessage rectMessage;
+                        if (templateDescriptor.requestCase == 3) {
+                            rectMessage = (RectMessage) templateDescriptor.requestValue;
+                        } else {
+                            rectMessage = RectMessage.DEFAULT_INSTANCE;
+                        }
+                        BoundsState bounds = delegatedUiSession2.renderer.bounds;
+                        float left = rectMessage.left;
+                        float top = rectMessage.top;
+                        float right = rectMessage.right;
+                        float bottom = rectMessage.bottom;
+                        // Only the renderer bounds change. No response is sent for a position
+                        // update.
+                        bounds.setBounds(new Bounds(left, top, right, bottom));
+                        return Unit.INSTANCE;
+                    }
+                    ((LogBuilder) DelegatedUiService.logger.atInfo().logSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 130, "DelegatedUiServiceImpl.kt")).logWithArgs("Received update request: %s", templateDescriptor);
+                    // Updates likewise need an earlier create.
+                    DelegatedUiSession delegatedUiSession6 = (DelegatedUiSession) this.session.value;
+                    if (delegatedUiSession6 == null) {
+                        Status status = Status.FAILED_PRECONDITION.withDescription("Update request cannot be sent before create request.");
+                        throw new StatusRuntimeException(status, null);
+                    }
+                    RenderDelegatedUiState renderDelegatedUiState;
+                    if (templateDescriptor.requestCase == 2) {
+                        renderDelegatedUiState = (RenderDelegatedUiState) templateDescriptor.requestValue;
+                    } else {
+                        renderDelegatedUiState = RenderDelegatedUiState.defaultInstance;
+                    }
+                    SessionRenderer sessionRenderer = delegatedUiSession6.renderer;
+                    InputTemplateMessage inputTemplateMessage = renderDelegatedUiState.renderState;
+                    // Missing sub-messages are replaced with default instances, so update never
+                    // receives null.
+                    if (inputTemplateMessage == null) {
+                        inputTemplateMessage = InputTemplateMessage.DEFAULT_INSTANCE;
+                    }
+                    InsightStats insightStats = renderDelegatedUiState.insightState;
+                    if (insightStats == null) {
+                        insightStats = InsightStats.defaultInstance;
+                    }
+                    sessionRenderer.update(inputTemplateMessage, insightStats);
+                    return Unit.INSTANCE;
+                }
+                // A second create in the same stream fails with FAILED_PRECONDITION, and the
+                // existing session is kept.
+                if (this.session.value != null) {
+                    Status status = Status.FAILED_PRECONDITION.withDescription("Create request can only be sent once per session.");
+                    throw new StatusRuntimeException(status, null);
+                }
+                ((LogBuilder) DelegatedUiService.logger.atInfo().logSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 96, "DelegatedUiServiceImpl.kt")).logWithArgs("Received create request: %s", templateDescriptor);
+                HeaderData headerData;
+                // Any exception while reading the parcelable headers becomes an INTERNAL status
+                // carrying the original cause.
+                try {
+                    Configuration configuration = (Configuration) HeaderReader.read(ParcelableKeys.configurationKey);
+                    InputTransferToken token = (InputTransferToken) HeaderReader.read(ParcelableKeys.inputTransferTokenKey);
+                    headerData = new HeaderData(configuration, token);
+                } catch (Exception e) {
+                    Status status = Status.INTERNAL.withCause(e).withDescription("Failed to get parcelable from request headers.");
+                    StatusRuntimeException statusRuntimeException = new StatusRuntimeException(status, null);
+                    statusRuntimeException.initCause(e);
+                    throw statusRuntimeException;
+                }
+                DelegatedUiService delegatedUiService = this.service;
+                TemplateRenderConfig templateRenderConfig;
+                if (templateDescriptor.requestCase == 1) {
+                    templateRenderConfig = (TemplateRenderConfig) templateDescriptor.requestValue;
+                } else {
+                    templateRenderConfig = TemplateRenderConfig.DEFAULT_INSTANCE;
+                }
+                ColorHolder colorHolder = delegatedUiService.sessionFactory;
+                ProviderGraph graph = (ProviderGraph) colorHolder.graph;
+                Object optionalInstance = ((InstanceProvider) graph.optionalProvider).instance;
+                Object mapProvider = graph.mapProvider;
+                Context context = ((ContextProvider) graph.contextProvider).get();
+                Map map = ((MapProvider) mapProvider).get();
+                Optional optional = (Optional) optionalInstance;
+                delegatedUiSession = new DelegatedUiSession(templateRenderConfig, context, map, optional);
+                // The session is stored before the first suspension, so later requests already see
+                // it while the surface is being set up.
+                this.session.value = delegatedUiSession;
+                TemplateRenderConfig templateRenderConfig2 = templateDescriptor.requestCase == 1 ? (TemplateRenderConfig) templateDescriptor.requestValue : TemplateRenderConfig.DEFAULT_INSTANCE;
+                InputTransferToken inputTransferToken = headerData.inputTransferToken;
+                int displayId = templateRenderConfig2.displayId;
+                // The session is kept in result because the label 1 and label 2 resumes have no
+                // other reference to it.
+                this.result = delegatedUiSession;
+                this.label = 1;
+                Context sessionContext = delegatedUiSession.context;
+                // getDisplay returns null for an unknown display id. In that case the first entry
+                // of getDisplays() is used.
+                Display display = ((DisplayManager) sessionContext.getSystemService("display")).getDisplay(displayId);
+                Display targetDisplay = display == null
+                        ? ((DisplayManager) sessionContext.getSystemService("display")).getDisplays()[0] : display;
+                CoroutineDispatcher coroutineDispatcher = Dispatchers.Default;
+                // Surface setup runs on the IO context. Its result, the SurfacePackage, arrives
+                // through withContext here or through obj on resume.
+                withContext = CoroutineBuilders.withContext(CoroutineContexts.io(), new SurfaceSetupContinuation(delegatedUiSession, targetDisplay, inputTransferToken, null, 0), this);
+                if (withContext == obj2) {
+                    return obj2;
+                }
+            }
+            SurfaceControlViewHost.SurfacePackage surfacePackage = (SurfaceControlViewHost.SurfacePackage) withContext;
+            HeaderKey surfacePackageKey = ParcelableKeys.surfacePackageKey;
+            Attributes attributes = Attributes.create();
+            ((AtomicReference) surfacePackageKey.accessor.read(attributes)).set(surfacePackage);
+            ResponseEmitter responseEmitter = this.requests;
+            // The create acknowledgement is a TemplateLayoutMessage with responseCase 1 and an
+            // empty payload.
+            GeneratedMessageLite.Builder newBuilder = TemplateLayoutMessage.DEFAULT_INSTANCE.newBuilder();
+            GeneratedMessageLite.Builder newBuilder2 = EmptyMessage.DEFAULT_INSTANCE.newBuilder();
+            MessageLite built = newBuilder2.build();
+            EmptyMessage emptyMessage = (EmptyMessage) built;
+            // The builder's message must be copied before its fields are written directly.
+            newBuilder.copyOnWrite();
+            TemplateLayoutMessage templateLayoutMessage = (TemplateLayoutMessage) newBuilder.instance;
+            templateLayoutMessage.responseValue = emptyMessage;
+            templateLayoutMessage.responseCase = 1;
+            TemplateLayoutMessage response = TemplateLayoutMessageDsl.build(newBuilder);
+            this.result = delegatedUiSession;
+            // On resume with label 2, execution skips straight to forwarding the session's
+            // responses.
+            this.label = 2;
+            if (responseEmitter.emit(response, this) == obj2) {
+                return obj2;
+            }
+        }
+        // Responses from the session flow go to the request channel. Errors are only logged. The
+        // forwarding is launched in the channel's scope and is not awaited.
+        ResponseChannel responseChannel = this.requests;
+        DelegatedUiContinuation delegatedUiContinuation = new DelegatedUiContinuation(responseChannel, null, 0);
+        Flow flow = delegatedUiSession.flow;
+        TransformedFlow transformedFlow = new TransformedFlow(flow, delegatedUiContinuation, 5);
+        ErrorLoggingContinuation errorLoggingContinuation = new ErrorLoggingContinuation(null);
+        Flows.launchIn(new TransformedFlow(transformedFlow, errorLoggingContinuation, 3), responseChannel);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Passes the shared holder, service and channel on, so every request in the stream sees
+        // the same session.
+        RequestCollector requestCollector = new RequestCollector(this.session, this.service, this.requests, continuation);
+        requestCollector.result = obj;
+        return requestCollector;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Arity 3 error callback for the request flow. It logs the throwable and closes the response
+ * channel with it, so the response side ends with the same error.
+ */
+final class RequestErrorHandler extends ContinuationImpl implements ComposableLambdaType {
+    Object error;
+    final ResponseChannel requests;
+
+    public RequestErrorHandler(ResponseChannel requests, Continuation continuation) {
+        super(3, continuation);
+        this.requests = requests;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RequestErrorHandler requestErrorHandler = new RequestErrorHandler(this.requests, (Continuation) obj3);
+        requestErrorHandler.error = (Throwable) obj2;
+        Unit unit = Unit.INSTANCE;
+        return requestErrorHandler.invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultUtils.throwOnFailure(obj);
+        Object error = this.error;
+        LevelLogger levelLogger = DelegatedUiService.logger.atWarning();
+        Throwable th = (Throwable) error;
+        ((LogBuilder) ((LogBuilder) levelLogger).withCause(th).logSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 185, "DelegatedUiServiceImpl.kt")).log("Request flow caught error");
+        // The error is not rethrown here. Closing the channel is the only way it travels on.
+        this.requests.close(th);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Kind 0 passes the value as GestureNodeVisibilityInfo into the button node's gestureState. Any
+ * other kind reads it as a Number and forwards it as a float.
+ */
+public final class ResultCollector implements fng {
+    private final int kind;
+    final Object target;
+
+    public ResultCollector(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a(Object value, fdt continuation) {
+        if (this.kind != 0) {
+            float progress = ((Number) value).floatValue();
+            ((bkk) this.target).b(progress);
+            return fce.a;
+        }
+        ajz gestureState = ((ButtonGestureNode) this.target).gestureState;
+        GestureNodeVisibilityInfo info = (GestureNodeVisibilityInfo) value;
+        gestureState.b(info);
+        Objects.toString(info);
+        return fce.a;
+    }
+}

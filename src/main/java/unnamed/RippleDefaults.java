@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class RippleDefaults {
+    public static final LocalProvider colorProvider;
+    public static final RippleAlpha defaultRippleAlpha;
+    private static final FixedColorProducer cachedDefaultColor;
+
+    static {
+        LocalDefaultFactory holder = new LocalDefaultFactory(19);
+        StructuralPolicy policy = StructuralPolicy.INSTANCE;
+        // Dynamic provider with the structural policy, like ContentStyles.style.
+        colorProvider = new DynamicLocalProvider(policy, holder);
+        defaultRippleAlpha = new RippleAlpha();
+        cachedDefaultColor = new FixedColorProducer(ColorMath.unspecified());
+        ColorMath.unspecified();
+    }
+
+    // Reuses the cached producer when the requested color equals the default one.
+    public static ColorProducer getDefaultColor() {
+        float[] matrix = ColorSpaces.defaultMatrix;
+        ColorSpace space = ColorSpaces.srgb;
+        long color = ColorMath.fromComponents(0.0f, 0.0f, 0.0f, 0.0f, space);
+        // Both values come from identical arguments, so the cached producer is returned unless
+        // fromComponents gives different results for the same input.
+        if (color == ColorMath.fromComponents(0.0f, 0.0f, 0.0f, 0.0f, space)) {
+            return cachedDefaultColor;
+        }
+        return new FixedColorProducer(color);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SettingValue {
+  boolean enabled;
+
+  long timestamp;
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+/**
+ * Mode 0 draws an icon from a Modifier and an IconSpec. Any other mode wraps an IconLabel in a
+ * send button. Each constructor only suits its own branch.
+ */
+public final class SlotRenderer implements ComposableContent {
+    private final int mode;
+    public final boolean active;
+    public final Object primary;
+    public final Object secondary;
+    public final int firstValue;
+    public final int secondValue;
+
+    /**
+     * Built with String fields. With mode 0 the casts in invoke would throw ClassCastException.
+     */
+    public SlotRenderer(boolean active, String primary, int firstValue, int secondValue, String secondary, int mode) {
+        this.mode = mode;
+        this.active = active;
+        this.primary = primary;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+        this.secondary = secondary;
+    }
+
+    public SlotRenderer(boolean active, Modifier primary, IconSpec secondary, int firstValue, int secondValue,
+            int mode) {
+        this.mode = mode;
+        this.active = active;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int mode = this.mode;
+        boolean execute = true;
+        if (mode != 0) {
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            // When the two low bits equal 2, the first argument is false. The composer then
+            // decides, and a declined group is skipped whole.
+            if (composer.shouldExecute((changed & 3) == 2 ? false : execute, changed & 1)) {
+                Object secondary = this.secondary;
+                int secondValue = this.secondValue;
+                int firstValue = this.firstValue;
+                Object primary = this.primary;
+                // IconLabel receives firstValue as its style and secondValue as its colorIndex.
+                // The lambda key must stay the same between calls.
+                DialogUtils.addSendButton(active, 0L, ComposableLambdaFactory.composableLambda(1138397791,
+                        new IconLabel((String) primary, firstValue, secondValue, (String) secondary), composer),
+                        composer, 384, 2);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        // In this branch firstValue acts as the flag word and secondValue as the defaults. For
+        // example, firstValue 4 gives flags 5, which becomes 3.
+        int flags = this.firstValue | 1;
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        int secondValue = this.secondValue;
+        Object secondary = this.secondary;
+        Object primary = this.primary;
+        DialogUtils.addIcon(active, (Modifier) primary, (IconSpec) secondary, composer,
+                flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits, secondValue);
+        return Unit.INSTANCE;
+    }
+}

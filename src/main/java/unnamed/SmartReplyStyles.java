@@ -1,0 +1,48 @@
+package unnamed;
+
+import androidx.wear.ambient.AmbientMode$AmbientCallback;
+
+import java.util.List;
+
+public final class SmartReplyStyles {
+    public static final BrushFactory chipIconSize = Sizes.of(26.0f);
+
+    static {
+        new PaddingValues(14.0f, 8.0f, 14.0f, 8.0f);
+    }
+
+    /**
+     * Each stop array rises from 0 to 1 in four positions.
+     */
+    public static final float[] topGradientStops = {0.0f, 0.35f, 0.55f, 1.0f};
+    public static final float[] bottomGradientStops = {0.0f, 0.3f, 0.65f, 1.0f};
+
+    public static final Modifier gradientBackground(Modifier $this$gradientBackground, final long topColor, final List list, final long bottomColor, BrushFactory msize) {
+        return DrawModifiers.drawBehind($this$gradientBackground, new GradientDrawModifier(msize, list, topColor, bottomColor));
+    }
+
+    /**
+     * Any of the three surface container backgrounds gets content derived from
+     * surfaceContainerHigh. Every other background gets content derived from primary.
+     */
+    public static final long contentColor(long backgroundColor, Composer $composer) {
+        Colors colors = AmbientMode$AmbientCallback.a($composer);
+        int a;
+        if (ValueHashing.isEqual(backgroundColor, colors.surfaceContainerLow)
+                || ValueHashing.isEqual(backgroundColor, colors.surfaceContainer)
+                || ValueHashing.isEqual(backgroundColor, colors.surfaceContainerHigh)) {
+            // Each branch has its own group key, so the composition slots of the two branches
+            // never mix.
+            $composer.startReplaceableGroup(-1858444635);
+            a = ParcelHelper.resolveColorScheme(colors.surfaceContainerHigh, $composer).palette.argb;
+            ((ComposerImpl) $composer).endReplaceableGroup(false);
+        } else {
+            $composer.startReplaceableGroup(-1858441320);
+            a = ParcelHelper.resolveColorScheme(colors.primary, $composer).palette.argb;
+            ((ComposerImpl) $composer).endReplaceableGroup(false);
+        }
+        // Converts the resolved ARGB int into a color long.
+        return ColorUtils.toColor(a);
+    }
+
+}

@@ -1,0 +1,118 @@
+package unnamed;
+
+/**
+ * Column content that builds one addDialogContent call from a nullable item plus the captured
+ * state and styling.
+ */
+public final class StatefulCardContent implements ComposableLambdaType {
+    public final NullableItem item;
+    public final int multiplier;
+    public final ContentRenderer renderer;
+    public final StateHolder state;
+    public final String text;
+    public final Callback callback;
+    public final Modifier modifier;
+    public final ColorHolder holder;
+    public final ContentSlot slot;
+    public final ShapeSpec shape;
+    public final int type;
+    public final boolean flag;
+    public final long color;
+    public final int count;
+
+    public StatefulCardContent(NullableItem item, int multiplier, ContentRenderer renderer, StateHolder state,
+            String text, Callback callback, Modifier modifier, ColorHolder holder, ContentSlot slot, ShapeSpec shape,
+            int type, boolean flag, long color, int count) {
+        this.item = item;
+        this.multiplier = multiplier;
+        this.renderer = renderer;
+        this.state = state;
+        this.text = text;
+        this.callback = callback;
+        this.modifier = modifier;
+        this.holder = holder;
+        this.slot = slot;
+        this.shape = shape;
+        this.type = type;
+        this.flag = flag;
+        this.color = color;
+        this.count = count;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope scope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        boolean showIcon = true;
+        int steps = 0;
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            NullableItem item = this.item;
+            String emptyText = "";
+            // A null item gives an empty label and context, no icon, and a null content
+            // description.
+            String label = item != null ? item.label : "";
+            if (item == null || !item.showIcon) {
+                showIcon = false;
+            }
+            String context = item != null ? item.context : emptyText;
+            int multiplier = this.multiplier;
+            ContentRenderer activeRenderer;
+            // With multiplier 0, the given renderer is kept unless item is null. Any nonzero
+            // multiplier always uses the default renderer and becomes the step count.
+            if (multiplier == 0) {
+                activeRenderer = this.renderer;
+                if (item == null) {
+                    activeRenderer = DefaultRenderers.INSTANCE_RENDERER;
+                }
+            } else {
+                steps = multiplier;
+                activeRenderer = DefaultRenderers.INSTANCE_RENDERER;
+            }
+            StateHolder state = this.state;
+            // state must hold a Boolean. A null value throws NullPointerException on unboxing.
+            boolean stateValue = (Boolean) state.get();
+            String contentDescription = item != null ? item.contentDescription : null;
+            Callback callback = this.callback;
+            String text = this.text;
+            ModifierCompanion companion = Modifier.Companion;
+            // A single | makes both changed() calls always run, so the composer sees the same
+            // sequence of comparisons on every pass.
+            boolean textChanged = composer.changed(text) | composer.changed(callback);
+            Object remembered = composer.rememberedValue();
+            // The draw lambda is rebuilt only when text or callback changed, or when nothing is
+            // stored yet.
+            if (textChanged || remembered == ComposerEmpty.INSTANCE) {
+                remembered = new IndexedLambda(text, callback, 10, null);
+                composer.updateRememberedValue(remembered);
+            }
+            ColorHolder holder = this.holder;
+            Modifier modifier = this.modifier;
+            Modifier combinedModifier = DrawModifiers.drawWith(companion, (DrawableContent) remembered).then(modifier);
+            boolean holderChanged = composer.changed(holder);
+            Object rememberedAction = composer.rememberedValue();
+            // The action is keyed on holder alone. A different state by itself does not rebuild
+            // it.
+            if (holderChanged || rememberedAction == ComposerEmpty.INSTANCE) {
+                rememberedAction = new IndexedLambda(holder, state, 11);
+                composer.updateRememberedValue(rememberedAction);
+            }
+            // Both durations scale with steps. For example, multiplier 2 gives 1000 and 6000, and
+            // multiplier 0 gives 0 and 0.
+            long stepCount = steps;
+            int count = this.count;
+            long color = this.color;
+            boolean flag = this.flag;
+            int type = this.type;
+            ShapeSpec shape = this.shape;
+            DialogUtils.addDialogContent(label, showIcon, slot, callback,
+                    DrawUtils.drawInto(combinedModifier, (DrawableContent) rememberedAction), activeRenderer, shape,
+                    context, type, stateValue, flag, color, count, 500L * stepCount, stepCount * 3000L,
+                    contentDescription, composer, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

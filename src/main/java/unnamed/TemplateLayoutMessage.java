@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class TemplateLayoutMessage extends eim implements ejb {
+    public static final TemplateLayoutMessage DEFAULT_INSTANCE = new TemplateLayoutMessage();
+    public Object payload;
+    public int payloadCase = 0;
+
+    static {
+        eim.t(TemplateLayoutMessage.class, DEFAULT_INSTANCE);
+    }
+
+    private TemplateLayoutMessage() {}
+
+    @Override
+    protected final Object a(int method) {
+        switch (method - 1) {
+            case 2:
+                return new ejj(DEFAULT_INSTANCE, "", new Object[]{"", "", EmptyMessage.class, DelegatedUiConfig.class, ClientInputWrapper.class, BoundsMessage.class});
+            case 3:
+                return new TemplateLayoutMessage();
+            case 4:
+                return new eij(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return eim.o(TemplateLayoutMessage.class);
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class TemplateRenderConfig extends eim implements ejb {
+    private int bitField;
+    public static final TemplateRenderConfig DEFAULT_INSTANCE = new TemplateRenderConfig(0);
+    public boolean enabled;
+    public ContainerStyle style;
+    public int version;
+    public InputTemplateMessage inputTemplate;
+
+    static {
+        eim.t(TemplateRenderConfig.class, DEFAULT_INSTANCE);
+    }
+
+    private TemplateRenderConfig() {
+    }
+
+    @Override
+    protected final Object a(int i) {
+        switch (i - 1) {
+            case 2:
+                return new ejj(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+            case 3:
+                return new TemplateRenderConfig(0);
+            case 4:
+                return new eij(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                return eim.o(TemplateRenderConfig.class);
+            default:
+                return null;
+        }
+    }
+
+    public TemplateRenderConfig(int i) {}
+}

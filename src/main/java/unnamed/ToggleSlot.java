@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Repeats one DialogUtils.addSendButton call. defaults is passed on unchanged.
+ */
+public final class ToggleSlot implements ComposableContent {
+    public final boolean active;
+    public final long color;
+    public final ComposableLambdaType content;
+    public final int changed;
+    public final int defaults;
+
+    public ToggleSlot(boolean active, long color, ComposableLambdaType content, int changed, int defaults) {
+        this.active = active;
+        this.color = color;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        // Bit 0 is forced on. Then each 3-bit group is folded as in the expression below, so
+        // changed 4 becomes 3.
+        int flags = changed | 1;
+        boolean active = this.active;
+        int lowBits = 0x12492492 & flags;
+        long color = this.color;
+        int highBits = 0x24924924 & flags;
+        DialogUtils.addSendButton(active, color, content, composer,
+                flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits, defaults);
+        return Unit.INSTANCE;
+    }
+}

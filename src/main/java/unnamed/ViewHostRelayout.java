@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.view.SurfaceControlViewHost;
+
+/**
+ * Resize callback taking width then height as Integers. A null argument fails on unboxing.
+ */
+public final class ViewHostRelayout implements ComposableContent {
+    public final SurfaceControlViewHost viewHost;
+    public final DelegatedUiSession session;
+
+    public ViewHostRelayout(SurfaceControlViewHost surfaceControlViewHost, DelegatedUiSession delegatedUiSession) {
+        this.viewHost = surfaceControlViewHost;
+        this.session = delegatedUiSession;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int intValue = (Integer) obj;
+        int intValue1 = (Integer) obj2;
+        SurfaceControlViewHost.LayoutParams params = new SurfaceControlViewHost.LayoutParams(intValue, intValue1, false);
+        // The view host is relaid out before the renderer is told the new size, and both get the
+        // same dimensions.
+        this.viewHost.relayout(params);
+        SurfaceSize surfaceSize = new SurfaceSize(intValue, intValue1);
+        this.session.renderer.resize(surfaceSize);
+        return Unit.INSTANCE;
+    }
+}

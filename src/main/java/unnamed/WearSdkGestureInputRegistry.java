@@ -1,0 +1,101 @@
+package unnamed;
+
+import android.util.Log;
+import android.view.View;
+
+import com.google.wear.input.ForegroundGestureSubscriptionParams;
+import com.google.wear.input.GestureInputManager;
+
+import java.util.Objects;
+import java.util.concurrent.Executor;
+import java.util.function.Consumer;
+
+/**
+ * Registry backed by the platform GestureInputManager; actions are passed to it by their code.
+ */
+public final class WearSdkGestureInputRegistry implements GestureRegistry {
+    public final GestureInputManager gestureInputManager;
+
+    public WearSdkGestureInputRegistry(GestureInputManager gestureInputManager) {
+        this.gestureInputManager = gestureInputManager;
+    }
+
+    @Override
+    public final int getGestureForAction(GestureAction gestureAction) {
+        return this.gestureInputManager.getGestureForAction(gestureAction.code);
+    }
+
+    @Override
+    public final ActionGesture getGesture(GestureAction gestureAction) {
+        return DialogUtils.createPresenter(this, gestureAction);
+    }
+
+    @Override
+    public final GestureStateFlow getStateFlow() {
+        // Each call builds a new flow.
+        SuspendBlock suspendBlock = new SuspendBlock(this, null, 5);
+        return new ListenerFlow(suspendBlock);
+    }
+
+    @Override
+    public final boolean isActionSupported(GestureAction gestureAction) {
+        return this.gestureInputManager.isActionSupported(gestureAction.code);
+    }
+
+    @Override
+    public final boolean isActionEnabled(GestureAction gestureAction) {
+        return this.gestureInputManager.isActionEnabled(gestureAction.code);
+    }
+
+    @Override
+    public final boolean isSupported() {
+        // Always true; per-action support is checked by isActionSupported.
+        return true;
+    }
+
+    @Override
+    public final void addGestureListener(GestureAction gestureAction, boolean z, View view, Executor executor, Consumer consumer) {
+        // Unsupported actions are logged and skipped, and the caller is not told.
+        if (!isActionSupported(gestureAction)) {
+            Log.w("WearSdkGestureInputManager", ValueHashing.describe(gestureAction, "Action ", " is not supported. Skipping registration."));
+            return;
+        }
+        try {
+            // The foreground API carries the ambient flag z. The older overload has no such
+            // parameter, so z is dropped there.
+            if (SdkFeatures.hasForegroundApi()) {
+                this.gestureInputManager.addGestureEventListener(new ForegroundGestureSubscriptionParams.Builder(new int[]{gestureAction.code}, view)
+                        .setAmbientSupported(z).build(), executor, consumer);
+                return;
+            }
+            this.gestureInputManager.addGestureEventListener(new int[]{gestureAction.code}, view, executor, consumer);
+        } catch (Exception e) {
+            Objects.toString(gestureAction);
+            Log.e("WearSdkGestureInputManager", "Failed to register gesture listener for ".concat(gestureAction.toString()), e);
+        }
+    }
+
+    @Override
+    public final void notifyGestureConsumed(String str, GestureAction gestureAction) {
+        this.gestureInputManager.notifyGestureConsumed(str, gestureAction.code);
+    }
+
+    @Override
+    public final void notifyHintShown(String str, GestureAction gestureAction) {
+        this.gestureInputManager.notifyHintShown(str, gestureAction.code);
+    }
+
+    @Override
+    public final boolean shouldShowHint(String str, GestureAction gestureAction) {
+        // The same API check picks the overload that takes the extra argument.
+        if (SdkFeatures.hasForegroundApi()) {
+            return this.gestureInputManager.shouldShowHint(str, gestureAction.code, 0);
+        }
+        return this.gestureInputManager.shouldShowHint(str, gestureAction.code);
+    }
+
+    @Override
+    public final void removeGestureListener(Consumer consumer) {
+        this.gestureInputManager.removeGestureEventListener(consumer);
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.provider.Settings;
+
+public final class WristOrientationKt {
+    public static final ProvidableLocal LocalWristOrientation;
+
+    static {
+        DefaultValueFactory defaultValueFactory = new DefaultValueFactory(6);
+        EqualityPolicy equalityPolicy = EqualityPolicy.STRUCTURAL;
+        LocalWristOrientation = new PolicyLocal(equalityPolicy, defaultValueFactory);
+    }
+
+    /**
+     * Setting value 1 maps to LEFT_WRIST_ROTATION_180, 2 to RIGHT_WRIST_ROTATION_0 and 3 to
+     * RIGHT_WRIST_ROTATION_180. Zero, an unset setting or any other value gives
+     * LEFT_WRIST_ROTATION_0.
+     */
+    public static final WristOrientation getWristOrientation(ContentResolver contentResolver) {
+        try {
+            int i = Settings.Global.getInt(contentResolver, "wear_wrist_orientation_mode", 0);
+            if (i != 1) {
+                if (i != 2) {
+                    return i != 3 ? WristOrientation.LEFT_WRIST_ROTATION_0 : WristOrientation.RIGHT_WRIST_ROTATION_180;
+                }
+                return WristOrientation.RIGHT_WRIST_ROTATION_0;
+            }
+            return WristOrientation.LEFT_WRIST_ROTATION_180;
+        } catch (SecurityException unused) {
+            return WristOrientation.LEFT_WRIST_ROTATION_0;
+        }
+    }
+
+    public static final void ProvideWristOrientation(ComposableContent composableContent, UiComposer composer, int i) {
+        composableContent.getClass();
+        UiComposer restartComposer = composer.startRestartGroup(1911580632);
+        int dirty;
+        // Worked value: with i = 0 and the content unchanged, dirty = 2, so (dirty & 3) == 2 and
+        // shouldExecute gets false as its first argument.
+        if ((i & 6) == 0) {
+            dirty = (true != restartComposer.changedInstance(composableContent) ? 2 : 4) | i;
+        } else {
+            dirty = i;
+        }
+        if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Context context = (Context) restartComposer.consume(AndroidLocals.LocalContext);
+            boolean changed = restartComposer.changed(context);
+            UiComposerImpl composerImpl = (UiComposerImpl) restartComposer;
+            Object rememberedValue = composerImpl.rememberedValue();
+            if (changed || rememberedValue == SlotValues.EMPTY) {
+                // The application context's resolver is used, remembered per context.
+                rememberedValue = context.getApplicationContext().getContentResolver();
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            ContentResolver contentResolver = (ContentResolver) rememberedValue;
+            Object rememberedValue2 = composerImpl.rememberedValue();
+            Object obj = SlotValues.EMPTY;
+            // The state is seeded only once; after that only the observer effect updates it, even
+            // if the resolver changes.
+            if (rememberedValue2 == obj) {
+                contentResolver.getClass();
+                WristOrientation wristOrientation = getWristOrientation(contentResolver);
+                EqualityPolicy equalityPolicy = EqualityPolicy.STRUCTURAL;
+                SnapshotValue snapshotValue = new SnapshotValue(wristOrientation, equalityPolicy);
+                composerImpl.updateRememberedValue(snapshotValue);
+                rememberedValue2 = snapshotValue;
+            }
+            MutableValue mutableValue = (MutableValue) rememberedValue2;
+            boolean changedInstance = restartComposer.changedInstance(contentResolver);
+            Object rememberedValue3 = composerImpl.rememberedValue();
+            // The effect block is rebuilt only when the resolver instance changes, and the effect
+            // is keyed on that resolver.
+            if (changedInstance || rememberedValue3 == obj) {
+                rememberedValue3 = new WorkSpecSqlFunction(contentResolver, mutableValue, 9, null);
+                composerImpl.updateRememberedValue(rememberedValue3);
+            }
+            Effects.disposableEffect(contentResolver, (DrawableContent) rememberedValue3, restartComposer);
+            LocalProviders.provide(WristOrientationKt.LocalWristOrientation.provides(mutableValue.getValue()), ComposableLambdas.remember(1406631064, new ContentSlot(composableContent, 11), restartComposer), restartComposer, 56);
+        } else {
+            restartComposer.skipToGroupEnd();
+        }
+        RestartScope restartScope = restartComposer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ComposableActionWrapper(composableContent, i, 0);
+        }
+    }
+}
