@@ -1,0 +1,45 @@
+// Stand-in for the fluent logging library's per-class logger: each call starts a LogCall at a
+// level, which the configured LoggerBackend writes to android.util.Log.
+package unnamed;
+
+import android.util.Log;
+
+public final class ClassLogger {
+    final String name;
+
+    private ClassLogger(String name) {
+        this.name = name;
+    }
+
+    public static ClassLogger create(String name) {
+        return new ClassLogger(name);
+    }
+
+    public static ClassLogger forName(String name) {
+        return create(name);
+    }
+
+    public LogCall logCall() {
+        return atInfo();
+    }
+
+    public LogCall atFine() {
+        return new LogCall(this, Log.DEBUG);
+    }
+
+    public LogCall atInfo() {
+        return new LogCall(this, Log.INFO);
+    }
+
+    public LogCall atWarning() {
+        return new LogCall(this, Log.WARN);
+    }
+
+    public LogCall atSevere() {
+        return new LogCall(this, Log.ERROR);
+    }
+
+    public LogCall atError() {
+        return atSevere();
+    }
+}
