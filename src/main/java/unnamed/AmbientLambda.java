@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.wear.ambient.AmbientLifecycleObserverKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three callees. The variant picks which one, and the constructor used must match
  * it, since the casts below throw otherwise.
  */
-public final class AmbientLambda implements ComposableContent {
+public final class AmbientLambda implements Function2 {
     private final int variant;
     public final long durationMillis;
     public final Object target;
@@ -21,7 +23,7 @@ public final class AmbientLambda implements ComposableContent {
         this.flags = flags;
     }
 
-    public AmbientLambda(long durationMillis, TextStyleHolder target, ComposableContent context, int flags, int variant) {
+    public AmbientLambda(long durationMillis, TextStyle target, Function2 context, int flags, int variant) {
         this.variant = variant;
         this.durationMillis = durationMillis;
         this.target = target;
@@ -49,7 +51,7 @@ public final class AmbientLambda implements ComposableContent {
                 int bits = flags | 1;
                 int high9 = bits & 0x12492492;
                 int high12 = 0x24924924 & bits;
-                PainterImage.render((Painter) context, (Modifier) target, durationMillis, composer3,
+                AmbientLifecycleObserverKt.a((Painter) context, (Modifier) target, durationMillis, composer3,
                         high12 >> 1 | high9 | bits & 0xC9249249
                         | (high9 + high9) & high12);
                 return Unit.INSTANCE;
@@ -63,7 +65,7 @@ public final class AmbientLambda implements ComposableContent {
             int bits = flags | 1;
             int high9 = bits & 0x12492492;
             int high12 = 0x24924924 & bits;
-            ValueHashing.provideContentStyle(durationMillis, (TextStyleHolder) target, (ComposableContent) context, composer4,
+            TextComposable.provideContentStyle(durationMillis, (TextStyle) target, (Function2) context, composer4,
                     bits & 0xC9249249
                     | high9 | high12 >> 1
                     | (high9 + high9) & high12);

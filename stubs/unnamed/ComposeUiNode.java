@@ -1,0 +1,140 @@
+// Stand-in for Compose UI's layout node (ComposeUiNode): records its modifier, measure policy, text and click handler; prints, finds and clicks.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeUiNode {
+    public static final Function0<ComposeUiNode> CONSTRUCTOR = ComposeUiNode::new;
+    public static final Function2<ComposeUiNode, Object, Unit> SET_MODIFIER = (n, v) -> n.set(() -> n.modifier = (Modifier) v);
+    public static final Function2<ComposeUiNode, Object, Unit> SET_COMPOSITION_LOCAL_MAP = (n, v) -> Unit.INSTANCE;
+    public static final Function2<ComposeUiNode, Object, Unit> SET_MEASURE_POLICY = (n, v) -> n.set(() -> n.measurePolicy = v);
+    public static final Function2<ComposeUiNode, Object, Unit> SET_COMPOSITE_KEY_HASH = (n, v) -> Unit.INSTANCE;
+    public static final Function1<ComposeUiNode, Unit> INIT_NODE = n -> Unit.INSTANCE;
+    public static final Function0<ComposeUiNode> a = CONSTRUCTOR;
+    public static final Function2<ComposeUiNode, Object, Unit> b = SET_MODIFIER, c = SET_COMPOSITION_LOCAL_MAP, d = SET_MEASURE_POLICY,
+            e = SET_COMPOSITE_KEY_HASH;
+    public static final Function1<ComposeUiNode, Unit> f = INIT_NODE;
+
+    public Modifier modifier = Modifier.EMPTY;
+    public Object measurePolicy;
+    public String text;
+    public Function0<?> onClick;
+    Composer.Group group;
+
+    private Unit set(Runnable setter) {
+        setter.run();
+        return Unit.INSTANCE;
+    }
+
+    /** Emits a node at this point of the composition, as the inlined ComposeNode calls do, and composes content inside it. */
+    public static ComposeUiNode emit(Composer composer, Modifier modifier, Object measurePolicy, Runnable content) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        ComposeUiNode node = composer.currentNode();
+        node.modifier = modifier == null ? Modifier.EMPTY : modifier;
+        node.measurePolicy = measurePolicy;
+        if (content != null) {
+            content.run();
+        }
+        composer.endNode();
+        return node;
+    }
+
+    public List<ComposeUiNode> children() {
+        List<ComposeUiNode> list = new ArrayList<>();
+        collect(group, list);
+        return list;
+    }
+
+    private static void collect(Composer.Group parent, List<ComposeUiNode> list) {
+        for (Composer.Group child : parent.children) {
+            if (child.node != null) {
+                list.add(child.node);
+            } else {
+                collect(child, list);
+            }
+        }
+    }
+
+    /** The argument of the first modifier element of that name, or null. */
+    public Object element(String name) {
+        for (ModifierElement element : modifier.elements()) {
+            if (element.name.equals(name)) {
+                return element.args.length > 0 ? element.args[0] : element;
+            }
+        }
+        return null;
+    }
+
+    public String testTag() {
+        return (String) element("testTag");
+    }
+
+    /** Depth first, the first node (this one included) whose text or test tag is the given one. */
+    public ComposeUiNode find(String textOrTag) {
+        if (textOrTag.equals(text) || textOrTag.equals(testTag())) {
+            return this;
+        }
+        for (ComposeUiNode child : children()) {
+            ComposeUiNode found = child.find(textOrTag);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** All texts in this subtree, in order. */
+    public List<String> texts() {
+        List<String> list = new ArrayList<>();
+        if (text != null) {
+            list.add(text);
+        }
+        children().forEach(child -> list.addAll(child.texts()));
+        return list;
+    }
+
+    /** Runs the node's click handler (its own or a clickable modifier's). */
+    public void click() {
+        Function0<?> handler = onClick != null ? onClick : (Function0<?>) element("clickable");
+        if (handler == null) {
+            throw new IllegalStateException("Not clickable: " + describe());
+        }
+        handler.invoke();
+    }
+
+    /** Reports a layout size to the node's onSizeChanged callbacks (the stand-in does no layout of its own). */
+    public void resize(int width, int height) {
+        for (ModifierElement element : modifier.elements()) {
+            if (element.name.equals("onSizeChanged")) {
+                ((Function1) element.args[0]).invoke(new int[] {width, height});
+            }
+        }
+    }
+
+    private String describe() {
+        return (measurePolicy != null ? measurePolicy : "Node") + (text != null ? " \"" + text + "\"" : "")
+                + (onClick != null ? " onClick" : "") + (modifier != Modifier.EMPTY ? " " + modifier : "");
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder out = new StringBuilder();
+        print(out, "");
+        return out.toString();
+    }
+
+    private void print(StringBuilder out, String indent) {
+        out.append(indent).append(describe()).append('\n');
+        children().forEach(child -> child.print(out, indent + "  "));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's MutableState: a State that can be written, recomposing its readers.
+package unnamed;
+
+public interface MutableState extends State {
+    void setValue(Object value);
+
+    default void b(Object value) { setValue(value); }
+    default void set(Object value) { setValue(value); }
+    default void updateValue(Object value) { setValue(value); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's State: a value whose reads in composition are tracked.
+package unnamed;
+
+public interface State {
+    Object getValue();
+
+    default Object a() { return getValue(); }
+    default Object get() { return getValue(); }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's TextStyle: a named style that Text records.
+package unnamed;
+
+public final class TextStyle {
+    public final String name;
+
+    public TextStyle(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
