@@ -34,6 +34,7 @@ public final class Composer {
         final Group parent;
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
+        final int hash;
         int slot, child;
         boolean fresh = true;
         ComposeUiNode node;
@@ -42,6 +43,7 @@ public final class Composer {
         Group(int key, Group parent) {
             this.key = key;
             this.parent = parent;
+            hash = parent == null ? 0 : Integer.rotateLeft(parent.hash, 3) ^ key;
         }
     }
 
@@ -49,6 +51,8 @@ public final class Composer {
     public final ComposeUiNode rootNode = new ComposeUiNode();
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(JobKt.Job(null).plus(MAIN));
     public boolean inserting;
+    /** The hash of the keys of the groups from the root to the current one (under both names the callers read). */
+    public int compoundKeyHash, compositeKeyHashCode;
     private Group current;
     private CompositionLocalMap locals;
     private final ArrayDeque<RecomposeScopeImpl> scopes = new ArrayDeque<>();
@@ -69,9 +73,8 @@ public final class Composer {
     private void run(Group parent, int child, Runnable body) {
         Composer outer = composing;
         composing = this;
-        current = parent;
+        enter(parent);
         parent.child = child;
-        inserting = parent.fresh;
         try {
             body.run();
         } finally {
@@ -109,8 +112,13 @@ public final class Composer {
         parent.child++;
         group.slot = 0;
         group.child = 0;
+        enter(group);
+    }
+
+    private void enter(Group group) {
         current = group;
-        inserting = group.fresh;
+        inserting = group == null || group.fresh;
+        compoundKeyHash = compositeKeyHashCode = group == null ? 0 : group.hash;
     }
 
     public void endGroup(boolean node) {
@@ -121,8 +129,7 @@ public final class Composer {
         while (group.slots.size() > group.slot) {
             forgetValue(group.slots.remove(group.slot));
         }
-        current = group.parent;
-        inserting = current != null && current.fresh;
+        enter(group.parent);
     }
 
     private void forget(Group group) {
@@ -142,6 +149,8 @@ public final class Composer {
     public void startReplaceGroup(int key) { startGroup(key, null, 0, null); }
     public void endReplaceGroup() { endGroup(false); }
     public void startReplaceableGroup(int key) { startGroup(key, null, 0, null); }
+    public void startReplaceableGroup(int key, Object objectKey, int kind, Object data) { startGroup(key, objectKey, kind, data); }
+    public void start(int key, Object objectKey, int kind, Object data) { startGroup(key, objectKey, kind, data); }
     public void endReplaceableGroup() { endGroup(false); }
     public void endReplaceableGroup(boolean node) { endGroup(node); }
     public void end(boolean node) { endGroup(node); }
@@ -176,13 +185,7 @@ public final class Composer {
     public void endDefaults() {}
     public void recordSideEffect(Function0<?> effect) { effect.invoke(); }
 
-    public int compositeKeyHash() {
-        int hash = 0;
-        for (Group g = current; g != null; g = g.parent) {
-            hash = hash * 31 + g.key;
-        }
-        return hash;
-    }
+    public int compositeKeyHash() { return compoundKeyHash; }
 
     // Remembered values
 
