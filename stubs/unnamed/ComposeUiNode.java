@@ -79,7 +79,18 @@ public final class ComposeUiNode {
     }
 
     public String testTag() {
-        return (String) element("testTag");
+        Object tag = element("testTag");
+        return tag != null ? (String) tag : (String) semantics("testTag");
+    }
+
+    /** A semantics property set by the node's semantics modifiers, or null. */
+    public Object semantics(String key) {
+        for (ModifierElement element : modifier.elements()) {
+            if (element instanceof Semantics.Element && ((Semantics.Element) element).properties().containsKey(key)) {
+                return ((Semantics.Element) element).properties().get(key);
+            }
+        }
+        return null;
     }
 
     /** Depth first, the first node (this one included) whose text or test tag is the given one. */
@@ -108,18 +119,19 @@ public final class ComposeUiNode {
 
     /** Runs the node's click handler (its own or a clickable modifier's). */
     public void click() {
-        Function0<?> handler = onClick != null ? onClick : (Function0<?>) element("clickable");
+        Function0<?> handler = onClick != null ? onClick : element("clickable") != null ? (Function0<?>) element("clickable")
+                : (Function0<?>) semantics("onClick");
         if (handler == null) {
             throw new IllegalStateException("Not clickable: " + describe());
         }
         handler.invoke();
     }
 
-    /** Reports a layout size to the node's onSizeChanged callbacks (the stand-in does no layout of its own). */
+    /** Reports a layout size (packed: width in the high 32 bits) to the node's onSizeChanged callbacks: the stand-in lays out nothing itself. */
     public void resize(int width, int height) {
         for (ModifierElement element : modifier.elements()) {
             if (element.name.equals("onSizeChanged")) {
-                ((Function1) element.args[0]).invoke(new int[] {width, height});
+                ((Function1) element.args[0]).invoke((long) width << 32 | height & 0xFFFFFFFFL);
             }
         }
     }

@@ -63,7 +63,7 @@ public class ComposeView extends FrameLayout {
         locals.put(AndroidCompositionLocals.LOCAL_CONFIGURATION, getResources().getConfiguration());
         locals.put(AndroidCompositionLocals.LOCAL_VIEW, this);
         locals.put(AndroidCompositionLocals.LOCAL_RESOURCES, getResources());
-        locals.put(AndroidCompositionLocals.LOCAL_DENSITY, new Density(getResources().getDisplayMetrics().density));
+        locals.put(CompositionLocals.LOCAL_DENSITY, new Density(getResources().getDisplayMetrics().density));
         composer = new Composer(new CompositionLocalMap(locals));
         composer.setContent((c, changed) -> {
             Object content = b.getValue();

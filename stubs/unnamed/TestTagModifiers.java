@@ -1,8 +1,7 @@
-// Stand-in for Compose UI's testTag, clickable, size and onSizeChanged modifiers.
+// Stand-in for Compose UI's testTag and foundation's clickable modifiers.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 public final class TestTagModifiers {
     private TestTagModifiers() {}
@@ -15,16 +14,5 @@ public final class TestTagModifiers {
         return modifier.then(new ModifierElement("clickable", onClick));
     }
 
-    public static Modifier size(Modifier modifier, float size) {
-        return modifier.then(new ModifierElement("size", size));
-    }
 
-    public static Modifier fillMaxWidth(Modifier modifier) {
-        return modifier.then(new ModifierElement("fillMaxWidth"));
-    }
-
-    /** The callback gets the node's size when ComposeUiNode.resize reports one. */
-    public static Modifier onSizeChanged(Modifier modifier, Function1<?, ?> onSizeChanged) {
-        return modifier.then(new ModifierElement("onSizeChanged", onSizeChanged));
-    }
 }

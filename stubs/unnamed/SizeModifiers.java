@@ -1,0 +1,28 @@
+// Stand-in for Compose foundation's size modifiers and Compose UI's onSizeChanged.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class SizeModifiers {
+    private SizeModifiers() {}
+
+    public static Modifier size(Modifier modifier, float size) {
+        return modifier.then(new ModifierElement("size", size));
+    }
+
+    public static Modifier fillMaxWidth(Modifier modifier) {
+        return modifier.then(new ModifierElement("fillMaxWidth"));
+    }
+
+    /** wrapContentSize(Alignment.Center). */
+    public static Modifier centered(Modifier modifier) {
+        return modifier.then(new ModifierElement("wrapContentSize", Alignments.CENTER));
+    }
+
+    /** The callback gets the node's size when ComposeUiNode.resize reports one. */
+    public static Modifier onSizeChanged(Modifier modifier, Function1<?, ?> onSizeChanged) {
+        return modifier.then(new ModifierElement("onSizeChanged", onSizeChanged));
+    }
+
+    public static Modifier n(Modifier modifier, Function1<?, ?> onSizeChanged) { return onSizeChanged(modifier, onSizeChanged); }
+}
