@@ -15,4 +15,6 @@ public final class Density {
     public float toDp(int px) {
         return px / density;
     }
+
+    public float bl(int px) { return toDp(px); }
 }
