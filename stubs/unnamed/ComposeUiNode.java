@@ -4,9 +4,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ComposeUiNode {
     public static final Function0<ComposeUiNode> CONSTRUCTOR = ComposeUiNode::new;
@@ -28,6 +31,7 @@ public final class ComposeUiNode {
     public String text;
     public Function0<?> onClick;
     Composer.Group group;
+    Composer composer;
 
     private Unit set(Runnable setter) {
         setter.run();
@@ -125,6 +129,18 @@ public final class ComposeUiNode {
             throw new IllegalStateException("Not clickable: " + describe());
         }
         handler.invoke();
+    }
+
+    /** Drags the node's draggable by delta pixels, then stops it with the given velocity (the stop block runs in the composition's scope). */
+    public void drag(float delta, float velocity) {
+        for (ModifierElement element : modifier.elements()) {
+            if (element instanceof DraggableElement) {
+                DraggableElement draggable = (DraggableElement) element;
+                draggable.state.dispatchRawDelta(delta);
+                BuildersKt.launch(composer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (scope, continuation) -> draggable.onDragStopped.invoke(scope, velocity, continuation));
+            }
+        }
     }
 
     /** Reports a layout size (packed: width in the high 32 bits) to the node's onSizeChanged callbacks: the stand-in lays out nothing itself. */

@@ -63,6 +63,7 @@ public final class Composer {
         this.locals = locals;
         root.node = rootNode;
         rootNode.group = root;
+        rootNode.composer = this;
     }
 
     /** Composes content for the first time, inside a restart scope of its own. */
@@ -241,6 +242,7 @@ public final class Composer {
     public void createNode(Function0<?> factory) {
         ComposeUiNode node = (ComposeUiNode) factory.invoke();
         node.group = current;
+        node.composer = this;
         current.node = node;
     }
 
