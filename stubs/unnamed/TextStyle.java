@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextStyle: a named style that Text records.
+// Stand-in for Compose UI's TextStyle: a named style (the stand-in lays out no text).
 package unnamed;
 
 public final class TextStyle {
