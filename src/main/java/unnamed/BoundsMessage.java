@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BoundsMessage extends eim implements ejb {
+public final class BoundsMessage extends LiteMessage implements LiteMessageView {
     public int bitField;
     public static final BoundsMessage DEFAULT_INSTANCE = new BoundsMessage(0);
     public float minimum;
@@ -8,7 +8,7 @@ public final class BoundsMessage extends eim implements ejb {
     public int unit;
 
     static {
-        eim.t(BoundsMessage.class, DEFAULT_INSTANCE);
+        LiteMessage.registerDefault(BoundsMessage.class, DEFAULT_INSTANCE);
     }
 
     private BoundsMessage() {
@@ -18,15 +18,15 @@ public final class BoundsMessage extends eim implements ejb {
     protected final Object a(int i) {
         switch (i - 1) {
             case 2:
-                return new ejj(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
+                return new RawSchema(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
             case 3:
                 return new BoundsMessage(0);
             case 4:
-                return new eij(DEFAULT_INSTANCE);
+                return new LiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return eim.o(BoundsMessage.class);
+                return LiteMessage.parserFor(BoundsMessage.class);
             default:
                 return null;
         }

@@ -4,6 +4,44 @@ public final class BuilderHelpers {
     public static volatile RpcMethod primaryRpcMethod;
     public static volatile RpcMethod secondaryRpcMethod;
 
+    private static final String DATA_SERVICE = "com.google.android.apps.personalcontext.wsi.delegateduidataservice.api.DelegatedUiDataService";
+
+    /** The data service's insight query: a stream of bundles for a header bundle. */
+    public static RpcMethod getPrimaryRpcMethod() {
+        RpcMethod method;
+        if ((method = primaryRpcMethod) == null) {
+            synchronized (BuilderHelpers.class) {
+                if ((method = primaryRpcMethod) == null) {
+                    eoe builder = RpcMethod.c();
+                    builder.d = MethodKind.SERVER_STREAMING;
+                    builder.e = RpcMethod.b(DATA_SERVICE, "QueryInsights");
+                    builder.b = new fbf(HeaderBundle.defaultInstance);
+                    builder.c = new fbf(ExtendedBundle.defaultInstance);
+                    primaryRpcMethod = method = builder.a();
+                }
+            }
+        }
+        return method;
+    }
+
+    /** The data service's deletion of insights by id. */
+    public static RpcMethod getSecondaryRpcMethod() {
+        RpcMethod method;
+        if ((method = secondaryRpcMethod) == null) {
+            synchronized (BuilderHelpers.class) {
+                if ((method = secondaryRpcMethod) == null) {
+                    eoe builder = RpcMethod.c();
+                    builder.d = MethodKind.UNARY;
+                    builder.e = RpcMethod.b(DATA_SERVICE, "DeleteInsights");
+                    builder.b = new fbf(DeleteInsightsRequest.defaultInstance);
+                    builder.c = new fbf(DeleteInsightsResponse.defaultInstance);
+                    secondaryRpcMethod = method = builder.a();
+                }
+            }
+        }
+        return method;
+    }
+
     public static final HeaderInfo asHeader(LiteBuilder builder) {
         LiteMessage genMsg = builder.buildMessage();
         genMsg.getClass();
@@ -18,7 +56,7 @@ public final class BuilderHelpers {
         obj.title = value;
     }
 
-    public static final void setData(ProtoValue value, LiteBuilder builder) {
+    public static final void setData(DataBlob value, LiteBuilder builder) {
         builder.ensureMutable();
         HeaderInfo obj = (HeaderInfo) builder.message;
         HeaderInfo defaults = HeaderInfo.defaultInstance;
@@ -43,9 +81,9 @@ public final class BuilderHelpers {
     public static final void setConfig(DelegatedUiContent value, LiteBuilder builder) {
         builder.ensureMutable();
         ClientInputMessage obj = (ClientInputMessage) builder.message;
-        ClientInputMessage defaults = ClientInputMessage.defaultInstance;
-        obj.inner = value;
-        obj.case_ = 1;
+        ClientInputMessage defaults = ClientInputMessage.DEFAULT_INSTANCE;
+        obj.payload = value;
+        obj.payloadCase = 1;
     }
 
     public static final HeaderBundle asBundle(LiteBuilder builder) {

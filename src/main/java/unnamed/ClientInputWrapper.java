@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ClientInputWrapper extends eim implements ejb {
+public final class ClientInputWrapper extends LiteMessage implements LiteMessageView {
     public int bitField;
     public ClientInputMessage clientInput;
     public static final ClientInputWrapper DEFAULT_INSTANCE = new ClientInputWrapper(0);
 
     static {
-        eim.t(ClientInputWrapper.class, DEFAULT_INSTANCE);
+        LiteMessage.registerDefault(ClientInputWrapper.class, DEFAULT_INSTANCE);
     }
 
     private ClientInputWrapper() {
@@ -16,15 +16,15 @@ public final class ClientInputWrapper extends eim implements ejb {
     protected final Object a(int i) {
         switch (i - 1) {
             case 2:
-                return new ejj(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return new RawSchema(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case 3:
                 return new ClientInputWrapper(0);
             case 4:
-                return new eij(DEFAULT_INSTANCE);
+                return new LiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return eim.o(ClientInputWrapper.class);
+                return LiteMessage.parserFor(ClientInputWrapper.class);
             default:
                 return null;
         }

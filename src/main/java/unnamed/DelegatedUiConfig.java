@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class DelegatedUiConfig extends eim implements ejb {
+public final class DelegatedUiConfig extends LiteMessage implements LiteMessageView {
     public static final DelegatedUiConfig defaultInstance = new DelegatedUiConfig(0);
     public InsightStats config;
     public int version;
 
     static {
-        eim.t(DelegatedUiConfig.class, defaultInstance);
+        LiteMessage.registerDefault(DelegatedUiConfig.class, defaultInstance);
     }
 
     private DelegatedUiConfig() {
@@ -20,15 +20,15 @@ public final class DelegatedUiConfig extends eim implements ejb {
         // Answers the message runtime's requests by operation code.
         int operation = i - 1;
         if (operation == 2) {
-            return new ejj(defaultInstance, "", new Object[]{"", ""});
+            return new RawSchema(defaultInstance, "", new Object[]{"", ""});
         } else if (operation == 3) {
             return new DelegatedUiConfig(0);
         } else if (operation == 4) {
-            return new eij(defaultInstance);
+            return new LiteBuilder(defaultInstance);
         } else if (operation == 5) {
             return defaultInstance;
         } else if (operation == 6) {
-            return eim.o(DelegatedUiConfig.class);
+            return LiteMessage.parserFor(DelegatedUiConfig.class);
         }
         return null;
     }

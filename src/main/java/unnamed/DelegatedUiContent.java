@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class DelegatedUiContent extends eim implements ejb {
+public final class DelegatedUiContent extends LiteMessage implements LiteMessageView {
     public static final DelegatedUiContent defaultInstance = new DelegatedUiContent();
     public int payloadCase = 0;
     public Object payload;
 
     static {
-        eim.t(DelegatedUiContent.class, defaultInstance);
+        LiteMessage.registerDefault(DelegatedUiContent.class, defaultInstance);
     }
 
     private DelegatedUiContent() {
@@ -17,15 +17,15 @@ public final class DelegatedUiContent extends eim implements ejb {
         // Answers the message runtime's requests by operation code.
         int operation = i - 1;
         if (operation == 2) {
-            return new ejj(defaultInstance, "", new Object[]{"", "", NotificationContent.class, Insight.class});
+            return new RawSchema(defaultInstance, "", new Object[]{"", "", NotificationContent.class, Insight.class});
         } else if (operation == 3) {
             return new DelegatedUiContent();
         } else if (operation == 4) {
-            return new eij(defaultInstance);
+            return new LiteBuilder(defaultInstance);
         } else if (operation == 5) {
             return defaultInstance;
         } else if (operation == 6) {
-            return eim.o(DelegatedUiContent.class);
+            return LiteMessage.parserFor(DelegatedUiContent.class);
         }
         return null;
     }

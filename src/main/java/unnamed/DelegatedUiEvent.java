@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class DelegatedUiEvent extends eim implements ejb {
+public final class DelegatedUiEvent extends LiteMessage implements LiteMessageView {
     public static final DelegatedUiEvent defaultInstance = new DelegatedUiEvent(0);
 
     static {
-        eim.t(DelegatedUiEvent.class, defaultInstance);
+        LiteMessage.registerDefault(DelegatedUiEvent.class, defaultInstance);
     }
 
     private DelegatedUiEvent() {
@@ -18,15 +18,15 @@ public final class DelegatedUiEvent extends eim implements ejb {
         // Answers the message runtime's requests by operation code.
         int operation = i - 1;
         if (operation == 2) {
-            return new ejj(defaultInstance, "", null);
+            return new RawSchema(defaultInstance, "", null);
         } else if (operation == 3) {
             return new DelegatedUiEvent(0);
         } else if (operation == 4) {
-            return new eij(defaultInstance);
+            return new LiteBuilder(defaultInstance);
         } else if (operation == 5) {
             return defaultInstance;
         } else if (operation == 6) {
-            return eim.o(DelegatedUiEvent.class);
+            return LiteMessage.parserFor(DelegatedUiEvent.class);
         }
         return null;
     }

@@ -4,16 +4,22 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
-public final class DelegatedUiFunctionAdapter extends fgb implements fff {
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.Flow;
+
+public final class DelegatedUiFunctionAdapter extends FunctionReferenceImpl implements Function1 {
     private final int kind;
 
     public DelegatedUiFunctionAdapter(Object obj, int kind) {
-        super(1, obj, DelegatedUiServiceBase.class, "renderDelegatedUi", "renderDelegatedUi(Lkotlinx/coroutines/flow/Flow;)Lkotlinx/coroutines/flow/Flow;", 0);
+        super(1, obj, DelegatedUiServiceImplBase.class, "renderDelegatedUi", "renderDelegatedUi(Lkotlinx/coroutines/flow/Flow;)Lkotlinx/coroutines/flow/Flow;", 0);
         this.kind = kind;
     }
 
     public DelegatedUiFunctionAdapter(Object obj, int kind, char[] marker) {
-        super(1, obj, DelegatedUiServiceBase.class, "observeInsightAvailability", "observeInsightAvailability(Lcom/google/android/apps/personalcontext/delegateduiservice/api/ObserveInsightAvailabilityRequest;)Lkotlinx/coroutines/flow/Flow;", 0);
+        super(1, obj, DelegatedUiServiceImplBase.class, "observeInsightAvailability", "observeInsightAvailability(Lcom/google/android/apps/personalcontext/delegateduiservice/api/ObserveInsightAvailabilityRequest;)Lkotlinx/coroutines/flow/Flow;", 0);
         this.kind = kind;
     }
 
@@ -28,20 +34,20 @@ public final class DelegatedUiFunctionAdapter extends fgb implements fff {
     }
 
     @Override // unnamed.fff
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         if (i == 0) {
-            fnf flow = (fnf) obj;
+            Flow flow = (Flow) obj;
             flow.getClass();
-            return ((DelegatedUiServiceBase) this.e).renderDelegatedUi(flow);
+            return ((DelegatedUiServiceImplBase) this.receiver).renderDelegatedUi(flow);
         } else if (i == 1) {
             ((Set) obj).getClass();
-            chf tracker = (chf) this.e;
+            chf tracker = (chf) this.receiver;
             ReentrantLock reentrantLock = tracker.d;
             reentrantLock.lock();
             Iterable observers;
             try {
-                observers = ess.E(tracker.c.values());
+                observers = CollectionsKt.toList(tracker.c.values());
             } finally {
                 reentrantLock.unlock();
             }
@@ -50,15 +56,15 @@ public final class DelegatedUiFunctionAdapter extends fgb implements fff {
                 ccq observer = (ccq) it.next();
                 throw null;
             }
-            return fce.a;
+            return Unit.INSTANCE;
         } else if (i != 2) {
             Throwable th2 = (Throwable) obj;
-            ((fkp) this.e).a(th2);
-            return fce.a;
+            ((fkp) this.receiver).a(th2);
+            return Unit.INSTANCE;
         } else {
             ObserveInsightAvailabilityRequest observeInsightAvailabilityRequest = (ObserveInsightAvailabilityRequest) obj;
             observeInsightAvailabilityRequest.getClass();
-            return ((DelegatedUiServiceBase) this.e).observeInsightAvailability(observeInsightAvailabilityRequest);
+            return ((DelegatedUiServiceImplBase) this.receiver).observeInsightAvailability(observeInsightAvailabilityRequest);
         }
     }
 }

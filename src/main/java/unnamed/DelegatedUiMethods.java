@@ -1,25 +1,25 @@
 package unnamed;
 
 public final class DelegatedUiMethods {
-  private static volatile eoh observeInsightAvailabilityMethod;
+  private static volatile RpcMethod observeInsightAvailabilityMethod;
 
-  private static volatile eoh deleteInsightsMethod;
+  private static volatile RpcMethod deleteInsightsMethod;
 
-  private static volatile eoh renderDelegatedUiMethod;
+  private static volatile RpcMethod renderDelegatedUiMethod;
 
-  public static volatile epo descriptor;
+  public static volatile RpcServiceDescriptor serviceDescriptor;
 
   private DelegatedUiMethods() {
   }
 
-  public static eoh getDeleteInsightsMethod() {
-    eoh method;
+  public static RpcMethod getDeleteInsightsMethod() {
+    RpcMethod method;
     if ((method = deleteInsightsMethod) == null) {
       synchronized (DelegatedUiMethods.class) {
         if ((method = deleteInsightsMethod) == null) {
-          final eoe builder = eoh.c();
-          builder.d = eog.UNARY;
-          builder.e = eoh.b("com.google.android.apps.personalcontext.delegateduiservice.api.DelegatedUiService", "DeleteInsights");
+          final eoe builder = RpcMethod.c();
+          builder.d = MethodKind.UNARY;
+          builder.e = RpcMethod.b("com.google.android.apps.personalcontext.delegateduiservice.api.DelegatedUiService", "DeleteInsights");
           builder.b();
           int marshallerValue = fbg.b;
           builder.b = new fbf(DeleteInsightsRequest.defaultInstance);
@@ -31,14 +31,14 @@ public final class DelegatedUiMethods {
     return method;
   }
 
-  public static eoh getObserveInsightAvailabilityMethod() {
-    eoh method;
+  public static RpcMethod getObserveInsightAvailabilityMethod() {
+    RpcMethod method;
     if ((method = observeInsightAvailabilityMethod) == null) {
       synchronized (DelegatedUiMethods.class) {
         if ((method = observeInsightAvailabilityMethod) == null) {
-          final eoe builder = eoh.c();
-          builder.d = eog.SERVER_STREAMING;
-          builder.e = eoh.b("com.google.android.apps.personalcontext.delegateduiservice.api.DelegatedUiService", "ObserveInsightAvailability");
+          final eoe builder = RpcMethod.c();
+          builder.d = MethodKind.SERVER_STREAMING;
+          builder.e = RpcMethod.b("com.google.android.apps.personalcontext.delegateduiservice.api.DelegatedUiService", "ObserveInsightAvailability");
           builder.b();
           int marshallerValue = fbg.b;
           builder.b = new fbf(ObserveInsightAvailabilityRequest.defaultInstance);
@@ -50,14 +50,14 @@ public final class DelegatedUiMethods {
     return method;
   }
 
-  public static eoh getRenderDelegatedUiMethod() {
-    eoh method;
+  public static RpcMethod getRenderDelegatedUiMethod() {
+    RpcMethod method;
     if ((method = renderDelegatedUiMethod) == null) {
       synchronized (DelegatedUiMethods.class) {
         if ((method = renderDelegatedUiMethod) == null) {
-          final eoe builder = eoh.c();
-          builder.d = eog.BIDI_STREAMING;
-          builder.e = eoh.b("com.google.android.apps.personalcontext.delegateduiservice.api.DelegatedUiService", "RenderDelegatedUi");
+          final eoe builder = RpcMethod.c();
+          builder.d = MethodKind.BIDI_STREAMING;
+          builder.e = RpcMethod.b("com.google.android.apps.personalcontext.delegateduiservice.api.DelegatedUiService", "RenderDelegatedUi");
           builder.b();
           int marshallerValue = fbg.b;
           builder.b = new fbf(TemplateDescriptor.DEFAULT_INSTANCE);
@@ -69,38 +69,38 @@ public final class DelegatedUiMethods {
     return method;
   }
 
-  public static final TemplateLayoutMessage buildTemplateLayoutMessage(eij builder) {
-    eim message = builder.c();
+  public static final TemplateLayoutMessage buildTemplateLayoutMessage(LiteBuilder builder) {
+    LiteMessage message = builder.c();
     return (TemplateLayoutMessage) message;
   }
 
-  public static final DelegatedUiContent buildDelegatedUiContent(eij builder) {
-    eim message = builder.c();
+  public static final DelegatedUiContent buildDelegatedUiContent(LiteBuilder builder) {
+    LiteMessage message = builder.c();
     return (DelegatedUiContent) message;
   }
 
-  public static final void setInsight(Insight insight, eij builder) {
+  public static final void setInsight(Insight insight, LiteBuilder builder) {
     builder.g();
-    DelegatedUiContent content = (DelegatedUiContent) builder.b;
+    DelegatedUiContent content = (DelegatedUiContent) builder.message;
     content.payload = insight;
     content.payloadCase = 3;
   }
 
-  public static final Insight buildInsight(eij builder) {
-    eim message = builder.c();
+  public static final Insight buildInsight(LiteBuilder builder) {
+    LiteMessage message = builder.c();
     return (Insight) message;
   }
 
-  public static final void setSubtitle(String subtitle, eij builder) {
+  public static final void setSubtitle(String subtitle, LiteBuilder builder) {
     builder.g();
-    Insight insight = (Insight) builder.b;
+    Insight insight = (Insight) builder.message;
     insight.bitField |= 0x10;
     insight.subtitle = subtitle;
   }
 
-  public static final void setId(String id, eij builder) {
+  public static final void setId(String id, LiteBuilder builder) {
     builder.g();
-    Insight insight = (Insight) builder.b;
+    Insight insight = (Insight) builder.message;
     insight.bitField |= 1;
     insight.id = id;
   }

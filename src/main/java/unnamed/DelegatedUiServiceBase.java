@@ -28,13 +28,13 @@ public class DelegatedUiServiceBase extends ccz implements ekv {
             ServiceComponent component = (ServiceComponent) a();
             DelegatedUiService service = (DelegatedUiService) this;
             service.delegatedUiServiceImpl = new DelegatedUiServiceImpl(
-                    (dxm) ((ela) component.clock).a,
-                    (dxm) component.singleton.fontRequestCallbackFactory.a()
+                    (ColorHolder) ((ela) component.clock).a,
+                    (ColorHolder) component.singleton.fontRequestCallbackFactory.a()
             );
             cdj contextProvider = component.singleton.contextProvider;
-            eah executor = BackgroundExecutors.executor;
+            MapWrapper executor = BackgroundExecutors.executor;
             executor.getClass();
-            service.securityPolicy = new fbh(
+            service.securityPolicy = new ValuePair(
                     (Context) contextProvider.a,
                     executor
             );

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class DeleteInsightsRequest extends eim implements ejb {
+public final class DeleteInsightsRequest extends LiteMessage implements LiteMessageView {
     public static final DeleteInsightsRequest defaultInstance = new DeleteInsightsRequest();
-    public eip insightIds = eji.a;
+    public ProtoList insightIds = ProtoArrayList.EMPTY;
 
     static {
-        eim.t(DeleteInsightsRequest.class, defaultInstance);
+        LiteMessage.registerDefault(DeleteInsightsRequest.class, defaultInstance);
     }
 
     private DeleteInsightsRequest() {
@@ -16,15 +16,15 @@ public final class DeleteInsightsRequest extends eim implements ejb {
         // Answers the message runtime's requests by operation code.
         int operation = i - 1;
         if (operation == 2) {
-            return new ejj(defaultInstance, "", new Object[]{""});
+            return new RawSchema(defaultInstance, "", new Object[]{""});
         } else if (operation == 3) {
             return new DeleteInsightsRequest();
         } else if (operation == 4) {
-            return new eij(defaultInstance);
+            return new LiteBuilder(defaultInstance);
         } else if (operation == 5) {
             return defaultInstance;
         } else if (operation == 6) {
-            return eim.o(DeleteInsightsRequest.class);
+            return LiteMessage.parserFor(DeleteInsightsRequest.class);
         }
         return null;
     }

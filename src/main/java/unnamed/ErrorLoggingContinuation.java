@@ -22,7 +22,7 @@ final class ErrorLoggingContinuation extends ContinuationImpl implements Composa
     public final Object invokeSuspend(Object obj) {
         // There is no suspension point, so a failed resume is the only way this throws.
         ResultUtils.throwOnFailure(obj);
-        ((LogBuilder) ((LogBuilder) DelegatedUiService.logger.atWarning()).withCause((Throwable) this.L$0).logSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>$<anonymous>", 125, "DelegatedUiServiceImpl.kt")).log("ViewModel response flow caught error");
+        ((LogBuilder) ((LogBuilder) DelegatedUiServiceImpl.logger.atWarning()).withCause((Throwable) this.L$0).logSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>$<anonymous>", 125, "DelegatedUiServiceImpl.kt")).log("ViewModel response flow caught error");
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class HeaderInfo extends LiteMessage implements LiteMessageView {
     public int bitField0_;
     public String title = "";
     public String subtitle = "";
-    public ProtoValue data;
+    public DataBlob data;
     public static final HeaderInfo defaultInstance;
 
     static {

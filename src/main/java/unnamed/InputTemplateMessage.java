@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class InputTemplateMessage extends eim implements ejb {
+public final class InputTemplateMessage extends LiteMessage implements LiteMessageView {
     public static final InputTemplateMessage DEFAULT_INSTANCE = new InputTemplateMessage();
     public Object payload;
     public int payloadCase = 0;
 
     static {
-        eim.t(InputTemplateMessage.class, DEFAULT_INSTANCE);
+        LiteMessage.registerDefault(InputTemplateMessage.class, DEFAULT_INSTANCE);
     }
 
     private InputTemplateMessage() {}
@@ -15,15 +15,15 @@ public final class InputTemplateMessage extends eim implements ejb {
     protected final Object a(int method) {
         switch (method - 1) {
             case 2:
-                return new ejj(DEFAULT_INSTANCE, "", new Object[]{"", "", PrimaryInputPayload.class, SecondaryInputPayload.class, TertiaryInputPayload.class, InsightUpdateEvent.class});
+                return new RawSchema(DEFAULT_INSTANCE, "", new Object[]{"", "", PrimaryInputPayload.class, SecondaryInputPayload.class, TertiaryInputPayload.class, InsightUpdateEvent.class});
             case 3:
                 return new InputTemplateMessage();
             case 4:
-                return new eij(DEFAULT_INSTANCE);
+                return new LiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return eim.o(InputTemplateMessage.class);
+                return LiteMessage.parserFor(InputTemplateMessage.class);
             default:
                 return null;
         }

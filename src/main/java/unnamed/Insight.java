@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Insight extends eim implements ejb {
+public final class Insight extends LiteMessage implements LiteMessageView {
     public static final Insight defaultInstance = new Insight();
     public int bitField;
     public InsightExtras extras;
@@ -10,7 +10,7 @@ public final class Insight extends eim implements ejb {
     public String subtitle = "";
 
     static {
-        eim.t(Insight.class, defaultInstance);
+        LiteMessage.registerDefault(Insight.class, defaultInstance);
     }
 
     private Insight() {
@@ -21,15 +21,15 @@ public final class Insight extends eim implements ejb {
         // Answers the message runtime's requests by operation code.
         int operation = i - 1;
         if (operation == 2) {
-            return new ejj(defaultInstance, "", new Object[]{"", "", "", "", "", ""});
+            return new RawSchema(defaultInstance, "", new Object[]{"", "", "", "", "", ""});
         } else if (operation == 3) {
             return new Insight();
         } else if (operation == 4) {
-            return new eij(defaultInstance);
+            return new LiteBuilder(defaultInstance);
         } else if (operation == 5) {
             return defaultInstance;
         } else if (operation == 6) {
-            return eim.o(Insight.class);
+            return LiteMessage.parserFor(Insight.class);
         }
         return null;
     }

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class InsightMetadata extends eim implements ejb {
+public final class InsightMetadata extends LiteMessage implements LiteMessageView {
     public static final InsightMetadata defaultInstance = new InsightMetadata();
     public int flags;
     public String name = "";
     public String label = "";
-    public ejs timing;
+    public DataBlob timing;
 
     static {
-        eim.t(InsightMetadata.class, defaultInstance);
+        LiteMessage.registerDefault(InsightMetadata.class, defaultInstance);
     }
 
     private InsightMetadata() {
@@ -19,15 +19,15 @@ public final class InsightMetadata extends eim implements ejb {
         // Answers the message runtime's requests by operation code.
         int operation = i - 1;
         if (operation == 2) {
-            return new ejj(defaultInstance, "", new Object[]{"", "", "", ""});
+            return new RawSchema(defaultInstance, "", new Object[]{"", "", "", ""});
         } else if (operation == 3) {
             return new InsightMetadata();
         } else if (operation == 4) {
-            return new eij(defaultInstance);
+            return new LiteBuilder(defaultInstance);
         } else if (operation == 5) {
             return defaultInstance;
         } else if (operation == 6) {
-            return eim.o(InsightMetadata.class);
+            return LiteMessage.parserFor(InsightMetadata.class);
         }
         return null;
     }

@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class InsightNotification extends eim implements ejb {
+public final class InsightNotification extends LiteMessage implements LiteMessageView {
     public static final InsightNotification defaultInstance = new InsightNotification();
     private int bitField;
-    public eip actions = eji.a;
+    public ProtoList actions = ProtoArrayList.EMPTY;
     public boolean hasImage;
     public String headline = "";
     public int priority;
 
     static {
-        eim.t(InsightNotification.class, defaultInstance);
+        LiteMessage.registerDefault(InsightNotification.class, defaultInstance);
     }
 
     private InsightNotification() {
@@ -20,15 +20,15 @@ public final class InsightNotification extends eim implements ejb {
         // Answers the message runtime's requests by operation code.
         int operation = i - 1;
         if (operation == 2) {
-            return new ejj(defaultInstance, "", new Object[]{"", "", "", "", "", NotificationContent.class});
+            return new RawSchema(defaultInstance, "", new Object[]{"", "", "", "", "", NotificationContent.class});
         } else if (operation == 3) {
             return new InsightNotification();
         } else if (operation == 4) {
-            return new eij(defaultInstance);
+            return new LiteBuilder(defaultInstance);
         } else if (operation == 5) {
             return defaultInstance;
         } else if (operation == 6) {
-            return eim.o(InsightNotification.class);
+            return LiteMessage.parserFor(InsightNotification.class);
         }
         return null;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InsightState extends eim implements ejb {
+public final class InsightState extends LiteMessage implements LiteMessageView {
     public static final InsightState defaultInstance = new InsightState(0);
     public int bitField;
     public int count;
@@ -9,7 +9,7 @@ public final class InsightState extends eim implements ejb {
     public long timestampMillis;
 
     static {
-        eim.t(InsightState.class, defaultInstance);
+        LiteMessage.registerDefault(InsightState.class, defaultInstance);
     }
 
     private InsightState() {
@@ -23,15 +23,15 @@ public final class InsightState extends eim implements ejb {
         // Answers the message runtime's requests by operation code.
         int operation = i - 1;
         if (operation == 2) {
-            return new ejj(defaultInstance, "", new Object[]{"", "", "", "", ""});
+            return new RawSchema(defaultInstance, "", new Object[]{"", "", "", "", ""});
         } else if (operation == 3) {
             return new InsightState(0);
         } else if (operation == 4) {
-            return new eij(defaultInstance);
+            return new LiteBuilder(defaultInstance);
         } else if (operation == 5) {
             return defaultInstance;
         } else if (operation == 6) {
-            return eim.o(InsightState.class);
+            return LiteMessage.parserFor(InsightState.class);
         }
         return null;
     }

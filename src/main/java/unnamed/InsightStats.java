@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InsightStats extends eim implements ejb {
+public final class InsightStats extends LiteMessage implements LiteMessageView {
     public static final InsightStats defaultInstance = new InsightStats(0);
     public int bitField;
     public long lastUpdatedMillis;
@@ -8,7 +8,7 @@ public final class InsightStats extends eim implements ejb {
     public int minCount;
 
     static {
-        eim.t(InsightStats.class, defaultInstance);
+        LiteMessage.registerDefault(InsightStats.class, defaultInstance);
     }
 
     private InsightStats() {
@@ -22,15 +22,15 @@ public final class InsightStats extends eim implements ejb {
         // Answers the message runtime's requests by operation code.
         int operation = i - 1;
         if (operation == 2) {
-            return new ejj(defaultInstance, "", new Object[]{"", "", "", ""});
+            return new RawSchema(defaultInstance, "", new Object[]{"", "", "", ""});
         } else if (operation == 3) {
             return new InsightStats(0);
         } else if (operation == 4) {
-            return new eij(defaultInstance);
+            return new LiteBuilder(defaultInstance);
         } else if (operation == 5) {
             return defaultInstance;
         } else if (operation == 6) {
-            return eim.o(InsightStats.class);
+            return LiteMessage.parserFor(InsightStats.class);
         }
         return null;
     }

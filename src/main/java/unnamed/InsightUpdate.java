@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InsightUpdate extends eim implements ejb {
+public final class InsightUpdate extends LiteMessage implements LiteMessageView {
     public static final InsightUpdate defaultInstance = new InsightUpdate(0);
     public int bitField;
     public int count;
@@ -10,7 +10,7 @@ public final class InsightUpdate extends eim implements ejb {
     public InsightNotification view;
 
     static {
-        eim.t(InsightUpdate.class, defaultInstance);
+        LiteMessage.registerDefault(InsightUpdate.class, defaultInstance);
     }
 
     private InsightUpdate() {
@@ -24,15 +24,15 @@ public final class InsightUpdate extends eim implements ejb {
         // Answers the message runtime's requests by operation code.
         int operation = i - 1;
         if (operation == 2) {
-            return new ejj(defaultInstance, "", new Object[]{"", "", "", "", "", ""});
+            return new RawSchema(defaultInstance, "", new Object[]{"", "", "", "", "", ""});
         } else if (operation == 3) {
             return new InsightUpdate(0);
         } else if (operation == 4) {
-            return new eij(defaultInstance);
+            return new LiteBuilder(defaultInstance);
         } else if (operation == 5) {
             return defaultInstance;
         } else if (operation == 6) {
-            return eim.o(InsightUpdate.class);
+            return LiteMessage.parserFor(InsightUpdate.class);
         }
         return null;
     }

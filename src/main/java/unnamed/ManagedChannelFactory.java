@@ -35,7 +35,7 @@ public final class ManagedChannelFactory implements InstanceFactory {
         Object configContext = config.context;
         Object signatures = config.signatures;
         transportFactory.securityPolicy = SignaturePolicies.forSignatures(((Context) configContext).getPackageManager(), "com.google.android.apps.personalcontext.wsi",
-                (List) Map$_EL.getOrDefault((Map) signatures, "com.google.android.apps.personalcontext.wsi", EmptyCollections.EMPTY_LIST));
+                (List) Map$_EL.getOrDefault((Map) signatures, "com.google.android.apps.personalcontext.wsi", Collections.EMPTY_LIST));
         ChannelBuilder builder = componentBuilder.channelBuilder;
         ExecutorPool offloadPool = builder.executorPool;
         offloadPool.getClass();

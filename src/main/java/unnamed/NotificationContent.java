@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NotificationContent extends eim implements ejb {
+public final class NotificationContent extends LiteMessage implements LiteMessageView {
     public static final NotificationContent defaultInstance = new NotificationContent();
     public String body = "";
     public boolean dismissable;
@@ -8,7 +8,7 @@ public final class NotificationContent extends eim implements ejb {
     public String headline = "";
 
     static {
-        eim.t(NotificationContent.class, defaultInstance);
+        LiteMessage.registerDefault(NotificationContent.class, defaultInstance);
     }
 
     private NotificationContent() {
@@ -19,15 +19,15 @@ public final class NotificationContent extends eim implements ejb {
         // Answers the message runtime's requests by operation code.
         int operation = i - 1;
         if (operation == 2) {
-            return new ejj(defaultInstance, "", new Object[]{"", "", "", ""});
+            return new RawSchema(defaultInstance, "", new Object[]{"", "", "", ""});
         } else if (operation == 3) {
             return new NotificationContent();
         } else if (operation == 4) {
-            return new eij(defaultInstance);
+            return new LiteBuilder(defaultInstance);
         } else if (operation == 5) {
             return defaultInstance;
         } else if (operation == 6) {
-            return eim.o(NotificationContent.class);
+            return LiteMessage.parserFor(NotificationContent.class);
         }
         return null;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ObserveInsightAvailabilityRequest extends eim implements ejb {
+public final class ObserveInsightAvailabilityRequest extends LiteMessage implements LiteMessageView {
     public static final ObserveInsightAvailabilityRequest defaultInstance = new ObserveInsightAvailabilityRequest();
     public int bitField = 0;
     public Object payload;
 
     static {
-        eim.t(ObserveInsightAvailabilityRequest.class, defaultInstance);
+        LiteMessage.registerDefault(ObserveInsightAvailabilityRequest.class, defaultInstance);
     }
 
     private ObserveInsightAvailabilityRequest() {
@@ -17,15 +17,15 @@ public final class ObserveInsightAvailabilityRequest extends eim implements ejb 
         // Answers the message runtime's requests by operation code.
         int operation = i - 1;
         if (operation == 2) {
-            return new ejj(defaultInstance, "", new Object[]{"", ""});
+            return new RawSchema(defaultInstance, "", new Object[]{"", ""});
         } else if (operation == 3) {
             return new ObserveInsightAvailabilityRequest();
         } else if (operation == 4) {
-            return new eij(defaultInstance);
+            return new LiteBuilder(defaultInstance);
         } else if (operation == 5) {
             return defaultInstance;
         } else if (operation == 6) {
-            return eim.o(ObserveInsightAvailabilityRequest.class);
+            return LiteMessage.parserFor(ObserveInsightAvailabilityRequest.class);
         }
         return null;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ObserveInsightAvailabilityResponse extends eim implements ejb {
+public final class ObserveInsightAvailabilityResponse extends LiteMessage implements LiteMessageView {
     public static final ObserveInsightAvailabilityResponse defaultInstance = new ObserveInsightAvailabilityResponse(0);
     public boolean available;
     public int bitField;
 
     static {
-        eim.t(ObserveInsightAvailabilityResponse.class, defaultInstance);
+        LiteMessage.registerDefault(ObserveInsightAvailabilityResponse.class, defaultInstance);
     }
 
     private ObserveInsightAvailabilityResponse() {
@@ -20,15 +20,15 @@ public final class ObserveInsightAvailabilityResponse extends eim implements ejb
         // Answers the message runtime's requests by operation code.
         int operation = i - 1;
         if (operation == 2) {
-            return new ejj(defaultInstance, "", new Object[]{"", ""});
+            return new RawSchema(defaultInstance, "", new Object[]{"", ""});
         } else if (operation == 3) {
             return new ObserveInsightAvailabilityResponse(0);
         } else if (operation == 4) {
-            return new eij(defaultInstance);
+            return new LiteBuilder(defaultInstance);
         } else if (operation == 5) {
             return defaultInstance;
         } else if (operation == 6) {
-            return eim.o(ObserveInsightAvailabilityResponse.class);
+            return LiteMessage.parserFor(ObserveInsightAvailabilityResponse.class);
         }
         return null;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RectMessage extends eim implements ejb {
+public final class RectMessage extends LiteMessage implements LiteMessageView {
     private int bitField;
     public float right;
     public static final RectMessage DEFAULT_INSTANCE = new RectMessage(0);
@@ -9,7 +9,7 @@ public final class RectMessage extends eim implements ejb {
     public float top;
 
     static {
-        eim.t(RectMessage.class, DEFAULT_INSTANCE);
+        LiteMessage.registerDefault(RectMessage.class, DEFAULT_INSTANCE);
     }
 
     private RectMessage() {
@@ -19,15 +19,15 @@ public final class RectMessage extends eim implements ejb {
     protected final Object a(int i) {
         switch (i - 1) {
             case 2:
-                return new ejj(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+                return new RawSchema(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
             case 3:
                 return new RectMessage(0);
             case 4:
-                return new eij(DEFAULT_INSTANCE);
+                return new LiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return eim.o(RectMessage.class);
+                return LiteMessage.parserFor(RectMessage.class);
             default:
                 return null;
         }

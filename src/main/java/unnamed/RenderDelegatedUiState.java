@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class RenderDelegatedUiState extends eim implements ejb {
+public final class RenderDelegatedUiState extends LiteMessage implements LiteMessageView {
     public static final RenderDelegatedUiState defaultInstance = new RenderDelegatedUiState(0);
     public InsightStats insightState;
     public InputTemplateMessage renderState;
     private int flags;
 
     static {
-        eim.t(RenderDelegatedUiState.class, defaultInstance);
+        LiteMessage.registerDefault(RenderDelegatedUiState.class, defaultInstance);
     }
 
     private RenderDelegatedUiState() {
@@ -21,15 +21,15 @@ public final class RenderDelegatedUiState extends eim implements ejb {
         // Answers the message runtime's requests by operation code.
         int operation = i - 1;
         if (operation == 2) {
-            return new ejj(defaultInstance, "", new Object[]{"", "", ""});
+            return new RawSchema(defaultInstance, "", new Object[]{"", "", ""});
         } else if (operation == 3) {
             return new RenderDelegatedUiState(0);
         } else if (operation == 4) {
-            return new eij(defaultInstance);
+            return new LiteBuilder(defaultInstance);
         } else if (operation == 5) {
             return defaultInstance;
         } else if (operation == 6) {
-            return eim.o(RenderDelegatedUiState.class);
+            return LiteMessage.parserFor(RenderDelegatedUiState.class);
         }
         return null;
     }

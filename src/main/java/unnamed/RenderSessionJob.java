@@ -13,7 +13,7 @@ public final class RenderSessionJob extends ContinuationImpl implements Composab
     final Object receiver;
     final Object target;
 
-    public RenderSessionJob(Flow flow, DelegatedUiService delegatedUiService, Continuation continuation, int i) {
+    public RenderSessionJob(Flow flow, DelegatedUiServiceImpl delegatedUiService, Continuation continuation, int i) {
         super(2, continuation);
         this.switching_field = i;
         this.receiver = flow;
@@ -109,7 +109,7 @@ public final class RenderSessionJob extends ContinuationImpl implements Composab
             SessionHolder sessionHolder = new SessionHolder();
             Object flow = this.receiver;
             Object delegatedUiService = this.target;
-            RequestCollector requestCollector = new RequestCollector(sessionHolder, (DelegatedUiService) delegatedUiService, responseChannel, null);
+            RequestCollector requestCollector = new RequestCollector(sessionHolder, (DelegatedUiServiceImpl) delegatedUiService, responseChannel, null);
             // Wrapping order is the per-request collector, then the completion handler, then the
             // error handler outermost.
             TransformedFlow transformedFlow = new TransformedFlow((Flow) flow, requestCollector, 5);
@@ -132,7 +132,7 @@ public final class RenderSessionJob extends ContinuationImpl implements Composab
             case 0:
                 // Copies the receiver and target into a new instance and stores the call's
                 // argument in L$0.
-                RenderSessionJob renderSessionJob2 = new RenderSessionJob((Flow) this.receiver, (DelegatedUiService) this.target, continuation, 0);
+                RenderSessionJob renderSessionJob2 = new RenderSessionJob((Flow) this.receiver, (DelegatedUiServiceImpl) this.target, continuation, 0);
                 renderSessionJob2.L$0 = obj;
                 return renderSessionJob2;
             default:

@@ -21,10 +21,10 @@ final class RequestCollector extends ContinuationImpl implements ComposableConte
     int label;
     Object result;
     final SessionHolder session;
-    final DelegatedUiService service;
+    final DelegatedUiServiceImpl service;
     final ResponseChannel requests;
 
-    public RequestCollector(SessionHolder session, DelegatedUiService service, ResponseChannel requests, Continuation continuation) {
+    public RequestCollector(SessionHolder session, DelegatedUiServiceImpl service, ResponseChannel requests, Continuation continuation) {
         super(2, continuation);
         this.session = session;
         this.service = service;
@@ -82,11 +82,11 @@ final class RequestCollector extends ContinuationImpl implements ComposableConte
                 if (--ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            ((LogBuilder) DelegatedUiService.logger.atSevere().logSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 156, "DelegatedUiServiceImpl.kt")).log("Received request with no request set.");
+                            ((LogBuilder) DelegatedUiServiceImpl.logger.atSevere().logSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 156, "DelegatedUiServiceImpl.kt")).log("Received request with no request set.");
                             Status status = Status.INTERNAL.withDescription("Received request with no sub-request type set.");
                             throw new StatusRuntimeException(status, null);
                         }
-                        ((LogBuilder) ((LogBuilder) ((LogBuilder) DelegatedUiService.logger.atInfo()).withStackTrace()).atMostEvery(TimeUnit.SECONDS).logSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 145, "DelegatedUiServiceImpl.kt")).logWithArgs("Received position update request: %s", templateDescriptor);
+                        ((LogBuilder) ((LogBuilder) ((LogBuilder) DelegatedUiServiceImpl.logger.atInfo()).withStackTrace()).atMostEvery(TimeUnit.SECONDS).logSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 145, "DelegatedUiServiceImpl.kt")).logWithArgs("Received position update request: %s", templateDescriptor);
                         // Position updates need the session made by an earlier create in the same
                         // stream.
                         DelegatedUiSession delegatedUiSession2 = (DelegatedUiSession) this.session.value;
@@ -110,7 +110,7 @@ final class RequestCollector extends ContinuationImpl implements ComposableConte
                         bounds.setBounds(new Bounds(left, top, right, bottom));
                         return Unit.INSTANCE;
                     }
-                    ((LogBuilder) DelegatedUiService.logger.atInfo().logSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 130, "DelegatedUiServiceImpl.kt")).logWithArgs("Received update request: %s", templateDescriptor);
+                    ((LogBuilder) DelegatedUiServiceImpl.logger.atInfo().logSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 130, "DelegatedUiServiceImpl.kt")).logWithArgs("Received update request: %s", templateDescriptor);
                     // Updates likewise need an earlier create.
                     DelegatedUiSession delegatedUiSession6 = (DelegatedUiSession) this.session.value;
                     if (delegatedUiSession6 == null) {
@@ -143,7 +143,7 @@ final class RequestCollector extends ContinuationImpl implements ComposableConte
                     Status status = Status.FAILED_PRECONDITION.withDescription("Create request can only be sent once per session.");
                     throw new StatusRuntimeException(status, null);
                 }
-                ((LogBuilder) DelegatedUiService.logger.atInfo().logSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 96, "DelegatedUiServiceImpl.kt")).logWithArgs("Received create request: %s", templateDescriptor);
+                ((LogBuilder) DelegatedUiServiceImpl.logger.atInfo().logSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 96, "DelegatedUiServiceImpl.kt")).logWithArgs("Received create request: %s", templateDescriptor);
                 HeaderData headerData;
                 // Any exception while reading the parcelable headers becomes an INTERNAL status
                 // carrying the original cause.
@@ -157,7 +157,7 @@ final class RequestCollector extends ContinuationImpl implements ComposableConte
                     statusRuntimeException.initCause(e);
                     throw statusRuntimeException;
                 }
-                DelegatedUiService delegatedUiService = this.service;
+                DelegatedUiServiceImpl delegatedUiService = this.service;
                 TemplateRenderConfig templateRenderConfig;
                 if (templateDescriptor.requestCase == 1) {
                     templateRenderConfig = (TemplateRenderConfig) templateDescriptor.requestValue;
@@ -204,7 +204,7 @@ final class RequestCollector extends ContinuationImpl implements ComposableConte
             // The create acknowledgement is a TemplateLayoutMessage with responseCase 1 and an
             // empty payload.
             GeneratedMessageLite.Builder newBuilder = TemplateLayoutMessage.DEFAULT_INSTANCE.newBuilder();
-            GeneratedMessageLite.Builder newBuilder2 = EmptyMessage.DEFAULT_INSTANCE.newBuilder();
+            GeneratedMessageLite.Builder newBuilder2 = EmptyMessage.defaultInstance.newBuilder();
             MessageLite built = newBuilder2.build();
             EmptyMessage emptyMessage = (EmptyMessage) built;
             // The builder's message must be copied before its fields are written directly.

@@ -25,7 +25,7 @@ final class RequestErrorHandler extends ContinuationImpl implements ComposableLa
     public final Object invokeSuspend(Object obj) {
         ResultUtils.throwOnFailure(obj);
         Object error = this.error;
-        LevelLogger levelLogger = DelegatedUiService.logger.atWarning();
+        LevelLogger levelLogger = DelegatedUiServiceImpl.logger.atWarning();
         Throwable th = (Throwable) error;
         ((LogBuilder) ((LogBuilder) levelLogger).withCause(th).logSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 185, "DelegatedUiServiceImpl.kt")).log("Request flow caught error");
         // The error is not rethrown here. Closing the channel is the only way it travels on.

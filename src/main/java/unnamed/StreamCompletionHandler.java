@@ -37,11 +37,11 @@ final class StreamCompletionHandler extends ContinuationImpl implements Composab
             ResultUtils.throwOnFailure(obj);
             obj3 = this.cause;
             if (obj3 == null) {
-                ((LogBuilder) DelegatedUiService.logger.atInfo().logSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 167, "DelegatedUiServiceImpl.kt")).log("Stream completed successfully.");
+                ((LogBuilder) DelegatedUiServiceImpl.logger.atInfo().logSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 167, "DelegatedUiServiceImpl.kt")).log("Stream completed successfully.");
             } else if (obj3 instanceof CancellationException) {
-                ((LogBuilder) DelegatedUiService.logger.atInfo().logSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 170, "DelegatedUiServiceImpl.kt")).log("Stream cancelled by client.");
+                ((LogBuilder) DelegatedUiServiceImpl.logger.atInfo().logSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 170, "DelegatedUiServiceImpl.kt")).log("Stream cancelled by client.");
             } else {
-                ((LogBuilder) ((LogBuilder) DelegatedUiService.logger.atWarning()).withCause((Throwable) obj3).logSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 172, "DelegatedUiServiceImpl.kt")).log("Stream completed with exception.");
+                ((LogBuilder) ((LogBuilder) DelegatedUiServiceImpl.logger.atWarning()).withCause((Throwable) obj3).logSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 172, "DelegatedUiServiceImpl.kt")).log("Stream completed with exception.");
             }
             CoroutineContextElement mainContext = MainDispatchers.main;
             CoroutineDispatcher coroutineDispatcher = Dispatchers.Default;

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class TemplateLayoutMessage extends eim implements ejb {
+public final class TemplateLayoutMessage extends LiteMessage implements LiteMessageView {
     public static final TemplateLayoutMessage DEFAULT_INSTANCE = new TemplateLayoutMessage();
     public Object payload;
     public int payloadCase = 0;
 
     static {
-        eim.t(TemplateLayoutMessage.class, DEFAULT_INSTANCE);
+        LiteMessage.registerDefault(TemplateLayoutMessage.class, DEFAULT_INSTANCE);
     }
 
     private TemplateLayoutMessage() {}
@@ -15,15 +15,15 @@ public final class TemplateLayoutMessage extends eim implements ejb {
     protected final Object a(int method) {
         switch (method - 1) {
             case 2:
-                return new ejj(DEFAULT_INSTANCE, "", new Object[]{"", "", EmptyMessage.class, DelegatedUiConfig.class, ClientInputWrapper.class, BoundsMessage.class});
+                return new RawSchema(DEFAULT_INSTANCE, "", new Object[]{"", "", EmptyMessage.class, DelegatedUiConfig.class, ClientInputWrapper.class, BoundsMessage.class});
             case 3:
                 return new TemplateLayoutMessage();
             case 4:
-                return new eij(DEFAULT_INSTANCE);
+                return new LiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return eim.o(TemplateLayoutMessage.class);
+                return LiteMessage.parserFor(TemplateLayoutMessage.class);
             default:
                 return null;
         }

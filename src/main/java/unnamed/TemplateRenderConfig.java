@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TemplateRenderConfig extends eim implements ejb {
+public final class TemplateRenderConfig extends LiteMessage implements LiteMessageView {
     private int bitField;
     public static final TemplateRenderConfig DEFAULT_INSTANCE = new TemplateRenderConfig(0);
     public boolean enabled;
@@ -9,7 +9,7 @@ public final class TemplateRenderConfig extends eim implements ejb {
     public InputTemplateMessage inputTemplate;
 
     static {
-        eim.t(TemplateRenderConfig.class, DEFAULT_INSTANCE);
+        LiteMessage.registerDefault(TemplateRenderConfig.class, DEFAULT_INSTANCE);
     }
 
     private TemplateRenderConfig() {
@@ -19,15 +19,15 @@ public final class TemplateRenderConfig extends eim implements ejb {
     protected final Object a(int i) {
         switch (i - 1) {
             case 2:
-                return new ejj(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
+                return new RawSchema(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
             case 3:
                 return new TemplateRenderConfig(0);
             case 4:
-                return new eij(DEFAULT_INSTANCE);
+                return new LiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return eim.o(TemplateRenderConfig.class);
+                return LiteMessage.parserFor(TemplateRenderConfig.class);
             default:
                 return null;
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WriteSettingRequest extends eim implements ejb{
+public final class WriteSettingRequest extends LiteMessage implements LiteMessageView{
     private WriteSettingRequest() {
         this.name = "";
     }
@@ -10,7 +10,7 @@ public final class WriteSettingRequest extends eim implements ejb{
     public String name;
 
     static {
-        eim.t(WriteSettingRequest.class, DEFAULT_INSTANCE = new WriteSettingRequest());
+        LiteMessage.registerDefault(WriteSettingRequest.class, DEFAULT_INSTANCE = new WriteSettingRequest());
     }
 
     @Override
@@ -20,17 +20,17 @@ public final class WriteSettingRequest extends eim implements ejb{
                 return new WriteSettingRequest();
             }
             case 4: {
-                return new eij(WriteSettingRequest.DEFAULT_INSTANCE);
+                return new LiteBuilder(WriteSettingRequest.DEFAULT_INSTANCE);
             }
             case 5: {
                 return WriteSettingRequest.DEFAULT_INSTANCE;
             }
             case 6: {
-                return eim.o(WriteSettingRequest.class);
+                return LiteMessage.parserFor(WriteSettingRequest.class);
             }
             case 2: {
-                ejj objectfinalizedmessageinfo =
-                        new ejj(WriteSettingRequest.DEFAULT_INSTANCE, "", new Object[] {
+                RawSchema objectfinalizedmessageinfo =
+                        new RawSchema(WriteSettingRequest.DEFAULT_INSTANCE, "", new Object[] {
                                 "",
                                 "",
                         });

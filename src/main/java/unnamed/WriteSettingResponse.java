@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class WriteSettingResponse extends eim implements ejb {
+public final class WriteSettingResponse extends LiteMessage implements LiteMessageView {
     public static final WriteSettingResponse DEFAULT_INSTANCE;
 
     static {
         WriteSettingResponse writeResp = new WriteSettingResponse(0);
         DEFAULT_INSTANCE = writeResp;
-        eim.t(WriteSettingResponse.class, writeResp);
+        LiteMessage.registerDefault(WriteSettingResponse.class, writeResp);
     }
 
     private WriteSettingResponse() {
@@ -19,17 +19,17 @@ public final class WriteSettingResponse extends eim implements ejb {
                 return new WriteSettingResponse(0);
             }
             case 4: {
-                return new eij(WriteSettingResponse.DEFAULT_INSTANCE);
+                return new LiteBuilder(WriteSettingResponse.DEFAULT_INSTANCE);
             }
             case 5: {
                 return WriteSettingResponse.DEFAULT_INSTANCE;
             }
             case 6: {
-                return eim.o(WriteSettingResponse.class);
+                return LiteMessage.parserFor(WriteSettingResponse.class);
             }
             case 2: {
-                ejj objectfinalizedmessageinfo =
-                        new ejj(WriteSettingResponse.DEFAULT_INSTANCE, "", null);
+                RawSchema objectfinalizedmessageinfo =
+                        new RawSchema(WriteSettingResponse.DEFAULT_INSTANCE, "", null);
                 return objectfinalizedmessageinfo;
             }
         }

@@ -38,13 +38,17 @@ import unnamed.InboundPolicyBuilder;
 import unnamed.PolicyComparator;
 import unnamed.PolicyFactory;
 import unnamed.ClientPolicy;
-import unnamed.CollectionUtils;
 import unnamed.BinderRpcServer;
 import unnamed.DelegatedUiServiceImplBase;
 import unnamed.ValuePair;
 import unnamed.CallHandlers;
-import unnamed.ObjectsUtils;
-import unnamed.WorkSpecSqlFunction;
+import unnamed.BlockFlow;
+import unnamed.FlowCollectBlock;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Service exposing Delegated UI operations over a binder RPC server.
@@ -88,11 +92,11 @@ public final class DelegatedUiService extends DelegatedUiServiceBase {
     // securityPolicy must be assigned before onCreate runs; a null value is reported as an
     // uninitialized property.
     if (policy == null) {
-      ObjectsUtils.throwUninitializedProperty("securityPolicy");
+      Intrinsics.throwUninitializedPropertyAccessException("securityPolicy");
       policy = null;
     }
     // Keep only packages that have at least one allowed entry.
-    Map map = ((MapWrapper) policy.first).map;
+    Map map = ((MapWrapper) policy.second).map;
     map.getClass();
     Map map1 = new LinkedHashMap();
     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
@@ -113,14 +117,14 @@ public final class DelegatedUiService extends DelegatedUiServiceBase {
       Object value = entry.getValue();
       value.getClass();
       Collection collection1 = (Collection) value;
-      collection.add(PolicyFactory.forPackage(((Context) policy.second).getPackageManager(), s, CollectionUtils.toList(collection1)));
+      collection.add(PolicyFactory.forPackage(((Context) policy.first).getPackageManager(), s, CollectionsKt.toList(collection1)));
     }
     // This empty array only fixes the runtime type for toArray.
     ClientPolicy policyArray[] = new ClientPolicy[0];
     ClientPolicy collected[] = (ClientPolicy[]) collection.toArray(policyArray);
     int i = PolicyFactory.flags;
     // Sorting makes the policy order independent of map iteration order.
-    policyArray = (ClientPolicy[]) CollectionUtils.sortedArray(collected, new PolicyComparator());
+    policyArray = (ClientPolicy[]) ArraysKt.sortedArrayWith(collected, new PolicyComparator());
     HashMap hashmap = new HashMap();
     // This key must equal the service name passed to the descriptor, or the policy will not match
     // the service.
@@ -133,11 +137,11 @@ public final class DelegatedUiService extends DelegatedUiServiceBase {
 
     DelegatedUiServiceImplBase serviceImpl = delegatedUiServiceImpl;
     if (serviceImpl == null) {
-      ObjectsUtils.throwUninitializedProperty("delegatedUiServiceImpl");
+      Intrinsics.throwUninitializedPropertyAccessException("delegatedUiServiceImpl");
       serviceImpl = null;
     }
 
-    CallInterceptor[] interceptors = {ParcelableKeys.interceptor};
+    CallInterceptor[] interceptors = {ParcelableKeys.bundleKeys};
     serviceImpl.getClass();
     // Lazily builds the shared service descriptor.
     RpcServiceDescriptor descriptor = DelegatedUiMethods.serviceDescriptor;
@@ -178,7 +182,7 @@ public final class DelegatedUiService extends DelegatedUiServiceBase {
           "Expected a server streaming method descriptor but got ".concat(serverStreamingDescriptor.toString()));
     }
     String name2 = descriptor.name;
-    ServiceUtils.putMethod(CallHandlers.streamingCall(serviceImpl.context, serverStreamingDescriptor, new WorkSpecSqlFunction(serverStreamingDescriptor, serverStreamingHandler, 13, null)), name2, handlerMap);
+    ServiceUtils.putMethod(CallHandlers.streamingCall(serviceImpl.context, serverStreamingDescriptor, flow -> new BlockFlow(new FlowCollectBlock((Flow) flow, serverStreamingDescriptor, serverStreamingHandler, null, 3))), name2, handlerMap);
     String name3 = descriptor.name;
     ServiceUtils.putMethod(CallHandlers.unaryCall(serviceImpl.context, DelegatedUiMethods.getDeleteInsightsMethod(), new UnaryFunctionAdapter(serviceImpl, 2, (char[]) null)), name3, handlerMap);
     ValuePair bindableService = ServiceUtils.buildService(descriptor, handlerMap);

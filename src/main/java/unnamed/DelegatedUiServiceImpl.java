@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+/** DelegatedUiService's methods: insight availability and deletion go to the data service. */
+public final class DelegatedUiServiceImpl extends DelegatedUiServiceImplBase {
+    public static final ClassLogger logger =
+        ClassLogger.create("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl");
+
+    public final ColorHolder sessionFactory;
+    private final ColorHolder dataService;
+
+    public DelegatedUiServiceImpl(ColorHolder sessionFactory, ColorHolder dataService) {
+        super(null);
+        this.sessionFactory = sessionFactory;
+        this.dataService = dataService;
+    }
+
+    @Override
+    public Flow observeInsightAvailability(ObserveInsightAvailabilityRequest request) {
+        HeaderBundle query = request.payload != null ? (HeaderBundle) request.payload : HeaderBundle.defaultInstance;
+        return FlowKt.map(dataService.query(query), (bundle, continuation) -> {
+            ObserveInsightAvailabilityResponse response = new ObserveInsightAvailabilityResponse(0);
+            response.available = !((ExtendedBundle) bundle).entries.isEmpty();
+            return response;
+        });
+    }
+
+    @Override
+    public Object deleteInsights(DeleteInsightsRequest request, Continuation continuation) {
+        return dataService.deleteInsights(request, continuation);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the binder RPC library's channel settings.
+package unnamed;
+
+public final class ChannelSettings {
+    public ChannelSettings(Object unused) {
+    }
+}

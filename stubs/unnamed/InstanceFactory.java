@@ -1,0 +1,6 @@
+// Stand-in for the DI library's factory of an instance.
+package unnamed;
+
+public interface InstanceFactory {
+    Object get();
+}

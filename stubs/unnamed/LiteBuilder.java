@@ -1,0 +1,28 @@
+// Stand-in for the protocol-buffer lite message builder: copies the message on first write and
+// hands it out on build.
+package unnamed;
+
+public class LiteBuilder {
+    public LiteMessage message;
+    private boolean copied;
+
+    public LiteBuilder(LiteMessage message) {
+        this.message = message;
+    }
+
+    public void ensureMutable() {
+        if (!copied) {
+            message = message.copy();
+            copied = true;
+        }
+    }
+
+    public void g() { ensureMutable(); }
+
+    public LiteMessage buildMessage() {
+        copied = false;
+        return message;
+    }
+
+    public LiteMessage c() { return buildMessage(); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the database library's invalidation observer.
+package unnamed;
+
+public class ccq {
+}

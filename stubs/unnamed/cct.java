@@ -1,0 +1,21 @@
+// Stand-in for the lifecycle library's lifecycle registry: its state, and what runs on destroy.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class cct {
+    public ccs state = ccs.INITIALIZED;
+    private final List<Runnable> onDestroy = new ArrayList<>();
+
+    public void onDestroy(Runnable action) {
+        onDestroy.add(action);
+    }
+
+    void moveTo(ccs next) {
+        state = next;
+        if (next == ccs.DESTROYED) {
+            onDestroy.forEach(Runnable::run);
+        }
+    }
+}

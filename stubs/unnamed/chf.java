@@ -1,0 +1,11 @@
+// Stand-in for the database library's invalidation tracker: its observers under its lock.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.locks.ReentrantLock;
+
+public class chf {
+    public final Map<Object, ccq> c = new LinkedHashMap<>();
+    public final ReentrantLock d = new ReentrantLock();
+}

@@ -1,0 +1,11 @@
+// Stand-in for the RPC library's lite-message marshaller: messages pass as objects, so it only
+// keeps the default instance.
+package unnamed;
+
+public final class fbf {
+    public final LiteMessage defaultInstance;
+
+    public fbf(LiteMessage defaultInstance) {
+        this.defaultInstance = defaultInstance;
+    }
+}
