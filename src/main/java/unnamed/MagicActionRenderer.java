@@ -269,7 +269,7 @@ public final class MagicActionRenderer implements SmartReplyChipRenderer {
                     if (label == null) {
                         label = AddressInfo.defaultInstance;
                     }
-                    ProtoBuilder builder = Insight.defaultInstance.createBuilder();
+                    LiteBuilder builder = Insight.defaultInstance.toBuilder();
                     DelegatedUiMethods.setTitle(label.primaryText, builder);
                     CharSequence secondary = label.secondaryText;
                     // A subtitle is set only when the secondary text is non-empty.
@@ -278,8 +278,8 @@ public final class MagicActionRenderer implements SmartReplyChipRenderer {
                     }
                     // copyOnWrite must run before builder.instance is mutated directly. Without
                     // it, a shared instance could be changed.
-                    builder.copyOnWrite();
-                    Insight built = (Insight) builder.instance;
+                    builder.ensureMutable();
+                    Insight built = (Insight) builder.message;
                     built.extras = spec;
                     // This sets the presence bit for the extras field just assigned.
                     built.bitField |= 8;

@@ -95,22 +95,22 @@ public final class MagicRecallRenderer implements SmartReplyChipRenderer {
                     content = RecallContent.defaultInstance;
                 }
                 content.getClass();
-                MessageBuilder chipBuilder = ChipModel.defaultInstance.toBuilder();
+                LiteBuilder chipBuilder = ChipModel.defaultInstance.toBuilder();
                 chipBuilder.getClass();
                 String chipKey = content.key;
                 chipKey.getClass();
                 ChipHelpers.setKey(chipKey, chipBuilder);
                 String label = content.label;
                 label.getClass();
-                chipBuilder.copyOnWrite();
-                ChipModel labelled = (ChipModel) chipBuilder.instance;
+                chipBuilder.ensureMutable();
+                ChipModel labelled = (ChipModel) chipBuilder.message;
                 // Bit 4 marks the label as present and bit 2 the value.
                 labelled.presenceBits |= 4;
                 labelled.label = label;
                 String value = content.value;
                 value.getClass();
-                chipBuilder.copyOnWrite();
-                ChipModel valued = (ChipModel) chipBuilder.instance;
+                chipBuilder.ensureMutable();
+                ChipModel valued = (ChipModel) chipBuilder.message;
                 valued.presenceBits |= 2;
                 valued.value = value;
                 CharSequence description = content.description;

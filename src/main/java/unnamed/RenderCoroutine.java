@@ -63,13 +63,13 @@ public final class RenderCoroutine extends SuspendLambda implements ComposableLa
                 Object flowCollector = this.p$0;
                 InsightMetadata insightMetadata = (InsightMetadata) this.L$0;
                 MagicActionRenderer magicActionRenderer = (MagicActionRenderer) this.source;
-                MessageBuilder builder2 = HeaderBundle.defaultInstance.toBuilder();
+                LiteBuilder builder2 = HeaderBundle.defaultInstance.toBuilder();
                 builder2.getClass();
-                MessageBuilder builder3 = ItemList.defaultInstance.toBuilder();
+                LiteBuilder builder3 = ItemList.defaultInstance.toBuilder();
                 builder3.getClass();
-                MessageBuilder builder4 = ConfigHeader.defaultInstance.toBuilder();
+                LiteBuilder builder4 = ConfigHeader.defaultInstance.toBuilder();
                 builder4.getClass();
-                MessageBuilder builder5 = HeaderInfo.defaultInstance.toBuilder();
+                LiteBuilder builder5 = HeaderInfo.defaultInstance.toBuilder();
                 builder5.getClass();
                 String str = insightMetadata.name;
                 str.getClass();
@@ -91,19 +91,19 @@ public final class RenderCoroutine extends SuspendLambda implements ComposableLa
                 HeaderInfo headerInfo = BuilderHelpers.buildHeaderInfo(builder5);
                 // Info and its presence bit 1 are written to the builder's instance together after
                 // copyOnWrite; keep them paired.
-                builder4.copyOnWrite();
-                ConfigHeader configHeader = (ConfigHeader) builder4.instance;
-                configHeader.info = headerInfo;
-                configHeader.presenceBits |= 1;
-                ProtoMessage builtHeader = builder4.build();
+                builder4.ensureMutable();
+                ConfigHeader configHeader = (ConfigHeader) builder4.message;
+                configHeader.header = headerInfo;
+                configHeader.count_ |= 1;
+                LiteMessage builtHeader = builder4.buildMessage();
                 builtHeader.getClass();
                 ConfigHeader header = (ConfigHeader) builtHeader;
-                builder3.copyOnWrite();
-                ItemList itemList = (ItemList) builder3.instance;
-                itemList.content = header;
+                builder3.ensureMutable();
+                ItemList itemList = (ItemList) builder3.message;
+                itemList.value = header;
                 // Case 2 marks content as a ConfigHeader; the recall path uses case 3 with a
                 // HeaderEntry. The case number must match the type stored in content.
-                itemList.contentCase = 2;
+                itemList.valueCase_ = 2;
                 BuilderHelpers.setItemList(BuilderUtil.buildMessage(builder3), builder2);
                 Flow query = dataSource.query(BuilderHelpers.buildHeaderBundle(builder2));
                 FlowMapper flowMapper = new FlowMapper(query, 4);
@@ -127,13 +127,13 @@ public final class RenderCoroutine extends SuspendLambda implements ComposableLa
             Object flowCollector2 = this.p$0;
             InsightMetadata insightMetadata2 = (InsightMetadata) this.L$0;
             MagicRecallRenderer magicRecallRenderer = (MagicRecallRenderer) this.source;
-            MessageBuilder builder6 = HeaderBundle.defaultInstance.toBuilder();
+            LiteBuilder builder6 = HeaderBundle.defaultInstance.toBuilder();
             builder6.getClass();
-            MessageBuilder builder7 = ItemList.defaultInstance.toBuilder();
+            LiteBuilder builder7 = ItemList.defaultInstance.toBuilder();
             builder7.getClass();
-            MessageBuilder builder8 = HeaderEntry.defaultInstance.toBuilder();
+            LiteBuilder builder8 = HeaderEntry.defaultInstance.toBuilder();
             builder8.getClass();
-            MessageBuilder builder9 = HeaderInfo.defaultInstance.toBuilder();
+            LiteBuilder builder9 = HeaderInfo.defaultInstance.toBuilder();
             builder9.getClass();
             String str3 = insightMetadata2.name;
             str3.getClass();
@@ -151,18 +151,18 @@ public final class RenderCoroutine extends SuspendLambda implements ComposableLa
             }
             ColorHolder cardModel = magicRecallRenderer.cardModel;
             HeaderInfo headerInfo2 = BuilderHelpers.buildHeaderInfo(builder9);
-            builder8.copyOnWrite();
-            HeaderEntry headerEntry = (HeaderEntry) builder8.instance;
+            builder8.ensureMutable();
+            HeaderEntry headerEntry = (HeaderEntry) builder8.message;
             headerEntry.info = headerInfo2;
-            headerEntry.presenceBits |= 1;
-            ProtoMessage builtEntry = builder8.build();
+            headerEntry.count |= 1;
+            LiteMessage builtEntry = builder8.buildMessage();
             builtEntry.getClass();
             HeaderEntry entry = (HeaderEntry) builtEntry;
-            builder7.copyOnWrite();
-            ItemList itemList2 = (ItemList) builder7.instance;
-            itemList2.content = entry;
+            builder7.ensureMutable();
+            ItemList itemList2 = (ItemList) builder7.message;
+            itemList2.value = entry;
             // Case 3 marks content as a HeaderEntry, matching the builder above.
-            itemList2.contentCase = 3;
+            itemList2.valueCase_ = 3;
             BuilderHelpers.setItemList(BuilderUtil.buildMessage(builder7), builder6);
             Flow query2 = cardModel.query(BuilderHelpers.buildHeaderBundle(builder6));
             FlowMapper flowMapper2 = new FlowMapper(query2, 5);

@@ -53,7 +53,7 @@ final class RequestCollector extends ContinuationImpl implements ComposableConte
             } else {
                 ResultUtils.throwOnFailure(obj);
                 TemplateDescriptor templateDescriptor = (TemplateDescriptor) this.result;
-                int requestCase = templateDescriptor.requestCase;
+                int requestCase = templateDescriptor.payloadCase;
                 // Maps the request case to 1 = create, 2 = update, 3 = position update, 4 = none set.
                 int ordinal;
                 if (requestCase != 0) {
@@ -95,8 +95,8 @@ final class RequestCollector extends ContinuationImpl implements ComposableConte
                             throw new StatusRuntimeException(status, null);
                         }
                         RectMessage rectMessage;
-                        if (templateDescriptor.requestCase == 3) {
-                            rectMessage = (RectMessage) templateDescriptor.requestValue;
+                        if (templateDescriptor.payloadCase == 3) {
+                            rectMessage = (RectMessage) templateDescriptor.payload;
                         } else {
                             rectMessage = RectMessage.DEFAULT_INSTANCE;
                         }
@@ -118,8 +118,8 @@ final class RequestCollector extends ContinuationImpl implements ComposableConte
                         throw new StatusRuntimeException(status, null);
                     }
                     RenderDelegatedUiState renderDelegatedUiState;
-                    if (templateDescriptor.requestCase == 2) {
-                        renderDelegatedUiState = (RenderDelegatedUiState) templateDescriptor.requestValue;
+                    if (templateDescriptor.payloadCase == 2) {
+                        renderDelegatedUiState = (RenderDelegatedUiState) templateDescriptor.payload;
                     } else {
                         renderDelegatedUiState = RenderDelegatedUiState.defaultInstance;
                     }
@@ -159,8 +159,8 @@ final class RequestCollector extends ContinuationImpl implements ComposableConte
                 }
                 DelegatedUiServiceImpl delegatedUiService = this.service;
                 TemplateRenderConfig templateRenderConfig;
-                if (templateDescriptor.requestCase == 1) {
-                    templateRenderConfig = (TemplateRenderConfig) templateDescriptor.requestValue;
+                if (templateDescriptor.payloadCase == 1) {
+                    templateRenderConfig = (TemplateRenderConfig) templateDescriptor.payload;
                 } else {
                     templateRenderConfig = TemplateRenderConfig.DEFAULT_INSTANCE;
                 }
@@ -175,7 +175,7 @@ final class RequestCollector extends ContinuationImpl implements ComposableConte
                 // The session is stored before the first suspension, so later requests already see
                 // it while the surface is being set up.
                 this.session.value = delegatedUiSession;
-                TemplateRenderConfig templateRenderConfig2 = templateDescriptor.requestCase == 1 ? (TemplateRenderConfig) templateDescriptor.requestValue : TemplateRenderConfig.DEFAULT_INSTANCE;
+                TemplateRenderConfig templateRenderConfig2 = templateDescriptor.payloadCase == 1 ? (TemplateRenderConfig) templateDescriptor.payload : TemplateRenderConfig.DEFAULT_INSTANCE;
                 InputTransferToken inputTransferToken = headerData.inputTransferToken;
                 int displayId = templateRenderConfig2.displayId;
                 // The session is kept in result because the label 1 and label 2 resumes have no
@@ -203,15 +203,15 @@ final class RequestCollector extends ContinuationImpl implements ComposableConte
             ResponseEmitter responseEmitter = this.requests;
             // The create acknowledgement is a TemplateLayoutMessage with responseCase 1 and an
             // empty payload.
-            GeneratedMessageLite.Builder newBuilder = TemplateLayoutMessage.DEFAULT_INSTANCE.newBuilder();
-            GeneratedMessageLite.Builder newBuilder2 = EmptyMessage.defaultInstance.newBuilder();
-            MessageLite built = newBuilder2.build();
+            LiteBuilder newBuilder = TemplateLayoutMessage.DEFAULT_INSTANCE.toBuilder();
+            LiteBuilder newBuilder2 = EmptyMessage.defaultInstance.toBuilder();
+            LiteMessage built = newBuilder2.buildMessage();
             EmptyMessage emptyMessage = (EmptyMessage) built;
             // The builder's message must be copied before its fields are written directly.
-            newBuilder.copyOnWrite();
-            TemplateLayoutMessage templateLayoutMessage = (TemplateLayoutMessage) newBuilder.instance;
-            templateLayoutMessage.responseValue = emptyMessage;
-            templateLayoutMessage.responseCase = 1;
+            newBuilder.ensureMutable();
+            TemplateLayoutMessage templateLayoutMessage = (TemplateLayoutMessage) newBuilder.message;
+            templateLayoutMessage.payload = emptyMessage;
+            templateLayoutMessage.payloadCase = 1;
             TemplateLayoutMessage response = TemplateLayoutMessageDsl.build(newBuilder);
             this.result = delegatedUiSession;
             // On resume with label 2, execution skips straight to forwarding the session's
