@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import java.util.concurrent.Executors;
 
 /** The app's singleton DI component: what the services' components are built from. */
 public final class ApplicationComponent {
@@ -8,6 +9,8 @@ public final class ApplicationComponent {
     public final cdj contextProvider;
     /** The data-service client, over the channel that ManagedChannelFactory builds. */
     public final ela fontRequestCallbackFactory;
+    /** The background executor. */
+    public final ela executorProvider = new ela(Executors.newCachedThreadPool());
 
     public ApplicationComponent(Application application) {
         this.application = application;

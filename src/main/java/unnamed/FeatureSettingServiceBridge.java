@@ -32,15 +32,15 @@ public class FeatureSettingServiceBridge extends ccz implements ekv {
       final Object component = a();
       final FeatureSettingService service = (FeatureSettingService) this;
       final Object logger = FeatureSettingServiceImpl.logger;
-      final SingletonComponentImpl singletonComponent = ((ServiceComponentImpl) component).singletonComponent;
-      final cdj contextModule = singletonComponent.applicationContextModule;
+      final ApplicationComponent singletonComponent = ((ServiceComponent) component).singleton;
+      final cdj contextModule = singletonComponent.contextProvider;
       final Executor executor = (Executor) singletonComponent.executorProvider.a();
       final Context context = (Context) contextModule.a;
       service.serviceImpl = new FeatureSettingServiceImpl(context, executor);
-      final eax allowedCallers = eax.e(2,
+      final MapWrapper allowedCallers = MapWrapper.e(2,
           new Object[] {"com.google.android.apps.personalcontext", CallerSignatures.personalContext(),
               "com.google.android.apps.personalcontext.wsi", CallerSignatures.wsi()}, null);
-      service.securityPolicy = new fbh(context, allowedCallers);
+      service.securityPolicy = new ValuePair(context, allowedCallers);
     }
     super.onCreate();
   }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
+
 import android.content.Context;
 
 import java.util.concurrent.Executor;
@@ -11,23 +16,23 @@ public final class FeatureSettingServiceImpl extends FeatureSettingServiceStub {
     executor.getClass();
     this.context = context;
     this.executor = executor;
-    this.dispatcher = fgd.R(executor);
+    this.dispatcher = ExecutorsKt.from(executor);
   }
 
   @Override
-  public final Object writeFeatureSetting(final WriteSettingRequest request, final fdt continuation) {
+  public final Object writeFeatureSetting(final WriteSettingRequest request, final Continuation continuation) {
     try {
       final CharSequence settingName = request.name;
       settingName.getClass();
       if (settingName.length() == 0) {
-        ((ebl)FeatureSettingServiceImpl.logger.e().h("com/google/android/apps/personalcontext" +
+        ((LogCall)FeatureSettingServiceImpl.logger.atSevere().withLogSite("com/google/android/apps/personalcontext" +
           "/settings/service/FeatureSettingServiceImpl", "writeFeatureSetting", 32,
-            "FeatureSettingServiceImpl.kt")).n("Setting name cannot be empty");
+            "FeatureSettingServiceImpl.kt")).log("Setting name cannot be empty");
 
-        final eps status = eps.e.d("Setting name cannot be empty");
-        throw new ept(status, null);
+        final Status status = Status.INVALID_ARGUMENT.withDescription("Setting name cannot be empty");
+        throw new StatusRuntimeException(status, null);
       } else {
-        return ffy.j(this.dispatcher, new WriteSettingContinuation(this, request, null, 0), continuation);
+        return BuildersKt.withContext(this.dispatcher, new WriteSettingContinuation(this, request, null, 0), continuation);
       }
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
@@ -38,10 +43,10 @@ public final class FeatureSettingServiceImpl extends FeatureSettingServiceStub {
     throw (T) thrown;
   }
 
-  public static final ebm logger = ebm.i("com/google/android/apps/personalcontext/settings" +
+  public static final ClassLogger logger = ClassLogger.create("com/google/android/apps/personalcontext/settings" +
     "/service/FeatureSettingServiceImpl");
 
   public final Context context;
   private final Executor executor;
-  private final fjc dispatcher;
+  private final CoroutineDispatcher dispatcher;
 }

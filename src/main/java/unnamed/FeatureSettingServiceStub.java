@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 public class FeatureSettingServiceStub extends fao {
 
   public FeatureSettingServiceStub() {
@@ -7,10 +10,10 @@ public class FeatureSettingServiceStub extends fao {
   }
 
   public FeatureSettingServiceStub(byte[] unused) {
-    super(fdy.a);
+    super(EmptyCoroutineContext.INSTANCE);
   }
 
-  public Object writeFeatureSetting(final WriteSettingRequest request, final fdt continuation) {
+  public Object writeFeatureSetting(final WriteSettingRequest request, final Continuation continuation) {
     throw null;
   }
 }

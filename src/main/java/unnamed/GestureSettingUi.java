@@ -7,18 +7,18 @@ public final class GestureSettingUi {
 
   private GestureSettingUi() {}
 
-  public static volatile epo serviceDescriptor;
-  private static volatile eoh writeFeatureSettingMethod;
+  public static volatile RpcServiceDescriptor serviceDescriptor;
+  private static volatile RpcMethod writeFeatureSettingMethod;
 
-  public static eoh getWriteFeatureSettingMethod() {
-    eoh result = writeFeatureSettingMethod;
+  public static RpcMethod getWriteFeatureSettingMethod() {
+    RpcMethod result = writeFeatureSettingMethod;
     if (result == null) {
       synchronized (GestureSettingUi.class) {
         result = writeFeatureSettingMethod;
         if (result == null) {
-          eoe builder = eoh.c();
-          builder.d = eog.UNARY;
-          builder.e = eoh.b("android.apps.personalcontext.settings.api.FeatureSettingService", "WriteFeatureSetting");
+          eoe builder = RpcMethod.c();
+          builder.d = MethodKind.UNARY;
+          builder.e = RpcMethod.b("android.apps.personalcontext.settings.api.FeatureSettingService", "WriteFeatureSetting");
           builder.b();
           WriteSettingRequest requestDefault = WriteSettingRequest.DEFAULT_INSTANCE;
           int marshallerInit = fbg.b;

@@ -3,7 +3,14 @@ package unnamed;
 import android.content.ContentResolver;
 import android.provider.Settings;
 
-public final class WriteSettingContinuation extends fel implements ffj {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class WriteSettingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
   // 0 writes the requested secure setting, 1 marks the flag once the state becomes true.
   private final int variant;
@@ -11,14 +18,14 @@ public final class WriteSettingContinuation extends fel implements ffj {
   final Object second;
 
   public WriteSettingContinuation(final FeatureSettingServiceImpl service, final WriteSettingRequest request,
-      final fdt completion, final int variant) {
+      final Continuation completion, final int variant) {
     super(2, completion);
     this.variant = variant;
     this.first = service;
     this.second = request;
   }
 
-  public WriteSettingContinuation(final alv state, final ajz flag, final fdt completion, final int variant) {
+  public WriteSettingContinuation(final alv state, final ajz flag, final Continuation completion, final int variant) {
     super(2, completion);
     this.variant = variant;
     this.first = state;
@@ -26,28 +33,28 @@ public final class WriteSettingContinuation extends fel implements ffj {
   }
 
   @Override
-  public final Object a(final Object scope, final Object completion) {
+  public final Object invoke(final Object scope, final Object completion) {
     if (variant != 0) {
-      fdt created = c((fjf) scope, (fdt) completion);
-      fce unit = fce.a;
-      return ((WriteSettingContinuation) created).b(unit);
+      Continuation created = create((CoroutineScope) scope, (Continuation) completion);
+      Unit unit = Unit.INSTANCE;
+      return ((WriteSettingContinuation) created).invokeSuspend(unit);
     }
-    fdt created = c((fjf) scope, (fdt) completion);
-    fce unit = fce.a;
-    return ((WriteSettingContinuation) created).b(unit);
+    Continuation created = create((CoroutineScope) scope, (Continuation) completion);
+    Unit unit = Unit.INSTANCE;
+    return ((WriteSettingContinuation) created).invokeSuspend(unit);
   }
 
   @Override
-  public final Object b(final Object result) {
+  public final Object invokeSuspend(final Object result) {
     try {
       if (this.variant != 0) {
-        ess.aw(result);
+        ResultKt.throwOnFailure(result);
         if (a.n((alv) first)) {
           ((ajz) this.second).b(Boolean.TRUE);
         }
-        return fce.a;
+        return Unit.INSTANCE;
       }
-      ess.aw(result);
+      ResultKt.throwOnFailure(result);
       boolean written;
       try {
         ContentResolver contentResolver = ((FeatureSettingServiceImpl) first).context.getContentResolver();
@@ -55,34 +62,34 @@ public final class WriteSettingContinuation extends fel implements ffj {
         written = Settings.Secure.putInt(contentResolver, request.name, request.value);
       } catch (SecurityException e) {
         WriteSettingRequest request = (WriteSettingRequest) this.second;
-        eps status = eps.g.d("Permission denied writing setting: ".concat(String.valueOf(request.name))).c(e);
-        throw new ept(status, null);
+        Status status = Status.PERMISSION_DENIED.withDescription("Permission denied writing setting: ".concat(String.valueOf(request.name))).withCause(e);
+        throw new StatusRuntimeException(status, null);
       } catch (IllegalArgumentException e) {
         WriteSettingRequest request = (WriteSettingRequest) this.second;
-        eps status = eps.e.d("Invalid argument for setting: ".concat(String.valueOf(request.name))).c(e);
-        throw new ept(status, null);
+        Status status = Status.INVALID_ARGUMENT.withDescription("Invalid argument for setting: ".concat(String.valueOf(request.name))).withCause(e);
+        throw new StatusRuntimeException(status, null);
       }
       if (written) {
-        eij builder = WriteSettingResponse.DEFAULT_INSTANCE.h();
+        LiteBuilder builder = WriteSettingResponse.DEFAULT_INSTANCE.toBuilder();
         builder.getClass();
-        eim message = builder.c();
+        LiteMessage message = builder.buildMessage();
         message.getClass();
         return (WriteSettingResponse) message;
       }
-      ebl logApi = (ebl) FeatureSettingServiceImpl.logger.e()
-          .h("com/google/android/apps/personalcontext/settings/service/FeatureSettingServiceImpl",
+      LogCall logApi = (LogCall) FeatureSettingServiceImpl.logger.atSevere()
+          .withLogSite("com/google/android/apps/personalcontext/settings/service/FeatureSettingServiceImpl",
           "writeFeatureSetting$<anonymous>", 57, "FeatureSettingServiceImpl.kt");
       WriteSettingRequest request = (WriteSettingRequest) this.second;
-      logApi.u(request.name, request.value);
-      eps status = eps.l.d("Failed to write secure setting: ".concat(String.valueOf(request.name)));
-      throw new ept(status, null);
+      logApi.log(request.name, request.value);
+      Status status = Status.INTERNAL.withDescription("Failed to write secure setting: ".concat(String.valueOf(request.name)));
+      throw new StatusRuntimeException(status, null);
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
     }
   }
 
   @Override
-  public final fdt c(final Object value, final fdt completion) {
+  public final Continuation create(final Object value, final Continuation completion) {
     if (variant != 0) {
       return new WriteSettingContinuation((alv) this.first, (ajz) this.second, completion, 1);
     }
