@@ -14,14 +14,14 @@ public class DelegatedUiServiceImplBase extends fao {
     }
 
     public Object deleteInsights(DeleteInsightsRequest deleteInsightsRequest, Continuation continuation) {
-        throw null;
+        throw new StatusRuntimeException(Status.UNIMPLEMENTED, null);
     }
 
     public Flow observeInsightAvailability(ObserveInsightAvailabilityRequest observeInsightAvailabilityRequest) {
-        throw null;
+        throw new StatusRuntimeException(Status.UNIMPLEMENTED, null);
     }
 
     public Flow renderDelegatedUi(Flow flow) {
-        throw null;
+        throw new StatusRuntimeException(Status.UNIMPLEMENTED, null);
     }
 }

@@ -14,6 +14,6 @@ public class FeatureSettingServiceStub extends fao {
   }
 
   public Object writeFeatureSetting(final WriteSettingRequest request, final Continuation continuation) {
-    throw null;
+    throw new StatusRuntimeException(Status.UNIMPLEMENTED, null);
   }
 }

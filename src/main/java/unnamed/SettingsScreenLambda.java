@@ -46,7 +46,7 @@ public final class SettingsScreenLambda implements ffj {
             // only when v reports that forecast.actions changed or e() yields aib.a. e() takes no
             // key, so keep these reads and stores in the same order and count.
             if (v || e == aib.a) {
-                final eip actions = forecast.actions;
+                final ProtoList actions = forecast.actions;
                 actions.getClass();
                 Iterable o3;
                 // At most the first 12 actions are listed
