@@ -1,6 +1,4 @@
-// Stand-in for the binder RPC library's server: the binder that clients get from onBind. A call
-// is admitted when the caller's package passes the service's security policy, then runs the
-// method's handler on the request flow.
+// Stand-in for the binder RPC library's server binder: admits callers by policy, then runs the method's handler.
 package unnamed;
 
 import android.content.pm.PackageManager;

@@ -1,5 +1,4 @@
-// Stand-in for the coroutine RPC library's server method definitions: a streaming call hands the
-// request flow to the implementation; a unary call answers the first request.
+// Stand-in for the coroutine RPC library's server method definitions: a streaming call hands the request flow to the implementation; a unary call answers the first request.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

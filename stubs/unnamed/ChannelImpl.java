@@ -1,6 +1,4 @@
-// Stand-in for the binder RPC library's channel: on the first call it binds to the target
-// component with the platform's bindService, checks the server's package against the security
-// policy, then runs each call on the server's binder with this process's uid as the caller.
+// Stand-in for the binder RPC library's channel: binds with bindService on the first call, checks the server package, calls with this uid.
 package unnamed;
 
 import android.content.ComponentName;

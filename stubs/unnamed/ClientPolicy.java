@@ -1,5 +1,4 @@
-// Stand-in for the binder RPC library's security policy: admits a package when it is the named
-// package and is signed with one of the given certificates (hex), or when any of its parts does.
+// Stand-in for the binder RPC library's security policy: admits a package when it is the named package and is signed with one of the given certificates (hex), or when any of its parts does.
 package unnamed;
 
 import android.content.pm.PackageInfo;

@@ -1,5 +1,4 @@
-// Stand-in for the binder RPC library's client transport settings: the context that binds, the
-// policy the server must pass, the parcelable policy and the offload executor.
+// Stand-in for the binder RPC library's client transport settings: the context that binds, the policy the server must pass, the parcelable policy and the offload executor.
 package unnamed;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in for the coroutine RPC library's server-streaming body: takes the one request of the
-// call and emits the implementation's response flow for it.
+// Stand-in for the coroutine RPC library's server-streaming body: takes the one request of the call and emits the implementation's response flow for it.
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,4 @@
-// Stand-in for the binder RPC library's inbound parcelable policy builder (in-process calls pass
-// objects, so the policy has nothing to check).
+// Stand-in for the binder RPC library's inbound parcelable policy builder (in-process calls pass objects, so the policy has nothing to check).
 package unnamed;
 
 public final class InboundPolicyBuilder {

@@ -1,5 +1,4 @@
-// Stand-in for the protocol-buffer lite message builder: copies the message on first write and
-// hands it out on build.
+// Stand-in for the protocol-buffer lite message builder: copies the message on first write and hands it out on build.
 package unnamed;
 
 public class LiteBuilder {

@@ -1,5 +1,4 @@
-// Stand-in for the protocol-buffer lite message base: messages are kept as plain objects (no
-// schema is read, none is parsed); builders copy them on first write.
+// Stand-in for the protocol-buffer lite message base: messages are kept as plain objects (no schema is read, none is parsed); builders copy them on first write.
 package unnamed;
 
 import java.lang.reflect.Field;

@@ -1,5 +1,4 @@
-// Stand-in for the protocol-buffer lite schema holder: keeps what it is given and reads none of it
-// (the schema strings are blank).
+// Stand-in for the protocol-buffer lite schema holder: keeps what it is given and reads none of it (the schema strings are blank).
 package unnamed;
 
 public final class RawSchema {

@@ -1,5 +1,4 @@
-// Stand-in for the RPC library's service helpers: method and service definitions, the server
-// security policy map, and shutting a server down with its service's lifecycle.
+// Stand-in for the RPC library's service helpers: method and service definitions, the server security policy map, and shutting a server down with its service's lifecycle.
 package unnamed;
 
 import java.util.Map;

@@ -1,6 +1,4 @@
-// Stand-in for the pair the code uses for several library values: a plain pair, a service
-// descriptor builder (name, methods), a service definition (descriptor, handlers by method name)
-// and a method definition (method, handler).
+// Stand-in for the pair the code uses for library values: pair, service builder, service and method definitions.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stand-in for the binder RPC library's interceptor of parcelable headers. Calls here pass
-// objects in-process and carry no headers yet, so it hands each call on unchanged.
+// Stand-in for the binder RPC library's interceptor of parcelable headers. Calls here pass objects in-process and carry no headers yet, so it hands each call on unchanged.
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;

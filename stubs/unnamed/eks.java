@@ -1,5 +1,4 @@
-// Stand-in for the DI library's service component manager: builds the service's component from
-// the application's component.
+// Stand-in for the DI library's service component manager: builds the service's component from the application's component.
 package unnamed;
 
 import android.app.Service;

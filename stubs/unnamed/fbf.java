@@ -1,5 +1,4 @@
-// Stand-in for the RPC library's lite-message marshaller: messages pass as objects, so it only
-// keeps the default instance.
+// Stand-in for the RPC library's lite-message marshaller: messages pass as objects, so it only keeps the default instance.
 package unnamed;
 
 public final class fbf {

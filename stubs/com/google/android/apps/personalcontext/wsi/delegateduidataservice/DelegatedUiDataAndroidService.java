@@ -1,5 +1,4 @@
-// Stand-in for the data service of the other app that ManagedChannelFactory binds to: it keeps
-// the insights handed to it, streams them as the answer to a query and deletes them by id.
+// Stand-in for the data service of the other app that ManagedChannelFactory binds to: it keeps the insights handed to it, streams them as the answer to a query and deletes them by id.
 package com.google.android.apps.personalcontext.wsi.delegateduidataservice;
 
 import android.app.Service;
