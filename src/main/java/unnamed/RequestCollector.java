@@ -21,10 +21,10 @@ final class RequestCollector extends ContinuationImpl implements ComposableConte
     int label;
     Object result;
     final SessionHolder session;
-    final DelegatedUiService service;
+    final DelegatedUiServiceImpl service;
     final ResponseChannel requests;
 
-    public RequestCollector(SessionHolder session, DelegatedUiService service, ResponseChannel requests, Continuation continuation) {
+    public RequestCollector(SessionHolder session, DelegatedUiServiceImpl service, ResponseChannel requests, Continuation continuation) {
         super(2, continuation);
         this.session = session;
         this.service = service;
@@ -53,7 +53,7 @@ final class RequestCollector extends ContinuationImpl implements ComposableConte
             } else {
                 ResultUtils.throwOnFailure(obj);
                 TemplateDescriptor templateDescriptor = (TemplateDescriptor) this.result;
-                int requestCase = templateDescriptor.requestCase;
+                int requestCase = templateDescriptor.payloadCase;
                 // Maps the request case to 1 = create, 2 = update, 3 = position update, 4 = none set.
                 int ordinal;
                 if (requestCase != 0) {
@@ -82,11 +82,11 @@ final class RequestCollector extends ContinuationImpl implements ComposableConte
                 if (--ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            ((LogBuilder) DelegatedUiService.logger.atSevere().logSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 156, "DelegatedUiServiceImpl.kt")).log("Received request with no request set.");
+                            ((LogBuilder) DelegatedUiServiceImpl.logger.atSevere().logSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 156, "DelegatedUiServiceImpl.kt")).log("Received request with no request set.");
                             Status status = Status.INTERNAL.withDescription("Received request with no sub-request type set.");
                             throw new StatusRuntimeException(status, null);
                         }
-                        ((LogBuilder) ((LogBuilder) ((LogBuilder) DelegatedUiService.logger.atInfo()).withStackTrace()).atMostEvery(TimeUnit.SECONDS).logSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 145, "DelegatedUiServiceImpl.kt")).logWithArgs("Received position update request: %s", templateDescriptor);
+                        ((LogBuilder) ((LogBuilder) ((LogBuilder) DelegatedUiServiceImpl.logger.atInfo()).withStackTrace()).atMostEvery(TimeUnit.SECONDS).logSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 145, "DelegatedUiServiceImpl.kt")).logWithArgs("Received position update request: %s", templateDescriptor);
                         // Position updates need the session made by an earlier create in the same
                         // stream.
                         DelegatedUiSession delegatedUiSession2 = (DelegatedUiSession) this.session.value;
@@ -95,8 +95,8 @@ final class RequestCollector extends ContinuationImpl implements ComposableConte
                             throw new StatusRuntimeException(status, null);
                         }
                         RectMessage rectMessage;
-                        if (templateDescriptor.requestCase == 3) {
-                            rectMessage = (RectMessage) templateDescriptor.requestValue;
+                        if (templateDescriptor.payloadCase == 3) {
+                            rectMessage = (RectMessage) templateDescriptor.payload;
                         } else {
                             rectMessage = RectMessage.DEFAULT_INSTANCE;
                         }
@@ -110,7 +110,7 @@ final class RequestCollector extends ContinuationImpl implements ComposableConte
                         bounds.setBounds(new Bounds(left, top, right, bottom));
                         return Unit.INSTANCE;
                     }
-                    ((LogBuilder) DelegatedUiService.logger.atInfo().logSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 130, "DelegatedUiServiceImpl.kt")).logWithArgs("Received update request: %s", templateDescriptor);
+                    ((LogBuilder) DelegatedUiServiceImpl.logger.atInfo().logSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 130, "DelegatedUiServiceImpl.kt")).logWithArgs("Received update request: %s", templateDescriptor);
                     // Updates likewise need an earlier create.
                     DelegatedUiSession delegatedUiSession6 = (DelegatedUiSession) this.session.value;
                     if (delegatedUiSession6 == null) {
@@ -118,8 +118,8 @@ final class RequestCollector extends ContinuationImpl implements ComposableConte
                         throw new StatusRuntimeException(status, null);
                     }
                     RenderDelegatedUiState renderDelegatedUiState;
-                    if (templateDescriptor.requestCase == 2) {
-                        renderDelegatedUiState = (RenderDelegatedUiState) templateDescriptor.requestValue;
+                    if (templateDescriptor.payloadCase == 2) {
+                        renderDelegatedUiState = (RenderDelegatedUiState) templateDescriptor.payload;
                     } else {
                         renderDelegatedUiState = RenderDelegatedUiState.defaultInstance;
                     }
@@ -143,7 +143,7 @@ final class RequestCollector extends ContinuationImpl implements ComposableConte
                     Status status = Status.FAILED_PRECONDITION.withDescription("Create request can only be sent once per session.");
                     throw new StatusRuntimeException(status, null);
                 }
-                ((LogBuilder) DelegatedUiService.logger.atInfo().logSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 96, "DelegatedUiServiceImpl.kt")).logWithArgs("Received create request: %s", templateDescriptor);
+                ((LogBuilder) DelegatedUiServiceImpl.logger.atInfo().logSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 96, "DelegatedUiServiceImpl.kt")).logWithArgs("Received create request: %s", templateDescriptor);
                 HeaderData headerData;
                 // Any exception while reading the parcelable headers becomes an INTERNAL status
                 // carrying the original cause.
@@ -157,10 +157,10 @@ final class RequestCollector extends ContinuationImpl implements ComposableConte
                     statusRuntimeException.initCause(e);
                     throw statusRuntimeException;
                 }
-                DelegatedUiService delegatedUiService = this.service;
+                DelegatedUiServiceImpl delegatedUiService = this.service;
                 TemplateRenderConfig templateRenderConfig;
-                if (templateDescriptor.requestCase == 1) {
-                    templateRenderConfig = (TemplateRenderConfig) templateDescriptor.requestValue;
+                if (templateDescriptor.payloadCase == 1) {
+                    templateRenderConfig = (TemplateRenderConfig) templateDescriptor.payload;
                 } else {
                     templateRenderConfig = TemplateRenderConfig.DEFAULT_INSTANCE;
                 }
@@ -175,7 +175,7 @@ final class RequestCollector extends ContinuationImpl implements ComposableConte
                 // The session is stored before the first suspension, so later requests already see
                 // it while the surface is being set up.
                 this.session.value = delegatedUiSession;
-                TemplateRenderConfig templateRenderConfig2 = templateDescriptor.requestCase == 1 ? (TemplateRenderConfig) templateDescriptor.requestValue : TemplateRenderConfig.DEFAULT_INSTANCE;
+                TemplateRenderConfig templateRenderConfig2 = templateDescriptor.payloadCase == 1 ? (TemplateRenderConfig) templateDescriptor.payload : TemplateRenderConfig.DEFAULT_INSTANCE;
                 InputTransferToken inputTransferToken = headerData.inputTransferToken;
                 int displayId = templateRenderConfig2.displayId;
                 // The session is kept in result because the label 1 and label 2 resumes have no
@@ -203,15 +203,15 @@ final class RequestCollector extends ContinuationImpl implements ComposableConte
             ResponseEmitter responseEmitter = this.requests;
             // The create acknowledgement is a TemplateLayoutMessage with responseCase 1 and an
             // empty payload.
-            GeneratedMessageLite.Builder newBuilder = TemplateLayoutMessage.DEFAULT_INSTANCE.newBuilder();
-            GeneratedMessageLite.Builder newBuilder2 = EmptyMessage.DEFAULT_INSTANCE.newBuilder();
-            MessageLite built = newBuilder2.build();
+            LiteBuilder newBuilder = TemplateLayoutMessage.DEFAULT_INSTANCE.toBuilder();
+            LiteBuilder newBuilder2 = EmptyMessage.defaultInstance.toBuilder();
+            LiteMessage built = newBuilder2.buildMessage();
             EmptyMessage emptyMessage = (EmptyMessage) built;
             // The builder's message must be copied before its fields are written directly.
-            newBuilder.copyOnWrite();
-            TemplateLayoutMessage templateLayoutMessage = (TemplateLayoutMessage) newBuilder.instance;
-            templateLayoutMessage.responseValue = emptyMessage;
-            templateLayoutMessage.responseCase = 1;
+            newBuilder.ensureMutable();
+            TemplateLayoutMessage templateLayoutMessage = (TemplateLayoutMessage) newBuilder.message;
+            templateLayoutMessage.payload = emptyMessage;
+            templateLayoutMessage.payloadCase = 1;
             TemplateLayoutMessage response = TemplateLayoutMessageDsl.build(newBuilder);
             this.result = delegatedUiSession;
             // On resume with label 2, execution skips straight to forwarding the session's
