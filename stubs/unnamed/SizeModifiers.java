@@ -25,4 +25,8 @@ public final class SizeModifiers {
     }
 
     public static Modifier n(Modifier modifier, Function1<?, ?> onSizeChanged) { return onSizeChanged(modifier, onSizeChanged); }
+
+    public static Modifier sizeIn(Modifier modifier, float minSize, float maxSize) {
+        return modifier.then(new ModifierElement("sizeIn", minSize, maxSize));
+    }
 }

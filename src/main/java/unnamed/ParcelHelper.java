@@ -37,6 +37,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Executor;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Static helpers for tagged Parcel fields, argument checks, and color, font and resource
  * utilities. The two cached fields are only touched inside the synchronized isInstantApp2.
@@ -190,7 +196,7 @@ public class ParcelHelper {
         // Non-short-circuit | so both change checks run on every pass; with || the second check
         // would be skipped once the first reported a change.
         boolean invalid = composer.changedLong(color) | composer.changed(colors);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object remembered = composerImpl.rememberedValue();
         if (invalid || remembered == ComposerEmpty.INSTANCE) {
             long primary = colors.primary;
@@ -215,9 +221,9 @@ public class ParcelHelper {
                         boolean isError = ValueHashing.sameValue(color, colors.error);
                         family = 4;
                         if (!isError && !ValueHashing.sameValue(color, colors.errorDim)
-                                && !ValueHashing.sameValue(color, colors.errorVariant)
+                                && !ValueHashing.sameValue(color, colors.errorContainer)
                                 && !ValueHashing.sameValue(color, colors.onError)
-                                && !ValueHashing.sameValue(color, colors.onErrorVariant)) {
+                                && !ValueHashing.sameValue(color, colors.onErrorContainer)) {
                             family = 0;
                         }
                     }
@@ -245,12 +251,12 @@ public class ParcelHelper {
                 contentColor = colors.onTertiary;
             } else if (color == colors.tertiaryContainer) {
                 contentColor = colors.onTertiaryContainer;
-            } else if (color == colors.error || color == colors.errorVariant || color == colors.errorDim) {
+            } else if (color == colors.error || color == colors.errorContainer || color == colors.errorDim) {
                 contentColor = colors.onError;
-            } else if (color == colors.surface) {
+            } else if (color == colors.surfaceContainerLow) {
                 contentColor = colors.onSurface;
             } else if (color == colors.surfaceContainer || color == colors.surfaceContainerHigh) {
-                contentColor = colors.onSurfaceContainer;
+                contentColor = colors.onSurface;
             } else if (color == colors.background) {
                 contentColor = colors.onBackground;
             } else {
@@ -281,7 +287,7 @@ public class ParcelHelper {
         return (ColorScheme) remembered;
     }
 
-    public static void renderColorScheme(Callback callback, Modifier modifier, boolean enabled, ColorSpec colorSpec, Arrangement arrangement, BrushFactory brushFactory, ComposableLambdaType composableLambdaType, Composer composer, int changed, int changed1) {
+    public static void renderColorScheme(Function0 callback, Modifier modifier, boolean enabled, ColorSpec colorSpec, Arrangement arrangement, BrushFactory brushFactory, Function3 composableLambdaType, Composer composer, int changed, int changed1) {
         // Throws NullPointerException up front when composableLambdaType is null.
         composableLambdaType.getClass();
         Composer restartComposer = composer.startRestartGroup(-58909302);
@@ -304,7 +310,7 @@ public class ParcelHelper {
         // The body is skipped only when the masked dirty bits equal the fixed patterns and
         // shouldExecute agrees; in that case the previous output stays.
         if (restartComposer.shouldExecute((0x12492493 & dirtyAll) != 306783378 || (dirty1 & 147) != 146, dirtyAll & 1)) {
-            ((ComposerImpl) restartComposer).startGroup(-127, null, 0, null);
+            ((Composer) restartComposer).startGroup(-127, null, 0, null);
             // When the caller supplied defaults (bit 1 of changed) and they are still valid, the
             // passed arrangement is kept. Otherwise both arrangement and enabled fall back to
             // defaults, so a passed enabled is overridden.
@@ -319,14 +325,14 @@ public class ParcelHelper {
             restartComposer.endDefaults();
             float maxSize;
             // Screens at least 225 dp tall get the larger maximum size.
-            if (((Configuration) restartComposer.consume(Locals.LocalConfiguration)).screenHeightDp >= 225) {
+            if (((Configuration) restartComposer.consume(AndroidCompositionLocals.LOCAL_CONFIGURATION)).screenHeightDp >= 225) {
                 Dimens dimens = Dimens.instance;
                 maxSize = Dimens.largeMaxSize;
             } else {
                 Dimens dimens = Dimens.instance;
                 maxSize = Dimens.smallMaxSize;
             }
-            Modifier sizedModifier = PainterFactory.sizeIn(modifier, Dimens.minSize, maxSize);
+            Modifier sizedModifier = SizeModifiers.sizeIn(modifier, Dimens.minSize, maxSize);
             int shifted = dirtyAll << 3;
             AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.d(callback, sizedModifier, enabled, brushFactory, colorSpec, resolvedArrangement, composableLambdaType, restartComposer,
                     dirtyAll & 0xff8e | 0x380000 & shifted | 0x1c00000 & shifted | 0xe000000 & shifted | shifted & 0x70000000,
@@ -337,7 +343,7 @@ public class ParcelHelper {
         }
         // The restart scope's block gets a ContentUpdate holding the current arguments, including
         // the resolved arrangement.
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.block = new ContentUpdate(callback, modifier, enabled, colorSpec, resolvedArrangement, brushFactory, composableLambdaType, changed, changed1);
         }
@@ -395,7 +401,7 @@ public class ParcelHelper {
             fontVariation.getClass();
             // The GMS Core package uses the default policy; every other caller gets a policy with
             // trusted set and a Checker added.
-            boolean isGmsCore = Equality.areEqual(context.getPackageName(), "com.google.android.gms");
+            boolean isGmsCore = Intrinsics.areEqual(context.getPackageName(), "com.google.android.gms");
             boolean insideAppDirs = true;
             ValidationPolicy policy;
             if (isGmsCore) {
@@ -653,10 +659,10 @@ public class ParcelHelper {
             } catch (Throwable th) {
                 // The ParcelFileDescriptor is closed whether or not the build succeeds, and a
                 // build failure keeps its original throwable.
-                ResourceCloser.closeFinally(parcelFileDescriptor, th);
+                CloseableKt.closeFinally(parcelFileDescriptor, th);
                 throw th;
             }
-            ResourceCloser.closeFinally(parcelFileDescriptor, null);
+            CloseableKt.closeFinally(parcelFileDescriptor, null);
             return builder;
         } catch (Throwable th3) {
             throw rethrow(th3);
@@ -870,7 +876,7 @@ public class ParcelHelper {
                     // Otherwise it is re-solved for chroma 60 and floored at source - 16 (dark
                     // error) or source + 6. Below source tone 73 it is also floored at source + 10
                     // or source + 8.
-                    if (!(ResultUtils.fromHct(accentHue, accentChroma, accentTone).chroma < accentChroma + -0.5d)) {
+                    if (!(HctColor.fromHct(accentHue, accentChroma, accentTone).chroma < accentChroma + -0.5d)) {
                         if (lowChroma == 0) {
                             lowChroma = 0;
                             darkTone = darkError;
@@ -911,7 +917,7 @@ public class ParcelHelper {
                     accentChroma = Math.min(chromaCap, 66.0d);
                     // Same reachability test. A re-solved tone is floored at source - 14 with a
                     // dark error tone, otherwise at source - 5, or source - 24 for family 4.
-                    if (!(ResultUtils.fromHct(accentHue, accentChroma, accentTone).chroma < accentChroma + -0.5d)) {
+                    if (!(HctColor.fromHct(accentHue, accentChroma, accentTone).chroma < accentChroma + -0.5d)) {
                         if (lowChroma == 0) {
                             lowChroma = 0;
                             darkTone = darkError;
@@ -935,24 +941,24 @@ public class ParcelHelper {
                 accentTone = Math.min(accentTone, 89.0d);
             }
         }
-        HctColor accent = ResultUtils.fromHct(accentHue, accentChroma, accentTone);
+        HctColor accent = HctColor.fromHct(accentHue, accentChroma, accentTone);
         double accentHueValue = accent.hue;
         // Accents in hues 158..207 above chroma 40 lose 10% chroma. Hues 105..139 gain 50% from
         // dark saturated sources, or 20% at tone 86 and up.
         if (accentHueValue >= 158.0d && accentHueValue <= 207.0d) {
             double chroma = accent.chroma;
             if (chroma > 40.0d) {
-                accent = ResultUtils.fromHct(accentHueValue, chroma * 0.9d, accent.tone);
+                accent = HctColor.fromHct(accentHueValue, chroma * 0.9d, accent.tone);
             }
         }
         double adjustedHue = accent.hue;
         if (adjustedHue >= 105.0d && adjustedHue <= 139.0d) {
             if (sourceTone <= 20.0d && source.chroma > 8.0d) {
-                accent = ResultUtils.fromHct(adjustedHue, accent.chroma * 1.5d, accent.tone);
+                accent = HctColor.fromHct(adjustedHue, accent.chroma * 1.5d, accent.tone);
             } else {
                 double tone = accent.tone;
                 if (tone >= 86.0d) {
-                    accent = ResultUtils.fromHct(adjustedHue, accent.chroma * 1.2d, tone);
+                    accent = HctColor.fromHct(adjustedHue, accent.chroma * 1.2d, tone);
                 }
             }
         }
@@ -978,8 +984,8 @@ public class ParcelHelper {
         double containerTone = sourcePart + accentPart;
         double sourceChromaValue = source.chroma;
         double accentChromaValue = accent.chroma;
-        HctColor container = ResultUtils.fromHct(containerHue, (sourceChromaValue + accentChromaValue) / 2.0d, containerTone);
-        List tones = ResultUtils.mutableListOf(new HctColor[]{container, accent});
+        HctColor container = HctColor.fromHct(containerHue, (sourceChromaValue + accentChromaValue) / 2.0d, containerTone);
+        List tones = CollectionsKt.mutableListOf(new HctColor[]{container, accent});
         if (errorLike != 0) {
             double doubleSourceTone = sourceTone + sourceTone;
             double rotationSign = MathUtils.rotationDirection(primaryHue, tertiaryHue);
@@ -997,7 +1003,7 @@ public class ParcelHelper {
                 extraTone = accentToneValue + toneShift;
                 double extraToneClamped = MathUtils.clampDouble(0.0d, 100.0d, extraTone);
                 extraHue = MathUtils.sanitizeDegrees(baseHue + hueShift);
-                extra = ResultUtils.fromHct(extraHue, extraChroma, extraToneClamped);
+                extra = HctColor.fromHct(extraHue, extraChroma, extraToneClamped);
             } else {
                 double baseHue = accent.hue;
                 double normalizedHue = MathUtils.sanitizeDegrees(baseHue);
@@ -1044,7 +1050,7 @@ public class ParcelHelper {
                             int candidate = 98;
                             while (true) {
                                 extraTone = candidate;
-                                double reached = ResultUtils.fromHct(extraHue, targetChroma, extraTone).chroma;
+                                double reached = HctColor.fromHct(extraHue, targetChroma, extraTone).chroma;
                                 if (reached >= threshold) {
                                     break toneFound;
                                 }
@@ -1066,7 +1072,7 @@ public class ParcelHelper {
                         // up to five tones above it, no higher than 100. It keeps the tone with
                         // the most chroma and stops once the target is reached.
                         double threshold = targetChroma + -0.5d;
-                        double best = ResultUtils.fromHct(extraHue, targetChroma, accentToneValue).chroma;
+                        double best = HctColor.fromHct(extraHue, targetChroma, accentToneValue).chroma;
                         if (!(best >= threshold)) {
                             extraTone = accentToneValue;
                             for (int step = 1; step < 6; step++) {
@@ -1074,7 +1080,7 @@ public class ParcelHelper {
                                 if (candidateTone > 100.0d) {
                                     break;
                                 }
-                                double candidateChroma = ResultUtils.fromHct(extraHue, targetChroma, candidateTone).chroma;
+                                double candidateChroma = HctColor.fromHct(extraHue, targetChroma, candidateTone).chroma;
                                 if (candidateChroma > best) {
                                     best = candidateChroma;
                                     extraTone = candidateTone;
@@ -1088,7 +1094,7 @@ public class ParcelHelper {
                         }
                     }
                 }
-                extra = ResultUtils.fromHct(extraHue, MathUtils.clampDouble(0.0d, 100.0d, targetChroma), extraTone);
+                extra = HctColor.fromHct(extraHue, MathUtils.clampDouble(0.0d, 100.0d, targetChroma), extraTone);
             }
             // The blend hue sits 3/4 of the way from the source hue to the extra hue, going in the
             // rotation direction. For example, source 10, extra 50 and a positive direction give
@@ -1099,7 +1105,7 @@ public class ParcelHelper {
             // Blend tone is 3/5 extra + 2/5 source, so extra 70 and source 40 give 42 + 16 = 58.
             // Blend chroma is the container's plus 4.
             double blendTone = MathUtils.clampDouble(0.0d, 100.0d, extraTone * 3.0d / 5.0d + doubleSourceTone / 5.0d);
-            HctColor blend = ResultUtils.fromHct(MathUtils.sanitizeDegrees(blendHue), blendChroma, blendTone);
+            HctColor blend = HctColor.fromHct(MathUtils.sanitizeDegrees(blendHue), blendChroma, blendTone);
             ColorPair pair = new ColorPair(blend, extra);
             tones.add(pair.first);
             tones.add(pair.second);
@@ -1108,7 +1114,7 @@ public class ParcelHelper {
         if (lowChroma != 0) {
             ArrayList grayscale = new ArrayList<>(ResultUtils.sizeHint(tones));
             for (HctColor hctColor : (List<HctColor>) tones) {
-                grayscale.add(ResultUtils.fromHct(hctColor.hue, 0.0d, hctColor.tone));
+                grayscale.add(HctColor.fromHct(hctColor.hue, 0.0d, hctColor.tone));
             }
             tones = grayscale;
         }
@@ -1117,7 +1123,7 @@ public class ParcelHelper {
         while (iterator.hasNext()) {
             argbs.add(((HctColor) iterator.next()).argb);
         }
-        return ResultUtils.toArgbArray(argbs);
+        return CollectionsKt.toIntArray(argbs);
     }
 
     // Rethrows any throwable without declaring it.

@@ -1,0 +1,12 @@
+// Stand-in for the compiler-generated helpers the code calls under this name (value-class equality, string building).
+package unnamed;
+
+public final class ValueHashing {
+    private ValueHashing() {}
+
+    public static boolean sameValue(long first, long second) { return first == second; }
+
+    public static String formatWithInt(int value, String prefix) { return prefix + value; }
+
+    public static String formatTwoInts(int end, int start, String prefix, String middle) { return prefix + start + middle + end; }
+}
