@@ -9,4 +9,9 @@ public class Painter {
     public Painter(Drawable drawable) {
         this.drawable = drawable;
     }
+
+    /** Draws the painter at a size in the scope (recorded). */
+    public void draw(DrawScope scope, long size, float alpha, Object colorFilter) {
+        scope.record("painter " + SizeUtils.format(size));
+    }
 }

@@ -9,4 +9,8 @@ public final class ValueHashing {
     public static String formatWithInt(int value, String prefix) { return prefix + value; }
 
     public static String formatTwoInts(int end, int start, String prefix, String middle) { return prefix + start + middle + end; }
+
+    public static boolean hasSpecifiedWidth(long size) { return Float.isFinite(Float.intBitsToFloat((int) (size >> 32))); }
+
+    public static boolean hasSpecifiedHeight(long size) { return Float.isFinite(Float.intBitsToFloat((int) size)); }
 }

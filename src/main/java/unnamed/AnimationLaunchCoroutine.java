@@ -1,13 +1,22 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * When enabled, calls callback first. It then starts three independent child coroutines in the
  * captured scope and returns without waiting for any of them.
  */
-public final class AnimationLaunchCoroutine extends fel implements ComposableContent {
+public final class AnimationLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private Object scope;
     final boolean enabled;
-    final Callback callback;
+    final Function0 callback;
     final AnimatableValue firstAnimatable;
     final int color;
     final AnimatableValue secondAnimatable;
@@ -15,9 +24,9 @@ public final class AnimationLaunchCoroutine extends fel implements ComposableCon
     final Keyframes keyframes;
     final int dimension;
     final AnimatableValue thirdAnimatable;
-    final Callback thirdCallback;
+    final Function0 thirdCallback;
 
-    public AnimationLaunchCoroutine(boolean enabled, Callback callback, AnimatableValue firstAnimatable, int color, AnimatableValue secondAnimatable, int duration, Keyframes keyframes, int dimension, AnimatableValue thirdAnimatable, Callback thirdCallback, fdt continuation) {
+    public AnimationLaunchCoroutine(boolean enabled, Function0 callback, AnimatableValue firstAnimatable, int color, AnimatableValue secondAnimatable, int duration, Keyframes keyframes, int dimension, AnimatableValue thirdAnimatable, Function0 thirdCallback, Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.callback = callback;
@@ -33,20 +42,20 @@ public final class AnimationLaunchCoroutine extends fel implements ComposableCon
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        fdt continuation = c((fjf) p1, (fdt) p2);
-        fce unit = fce.a;
-        return ((AnimationLaunchCoroutine) continuation).b(unit);
+        Continuation continuation = create((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        return ((AnimationLaunchCoroutine) continuation).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object result) {
-        ResultUtils.throwOnFailure(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Set in c() from the value it receives. invoke always goes through c(), so scope is
         // filled in before b() runs.
-        fjf doSafeLiveSceneAnimation = (fjf) this.scope;
+        CoroutineScope doSafeLiveSceneAnimation = (CoroutineScope) this.scope;
         // When disabled, no animation starts and neither callback is called.
         if (!enabled) {
-            return fce.a;
+            return Unit.INSTANCE;
         }
 
         callback.invoke();
@@ -57,14 +66,14 @@ public final class AnimationLaunchCoroutine extends fel implements ComposableCon
         // thirdCallback fires only after this third sequence ends. callback has already run before
         // any launch.
         CoroutineBuilders.launch(doSafeLiveSceneAnimation, null, 0, new FadeSequenceWithEnd(thirdAnimatable, duration, keyframes, dimension, thirdCallback, null), 3);
-        return fce.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final fdt c(Object value, fdt completion) {
+    public final Continuation create(Object value, Continuation completion) {
         AnimationLaunchCoroutine coroutine = new AnimationLaunchCoroutine(enabled, callback, firstAnimatable, color, secondAnimatable, duration, keyframes, dimension, thirdAnimatable, thirdCallback, completion);
         // Captured here because b() has no other way to reach the scope it launches into.
         coroutine.scope = value;
-        return (fdt) coroutine;
+        return (Continuation) coroutine;
     }
 }

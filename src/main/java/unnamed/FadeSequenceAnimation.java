@@ -1,17 +1,25 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Snaps to 0, animates up to 1 with sx(375, color, keyframes), then back to 0 with sx(1250,
  * duration, keyframes).
  */
-final class FadeSequenceAnimation extends fel implements ComposableContent {
+final class FadeSequenceAnimation extends SuspendLambda implements Function2<Object, Object, Object> {
     int state;
     final AnimatableValue animatable;
     final int color;
     final Keyframes keyframes;
     final int duration;
 
-    public FadeSequenceAnimation(AnimatableValue animatable, int color, Keyframes keyframes, int duration, fdt continuation) {
+    public FadeSequenceAnimation(AnimatableValue animatable, int color, Keyframes keyframes, int duration, Continuation continuation) {
         super(2, continuation);
         this.animatable = animatable;
         this.color = color;
@@ -21,16 +29,16 @@ final class FadeSequenceAnimation extends fel implements ComposableContent {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        fdt continuation = c((fjf) p1, (fdt) p2);
-        fce unit = fce.a;
-        return ((FadeSequenceAnimation) continuation).b(unit);
+        Continuation continuation = create((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        return ((FadeSequenceAnimation) continuation).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object result) {
-        fea suspended = fea.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.state;
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Each case records the next state before suspending. Any step that completes without
         // suspending falls through into the next case, so the three steps always run in order.
         switch (state) {
@@ -64,16 +72,16 @@ final class FadeSequenceAnimation extends fel implements ComposableContent {
                 }
 
             case 3:
-                return fce.a;
+                return Unit.INSTANCE;
         }
 
         // Only reached for a state outside 0–3, which nothing here sets.
-        return fce.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final fdt c(Object value, fdt completion) {
+    public final Continuation create(Object value, Continuation completion) {
         FadeSequenceAnimation animation = new FadeSequenceAnimation(this.animatable, this.color, this.keyframes, this.duration, completion);
-        return (fdt) animation;
+        return (Continuation) animation;
     }
 }

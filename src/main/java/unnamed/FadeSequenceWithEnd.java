@@ -1,18 +1,27 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Runs the same snap, fade-in and fade-out as FadeSequenceAnimation, then invokes callback once
  * the fade-out has finished.
  */
-final class FadeSequenceWithEnd extends fel implements ComposableContent {
+final class FadeSequenceWithEnd extends SuspendLambda implements Function2<Object, Object, Object> {
     int state;
     final AnimatableValue animatable;
     final int color;
     final Keyframes keyframes;
     final int duration;
-    final Callback callback;
+    final Function0 callback;
 
-    public FadeSequenceWithEnd(AnimatableValue animatable, int color, Keyframes keyframes, int duration, Callback callback, fdt continuation) {
+    public FadeSequenceWithEnd(AnimatableValue animatable, int color, Keyframes keyframes, int duration, Function0 callback, Continuation continuation) {
         super(2, continuation);
         this.animatable = animatable;
         this.color = color;
@@ -23,16 +32,16 @@ final class FadeSequenceWithEnd extends fel implements ComposableContent {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        fdt continuation = c((fjf) p1, (fdt) p2);
-        fce unit = fce.a;
-        return ((FadeSequenceWithEnd) continuation).b(unit);
+        Continuation continuation = create((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        return ((FadeSequenceWithEnd) continuation).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object result) {
-        fea suspended = fea.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.state;
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         switch (state) {
             case 0:
                 AnimatableValue startAnimatable = this.animatable;
@@ -67,14 +76,14 @@ final class FadeSequenceWithEnd extends fel implements ComposableContent {
             default:
                 // Runs only after the fade-out, never before the animations complete.
                 this.callback.invoke();
-                return fce.a;
+                return Unit.INSTANCE;
         }
     }
 
     @Override
-    public final fdt c(Object value, fdt completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each launch gets a fresh instance, so the callback fires at most once per run.
         FadeSequenceWithEnd animation = new FadeSequenceWithEnd(this.animatable, this.color, this.keyframes, this.duration, this.callback, completion);
-        return (fdt) animation;
+        return (Continuation) animation;
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
 import androidx.wear.ambient.AmbientModeSupport$AmbientController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a ring in two passes. First a plain pass at the draw scope's m() point, with stroke width
  * 2 × radius. Then a sweep-gradient pass whose stroke width follows the scale animatable and whose
  * corner is shifted left and up by that width.
  */
-public final class RingSweepPainter implements DrawableContent {
+public final class RingSweepPainter implements Function1 {
     public final float radius;
     public final AnimatableValue scale;
     public final BrushFactory brushFactory;
@@ -27,8 +29,8 @@ public final class RingSweepPainter implements DrawableContent {
     }
 
     @Override
-    public final Object draw(Object $this$drawWithCache) {
-        bfz drawScope = (bfz) $this$drawWithCache;
+    public final Object invoke(Object $this$drawWithCache) {
+        DrawScope drawScope = (DrawScope) $this$drawWithCache;
         drawScope.getClass();
         // Read on every draw so the ring follows the running animation. For example, radius 10 and
         // scale 1.5 give a scaledSize of 15.
@@ -45,11 +47,11 @@ public final class RingSweepPainter implements DrawableContent {
         // when widened to a long.
         long topLeft = ((long) Float.floatToRawIntBits(topLeftX) << 32) | Float.floatToRawIntBits(topLeftY) & 4294967295L;
         float sizeWidth = drawScope.a();
-        BrushSizeHolder sizeHolder = new BrushSizeHolder(sizeWidth);
+        Density sizeHolder = new Density(sizeWidth);
         BrushHandle brushHandle = brushFactory.create(topLeft, drawScope.n(), sizeHolder);
         long center = drawScope.m();
         float sizeWidth2 = drawScope.a();
-        BrushSizeHolder sizeHolder2 = new BrushSizeHolder(sizeWidth2);
+        Density sizeHolder2 = new Density(sizeWidth2);
         BrushHandle brushHandle2 = brushFactory.create(center, drawScope.n(), sizeHolder2);
         drawScope.t();
         float alphaValue = ((Number) alpha.getValue()).floatValue();
@@ -73,6 +75,6 @@ public final class RingSweepPainter implements DrawableContent {
             drawScope.o().c.i(negHalfSize, negHalfSize);
         }
 
-        return fce.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,23 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Snaps the animatable to 100 and then animates it to 460. The animation uses sx built from 2500,
  * color and keyframes (0, 0, 1, 1).
  */
-final class ShimmerEntryAnimation extends fel implements ComposableContent {
+final class ShimmerEntryAnimation extends SuspendLambda implements Function2<Object, Object, Object> {
     int state;
     final AnimatableValue animatable;
     final int color;
 
-    public ShimmerEntryAnimation(AnimatableValue animatable, int color, fdt continuation) {
+    public ShimmerEntryAnimation(AnimatableValue animatable, int color, Continuation continuation) {
         super(2, continuation);
         this.animatable = animatable;
         this.color = color;
@@ -17,18 +25,18 @@ final class ShimmerEntryAnimation extends fel implements ComposableContent {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        fdt continuation = c((fjf) p1, (fdt) p2);
-        fce unit = fce.a;
-        return ((ShimmerEntryAnimation) continuation).b(unit);
+        Continuation continuation = create((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        return ((ShimmerEntryAnimation) continuation).invokeSuspend(unit);
     }
 
     @Override
-    public final Object b(Object result) {
-        fea suspended = fea.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The state is stored before each suspending call so a resume re-enters at the next case.
         // When snapTo does not suspend, case 0 falls straight through to case 1.
         int state = this.state;
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         switch (state) {
             case 0:
                 AnimatableValue startAnimatable = this.animatable;
@@ -48,18 +56,18 @@ final class ShimmerEntryAnimation extends fel implements ComposableContent {
                     return suspended;
                 }
 
-                return fce.a;
+                return Unit.INSTANCE;
         }
 
         // Reached on the resume after animateTo, with state 2, and simply finishes.
-        return fce.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final fdt c(Object value, fdt completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Each launch gets a fresh instance starting in state 0, so a finished run is never
         // resumed again.
         ShimmerEntryAnimation animation = new ShimmerEntryAnimation(this.animatable, this.color, completion);
-        return (fdt) animation;
+        return (Continuation) animation;
     }
 }

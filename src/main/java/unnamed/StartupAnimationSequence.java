@@ -1,11 +1,20 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
+
 /**
  * Coroutine body that, when shouldAnimate is true, waits 300 ms, launches the first two effects,
  * waits 450 ms, animates startAnimatable to 0 and then endAnimatable to 1, and finally launches
  * the last two effects. When shouldAnimate is false it returns at once and nothing moves.
  */
-public final class StartupAnimationSequence extends SuspendLambda implements ComposableContent {
+public final class StartupAnimationSequence extends SuspendLambda implements Function2<Object, Object, Object> {
     final boolean shouldAnimate;
     final AnimatableValue startAnimatable;
     final AnimatableValue endAnimatable;
@@ -55,20 +64,20 @@ public final class StartupAnimationSequence extends SuspendLambda implements Com
                         if (label != 1) {
                             if (label != 2) {
                                 coroutineScope = (CoroutineScope) this.savedScope;
-                                ResultUtils.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 if (label != 3) {
                                     break runEndAnimation;
                                 }
                                 break runStartAnimation;
                             }
                             coroutineScope = (CoroutineScope) this.savedScope;
-                            ResultUtils.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             break runEffects;
                         }
                         coroutineScope = (CoroutineScope) this.savedScope;
-                        ResultUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        ResultUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         coroutineScope = (CoroutineScope) this.savedScope;
                         if (!this.shouldAnimate) {
                             return Unit.INSTANCE;

@@ -1,0 +1,22 @@
+// Stand-in for Compose UI's graphicsLayer modifier: recorded with its block.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class DrawHelpers {
+    private DrawHelpers() {}
+
+    public static Modifier graphicsLayer(Modifier modifier, Function1 block) {
+        return modifier.then(new ModifierElement("graphicsLayer", block));
+    }
+
+    /** Draws an outline in a colour. */
+    public static void drawBrushArc(DrawScope scope, BrushHandle outline, long color, float alpha, StrokeStyle style, int blendMode, int defaults) {
+        scope.record(outline + " " + ColorFormat.format(color) + " alpha " + alpha + " " + style);
+    }
+
+    /** Draws an outline with a shader brush, which builds its shader for the scope's size. */
+    public static void drawBrushStroke(DrawScope scope, BrushHandle outline, awy brush, float alpha, StrokeStyle style, int defaults) {
+        scope.record(outline + " " + brush.b(scope.getSize()).getClass().getSimpleName() + " alpha " + alpha + " " + style);
+    }
+}

@@ -1,0 +1,50 @@
+// Stand-in for Compose UI's DrawScope (content draw scope): size, layout direction, density, a translating transform and a record of what is drawn (it draws nothing).
+package unnamed;
+
+import androidx.wear.ambient.AmbientModeSupport$AmbientController;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class DrawScope {
+    /** The draw context: its transform, also read as c. */
+    public static final class Context {
+        public final AmbientModeSupport$AmbientController transform = new AmbientModeSupport$AmbientController(), c = transform;
+    }
+
+    private final long size;
+    private final LayoutDirection layoutDirection;
+    private final float density;
+    private final Context drawContext = new Context();
+    public final List<String> drawn = new ArrayList<>();
+
+    public DrawScope(long size, LayoutDirection layoutDirection, float density) {
+        this.size = size;
+        this.layoutDirection = layoutDirection;
+        this.density = density;
+    }
+
+    public long getSize() { return size; }
+
+    public LayoutDirection getLayoutDirection() { return layoutDirection; }
+
+    public float getDensity() { return density; }
+
+    public Context getDrawContext() { return drawContext; }
+
+    /** Records a drawing at the current translation. */
+    public void record(String what) {
+        drawn.add(what + " at " + SizeUtils.format(SizeUtils.pack(drawContext.transform.left, drawContext.transform.top)));
+    }
+
+    public void drawContent() { record("content"); }
+
+    public long m() { return getSize(); }
+
+    public LayoutDirection n() { return getLayoutDirection(); }
+
+    public float a() { return getDensity(); }
+
+    public Context o() { return getDrawContext(); }
+
+    public void t() { drawContent(); }
+}

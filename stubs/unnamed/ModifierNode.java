@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's Modifier.Node: attach, detach and reset callbacks.
+package unnamed;
+
+public abstract class ModifierNode {
+    public void onAttach() {}
+
+    public void onDetach() {}
+
+    public void onReset() {}
+}

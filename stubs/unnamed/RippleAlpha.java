@@ -1,0 +1,4 @@
+// Stand-in for Compose material's RippleAlpha (the default ripple alphas).
+package unnamed;
+
+public final class RippleAlpha {}
