@@ -1,15 +1,8 @@
 // Stand-in for Compose animation's Animatable of a Float: animations go to their target at once (the stand-in draws no frames).
 package unnamed;
 
-import android.os.Handler;
-import android.os.Looper;
-import android.os.SystemClock;
-import java.util.concurrent.CancellationException;
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlinx.coroutines.JobKt;
 
 public final class AnimatableValue {
     private final MutableSnapshotState value;
@@ -39,24 +32,25 @@ public final class AnimatableValue {
     /** A tween steps the value every 16 ms of main-looper time from after its delay to its end, then resumes the caller. */
     public static Object animateTo(AnimatableValue animatable, Object target, sx spec, Continuation<?> continuation) {
         float from = ((Number) animatable.getValue()).floatValue(), to = ((Number) target).floatValue();
-        long start = SystemClock.uptimeMillis() + spec.delay;
-        Handler handler = new Handler(Looper.getMainLooper());
+        long start = android.os.SystemClock.uptimeMillis() + spec.delay;
+        android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+        Continuation<Object> caller = kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((Continuation<Object>) continuation);
         handler.post(new Runnable() {
             @Override
             public void run() {
-                if (!JobKt.isActive(continuation.getContext())) {
-                    IntrinsicsKt.intercepted((Continuation<Object>) continuation).resumeWith(ResultKt.createFailure(new CancellationException()));
+                if (!kotlinx.coroutines.JobKt.isActive(continuation.getContext())) {
+                    caller.resumeWith(kotlin.ResultKt.createFailure(new java.util.concurrent.CancellationException()));
                     return;
                 }
-                float t = Math.min(1f, Math.max(0f, (SystemClock.uptimeMillis() - start) / (float) Math.max(1, spec.duration)));
+                float t = Math.min(1f, Math.max(0f, (android.os.SystemClock.uptimeMillis() - start) / (float) Math.max(1, spec.duration)));
                 animatable.snapTo(t < 1f ? from + (to - from) * spec.easing.transform(t) : to, continuation);
                 if (t < 1f) {
                     handler.postDelayed(this, 16);
                 } else {
-                    IntrinsicsKt.intercepted((Continuation<Object>) continuation).resumeWith(Unit.INSTANCE);
+                    caller.resumeWith(Unit.INSTANCE);
                 }
             }
         });
-        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }
