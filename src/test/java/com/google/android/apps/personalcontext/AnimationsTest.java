@@ -34,8 +34,8 @@ public class AnimationsTest {
   @Test
   public void launchCoroutineCallsBackThenRunsShimmerAndTwoFadesOnTheLooperClock() {
     AnimatableValue shimmer = new AnimatableValue(0f), fade = new AnimatableValue(0.5f), fadeEnd = new AnimatableValue(0.5f);
-    launch(new AnimationLaunchCoroutine(true, () -> calls.add("first") ? Unit.INSTANCE : null, shimmer, 0, fade, 0,
-        new Keyframes(0f, 0f, 1f, 1f), 0, fadeEnd, () -> calls.add("third") ? Unit.INSTANCE : null, null));
+    launch(new AnimationLaunchCoroutine(true, () -> call("first"), shimmer, 0, fade, 0, new Keyframes(0f, 0f, 1f, 1f), 0,
+        fadeEnd, () -> call("third"), null));
     advance(0);
     assertEquals(List.of("first"), calls);
     assertValues(100f, 0f, 0f, shimmer, fade, fadeEnd);
@@ -67,6 +67,11 @@ public class AnimationsTest {
     assertValues(values, 1f, 0f, 1.2f, 1f, 0.625f, -15f);
     advance(1); // start value to 0, end value to 1, then the second glow's blocks
     assertValues(values, 0f, 1f, 1.2f, 1f, 1f, 0f);
+  }
+
+  private Unit call(String name) {
+    calls.add(name);
+    return Unit.INSTANCE;
   }
 
   private static void launch(Function2<Object, Object, Object> block) {
