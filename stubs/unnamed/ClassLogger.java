@@ -42,4 +42,6 @@ public final class ClassLogger {
     public LogCall atError() {
         return atSevere();
     }
+
+    public LogCall e() { return atSevere(); }
 }

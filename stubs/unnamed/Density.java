@@ -17,4 +17,6 @@ public final class Density {
     }
 
     public float bl(int px) { return toDp(px); }
+
+    public float bl(float px) { return px / density; }
 }

@@ -44,4 +44,8 @@ public class LogCall {
     public void log(String format, Object... args) {
         log(String.format(format, args));
     }
+
+    public LogCall h(String className, String method, int line, String file) { return withLogSite(className, method, line, file); }
+    public void n(String message) { log(message); }
+    public void o(String format, Object... args) { log(format, args); }
 }

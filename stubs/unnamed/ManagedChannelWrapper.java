@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class ManagedChannelWrapper {
     public static final Object REFERENCES = new Object();
@@ -17,5 +18,10 @@ public final class ManagedChannelWrapper {
 
     public void shutdown() {
         channel.shutdown();
+    }
+
+    /** A call with headers: the server sees them, and sets its reply headers, in the same Attributes. */
+    public Flow call(RpcMethod method, Flow requests, Attributes headers) {
+        return FlowKt.flowOn(channel.call(method, requests), headers);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public enum ccs {
-    INITIALIZED, CREATED, STARTED, DESTROYED
+    INITIALIZED, CREATED, STARTED, DESTROYED, RESUMED
 }

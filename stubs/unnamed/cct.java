@@ -1,6 +1,7 @@
 // Stand-in for the lifecycle library's lifecycle registry: its state, and what runs on destroy.
 package unnamed;
 
+import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,5 +18,17 @@ public final class cct {
         if (next == ccs.DESTROYED) {
             onDestroy.forEach(Runnable::run);
         }
+    }
+
+    /** setCurrentState: on the main thread only, as the library enforces. */
+    public void d(ccs next) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("Method setCurrentState must be called on the main thread");
+        }
+        moveTo(next);
+    }
+
+    public void removeOnDestroy(Runnable action) {
+        onDestroy.remove(action);
     }
 }

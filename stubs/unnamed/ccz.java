@@ -5,7 +5,7 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-public class ccz extends Service {
+public class ccz extends Service implements ccw {
     private final cct lifecycle = new cct();
 
     public cct getLifecycle() {

@@ -11,4 +11,13 @@ public final class ehg {
         this.name = name;
         this.creator = creator;
     }
+
+    /** The reply header of this key in a call context. */
+    public final Accessor accessor = new Accessor();
+
+    public final class Accessor {
+        public Object read(Attributes call) {
+            return call.reply(ehg.this);
+        }
+    }
 }

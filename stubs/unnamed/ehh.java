@@ -1,7 +1,9 @@
-// Stand-in for the binder RPC library's interceptor of parcelable headers. Calls here pass objects in-process and carry no headers yet, so it hands each call on unchanged.
+// Stand-in for the binder RPC library's interceptor of parcelable headers. Calls here pass objects in-process: the call's headers come in the collector's context, and the handler sees them as its current call context.
 package unnamed;
 
+import kotlinx.coroutines.ThreadContextElementKt;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class ehh extends CallInterceptor {
     public final ehg[] keys;
@@ -12,6 +14,11 @@ public final class ehh extends CallInterceptor {
 
     @Override
     public Flow interceptCall(Flow requests, CallHandler next) {
-        return next.call(requests);
+        return FlowKt.flow((collector, continuation) -> {
+            Attributes call = continuation.getContext().get(Attributes.KEY);
+            Flow handled = next.call(requests);
+            return FlowKt.emitAll(collector, call == null ? handled
+                    : FlowKt.flowOn(handled, ThreadContextElementKt.asContextElement(Attributes.CURRENT, call)), continuation);
+        });
     }
 }

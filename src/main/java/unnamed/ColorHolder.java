@@ -10,6 +10,7 @@ public final class ColorHolder {
 
     public ColorHolder(ValuePair channel) {
         this.channel = (ManagedChannelWrapper) channel.first;
+        this.graph = null;
     }
 
     public Flow query(HeaderBundle bundle) {
@@ -18,5 +19,13 @@ public final class ColorHolder {
 
     public Object deleteInsights(DeleteInsightsRequest request, Continuation continuation) {
         return FlowKt.first(channel.call(BuilderHelpers.getSecondaryRpcMethod(), FlowKt.flowOf(request)), continuation);
+    }
+
+    /** As the render-session factory: its providers (a ProviderGraph). */
+    public final Object graph;
+
+    public ColorHolder(ProviderGraph graph) {
+        this.channel = null;
+        this.graph = graph;
     }
 }

@@ -1,8 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.StateFlow;
+
 import android.view.SurfaceControlViewHost;
 
-public final class ComposeSurfaceContent implements ffj {
+public final class ComposeSurfaceContent implements Function2 {
     public final DelegatedUiSession session;
     public final SurfaceControlViewHost viewHost;
 
@@ -12,8 +19,8 @@ public final class ComposeSurfaceContent implements ffj {
     }
 
     @Override
-    public final Object a(Object composerArg, Object changedArg) {
-        aic composer = (aic) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.A((changed & 3) != 2, changed & 1)) {
             SurfaceControlViewHost viewHost = this.viewHost;
@@ -22,79 +29,79 @@ public final class ComposeSurfaceContent implements ffj {
             DelegatedUiViewModel viewModel = session.viewModel;
             boolean hostOrModelChanged = hostChanged | composer.v(viewModel);
             Object hostCallback = composer.e();
-            if (hostOrModelChanged || hostCallback == aib.a) {
-                hostCallback = new ViewHostCallback(viewHost, session);
+            if (hostOrModelChanged || hostCallback == ComposerEmpty.a) {
+                hostCallback = new ViewHostRelayout(viewHost, session);
                 composer.q(hostCallback);
             }
-            ffj onRendererEvent = (ffj) hostCallback;
+            Function2 onRendererEvent = (Function2) hostCallback;
             boolean modelChanged = composer.v(viewModel);
             Object rendererAction = composer.e();
-            if (modelChanged || rendererAction == aib.a) {
+            if (modelChanged || rendererAction == ComposerEmpty.a) {
                 rendererAction = new SessionAction(session, 8);
                 composer.q(rendererAction);
             }
-            fot uiStateFlow = viewModel.uiState;
-            fff onRendererAction = (fff) rendererAction;
-            alv sessionState = bxq.n(uiStateFlow, composer);
-            alv renderState = bxq.n(viewModel.renderState, composer);
-            bse density = (bse) composer.d(bjw.b);
+            StateFlow uiStateFlow = viewModel.uiState;
+            Function1 onRendererAction = (Function1) rendererAction;
+            State sessionState = SnapshotStates.n(uiStateFlow, composer);
+            State renderState = SnapshotStates.n(viewModel.renderState, composer);
+            Density density = (Density) composer.d(CompositionLocals.b);
             ContainerStyle style = SurfaceSetupContinuation.currentState(sessionState).containerStyle;
             // Padding taken from the container style
-            ati paddingModifier;
+            Modifier paddingModifier;
             if (style != null) {
                 float horizontal;
                 float start = horizontal = density.bl(style.horizontalPadding);
-                ati horizontalPadding = new acb(start, Float.NaN, horizontal, Float.NaN, true);
+                Modifier horizontalPadding = new PaddingElement(start, Float.NaN, horizontal, Float.NaN, true);
                 float bottom = density.bl(style.bottomPadding);
-                paddingModifier = horizontalPadding.u(new acb(Float.NaN, Float.NaN, Float.NaN, bottom, true));
+                paddingModifier = horizontalPadding.u(new PaddingElement(Float.NaN, Float.NaN, Float.NaN, bottom, true));
             } else {
-                paddingModifier = ati.c;
+                paddingModifier = Modifier.c;
             }
             // Background only when the style sets a color
-            ati backgroundModifier;
+            Modifier backgroundModifier;
             if (style != null && (style.bitField & 4) != 0) {
                 long color = style.backgroundColor;
                 axa shape = aww.a;
-                backgroundModifier = new tw(color, shape);
+                backgroundModifier = new BackgroundElement(color, shape);
             } else {
-                backgroundModifier = ati.c;
+                backgroundModifier = Modifier.c;
             }
-            ati styledModifier = paddingModifier.u(backgroundModifier);
+            Modifier styledModifier = paddingModifier.u(backgroundModifier);
             baf target = viewModel.elementTarget;
-            ati targetModifier = styledModifier.u(new baj(target));
+            Modifier targetModifier = styledModifier.u(new baj(target));
             boolean sessionChanged = composer.x(session);
             Object dragAction = composer.e();
-            if (sessionChanged || dragAction == aib.a) {
+            if (sessionChanged || dragAction == ComposerEmpty.a) {
                 dragAction = new SessionAction(session, 9);
                 composer.q(dragAction);
             }
-            fff onDragDelta = (fff) dragAction;
-            ffk ignored = xs.a_2;
-            alv latestOnDragDelta = bxq.m(onDragDelta, composer);
+            Function1 onDragDelta = (Function1) dragAction;
+            Function3 ignored = xs.a_2;
+            State latestOnDragDelta = SnapshotStates.m(onDragDelta, composer);
             Object dragState = composer.e();
-            Object empty = aib.a;
+            Object empty = ComposerEmpty.a;
             if (dragState == empty) {
                 oy deltaHandler = new oy(latestOnDragDelta, 16);
-                cyv newDragState = new cyv(deltaHandler);
+                DraggableState newDragState = new DraggableState(deltaHandler);
                 composer.q(newDragState);
                 dragState = newDragState;
             }
-            cyv draggableState = (cyv) dragState;
+            DraggableState draggableState = (DraggableState) dragState;
             boolean sessionChangedForStop = composer.x(session);
             Object dragStopped = composer.e();
             if (sessionChangedForStop || dragStopped == empty) {
                 dragStopped = new ScaleUpdateContinuation(session, null);
                 composer.q(dragStopped);
             }
-            ffk onDragStopped = (ffk) dragStopped;
-            ffk onDragStarted = xs.a_2;
-            ati contentModifier = targetModifier.u(new xp(draggableState, onDragStarted, onDragStopped));
+            Function3 onDragStopped = (Function3) dragStopped;
+            Function3 onDragStarted = xs.a_2;
+            Modifier contentModifier = targetModifier.u(new DraggableElement(draggableState, onDragStarted, onDragStopped));
             // Box layout hosting the template renderer
-            bdg measurePolicy = aba.c(asy.e, false);
+            MeasurePolicy measurePolicy = BoxMeasurePolicies.c(Alignments.e, false);
             int compositeKeyHash = a.b(composer.a());
-            aqg localMap = composer.E();
-            ati materializedModifier = aqu.d(composer, contentModifier);
-            feu nodeFactory = bey.a;
+            CompositionLocalMap localMap = composer.E();
+            Modifier materializedModifier = Modifiers.d(composer, contentModifier);
+            Function0 nodeFactory = ComposeUiNode.a;
             composer.D();
             composer.p();
             if (composer.z()) {
@@ -102,15 +109,15 @@ public final class ComposeSurfaceContent implements ffj {
             } else {
                 composer.r();
             }
-            alz.b(composer, measurePolicy, bey.d);
-            alz.b(composer, localMap, bey.c);
-            alz.b(composer, compositeKeyHash, bey.e);
-            alz.a(composer, bey.f);
-            alz.b(composer, materializedModifier, bey.b);
+            Updater.b(composer, measurePolicy, ComposeUiNode.d);
+            Updater.b(composer, localMap, ComposeUiNode.c);
+            Updater.b(composer, compositeKeyHash, ComposeUiNode.e);
+            Updater.a(composer, ComposeUiNode.f);
+            Updater.b(composer, materializedModifier, ComposeUiNode.b);
             InputTemplateMessage clientInput = SurfaceSetupContinuation.currentState(sessionState).clientInput;
             if (clientInput != null) {
                 composer.o(-410508573);
-                TemplateRenderer renderer = (TemplateRenderer) session.templateRenderers.get(InputType.of(clientInput.payloadCase));
+                SmartReplyChipRenderer renderer = (SmartReplyChipRenderer) session.templateRenderers.get(InputType.of(clientInput.payloadCase));
                 if (renderer != null) {
                     composer.o(-410406583);
                     TemplateRendering.render(clientInput, renderState, onRendererEvent, onRendererAction, session.config.enabled, renderer, composer, 0);
@@ -118,7 +125,7 @@ public final class ComposeSurfaceContent implements ffj {
                 } else {
                     composer.o(-410139921);
                     composer.k();
-                    ((ebl) DelegatedUiSession.LOGGER.e()
+                    ((LogCall) DelegatedUiSession.LOGGER.e()
                             .h("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiSession",
                             "getSurfacePackageForView$<anonymous>$<anonymous>$<anonymous>", 239,
                             "DelegatedUiSession.kt"))
@@ -128,7 +135,7 @@ public final class ComposeSurfaceContent implements ffj {
             } else {
                 composer.o(-409901717);
                 composer.k();
-                ((ebl) DelegatedUiSession.LOGGER.e()
+                ((LogCall) DelegatedUiSession.LOGGER.e()
                         .h("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiSession",
                         "getSurfacePackageForView$<anonymous>$<anonymous>$<anonymous>", 245, "DelegatedUiSession.kt"))
                         .n("No ClientInput has been set for template renderer.");
@@ -137,6 +144,6 @@ public final class ComposeSurfaceContent implements ffj {
         } else {
             composer.n();
         }
-        return fce.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,18 @@
 package unnamed;
 
-public final class DelegatedUiContinuation extends ContinuationImpl implements ComposableContent {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class DelegatedUiContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     Object L$0;
     private final int switching_field;
@@ -8,11 +20,11 @@ public final class DelegatedUiContinuation extends ContinuationImpl implements C
 
     /**
      * One class backs five lambdas chosen by switching_field. Each constructor pairs a receiver
-     * type with a case: ResponseChannel is used for 0, DrawableContent for 1, ResponseMapper for
+     * type with a case: ProducerScope is used for 0, Function1 for 1, ResponseMapper for
      * 2, RequestMapper for 3 and FlowCollector for 4. The casts in create and invokeSuspend depend
      * on that pairing, so a mismatch fails with ClassCastException.
      */
-    public DelegatedUiContinuation(ResponseChannel responseChannel, Continuation continuation, int i) {
+    public DelegatedUiContinuation(ProducerScope responseChannel, Continuation continuation, int i) {
         // Arity 2: the lambda takes one argument plus the continuation.
         super(2, continuation);
         this.switching_field = i;
@@ -37,7 +49,7 @@ public final class DelegatedUiContinuation extends ContinuationImpl implements C
         this.receiver = requestMapper;
     }
 
-    public DelegatedUiContinuation(DrawableContent drawableContent, Continuation continuation, int i) {
+    public DelegatedUiContinuation(Function1 drawableContent, Continuation continuation, int i) {
         super(2, continuation);
         this.switching_field = i;
         this.receiver = drawableContent;
@@ -54,7 +66,7 @@ public final class DelegatedUiContinuation extends ContinuationImpl implements C
             case 1:
                 return ((DelegatedUiContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 2:
-                return ((DelegatedUiContinuation) create((ResponseChannel) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((DelegatedUiContinuation) create((ProducerScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 3:
                 return ((DelegatedUiContinuation) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(unit);
             default:
@@ -69,14 +81,14 @@ public final class DelegatedUiContinuation extends ContinuationImpl implements C
             case 0:
                 Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i = this.label;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i == 0) {
                     TemplateLayoutMessage templateLayoutMessage = (TemplateLayoutMessage) this.L$0;
                     Object obj3 = this.receiver;
                     this.label = 1;
                     // Case 0 sends the message held in L$0 to the receiver channel and returns
                     // Unit once the send finishes.
-                    if (((ResponseEmitter) obj3).emit(templateLayoutMessage, this) == obj2) {
+                    if (((ProducerScope) obj3).send(templateLayoutMessage, this) == obj2) {
                         return obj2;
                     }
                 }
@@ -84,7 +96,7 @@ public final class DelegatedUiContinuation extends ContinuationImpl implements C
             case 1:
                 Object obj4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i2 = this.label;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // On resume, obj is the value the receiver produced, and it becomes this lambda's
                 // result.
                 if (i2 != 0) {
@@ -99,7 +111,7 @@ public final class DelegatedUiContinuation extends ContinuationImpl implements C
                 this.label = 1;
                 // The receiver gets this continuation, so its result, or its suspension marker, is
                 // passed through as is.
-                Object invoke = ((DrawableContent) drawableContent).invoke(this);
+                Object invoke = ((Function1) drawableContent).invoke(this);
                 if (invoke != obj4) {
                     return invoke;
                 }
@@ -107,9 +119,9 @@ public final class DelegatedUiContinuation extends ContinuationImpl implements C
             case 2:
                 Object obj5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i3 = this.label;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i3 == 0) {
-                    ResponseChannel responseChannel = (ResponseChannel) this.L$0;
+                    ProducerScope responseChannel = (ProducerScope) this.L$0;
                     drawableContent = this.receiver;
                     this.label = 1;
                     // Case 2 runs the mapper on the channel held in L$0.
@@ -121,7 +133,7 @@ public final class DelegatedUiContinuation extends ContinuationImpl implements C
             case 3:
                 Object obj7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i4 = this.label;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i4 == 0) {
                     FlowCollector flowCollector = (FlowCollector) this.L$0;
                     drawableContent = this.receiver;
@@ -135,7 +147,7 @@ public final class DelegatedUiContinuation extends ContinuationImpl implements C
             default:
                 Object obj9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i5 = this.label;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i5 == 0) {
                     Object obj10 = this.L$0;
                     drawableContent = this.receiver;
@@ -153,11 +165,11 @@ public final class DelegatedUiContinuation extends ContinuationImpl implements C
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.switching_field) {
             case 0:
-                DelegatedUiContinuation delegatedUiContinuation = new DelegatedUiContinuation((ResponseChannel) this.receiver, continuation, 0);
+                DelegatedUiContinuation delegatedUiContinuation = new DelegatedUiContinuation((ProducerScope) this.receiver, continuation, 0);
                 delegatedUiContinuation.L$0 = obj;
                 return delegatedUiContinuation;
             case 1:
-                DelegatedUiContinuation delegatedUiContinuation2 = new DelegatedUiContinuation((DrawableContent) this.receiver, continuation, 1);
+                DelegatedUiContinuation delegatedUiContinuation2 = new DelegatedUiContinuation((Function1) this.receiver, continuation, 1);
                 delegatedUiContinuation2.L$0 = obj;
                 return delegatedUiContinuation2;
             case 2:

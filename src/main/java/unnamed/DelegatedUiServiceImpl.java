@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-/** DelegatedUiService's methods: insight availability and deletion go to the data service. */
+/** DelegatedUiService's methods: render sessions; insight availability and deletion go to the data service. */
 public final class DelegatedUiServiceImpl extends DelegatedUiServiceImplBase {
     public static final ClassLogger logger =
         ClassLogger.create("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl");
@@ -31,5 +31,10 @@ public final class DelegatedUiServiceImpl extends DelegatedUiServiceImplBase {
     @Override
     public Object deleteInsights(DeleteInsightsRequest request, Continuation continuation) {
         return dataService.deleteInsights(request, continuation);
+    }
+
+    @Override
+    public Flow renderDelegatedUi(Flow requests) {
+        return FlowKt.channelFlow(new RenderSessionJob(requests, this, null, 0));
     }
 }

@@ -1,23 +1,29 @@
 package unnamed;
 
+import kotlin.KotlinNothingValueException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharedFlow;
+
 import android.content.Context;
 import android.view.SurfaceControlViewHost;
 import android.view.ViewGroup;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 
 public final class DelegatedUiSession {
-    public static final ebm LOGGER = ebm.i("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiSession");
+    public static final ClassLogger LOGGER = ClassLogger.forName("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiSession");
     private SurfaceControlViewHost currentViewHost;
     public final TemplateRenderConfig config;
     public final Context context;
-    public final bjq composeView;
+    public final ComposeView composeView;
     public final SessionLifecycleOwner lifecycleState;
     public final Optional optionalSource;
     public final Map templateRenderers;
-    public final fnf surfaceFlow;
+    public final Flow surfaceFlow;
     public final DelegatedUiViewModel viewModel;
 
     public DelegatedUiSession(TemplateRenderConfig templateRenderConfig, Context context, Map map, Optional optional) {
@@ -43,31 +49,31 @@ public final class DelegatedUiSession {
         style.getClass();
         sessionViewModel.initialize(clientInput, style);
         this.viewModel = sessionViewModel;
-        bjq view = new bjq(context);
-        feu previousDisposer = view.a;
+        ComposeView view = new ComposeView(context);
+        Function0 previousDisposer = view.a;
         if (previousDisposer != null) {
-            previousDisposer.a();
+            previousDisposer.invoke();
         }
         // Dispose the composition together with the lifecycle of the view tree
-        feu disposer;
+        Function0 disposer;
         if (view.isAttachedToWindow()) {
             ccw lifecycleOwner = byw.f(view);
             if (lifecycleOwner == null) {
                 bca.a(a.S(view, "View tree for ", " has no ViewTreeLifecycleOwner"));
-                throw new fbp();
+                throw new KotlinNothingValueException();
             }
             disposer = bjg.e(view, lifecycleOwner.getLifecycle());
         } else {
-            fgm listenerRef = new fgm();
+            Ref.ObjectRef listenerRef = new Ref.ObjectRef();
             bkp attachListener = new bkp(view, listenerRef, 0);
             view.addOnAttachStateChangeListener(attachListener);
-            listenerRef.a = new auh(view, attachListener, 8);
+            listenerRef.element = new auh(view, attachListener, 8);
             disposer = new bgt(listenerRef, 8);
         }
         view.a = disposer;
         view.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
         this.composeView = view;
-        fof events = this.viewModel.eventFlow;
+        SharedFlow events = this.viewModel.eventFlow;
         this.surfaceFlow = new MappedFlow(events, 3);
     }
 

@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Arity 3 error callback. It only logs the throwable and never rethrows it.
  */
-final class ErrorLoggingContinuation extends ContinuationImpl implements ComposableLambdaType {
+final class ErrorLoggingContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     Object L$0;
 
     public ErrorLoggingContinuation(Continuation continuation) {
@@ -21,8 +27,8 @@ final class ErrorLoggingContinuation extends ContinuationImpl implements Composa
     @Override
     public final Object invokeSuspend(Object obj) {
         // There is no suspension point, so a failed resume is the only way this throws.
-        ResultUtils.throwOnFailure(obj);
-        ((LogBuilder) ((LogBuilder) DelegatedUiServiceImpl.logger.atWarning()).withCause((Throwable) this.L$0).logSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>$<anonymous>", 125, "DelegatedUiServiceImpl.kt")).log("ViewModel response flow caught error");
+        ResultKt.throwOnFailure(obj);
+        ((LogCall) ((LogCall) DelegatedUiServiceImpl.logger.atWarning()).withCause((Throwable) this.L$0).withLogSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>$<anonymous>", 125, "DelegatedUiServiceImpl.kt")).log("ViewModel response flow caught error");
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.res.Configuration;
 import android.window.InputTransferToken;
 
@@ -19,7 +21,7 @@ final class HeaderData {
         } else {
             if (object instanceof HeaderData) {
                 HeaderData headerData = (HeaderData) object;
-                return ObjectsUtils.areEqual(configuration, headerData.configuration) && ObjectsUtils.areEqual(inputTransferToken, headerData.inputTransferToken);
+                return Intrinsics.areEqual(configuration, headerData.configuration) && Intrinsics.areEqual(inputTransferToken, headerData.inputTransferToken);
             } else {
                 return false;
             }

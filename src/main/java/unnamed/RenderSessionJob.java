@@ -1,12 +1,23 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
 import java.util.concurrent.CancellationException;
 
 /**
  * Two lambdas chosen by switching_field. Case 0 serves one render stream from a request flow and a
  * service. Case 1 runs content in a scope and settles a ResultFuture.
  */
-public final class RenderSessionJob extends ContinuationImpl implements ComposableContent {
+public final class RenderSessionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private Object L$0;
     private final int switching_field;
@@ -20,7 +31,7 @@ public final class RenderSessionJob extends ContinuationImpl implements Composab
         this.target = delegatedUiService;
     }
 
-    public RenderSessionJob(ComposableContent composableContent, ResultFuture resultFuture, Continuation continuation, int i) {
+    public RenderSessionJob(Function2 composableContent, ResultFuture resultFuture, Continuation continuation, int i) {
         super(2, continuation);
         this.switching_field = i;
         this.receiver = composableContent;
@@ -32,7 +43,7 @@ public final class RenderSessionJob extends ContinuationImpl implements Composab
         Unit unit = Unit.INSTANCE;
         switch (this.switching_field) {
             case 0:
-                return ((RenderSessionJob) create((ResponseChannel) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((RenderSessionJob) create((ProducerScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             default:
                 return ((RenderSessionJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
         }
@@ -51,7 +62,7 @@ public final class RenderSessionJob extends ContinuationImpl implements Composab
                     failed: {
                         if (this.label != 0) {
                             try {
-                                ResultUtils.throwOnFailure(obj);
+                                ResultKt.throwOnFailure(obj);
                             } catch (CancellationException e) {
                                 break cancelled;
                             } catch (Throwable th) {
@@ -59,13 +70,13 @@ public final class RenderSessionJob extends ContinuationImpl implements Composab
                                 break failed;
                             }
                         } else {
-                            ResultUtils.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             try {
                                 Object composableContent = this.receiver;
                                 // Clears the scope reference before suspending.
                                 this.L$0 = null;
                                 this.label = 1;
-                                obj = ((ComposableContent) composableContent).invoke(coroutineScope, this);
+                                obj = ((Function2) composableContent).invoke(coroutineScope, this);
                                 if (obj == obj3) {
                                     return obj3;
                                 }
@@ -101,10 +112,10 @@ public final class RenderSessionJob extends ContinuationImpl implements Composab
         }
         Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label != 0) {
-            ResultUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            ResultUtils.throwOnFailure(obj);
-            ResponseChannel responseChannel = (ResponseChannel) this.L$0;
+            ResultKt.throwOnFailure(obj);
+            ProducerScope responseChannel = (ProducerScope) this.L$0;
             // Each stream gets its own SessionHolder, so sessions are never shared across streams.
             SessionHolder sessionHolder = new SessionHolder();
             Object flow = this.receiver;
@@ -119,7 +130,7 @@ public final class RenderSessionJob extends ContinuationImpl implements Composab
             TransformedFlow transformedFlow3 = new TransformedFlow(transformedFlow2, requestErrorHandler, 3);
             this.label = 1;
             // Suspends until the request flow completes.
-            if (Flows.collect(transformedFlow3, this) == obj2) {
+            if (FlowKt.collect(transformedFlow3, this) == obj2) {
                 return obj2;
             }
         }
@@ -136,7 +147,7 @@ public final class RenderSessionJob extends ContinuationImpl implements Composab
                 renderSessionJob2.L$0 = obj;
                 return renderSessionJob2;
             default:
-                RenderSessionJob renderSessionJob = new RenderSessionJob((ComposableContent) this.receiver, (ResultFuture) this.target, continuation, 1);
+                RenderSessionJob renderSessionJob = new RenderSessionJob((Function2) this.receiver, (ResultFuture) this.target, continuation, 1);
                 renderSessionJob.L$0 = obj;
                 return renderSessionJob;
         }

@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
 import android.content.Context;
 import android.content.res.Configuration;
 import android.hardware.display.DisplayManager;
@@ -7,7 +19,7 @@ import android.view.Display;
 import android.view.SurfaceControlViewHost;
 import android.window.InputTransferToken;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -17,14 +29,14 @@ import java.util.concurrent.atomic.AtomicReference;
  * Handles one request of a render stream. All requests in the stream share the same SessionHolder
  * and response channel.
  */
-final class RequestCollector extends ContinuationImpl implements ComposableContent {
+final class RequestCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     Object result;
     final SessionHolder session;
     final DelegatedUiServiceImpl service;
-    final ResponseChannel requests;
+    final ProducerScope requests;
 
-    public RequestCollector(SessionHolder session, DelegatedUiServiceImpl service, ResponseChannel requests, Continuation continuation) {
+    public RequestCollector(SessionHolder session, DelegatedUiServiceImpl service, ProducerScope requests, Continuation continuation) {
         super(2, continuation);
         this.session = session;
         this.service = service;
@@ -45,13 +57,13 @@ final class RequestCollector extends ContinuationImpl implements ComposableConte
             Object withContext;
             if (i != 0) {
                 delegatedUiSession = (DelegatedUiSession) this.result;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i != 1) {
                     break responseSent;
                 }
                 withContext = obj;
             } else {
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 TemplateDescriptor templateDescriptor = (TemplateDescriptor) this.result;
                 int requestCase = templateDescriptor.payloadCase;
                 // Maps the request case to 1 = create, 2 = update, 3 = position update, 4 = none set.
@@ -82,11 +94,11 @@ final class RequestCollector extends ContinuationImpl implements ComposableConte
                 if (--ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            ((LogBuilder) DelegatedUiServiceImpl.logger.atSevere().logSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 156, "DelegatedUiServiceImpl.kt")).log("Received request with no request set.");
+                            ((LogCall) DelegatedUiServiceImpl.logger.atSevere().withLogSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 156, "DelegatedUiServiceImpl.kt")).log("Received request with no request set.");
                             Status status = Status.INTERNAL.withDescription("Received request with no sub-request type set.");
                             throw new StatusRuntimeException(status, null);
                         }
-                        ((LogBuilder) ((LogBuilder) ((LogBuilder) DelegatedUiServiceImpl.logger.atInfo()).withStackTrace()).atMostEvery(TimeUnit.SECONDS).logSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 145, "DelegatedUiServiceImpl.kt")).logWithArgs("Received position update request: %s", templateDescriptor);
+                        ((LogCall) ((LogCall) ((LogCall) DelegatedUiServiceImpl.logger.atInfo()).withStackTrace()).atMostEvery(TimeUnit.SECONDS).withLogSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 145, "DelegatedUiServiceImpl.kt")).log("Received position update request: %s", templateDescriptor);
                         // Position updates need the session made by an earlier create in the same
                         // stream.
                         DelegatedUiSession delegatedUiSession2 = (DelegatedUiSession) this.session.value;
@@ -100,7 +112,7 @@ final class RequestCollector extends ContinuationImpl implements ComposableConte
                         } else {
                             rectMessage = RectMessage.DEFAULT_INSTANCE;
                         }
-                        BoundsState bounds = delegatedUiSession2.renderer.bounds;
+                        BoundsState bounds = delegatedUiSession2.viewModel.bounds;
                         float left = rectMessage.left;
                         float top = rectMessage.top;
                         float right = rectMessage.right;
@@ -110,7 +122,7 @@ final class RequestCollector extends ContinuationImpl implements ComposableConte
                         bounds.setBounds(new Bounds(left, top, right, bottom));
                         return Unit.INSTANCE;
                     }
-                    ((LogBuilder) DelegatedUiServiceImpl.logger.atInfo().logSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 130, "DelegatedUiServiceImpl.kt")).logWithArgs("Received update request: %s", templateDescriptor);
+                    ((LogCall) DelegatedUiServiceImpl.logger.atInfo().withLogSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 130, "DelegatedUiServiceImpl.kt")).log("Received update request: %s", templateDescriptor);
                     // Updates likewise need an earlier create.
                     DelegatedUiSession delegatedUiSession6 = (DelegatedUiSession) this.session.value;
                     if (delegatedUiSession6 == null) {
@@ -123,7 +135,7 @@ final class RequestCollector extends ContinuationImpl implements ComposableConte
                     } else {
                         renderDelegatedUiState = RenderDelegatedUiState.defaultInstance;
                     }
-                    SessionRenderer sessionRenderer = delegatedUiSession6.renderer;
+                    DelegatedUiViewModel sessionRenderer = delegatedUiSession6.viewModel;
                     InputTemplateMessage inputTemplateMessage = renderDelegatedUiState.renderState;
                     // Missing sub-messages are replaced with default instances, so update never
                     // receives null.
@@ -143,7 +155,7 @@ final class RequestCollector extends ContinuationImpl implements ComposableConte
                     Status status = Status.FAILED_PRECONDITION.withDescription("Create request can only be sent once per session.");
                     throw new StatusRuntimeException(status, null);
                 }
-                ((LogBuilder) DelegatedUiServiceImpl.logger.atInfo().logSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 96, "DelegatedUiServiceImpl.kt")).logWithArgs("Received create request: %s", templateDescriptor);
+                ((LogCall) DelegatedUiServiceImpl.logger.atInfo().withLogSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 96, "DelegatedUiServiceImpl.kt")).log("Received create request: %s", templateDescriptor);
                 HeaderData headerData;
                 // Any exception while reading the parcelable headers becomes an INTERNAL status
                 // carrying the original cause.
@@ -168,7 +180,7 @@ final class RequestCollector extends ContinuationImpl implements ComposableConte
                 ProviderGraph graph = (ProviderGraph) colorHolder.graph;
                 Object optionalInstance = ((InstanceProvider) graph.optionalProvider).instance;
                 Object mapProvider = graph.mapProvider;
-                Context context = ((ContextProvider) graph.contextProvider).get();
+                Context context = ((ApplicationContextProvider) graph.contextProvider).get();
                 Map map = ((MapProvider) mapProvider).get();
                 Optional optional = (Optional) optionalInstance;
                 delegatedUiSession = new DelegatedUiSession(templateRenderConfig, context, map, optional);
@@ -177,7 +189,7 @@ final class RequestCollector extends ContinuationImpl implements ComposableConte
                 this.session.value = delegatedUiSession;
                 TemplateRenderConfig templateRenderConfig2 = templateDescriptor.payloadCase == 1 ? (TemplateRenderConfig) templateDescriptor.payload : TemplateRenderConfig.DEFAULT_INSTANCE;
                 InputTransferToken inputTransferToken = headerData.inputTransferToken;
-                int displayId = templateRenderConfig2.displayId;
+                int displayId = templateRenderConfig2.version;
                 // The session is kept in result because the label 1 and label 2 resumes have no
                 // other reference to it.
                 this.result = delegatedUiSession;
@@ -189,18 +201,18 @@ final class RequestCollector extends ContinuationImpl implements ComposableConte
                 Display targetDisplay = display == null
                         ? ((DisplayManager) sessionContext.getSystemService("display")).getDisplays()[0] : display;
                 CoroutineDispatcher coroutineDispatcher = Dispatchers.Default;
-                // Surface setup runs on the IO context. Its result, the SurfacePackage, arrives
+                // Surface setup runs on the main thread. Its result, the SurfacePackage, arrives
                 // through withContext here or through obj on resume.
-                withContext = CoroutineBuilders.withContext(CoroutineContexts.io(), new SurfaceSetupContinuation(delegatedUiSession, targetDisplay, inputTransferToken, null, 0), this);
+                withContext = BuildersKt.withContext(MainDispatchers.main, new SurfaceSetupContinuation(delegatedUiSession, targetDisplay, inputTransferToken, null, 0), this);
                 if (withContext == obj2) {
                     return obj2;
                 }
             }
             SurfaceControlViewHost.SurfacePackage surfacePackage = (SurfaceControlViewHost.SurfacePackage) withContext;
-            HeaderKey surfacePackageKey = ParcelableKeys.surfacePackageKey;
+            ehg surfacePackageKey = ParcelableKeys.surfacePackageKey;
             Attributes attributes = Attributes.create();
             ((AtomicReference) surfacePackageKey.accessor.read(attributes)).set(surfacePackage);
-            ResponseEmitter responseEmitter = this.requests;
+            ProducerScope responseEmitter = this.requests;
             // The create acknowledgement is a TemplateLayoutMessage with responseCase 1 and an
             // empty payload.
             LiteBuilder newBuilder = TemplateLayoutMessage.DEFAULT_INSTANCE.toBuilder();
@@ -212,23 +224,23 @@ final class RequestCollector extends ContinuationImpl implements ComposableConte
             TemplateLayoutMessage templateLayoutMessage = (TemplateLayoutMessage) newBuilder.message;
             templateLayoutMessage.payload = emptyMessage;
             templateLayoutMessage.payloadCase = 1;
-            TemplateLayoutMessage response = TemplateLayoutMessageDsl.build(newBuilder);
+            TemplateLayoutMessage response = DelegatedUiMethods.buildTemplateLayoutMessage(newBuilder);
             this.result = delegatedUiSession;
             // On resume with label 2, execution skips straight to forwarding the session's
             // responses.
             this.label = 2;
-            if (responseEmitter.emit(response, this) == obj2) {
+            if (responseEmitter.send(response, this) == obj2) {
                 return obj2;
             }
         }
         // Responses from the session flow go to the request channel. Errors are only logged. The
         // forwarding is launched in the channel's scope and is not awaited.
-        ResponseChannel responseChannel = this.requests;
+        ProducerScope responseChannel = this.requests;
         DelegatedUiContinuation delegatedUiContinuation = new DelegatedUiContinuation(responseChannel, null, 0);
-        Flow flow = delegatedUiSession.flow;
+        Flow flow = delegatedUiSession.surfaceFlow;
         TransformedFlow transformedFlow = new TransformedFlow(flow, delegatedUiContinuation, 5);
         ErrorLoggingContinuation errorLoggingContinuation = new ErrorLoggingContinuation(null);
-        Flows.launchIn(new TransformedFlow(transformedFlow, errorLoggingContinuation, 3), responseChannel);
+        FlowKt.launchIn(new TransformedFlow(transformedFlow, errorLoggingContinuation, 3), responseChannel);
         return Unit.INSTANCE;
     }
 

@@ -1,14 +1,21 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.channels.ProducerScope;
+
 /**
  * Arity 3 error callback for the request flow. It logs the throwable and closes the response
  * channel with it, so the response side ends with the same error.
  */
-final class RequestErrorHandler extends ContinuationImpl implements ComposableLambdaType {
+final class RequestErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     Object error;
-    final ResponseChannel requests;
+    final ProducerScope requests;
 
-    public RequestErrorHandler(ResponseChannel requests, Continuation continuation) {
+    public RequestErrorHandler(ProducerScope requests, Continuation continuation) {
         super(3, continuation);
         this.requests = requests;
     }
@@ -23,11 +30,11 @@ final class RequestErrorHandler extends ContinuationImpl implements ComposableLa
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Object error = this.error;
-        LevelLogger levelLogger = DelegatedUiServiceImpl.logger.atWarning();
+        LogCall levelLogger = DelegatedUiServiceImpl.logger.atWarning();
         Throwable th = (Throwable) error;
-        ((LogBuilder) ((LogBuilder) levelLogger).withCause(th).logSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 185, "DelegatedUiServiceImpl.kt")).log("Request flow caught error");
+        ((LogCall) ((LogCall) levelLogger).withCause(th).withLogSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 185, "DelegatedUiServiceImpl.kt")).log("Request flow caught error");
         // The error is not rethrown here. Closing the channel is the only way it travels on.
         this.requests.close(th);
         return Unit.INSTANCE;

@@ -1,27 +1,33 @@
 package unnamed;
 
-final class ScaleUpdateContinuation extends fel implements ffk {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+
+final class ScaleUpdateContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     float scale;
     final DelegatedUiSession session;
 
-    public ScaleUpdateContinuation(DelegatedUiSession session, fdt continuation) {
+    public ScaleUpdateContinuation(DelegatedUiSession session, Continuation continuation) {
         super(3, continuation);
         this.session = session;
     }
 
     @Override
-    public final Object a(Object scope, Object value, Object continuation) {
+    public final Object invoke(Object scope, Object value, Object continuation) {
         float floatValue = ((Number) value).floatValue();
-        ScaleUpdateContinuation scaleUpdateContinuation = new ScaleUpdateContinuation(this.session, (fdt) continuation);
+        ScaleUpdateContinuation scaleUpdateContinuation = new ScaleUpdateContinuation(this.session, (Continuation) continuation);
         scaleUpdateContinuation.scale = floatValue;
-        return scaleUpdateContinuation.b(fce.a);
+        return scaleUpdateContinuation.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b(Object result) {
-        ess.aw(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         SessionEvent event = new SessionEvent(5, this.scale, 0.0f);
         this.session.viewModel.onEvent(event);
-        return fce.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,17 @@
 package unnamed;
 
+import java.util.HashMap;
+import java.util.Optional;
+
 /** DI component of a service: the singleton component and the service's own bindings. */
 public final class ServiceComponent {
     public final ApplicationComponent singleton;
-    /** Factory of the render sessions (an ela of a ColorHolder); it comes with the render sessions. */
-    public final Object clock = new ela(null);
+    /** Factory of the render sessions: the context, the template renderers by InputType, the optional hook. */
+    public final Object clock;
 
     ServiceComponent(ApplicationComponent singleton) {
         this.singleton = singleton;
+        clock = new ela(new ColorHolder(new ProviderGraph(new ApplicationContextProvider(singleton.application),
+                new MapProvider(new HashMap<InputType, SmartReplyChipRenderer>()), new InstanceProvider(Optional.empty()))));
     }
 }

@@ -1,18 +1,31 @@
 package unnamed;
 
+import kotlinx.coroutines.NonCancellable;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.channels.ProducerScope;
+
 import java.util.concurrent.CancellationException;
 
 /**
  * Runs once when the request flow ends, whether it ends normally, by cancellation or by error.
  * cause is null for a normal end.
  */
-final class StreamCompletionHandler extends ContinuationImpl implements ComposableLambdaType {
+final class StreamCompletionHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     int label;
     Object cause;
     final SessionHolder session;
-    final ResponseChannel requests;
+    final ProducerScope requests;
 
-    public StreamCompletionHandler(SessionHolder session, ResponseChannel requests, Continuation continuation) {
+    public StreamCompletionHandler(SessionHolder session, ProducerScope requests, Continuation continuation) {
         super(3, continuation);
         this.session = session;
         this.requests = requests;
@@ -32,26 +45,26 @@ final class StreamCompletionHandler extends ContinuationImpl implements Composab
         Object obj3;
         if (this.label != 0) {
             obj3 = this.cause;
-            ResultUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            ResultUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             obj3 = this.cause;
             if (obj3 == null) {
-                ((LogBuilder) DelegatedUiServiceImpl.logger.atInfo().logSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 167, "DelegatedUiServiceImpl.kt")).log("Stream completed successfully.");
+                ((LogCall) DelegatedUiServiceImpl.logger.atInfo().withLogSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 167, "DelegatedUiServiceImpl.kt")).log("Stream completed successfully.");
             } else if (obj3 instanceof CancellationException) {
-                ((LogBuilder) DelegatedUiServiceImpl.logger.atInfo().logSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 170, "DelegatedUiServiceImpl.kt")).log("Stream cancelled by client.");
+                ((LogCall) DelegatedUiServiceImpl.logger.atInfo().withLogSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 170, "DelegatedUiServiceImpl.kt")).log("Stream cancelled by client.");
             } else {
-                ((LogBuilder) ((LogBuilder) DelegatedUiServiceImpl.logger.atWarning()).withCause((Throwable) obj3).logSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 172, "DelegatedUiServiceImpl.kt")).log("Stream completed with exception.");
+                ((LogCall) ((LogCall) DelegatedUiServiceImpl.logger.atWarning()).withCause((Throwable) obj3).withLogSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 172, "DelegatedUiServiceImpl.kt")).log("Stream completed with exception.");
             }
-            CoroutineContextElement mainContext = MainDispatchers.main;
+            CoroutineContext.Element mainContext = MainDispatchers.main;
             CoroutineDispatcher coroutineDispatcher = Dispatchers.Default;
-            CoroutineContext plus = mainContext.plus(CoroutineContexts.io());
+            CoroutineContext plus = mainContext.plus(NonCancellable.INSTANCE);
             SessionResetBlock sessionResetBlock = new SessionResetBlock(this.session, null, 2);
             this.cause = obj3;
             this.label = 1;
             // The session reset block must finish before the holder is cleared and the channel is
             // closed.
-            if (CoroutineBuilders.withContext(plus, sessionResetBlock, this) == obj2) {
+            if (BuildersKt.withContext(plus, sessionResetBlock, this) == obj2) {
                 return obj2;
             }
         }

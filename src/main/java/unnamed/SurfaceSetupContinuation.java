@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
@@ -7,23 +15,23 @@ import android.view.Display;
 import android.view.SurfaceControlViewHost;
 import android.window.InputTransferToken;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Collection;
 
-public final class SurfaceSetupContinuation extends fel implements ffj {
+public final class SurfaceSetupContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int mode;
     final Object third;
     final Object second;
     final Object first;
 
-    public static final SessionUiState currentState(alv state) {
+    public static final SessionUiState currentState(State state) {
         return (SessionUiState) state.a();
     }
 
-    public SurfaceSetupContinuation(DelegatedUiSession session, Display display, InputTransferToken token, fdt continuation, int i) {
+    public SurfaceSetupContinuation(DelegatedUiSession session, Display display, InputTransferToken token, Continuation continuation, int i) {
         super(2, continuation);
         this.mode = i;
         this.first = session;
@@ -31,7 +39,7 @@ public final class SurfaceSetupContinuation extends fel implements ffj {
         this.third = token;
     }
 
-    public SurfaceSetupContinuation(cwy composition, Context context, String str, fdt continuation, int i) {
+    public SurfaceSetupContinuation(cwy composition, Context context, String str, Continuation continuation, int i) {
         super(2, continuation);
         this.mode = i;
         this.third = composition;
@@ -39,7 +47,7 @@ public final class SurfaceSetupContinuation extends fel implements ffj {
         this.first = str;
     }
 
-    public SurfaceSetupContinuation(fff callback, KeyValue keyValue, String str, fdt continuation, int i) {
+    public SurfaceSetupContinuation(Function1 callback, GestureHintAnimationCheckRequest keyValue, String str, Continuation continuation, int i) {
         super(2, continuation);
         this.mode = i;
         this.first = callback;
@@ -48,36 +56,36 @@ public final class SurfaceSetupContinuation extends fel implements ffj {
     }
 
     @Override
-    public final Object a(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         switch (this.mode) {
             case 0:
-                fdt create = c((fjf) scope, (fdt) continuation);
-                fce unit = fce.a;
-                return ((SurfaceSetupContinuation) create).b(unit);
+                Continuation create = create((CoroutineScope) scope, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
+                return ((SurfaceSetupContinuation) create).invokeSuspend(unit);
             case 1:
-                fdt create2 = c((fjf) scope, (fdt) continuation);
-                fce unit2 = fce.a;
-                return ((SurfaceSetupContinuation) create2).b(unit2);
+                Continuation create2 = create((CoroutineScope) scope, (Continuation) continuation);
+                Unit unit2 = Unit.INSTANCE;
+                return ((SurfaceSetupContinuation) create2).invokeSuspend(unit2);
             default:
-                fjf coroutineScope = (fjf) scope;
-                fdt create3 = c(coroutineScope, (fdt) continuation);
-                fce unit3 = fce.a;
-                return ((SurfaceSetupContinuation) create3).b(unit3);
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
+                Continuation create3 = create(coroutineScope, (Continuation) continuation);
+                Unit unit3 = Unit.INSTANCE;
+                return ((SurfaceSetupContinuation) create3).invokeSuspend(unit3);
         }
     }
 
     @Override
-    public final Object b(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (this.mode) {
             case 0:
-                ess.aw(result);
+                ResultKt.throwOnFailure(result);
                 DelegatedUiSession session = (DelegatedUiSession) this.first;
                 session.setViewHost(null);
                 SessionLifecycleOwner lifecycleOwner = session.lifecycleState;
                 lifecycleOwner.savedStateController.d(lifecycleOwner.savedState);
                 cct lifecycleRegistry = lifecycleOwner.lifecycleRegistry;
                 lifecycleRegistry.d(ccs.STARTED);
-                bjq composeView = session.composeView;
+                ComposeView composeView = session.composeView;
                 byw.g(composeView, lifecycleOwner);
                 bjn.i(composeView, lifecycleOwner);
                 byx.f(composeView, lifecycleOwner);
@@ -86,14 +94,14 @@ public final class SurfaceSetupContinuation extends fel implements ffj {
                 SurfaceControlViewHost surfaceControlViewHost = new SurfaceControlViewHost(session.context, (Display) this.second, (InputTransferToken) this.third);
                 session.setViewHost(surfaceControlViewHost);
                 blj sourceHandler = new blj(14);
-                SourceConsumer sourceConsumer = new SourceConsumer(sourceHandler);
+                FunctionConsumer sourceConsumer = new FunctionConsumer(sourceHandler);
                 Optional optional = session.optionalSource;
                 if (optional.isPresent()) {
                     Object source = optional.get();
-                    sourceConsumer.consumer.a(source);
+                    sourceConsumer.function.invoke(source);
                 }
                 ComposeSurfaceContent content = new ComposeSurfaceContent(session, surfaceControlViewHost);
-                aqc composable = new aqc(479755883, true, content);
+                ComposableLambdaImpl composable = new ComposableLambdaImpl(479755883, true, content);
                 composeView.c = true;
                 composeView.b.b(composable);
                 if (composeView.isAttachedToWindow()) {
@@ -102,14 +110,14 @@ public final class SurfaceSetupContinuation extends fel implements ffj {
                     }
                     composeView.d();
                 }
-                surfaceControlViewHost.setView(composeView, new SurfaceControlViewHost.LayoutParams(-2, -2, false));
+                surfaceControlViewHost.setView(composeView, -2, -2);
                 SurfaceControlViewHost.SurfacePackage surfacePackage = surfaceControlViewHost.getSurfacePackage();
                 if (surfacePackage == null) {
                     throw new NullPointerException("SurfacePackage is null.");
                 }
                 return surfacePackage;
             case 1:
-                ess.aw(result);
+                ResultKt.throwOnFailure(result);
                 for (cxi asset : (Collection<cxi>) ((cwy) this.third).d().values()) {
                     asset.getClass();
                     int ignored = dad.a;
@@ -152,18 +160,18 @@ public final class SurfaceSetupContinuation extends fel implements ffj {
                         }
                     }
                 }
-                return fce.a;
+                return Unit.INSTANCE;
             default:
-                ess.aw(result);
-                fff callback = (fff) this.first;
-                KeyHolder keyHolder = new KeyHolder((KeyValue) this.second, (String) this.third);
-                callback.a(keyHolder);
-                return fce.a;
+                ResultKt.throwOnFailure(result);
+                Function1 callback = (Function1) this.first;
+                OnGestureHintAnimationStartedEvent keyHolder = new OnGestureHintAnimationStartedEvent((GestureHintAnimationCheckRequest) this.second, (String) this.third);
+                callback.invoke(keyHolder);
+                return Unit.INSTANCE;
         }
     }
 
     @Override
-    public final fdt c(Object scope, fdt continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         switch (this.mode) {
             case 0:
                 return new SurfaceSetupContinuation((DelegatedUiSession) this.first, (Display) this.second, (InputTransferToken) this.third, continuation, 0);
@@ -172,7 +180,7 @@ public final class SurfaceSetupContinuation extends fel implements ffj {
                 Context context = (Context) this.second;
                 return new SurfaceSetupContinuation(composition, context, (String) this.first, continuation, 1);
             default:
-                return new SurfaceSetupContinuation((fff) this.first, (KeyValue) this.second, (String) this.third, continuation, 2);
+                return new SurfaceSetupContinuation((Function1) this.first, (GestureHintAnimationCheckRequest) this.second, (String) this.third, continuation, 2);
         }
     }
 }

@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+
+/** The session's events as responses: a renderer action carries the client input (case 3), a drag its value and kind (case 4). */
+public final class MappedFlow implements Flow {
+    private final Flow flow;
+
+    public MappedFlow(Flow events, int kind) {
+        this.flow = FlowKt.map(events, (event, continuation) -> toResponse((SessionEvent) event));
+    }
+
+    static TemplateLayoutMessage toResponse(SessionEvent event) {
+        LiteBuilder builder = TemplateLayoutMessage.DEFAULT_INSTANCE.toBuilder();
+        builder.ensureMutable();
+        TemplateLayoutMessage response = (TemplateLayoutMessage) builder.message;
+        if (event.action != null) {
+            LiteBuilder wrapper = ClientInputWrapper.DEFAULT_INSTANCE.toBuilder();
+            wrapper.ensureMutable();
+            ((ClientInputWrapper) wrapper.message).clientInput = (ClientInputMessage) event.action;
+            response.payload = wrapper.buildMessage();
+            response.payloadCase = 3;
+        } else {
+            LiteBuilder bounds = BoundsMessage.DEFAULT_INSTANCE.toBuilder();
+            bounds.ensureMutable();
+            BoundsMessage message = (BoundsMessage) bounds.message;
+            message.minimum = event.value;
+            message.maximum = event.extra;
+            message.unit = event.type;
+            response.payload = bounds.buildMessage();
+            response.payloadCase = 4;
+        }
+        return DelegatedUiMethods.buildTemplateLayoutMessage(builder);
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the saved-state library's registry controller: attach, then restore once from a bundle.
+package unnamed;
+
+import android.os.Bundle;
+
+public final class SavedStateRegistryController {
+    private boolean attached;
+    public Bundle restored;
+
+    public void performAttach() {
+        attached = true;
+    }
+
+    /** performRestore. */
+    public void d(Bundle state) {
+        if (!attached) {
+            throw new IllegalStateException("performAttach must be called before performRestore");
+        }
+        restored = state;
+    }
+}

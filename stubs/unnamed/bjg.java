@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's composition strategy: dispose a ComposeView's composition when a lifecycle is destroyed.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class bjg {
+    public static Function0<Unit> e(ComposeView view, cct lifecycle) {
+        if (lifecycle.state == ccs.DESTROYED) {
+            view.disposeComposition();
+            return () -> Unit.INSTANCE;
+        }
+        Runnable dispose = view::disposeComposition;
+        lifecycle.onDestroy(dispose);
+        return () -> {
+            lifecycle.removeOnDestroy(dispose);
+            return Unit.INSTANCE;
+        };
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Compose UI's attach listener of the lifecycle strategy: once attached, ties the composition to the view tree's lifecycle.
+package unnamed;
+
+import android.view.View;
+import kotlin.jvm.internal.Ref;
+
+public final class bkp implements View.OnAttachStateChangeListener {
+    private final ComposeView view;
+    private final Ref.ObjectRef disposer;
+
+    public bkp(ComposeView view, Ref.ObjectRef disposer, int kind) {
+        this.view = view;
+        this.disposer = disposer;
+    }
+
+    @Override
+    public void onViewAttachedToWindow(View v) {
+        ccw owner = byw.f(view);
+        if (owner == null) {
+            throw new IllegalStateException("View tree for " + view + " has no ViewTreeLifecycleOwner");
+        }
+        disposer.element = bjg.e(view, owner.getLifecycle());
+        view.removeOnAttachStateChangeListener(this);
+    }
+
+    @Override
+    public void onViewDetachedFromWindow(View v) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the lifecycle library's LifecycleOwner.
+package unnamed;
+
+public interface ccw {
+    cct getLifecycle();
+}
