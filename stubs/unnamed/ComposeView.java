@@ -65,6 +65,7 @@ public class ComposeView extends FrameLayout {
         locals.put(AndroidCompositionLocals.LOCAL_RESOURCES, getResources());
         locals.put(CompositionLocals.LOCAL_DENSITY, new Density(getResources().getDisplayMetrics().density));
         composer = new Composer(new CompositionLocalMap(locals));
+        COMPOSED.add(this);
         composer.setContent((c, changed) -> {
             Object content = b.getValue();
             return content == null ? Unit.INSTANCE : ((Function2) content).invoke(c, 0);
@@ -74,6 +75,7 @@ public class ComposeView extends FrameLayout {
     public void disposeComposition() {
         if (composer != null) {
             composer.dispose();
+            COMPOSED.remove(this);
             composer = null;
         }
     }
@@ -82,4 +84,7 @@ public class ComposeView extends FrameLayout {
     public ComposeUiNode root() {
         return composer == null ? null : composer.rootNode;
     }
+
+    /** The views whose content is composed now (a client holding only a surface package reads the tree here). */
+    public static final java.util.Set<ComposeView> COMPOSED = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
 }

@@ -166,7 +166,6 @@ final class RequestCollector extends SuspendLambda implements Function2<Object, 
                 } catch (Exception e) {
                     Status status = Status.INTERNAL.withCause(e).withDescription("Failed to get parcelable from request headers.");
                     StatusRuntimeException statusRuntimeException = new StatusRuntimeException(status, null);
-                    statusRuntimeException.initCause(e);
                     throw statusRuntimeException;
                 }
                 DelegatedUiServiceImpl delegatedUiService = this.service;

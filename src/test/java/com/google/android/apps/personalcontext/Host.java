@@ -11,8 +11,14 @@ import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 import kotlin.coroutines.EmptyCoroutineContext;
+import android.os.Looper;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.channels.SendChannel;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import org.robolectric.Robolectric;
@@ -21,7 +27,11 @@ import org.robolectric.shadows.ShadowProcess;
 import unnamed.ChannelSettings;
 import unnamed.ComponentAddress;
 import unnamed.ComponentChannelBuilder;
+import unnamed.LiteBuilder;
+import unnamed.LiteMessage;
+import unnamed.MainDispatchers;
 import unnamed.ManagedChannelWrapper;
+import unnamed.TemplateDescriptor;
 
 /** What Android and a client app do around this app: install apps, bind services, make calls. */
 public final class Host {
@@ -60,5 +70,31 @@ public final class Host {
   public static List<Object> replies(Flow call, int n) throws InterruptedException {
     return (List<Object>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
         (scope, cont) -> FlowKt.toList(FlowKt.take(call, n), new ArrayList<>(), cont));
+  }
+
+  /** Collects a call's replies into a list on the main looper, as a client's UI does; the test idles the looper. */
+  public static Deferred<?> open(Flow call, List<Object> replies) {
+    return BuildersKt.async(CoroutineScopeKt.CoroutineScope(MainDispatchers.main), EmptyCoroutineContext.INSTANCE,
+        CoroutineStart.DEFAULT, (scope, cont) -> FlowKt.toList(call, replies, cont));
+  }
+
+  /** A message built from its default instance. */
+  public static <T> T message(LiteMessage defaultInstance, Consumer<T> fill) {
+    LiteBuilder builder = defaultInstance.toBuilder();
+    builder.ensureMutable();
+    fill.accept((T) builder.message);
+    return (T) builder.buildMessage();
+  }
+
+  public static TemplateDescriptor request(int requestCase, Object payload) {
+    return message(TemplateDescriptor.DEFAULT_INSTANCE, (TemplateDescriptor r) -> {
+      r.payloadCase = requestCase;
+      r.payload = payload;
+    });
+  }
+
+  public static void send(SendChannel requests, Object request) throws InterruptedException {
+    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> requests.send(request, cont));
+    shadowOf(Looper.getMainLooper()).idle();
   }
 }
