@@ -108,14 +108,20 @@ public class RenderDelegatedUiTest {
   }
 
   @Test
-  public void resizeRelayoutsTheHost() throws Exception {
+  public void resizeRelayoutsTheHostAndCancellingTheCallReleasesIt() throws Exception {
     Channel requests = ChannelKt.Channel(Channel.UNLIMITED, null, null);
-    open(requests, new ArrayList<>(), headers);
+    Deferred<?> call = open(requests, new ArrayList<>(), headers);
     send(requests, create);
+    ComposeView view = view();
     onResize.invoke(120, 60);
     shadowOf(Looper.getMainLooper()).idle();
-    assertEquals(120, view().getWidth());
-    assertEquals(60, view().getHeight());
+    assertEquals(120, view.getWidth());
+    assertEquals(60, view.getHeight());
+
+    call.cancel(null);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertFalse(view.isAttachedToWindow());
+    assertNull(view.root());
   }
 
   private String status(Attributes headers, TemplateDescriptor... requests) {
