@@ -83,7 +83,7 @@ public class RenderDelegatedUiTest {
   }
 
   @Test
-  public void createShowsTheInputUpdateRedrawsItAndTheStreamEndReleasesTheSession() throws Exception {
+  public void createShowsTheInputUpdateRedrawsItDragsAreSentAndTheStreamEndReleasesTheSession() throws Exception {
     Channel requests = ChannelKt.Channel(Channel.UNLIMITED, null, null);
     List<Object> replies = new ArrayList<>();
     Deferred<?> call = open(requests, replies, headers);
@@ -98,6 +98,10 @@ public class RenderDelegatedUiTest {
     send(requests, request(2, message(RenderDelegatedUiState.defaultInstance, (RenderDelegatedUiState s) -> s.renderState = next)));
     assertSame(next, drawn.get(drawn.size() - 1));
     assertEquals(1, replies.size());
+
+    view.root().children().get(0).drag(5f, 2f);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(List.of(1, 4, 4), replies.stream().map(r -> ((TemplateLayoutMessage) r).payloadCase).toList());
 
     requests.close(null);
     shadowOf(Looper.getMainLooper()).idle();
