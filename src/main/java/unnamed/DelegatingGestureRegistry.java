@@ -4,6 +4,7 @@ import android.view.View;
 
 import java.util.concurrent.Executor;
 import java.util.function.Consumer;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Forwards every call to the wrapped registry and adds the three slots that GestureNode.register
@@ -11,20 +12,20 @@ import java.util.function.Consumer;
  */
 public final class DelegatingGestureRegistry implements GestureRegistry {
     private final GestureRegistry delegate;
-    public final MutableValue buttonSlot;
-    public final MutableValue scrollSlot;
-    public final MutableValue dismissSlot;
+    public final MutableState buttonSlot;
+    public final MutableState scrollSlot;
+    public final MutableState dismissSlot;
 
     public DelegatingGestureRegistry(GestureRegistry gestureRegistry) {
         // getClass() here and below acts as a null check: a null argument throws
         // NullPointerException before the delegate is called.
         gestureRegistry.getClass();
         this.delegate = gestureRegistry;
-        EqualityPolicy equalityPolicy = EqualityPolicy.STRUCTURAL;
+        StructuralPolicy equalityPolicy = StructuralPolicy.STRUCTURAL;
         // Slots start empty; GestureNode.register treats any non-null value as occupied.
-        this.buttonSlot = new SnapshotValue(null, equalityPolicy);
-        this.scrollSlot = new SnapshotValue(null, equalityPolicy);
-        this.dismissSlot = new SnapshotValue(null, equalityPolicy);
+        this.buttonSlot = new MutableSnapshotState(null, equalityPolicy);
+        this.scrollSlot = new MutableSnapshotState(null, equalityPolicy);
+        this.dismissSlot = new MutableSnapshotState(null, equalityPolicy);
     }
 
     @Override
@@ -33,13 +34,13 @@ public final class DelegatingGestureRegistry implements GestureRegistry {
     }
 
     @Override
-    public final ActionGesture getGesture(GestureAction gestureAction) {
+    public final Gesture getGesture(GestureAction gestureAction) {
         gestureAction.getClass();
         return this.delegate.getGesture(gestureAction);
     }
 
     @Override
-    public final GestureStateFlow getStateFlow() {
+    public final Flow getStateFlow() {
         return this.delegate.getStateFlow();
     }
 

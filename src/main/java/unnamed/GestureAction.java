@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 public enum GestureAction {
     ACTION_PRIMARY(1),
     ACTION_DISMISS(2);
@@ -14,6 +16,6 @@ public enum GestureAction {
     }
 
     static {
-        fbk.e(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import java.util.concurrent.Executor;
 import java.util.function.Consumer;
+import kotlinx.coroutines.flow.Flow;
 
 public interface GestureRegistry {
     /**
@@ -19,23 +20,23 @@ public interface GestureRegistry {
         return true;
     }
 
-    fnf getStateFlow();
+    Flow getStateFlow();
 
-    int getEventCount(GestureAction action);
+    int getGestureForAction(GestureAction action);
 
     Gesture getGesture(GestureAction action);
 
-    void performGesture(GestureAction action, boolean isPrimary, View view, Executor executor, Consumer callback);
+    void addGestureListener(GestureAction action, boolean isPrimary, View view, Executor executor, Consumer callback);
 
-    void startHint(String icon, GestureAction action);
+    void notifyGestureConsumed(String icon, GestureAction action);
 
-    void markDismissed(String icon, GestureAction action);
+    void notifyHintShown(String icon, GestureAction action);
 
-    void addListener(Consumer listener);
+    void removeGestureListener(Consumer listener);
 
-    boolean isPending(GestureAction action);
+    boolean isActionEnabled(GestureAction action);
 
-    boolean isAvailable(GestureAction action);
+    boolean isActionSupported(GestureAction action);
 
     boolean isSupported();
 

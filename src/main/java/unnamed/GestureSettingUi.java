@@ -71,7 +71,7 @@ public final class GestureSettingUi {
       }
       composer.i();
       // Without a registered gesture only the content is shown.
-      if (!registry.isEnabled() || !registry.hasGesture(resolvedAction)) {
+      if (!registry.isSupported() || !registry.isActionSupported(resolvedAction)) {
         int contentChanged = dirtyHighAll >> 3 & 0xe;
         composer.o(969960414);
         content.a(composer, contentChanged);
@@ -87,7 +87,7 @@ public final class GestureSettingUi {
       composer.o(969989244);
       composerImpl.M(false);
       resolvedAction.getClass();
-      int style = registry.getGesture(resolvedAction).style;
+      int style = registry.getGesture(resolvedAction).event;
       czt compositionResult;
       if (style != 1) {
         if (style != 2) {
@@ -172,7 +172,7 @@ public final class GestureSettingUi {
       int keysChanged = (actionBits > 32 && composer.t(resolvedAction.ordinal()) ? 1 : 0) | registryChanged;
       Object enabledSlot = composerImpl.I();
       if (keysChanged != 0 || enabledSlot == empty) {
-        Boolean initialEnabled = registry.isGestureEnabled(resolvedAction);
+        Boolean initialEnabled = registry.isActionEnabled(resolvedAction);
         akz policy = akz.c;
         akj enabledState = new akj(initialEnabled, policy);
         composerImpl.P(enabledState);
@@ -194,7 +194,7 @@ public final class GestureSettingUi {
         composerImpl.P(syncEffect);
       }
       aix.c(registry, currentAction, (ffj) syncEffect, composer);
-      ButtonGestureNode activeNode = (ButtonGestureNode) registry.activeNode.a();
+      ButtonGestureNode activeNode = (ButtonGestureNode) registry.buttonSlot.a();
       boolean enabled = a.n(enabledHolder);
       boolean startChanged = composer.x(alphaAnimatable) | composer.x(progressAnimatable)
           | composer.v(animationController) | composer.x(loadedComposition);

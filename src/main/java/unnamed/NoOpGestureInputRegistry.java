@@ -4,6 +4,9 @@ import android.view.View;
 
 import java.util.concurrent.Executor;
 import java.util.function.Consumer;
+import java.util.Collections;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Fallback when gesture detection is unavailable: every action is unsupported and disabled, no
@@ -21,14 +24,14 @@ public final class NoOpGestureInputRegistry implements GestureRegistry {
     }
 
     @Override
-    public final ActionGesture getGesture(GestureAction gestureAction) {
+    public final Gesture getGesture(GestureAction gestureAction) {
         return DialogUtils.createPresenter(this, gestureAction);
     }
 
     @Override
-    public final GestureStateFlow getStateFlow() {
-        // The state flow starts at IDLE, and nothing here ever changes it.
-        return StateFlowFactory.create(GestureState.IDLE);
+    public final Flow getStateFlow() {
+        // No action is ever enabled, and nothing here ever changes that.
+        return StateFlowKt.MutableStateFlow(Collections.emptySet());
     }
 
     @Override

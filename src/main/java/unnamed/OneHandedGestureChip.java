@@ -94,7 +94,7 @@ public final class OneHandedGestureChip implements ContentRenderer {
         GestureAction gestureAction = GestureAction.ACTION_PRIMARY;
         GestureSettingUi defaultGestureSetting = new GestureSettingUi(0);
         DefaultLogic defaultGestureDetectionLogic = DefaultLogic.DEFAULT;
-        if (defaultGestureRegistry.isEnabled() && defaultGestureRegistry.isActionSupported(gestureAction)) {
+        if (defaultGestureRegistry.isSupported() && defaultGestureRegistry.isActionSupported(gestureAction)) {
             $this$decorate = new ButtonGestureElement(defaultGestureRegistry, str, gestureAction, this.resources, defaultGestureSetting, defaultGestureDetectionLogic);
         }
         Modifier testTag = TestTagModifiers.testTag($this$decorate, "one_handed_gesture_tag");

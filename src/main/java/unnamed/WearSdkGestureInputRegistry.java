@@ -9,6 +9,7 @@ import com.google.wear.input.GestureInputManager;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.function.Consumer;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Registry backed by the platform GestureInputManager; actions are passed to it by their code.
@@ -26,12 +27,12 @@ public final class WearSdkGestureInputRegistry implements GestureRegistry {
     }
 
     @Override
-    public final ActionGesture getGesture(GestureAction gestureAction) {
+    public final Gesture getGesture(GestureAction gestureAction) {
         return DialogUtils.createPresenter(this, gestureAction);
     }
 
     @Override
-    public final GestureStateFlow getStateFlow() {
+    public final Flow getStateFlow() {
         // Each call builds a new flow.
         SuspendBlock suspendBlock = new SuspendBlock(this, null, 5);
         return new ListenerFlow(suspendBlock);

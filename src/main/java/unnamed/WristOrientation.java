@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * getWristOrientation falls back to LEFT_WRIST_ROTATION_0 for unknown setting values.
  */
@@ -10,6 +12,6 @@ public enum WristOrientation {
     RIGHT_WRIST_ROTATION_180;
 
     static {
-        EnumEntryLists.create(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

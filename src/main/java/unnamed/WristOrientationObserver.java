@@ -10,10 +10,10 @@ import android.os.Handler;
  * and the self-change flag. Callbacks arrive on the given handler.
  */
 public final class WristOrientationObserver extends ContentObserver {
-    final MutableValue wristState;
+    final MutableState wristState;
     final ContentResolver contentResolver;
 
-    public WristOrientationObserver(MutableValue mutableValue, ContentResolver contentResolver, Handler handler) {
+    public WristOrientationObserver(MutableState mutableValue, ContentResolver contentResolver, Handler handler) {
         super(handler);
         this.wristState = mutableValue;
         this.contentResolver = contentResolver;
@@ -21,7 +21,7 @@ public final class WristOrientationObserver extends ContentObserver {
 
     @Override
     public final void onChange(boolean z, Uri uri) {
-        MutableValue mutableValue = this.wristState;
+        MutableState mutableValue = this.wristState;
         ContentResolver contentResolver = this.contentResolver;
         contentResolver.getClass();
         mutableValue.setValue(WristOrientationKt.getWristOrientation(contentResolver));

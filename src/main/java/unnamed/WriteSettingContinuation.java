@@ -25,7 +25,7 @@ public final class WriteSettingContinuation extends SuspendLambda implements Fun
     this.second = request;
   }
 
-  public WriteSettingContinuation(final alv state, final ajz flag, final Continuation completion, final int variant) {
+  public WriteSettingContinuation(final State state, final MutableState flag, final Continuation completion, final int variant) {
     super(2, completion);
     this.variant = variant;
     this.first = state;
@@ -49,8 +49,8 @@ public final class WriteSettingContinuation extends SuspendLambda implements Fun
     try {
       if (this.variant != 0) {
         ResultKt.throwOnFailure(result);
-        if (a.n((alv) first)) {
-          ((ajz) this.second).b(Boolean.TRUE);
+        if (StateReads.n((State) first)) {
+          ((MutableState) this.second).b(Boolean.TRUE);
         }
         return Unit.INSTANCE;
       }
@@ -91,7 +91,7 @@ public final class WriteSettingContinuation extends SuspendLambda implements Fun
   @Override
   public final Continuation create(final Object value, final Continuation completion) {
     if (variant != 0) {
-      return new WriteSettingContinuation((alv) this.first, (ajz) this.second, completion, 1);
+      return new WriteSettingContinuation((State) this.first, (MutableState) this.second, completion, 1);
     }
     return new WriteSettingContinuation((FeatureSettingServiceImpl) this.first, (WriteSettingRequest) this.second,
         completion, 0);
