@@ -6,20 +6,23 @@ import android.util.Log;
 import com.google.wear.Sdk;
 import com.google.wear.input.GestureInputManager;
 
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+
 public final class GestureInputProvider {
-    public static final ProvidableLocal LocalGestureInputRegistry;
+    public static final LocalProvider LocalGestureInputRegistry;
 
     static {
         DefaultValueFactory defaultValueFactory = new DefaultValueFactory(5);
-        LocalGestureInputRegistry = new SimpleLocal(defaultValueFactory);
+        LocalGestureInputRegistry = new StaticLocalProvider(defaultValueFactory);
     }
 
     /**
      * Provides a DelegatingGestureRegistry to the content through LocalGestureInputRegistry.
      */
-    public static final void ProvideGestureInput(GestureRegistry gestureRegistry, ComposableContent composableContent, UiComposer composer, int i) {
+    public static final void ProvideGestureInput(GestureRegistry gestureRegistry, Function2 composableContent, Composer composer, int i) {
         composableContent.getClass();
-        UiComposer restartComposer = composer.startRestartGroup(-506088162);
+        Composer restartComposer = composer.startRestartGroup(-506088162);
         int dirty;
         // Worked value: with i = 0 and the content unchanged, dirty = 2 | 16 = 18, so (dirty & 51)
         // == 18 and shouldExecute gets false as its first argument.
@@ -32,29 +35,29 @@ public final class GestureInputProvider {
             dirty |= true != restartComposer.changedInstance(composableContent) ? 16 : 32;
         }
         if (restartComposer.shouldExecute((dirty & 51) != 18, dirty & 1)) {
-            UiComposerImpl composerImpl = (UiComposerImpl) restartComposer;
+            Composer composerImpl = (Composer) restartComposer;
             composerImpl.startReplaceableGroup(-127, null, 0, null);
             if ((i & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
                 restartComposer.skipToGroupEnd();
             } else {
-                Context context = (Context) restartComposer.consume(AndroidLocals.LocalContext);
+                Context context = (Context) restartComposer.consume(AndroidCompositionLocals.LocalContext);
                 boolean changed = restartComposer.changed(context);
                 Object rememberedValue = composerImpl.rememberedValue();
                 // The platform registry is rebuilt only when the context changes or nothing has
                 // been remembered yet.
-                if (changed || rememberedValue == SlotValues.EMPTY) {
+                if (changed || rememberedValue == ComposerEmpty.EMPTY) {
                     context.getClass();
                     Object wearManager;
                     if (Sdk.hasApiFeature("com.google.wear.feature.GESTURE_DETECTION")) {
                         try {
                             wearManager = (GestureInputManager) Sdk.getWearManager(context, GestureInputManager.class);
                         } catch (Throwable th) {
-                            wearManager = ResultSupport.createFailure(th);
+                            wearManager = ResultKt.createFailure(th);
                         }
                     } else {
                         // Without the gesture detection feature, the lookup counts as failed and
                         // leads to the no-op registry.
-                        wearManager = ResultSupport.createFailure(GestureUnavailableException.INSTANCE);
+                        wearManager = ResultKt.createFailure(GestureUnavailableException.INSTANCE);
                     }
                     Throwable failure = ResultValues.exceptionOrNull(wearManager);
                     if (failure == null) {
@@ -78,16 +81,16 @@ public final class GestureInputProvider {
             Object rememberedValue2 = composerImpl.rememberedValue();
             // The wrapper is remembered per registry, so its slots survive recomposition. A new
             // wrapper would start with empty slots and let duplicate nodes register.
-            if (changed2 || rememberedValue2 == SlotValues.EMPTY) {
+            if (changed2 || rememberedValue2 == ComposerEmpty.EMPTY) {
                 rememberedValue2 = new DelegatingGestureRegistry(gestureRegistry);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             DelegatingGestureRegistry delegatingGestureRegistry = (DelegatingGestureRegistry) rememberedValue2;
-            LocalProviders.provide(LocalGestureInputRegistry.provides(delegatingGestureRegistry), ComposableLambdas.remember(2025589214, new ContentSlot(composableContent, 10), restartComposer), restartComposer, 48);
+            LocalProviders.provide(LocalGestureInputRegistry.provides(delegatingGestureRegistry), ComposableLambdaFactory.remember(2025589214, new ContentSlot(composableContent, 10), restartComposer), restartComposer, 48);
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RestartScope restartScope = restartComposer.endRestartGroup();
+        RecomposeScopeImpl restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             // The restart block re-invokes this with the same registry, content and flags.
             restartScope.block = new ScopeUpdateBlock(gestureRegistry, composableContent, i, 2);

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.function.Consumer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * When invoked, removes the stored listener from the registry manager's enabled-actions listeners
  * and returns the unit value.
  */
-public final class GestureListenerRemover implements Callback {
+public final class GestureListenerRemover implements Function0 {
     public final WearSdkGestureInputRegistry registry;
     public final Consumer listener;
 
@@ -18,6 +20,6 @@ public final class GestureListenerRemover implements Callback {
     @Override
     public final Object invoke() {
         this.registry.gestureInputManager.removeEnabledActionsChangeListener(this.listener);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

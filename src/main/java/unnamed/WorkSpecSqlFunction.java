@@ -182,11 +182,11 @@ public final class WorkSpecSqlFunction implements DrawableContent {
          // Async messages on the main looper are not held back by sync barriers.
          Handler handler = Handler.createAsync(Looper.getMainLooper());
          ContentResolver resolver;
-         WristModeObserver observer = new WristModeObserver((MutableValue) this.owner, resolver = (ContentResolver) this.value, handler);
+         WristOrientationObserver observer = new WristOrientationObserver((MutableState) this.owner, resolver = (ContentResolver) this.value, handler);
          // False limits notifications to this exact settings URI, not descendants.
          resolver.registerContentObserver(Settings.Global.getUriFor("wear_wrist_orientation_mode"), false, observer);
          // The registration holds the resolver and observer so the caller can unregister later.
-         return new ObserverRegistration(resolver, observer);
+         return new WristOrientationObserverHandle(resolver, observer);
       }
       case 10: {
          DrawnReportScope scope = (DrawnReportScope) input;

@@ -4,13 +4,16 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.provider.Settings;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class WristOrientationKt {
-    public static final ProvidableLocal LocalWristOrientation;
+    public static final LocalProvider LocalWristOrientation;
 
     static {
         DefaultValueFactory defaultValueFactory = new DefaultValueFactory(6);
-        EqualityPolicy equalityPolicy = EqualityPolicy.STRUCTURAL;
-        LocalWristOrientation = new PolicyLocal(equalityPolicy, defaultValueFactory);
+        StructuralPolicy equalityPolicy = StructuralPolicy.STRUCTURAL;
+        LocalWristOrientation = new DynamicLocalProvider(equalityPolicy, defaultValueFactory);
     }
 
     /**
@@ -33,9 +36,9 @@ public final class WristOrientationKt {
         }
     }
 
-    public static final void ProvideWristOrientation(ComposableContent composableContent, UiComposer composer, int i) {
+    public static final void ProvideWristOrientation(Function2 composableContent, Composer composer, int i) {
         composableContent.getClass();
-        UiComposer restartComposer = composer.startRestartGroup(1911580632);
+        Composer restartComposer = composer.startRestartGroup(1911580632);
         int dirty;
         // Worked value: with i = 0 and the content unchanged, dirty = 2, so (dirty & 3) == 2 and
         // shouldExecute gets false as its first argument.
@@ -45,29 +48,29 @@ public final class WristOrientationKt {
             dirty = i;
         }
         if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Context context = (Context) restartComposer.consume(AndroidLocals.LocalContext);
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals.LocalContext);
             boolean changed = restartComposer.changed(context);
-            UiComposerImpl composerImpl = (UiComposerImpl) restartComposer;
+            Composer composerImpl = (Composer) restartComposer;
             Object rememberedValue = composerImpl.rememberedValue();
-            if (changed || rememberedValue == SlotValues.EMPTY) {
+            if (changed || rememberedValue == ComposerEmpty.EMPTY) {
                 // The application context's resolver is used, remembered per context.
                 rememberedValue = context.getApplicationContext().getContentResolver();
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             ContentResolver contentResolver = (ContentResolver) rememberedValue;
             Object rememberedValue2 = composerImpl.rememberedValue();
-            Object obj = SlotValues.EMPTY;
+            Object obj = ComposerEmpty.EMPTY;
             // The state is seeded only once; after that only the observer effect updates it, even
             // if the resolver changes.
             if (rememberedValue2 == obj) {
                 contentResolver.getClass();
                 WristOrientation wristOrientation = getWristOrientation(contentResolver);
-                EqualityPolicy equalityPolicy = EqualityPolicy.STRUCTURAL;
-                SnapshotValue snapshotValue = new SnapshotValue(wristOrientation, equalityPolicy);
+                StructuralPolicy equalityPolicy = StructuralPolicy.STRUCTURAL;
+                MutableSnapshotState snapshotValue = new MutableSnapshotState(wristOrientation, equalityPolicy);
                 composerImpl.updateRememberedValue(snapshotValue);
                 rememberedValue2 = snapshotValue;
             }
-            MutableValue mutableValue = (MutableValue) rememberedValue2;
+            MutableState mutableValue = (MutableState) rememberedValue2;
             boolean changedInstance = restartComposer.changedInstance(contentResolver);
             Object rememberedValue3 = composerImpl.rememberedValue();
             // The effect block is rebuilt only when the resolver instance changes, and the effect
@@ -76,12 +79,12 @@ public final class WristOrientationKt {
                 rememberedValue3 = new WorkSpecSqlFunction(contentResolver, mutableValue, 9, null);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            Effects.disposableEffect(contentResolver, (DrawableContent) rememberedValue3, restartComposer);
-            LocalProviders.provide(WristOrientationKt.LocalWristOrientation.provides(mutableValue.getValue()), ComposableLambdas.remember(1406631064, new ContentSlot(composableContent, 11), restartComposer), restartComposer, 56);
+            Effects.disposableEffect(contentResolver, (Function1) rememberedValue3, restartComposer);
+            LocalProviders.provide(WristOrientationKt.LocalWristOrientation.provides(mutableValue.getValue()), ComposableLambdaFactory.remember(1406631064, new ContentSlot(composableContent, 11), restartComposer), restartComposer, 56);
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RestartScope restartScope = restartComposer.endRestartGroup();
+        RecomposeScopeImpl restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ComposableActionWrapper(composableContent, i, 0);
         }

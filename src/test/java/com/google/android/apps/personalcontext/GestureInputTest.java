@@ -1,0 +1,96 @@
+package com.google.android.apps.personalcontext;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ContentResolver;
+import android.os.Looper;
+import android.provider.Settings;
+import com.google.wear.Sdk;
+import com.google.wear.input.GestureInputManager;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLog;
+import unnamed.ComposableLambdaImpl;
+import unnamed.ComposeView;
+import unnamed.Composer;
+import unnamed.DelegatingGestureRegistry;
+import unnamed.GestureAction;
+import unnamed.GestureInputProvider;
+import unnamed.NoOpGestureInputRegistry;
+import unnamed.WristOrientation;
+import unnamed.WristOrientationKt;
+
+@RunWith(AppTestRunner.class)
+public class GestureInputTest {
+  private static final String DETECTION = "com.google.wear.feature.GESTURE_DETECTION";
+  private final Activity activity = Robolectric.setupActivity(Activity.class);
+  private final List<Object> seen = new ArrayList<>();
+
+  @After
+  public void noFeatures() {
+    Sdk.features.clear();
+  }
+
+  /** Composes {@code provider} around content that records the value of {@code local} it reads. */
+  private void compose(Function2<Object, Object, Object> provider) {
+    ComposeView view = new ComposeView(activity);
+    view.setContent(new ComposableLambdaImpl(1, true, provider));
+    activity.setContentView(view);
+    shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  private DelegatingGestureRegistry providedRegistry() {
+    compose((c, changed) -> {
+      GestureInputProvider.ProvideGestureInput(null, (c2, changed2) -> seen.add(((Composer) c2).consume(GestureInputProvider.LocalGestureInputRegistry)), (Composer) c, 0);
+      return Unit.INSTANCE;
+    });
+    return (DelegatingGestureRegistry) seen.get(seen.size() - 1);
+  }
+
+  @Test
+  public void withoutGestureDetectionTheRegistryIsTheNoOpOne() throws Exception {
+    DelegatingGestureRegistry registry = providedRegistry();
+    assertFalse(registry.isSupported());
+    assertEquals("Wear Gesture Detection is not available.", ShadowLog.getLogsForTag("rememberWearSdkGestureInputManager").get(0).msg);
+    // Its state flow holds a set of enabled actions, as its collectors read it: an empty one.
+    assertEquals(Set.of(), BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, k) -> FlowKt.first(new NoOpGestureInputRegistry().getStateFlow(), k)));
+  }
+
+  @Test
+  public void withGestureDetectionTheRegistryFollowsTheWatch() throws Exception {
+    Sdk.features.add(DETECTION);
+    GestureInputManager manager = Sdk.getWearManager(activity, GestureInputManager.class);
+    manager.setGestureForAction(GestureAction.ACTION_PRIMARY.code, 1);
+    DelegatingGestureRegistry registry = providedRegistry();
+    assertTrue(registry.isSupported() && registry.isActionSupported(GestureAction.ACTION_PRIMARY));
+    assertEquals(1, registry.getGesture(GestureAction.ACTION_PRIMARY).event);
+    assertFalse(registry.isActionSupported(GestureAction.ACTION_DISMISS));
+  }
+
+  @Test
+  public void wristOrientationFollowsTheSetting() {
+    ContentResolver resolver = activity.getContentResolver();
+    Settings.Global.putInt(resolver, "wear_wrist_orientation_mode", 2);
+    compose((c, changed) -> {
+      WristOrientationKt.ProvideWristOrientation((c2, changed2) -> seen.add(((Composer) c2).consume(WristOrientationKt.LocalWristOrientation)), (Composer) c, 0);
+      return Unit.INSTANCE;
+    });
+    assertEquals(WristOrientation.RIGHT_WRIST_ROTATION_0, seen.get(seen.size() - 1));
+    Settings.Global.putInt(resolver, "wear_wrist_orientation_mode", 3);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(WristOrientation.RIGHT_WRIST_ROTATION_180, seen.get(seen.size() - 1));
+  }
+}
