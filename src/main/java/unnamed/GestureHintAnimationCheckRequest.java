@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance gets a fresh random UUID. Two requests are equal only if they carry the same id.
@@ -37,7 +38,7 @@ public final class GestureHintAnimationCheckRequest {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof GestureHintAnimationCheckRequest request)) return false;
-        if (!fgd.d(this.requestId, request.requestId)) return false;
+        if (!Intrinsics.areEqual(this.requestId, request.requestId)) return false;
         return true;
     }
 }

@@ -80,7 +80,7 @@ public final class GestureHintAnimationSuspend extends fel implements ffj {
             // completes.
             default -> {
                 ess.aw(result);
-                this.registry.markDismissed(this.experienceId, this.action);
+                this.registry.notifyHintShown(this.experienceId, this.action);
                 return fce.a;
             }
         }
@@ -101,7 +101,7 @@ public final class GestureHintAnimationSuspend extends fel implements ffj {
         if (this.onDismiss.a(coroutineScope, this) == coroutineSuspended) {
             return coroutineSuspended;
         } else {
-            this.registry.markDismissed(this.experienceId, this.action);
+            this.registry.notifyHintShown(this.experienceId, this.action);
             return fce.a;
         }
     }

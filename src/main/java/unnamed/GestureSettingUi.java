@@ -296,7 +296,7 @@ public final class GestureSettingUi {
       }
       Boolean currentKey = isCurrent;
       Boolean enabledKey = enabled;
-      UUID tokenId = token.id;
+      UUID tokenId = token.requestId;
       boolean enabledChanged = (dirty & 0x1c00) == 2048 | composer.w(isCurrent)
           | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.x(registry));
       boolean experienceIdChanged = (dirty & 0x380) == 256;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: two events are equal when both the check request and the experience id are equal.
  */
@@ -21,7 +23,7 @@ public final class OnGestureHintAnimationStartedEvent {
             return false;
         }
         OnGestureHintAnimationStartedEvent onGestureHintAnimationStartedEvent = (OnGestureHintAnimationStartedEvent) obj;
-        return ObjectsUtils.equal(this.hintCheckRequest, onGestureHintAnimationStartedEvent.hintCheckRequest) && ObjectsUtils.equal(this.experienceId, onGestureHintAnimationStartedEvent.experienceId);
+        return Intrinsics.areEqual(this.hintCheckRequest, onGestureHintAnimationStartedEvent.hintCheckRequest) && Intrinsics.areEqual(this.experienceId, onGestureHintAnimationStartedEvent.experienceId);
     }
 
     @Override
