@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GestureSettingUi {
 
@@ -33,8 +34,8 @@ public final class GestureSettingUi {
     return result;
   }
 
-  public static final void gestureButton(DelegatingGestureRegistry registry, String experienceId, GestureAction action,
-      float iconSize, long strokeColor, long holdDurationMillis, GestureToken token, fff onActivate, fff onRelease,
+  public static final void GestureButton(DelegatingGestureRegistry registry, String experienceId, GestureAction action,
+      float iconSize, long strokeColor, long holdDurationMillis, GestureHintAnimationCheckRequest token, fff onActivate, fff onRelease,
       ffj content, aic parentComposer, int changed, int changed1) {
     registry.getClass();
     aic composer = parentComposer.b(704446950);
@@ -78,7 +79,7 @@ public final class GestureSettingUi {
         composerImpl.M(false);
         akp scope = composer.B();
         if (scope != null) {
-          scope.c = new GestureButtonRestart(registry, experienceId, resolvedAction, iconSize, strokeColor,
+          scope.c = new GestureHintComposable(registry, experienceId, resolvedAction, iconSize, strokeColor,
               holdDurationMillis, token, onActivate, onRelease, content, changed, changed1, 1);
           return;
         }
@@ -116,7 +117,7 @@ public final class GestureSettingUi {
         composerImpl.M(false);
         akp scope = composer.B();
         if (scope != null) {
-          scope.c = new GestureButtonRestart(registry, experienceId, resolvedAction, iconSize, strokeColor,
+          scope.c = new GestureHintComposable(registry, experienceId, resolvedAction, iconSize, strokeColor,
               holdDurationMillis, token, onActivate, onRelease, content, changed, changed1, 0);
           return;
         }
@@ -161,7 +162,7 @@ public final class GestureSettingUi {
       }
       eym strokeColorProperty = (eym) propertySlot;
       cwy loadedComposition;
-      GestureAnimationHost.render(acl.k(-250582873, new GestureAnimationContent(strokeColorProperty,
+      WristOrientationKt.ProvideWristOrientation(acl.k(-250582873, new GestureHintContent(strokeColorProperty,
           loadedComposition = composition, animationController, iconSize, progressAnimatable, alphaAnimatable,
           content), composer), composer, 6);
       resolvedAction.getClass();
@@ -209,7 +210,7 @@ public final class GestureSettingUi {
           | composer.x(alphaAnimatable) | composer.x(progressAnimatable);
       Object resetSlot = composerImpl.I();
       if (resetChanged || resetSlot == empty) {
-        resetSlot = new GestureAnimationReset(animationController, loadedComposition, alphaAnimatable,
+        resetSlot = new GestureHintAnimationRunner(animationController, loadedComposition, alphaAnimatable,
             progressAnimatable, null);
         composerImpl.P(resetSlot);
       }
@@ -220,7 +221,7 @@ public final class GestureSettingUi {
       int effectChanged = shiftedUp3 & 0x380 | (shiftedUp3 & 0x70 | 0x48) | 0xe000 & dirtyAll << 6
           | 0x70000 & shiftedDown9 | 0x380000 & shiftedDown9 | 0x1c00000 & dirtyHighAll << 21
           | 0xe000000 & shiftedUp9 | 0x40000000 | 0x70000000 & shiftedUp9;
-      gestureEffect(activeNode, registry, experienceId, enabled, currentAction, onRelease, holdDurationMillis, token,
+      GestureButtonContent(activeNode, registry, experienceId, enabled, currentAction, onRelease, holdDurationMillis, token,
           onActivate, startAnimation, (ffj) resetSlot, composer, effectChanged, effectChanged1);
     } else {
       composer.n();
@@ -228,13 +229,13 @@ public final class GestureSettingUi {
     }
     akp scope = composer.B();
     if (scope != null) {
-      scope.c = new GestureButtonRestart(registry, experienceId, currentAction, iconSize, strokeColor,
+      scope.c = new GestureHintComposable(registry, experienceId, currentAction, iconSize, strokeColor,
           holdDurationMillis, token, onActivate, onRelease, content, changed, changed1, 2);
     }
   }
 
-  public static final void gestureEffect(GestureTarget target, GestureRegistry registry, String experienceId,
-      boolean enabled, GestureAction action, fff onRelease, long holdDurationMillis, GestureToken token,
+  public static final void GestureButtonContent(GestureNode target, GestureRegistry registry, String experienceId,
+      boolean enabled, GestureAction action, fff onRelease, long holdDurationMillis, GestureHintAnimationCheckRequest token,
       fff onActivate, ffj startAnimation, ffj resetAnimation, aic parentComposer, int changed, int changed1) {
     onActivate.getClass();
     startAnimation.getClass();
@@ -289,7 +290,7 @@ public final class GestureSettingUi {
         : dirty1) | 0xc00;
     if (composer.A((dirty & 0x12492493) != 306783378 || (dirtyHigh & 0x493) != 1170, dirty & 1)) {
       boolean isCurrent;
-      if (target != null && target.isActive() && fgd.d(target.getExperienceId(), experienceId)) {
+      if (target != null && target.isEligible() && Intrinsics.areEqual(target.getName(), experienceId)) {
         isCurrent = true;
       } else {
         isCurrent = false;
@@ -319,7 +320,7 @@ public final class GestureSettingUi {
       ajb composerImpl = (ajb) composer;
       Object effectSlot = composerImpl.I();
       if (anyChanged | resetAnimationChanged | secondNullChanged || effectSlot == aib.a) {
-        GestureTriggerEffect effect = new GestureTriggerEffect(isCurrent, enabled, registry, experienceId, action,
+        GestureHintAnimationSuspend effect = new GestureHintAnimationSuspend(isCurrent, enabled, registry, experienceId, action,
             onActivate, token, startAnimation, holdDurationMillis, onRelease, resetAnimation, null);
         composerImpl.P(effect);
         effectSlot = effect;
@@ -330,7 +331,7 @@ public final class GestureSettingUi {
     }
     akp scope = composer.B();
     if (scope != null) {
-      scope.c = new GestureEffectRestart(target, registry, experienceId, enabled, action, onRelease,
+      scope.c = new GestureButtonContentComposable(target, registry, experienceId, enabled, action, onRelease,
           holdDurationMillis, token, onActivate, startAnimation, resetAnimation, changed, changed1);
     }
   }
