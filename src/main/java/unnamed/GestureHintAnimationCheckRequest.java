@@ -1,7 +1,8 @@
 package unnamed;
 
-import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
+
+import java.util.UUID;
 
 /**
  * Each instance gets a fresh random UUID. Two requests are equal only if they carry the same id.

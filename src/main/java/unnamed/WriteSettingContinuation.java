@@ -49,7 +49,7 @@ public final class WriteSettingContinuation extends SuspendLambda implements Fun
     try {
       if (this.variant != 0) {
         ResultKt.throwOnFailure(result);
-        if (StateReads.n((State) first)) {
+        if (a.n((State) first)) {
           ((MutableState) this.second).b(Boolean.TRUE);
         }
         return Unit.INSTANCE;
