@@ -1,18 +1,13 @@
-// Lottie stand-in for a loaded composition: the raw resource it was read from and its bytes (nothing is parsed or drawn).
+// Stand-in for Lottie's LottieComposition: its image assets by id.
 package unnamed;
 
-import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 
-public final class cwy {
-    public final int rawRes;
-    public final byte[] json;
+public class cwy {
+    public final Map<String, cxi> images = new HashMap<>();
 
-    public cwy(int rawRes, byte[] json) {
-        this.rawRes = rawRes;
-        this.json = json;
+    public Map<String, cxi> d() {
+        return images;
     }
-
-    /** The composition's images: none in the stand-in. */
-    public Map<String, Object> d() { return Collections.emptyMap(); }
 }

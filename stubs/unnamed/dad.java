@@ -1,21 +1,18 @@
-// Lottie stand-in for rememberLottieComposition: reads the raw resource once per composition slot.
+// Stand-in for Lottie's Utils constants (only read).
 package unnamed;
 
-import android.content.Context;
-import java.io.IOException;
-import java.io.InputStream;
-
 public final class dad {
-    private dad() {}
+    public static final int a = 0;
 
+    /** rememberLottieComposition: the raw resource read once per slot; no composition when it cannot be read (nothing is parsed). */
     public static czt b(czu spec, Composer composer) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
+        android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals.LocalContext);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerEmpty.EMPTY) {
             cwy composition;
-            try (InputStream in = context.getResources().openRawResource(spec.rawRes)) {
-                composition = new cwy(spec.rawRes, in.readAllBytes());
-            } catch (IOException | RuntimeException e) {
+            try (java.io.InputStream in = context.getResources().openRawResource(spec.rawRes)) {
+                composition = in.read() >= 0 ? new cwy() : null;
+            } catch (java.io.IOException | RuntimeException e) {
                 composition = null;
             }
             remembered = new czt(composition);
