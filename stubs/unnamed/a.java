@@ -5,4 +5,6 @@ public final class a {
     public static int b(int hash) { return hash; }
 
     public static String S(Object value, String before, String after) { return before + value + after; }
+
+    public static boolean n(State state) { return (Boolean) state.getValue(); }
 }
