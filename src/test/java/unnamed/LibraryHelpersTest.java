@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
-/** Library helpers that the app carries with no caller: twilight times, serial executor, lazy bytes. */
+/** Library helpers that the app carries with no caller: twilight times, executors, lazy bytes, consumers. */
 public class LibraryHelpersTest {
   @Test
   public void sunTimesGivesTwilightAtBerlinAndNoneAtThePoles() {
@@ -53,5 +53,13 @@ public class LibraryHelpersTest {
     byte[] first = bytes.getCachedBytes();
     assertEquals(0, first.length);
     assertSame(first, bytes.getCachedBytes());
+  }
+
+  @Test
+  public void functionConsumerFeedsItsFunctionThenTheNextConsumer() {
+    List<String> seen = new ArrayList<>();
+    FunctionConsumer consumer = new FunctionConsumer(value -> seen.add("function " + value));
+    consumer.andThen(value -> seen.add("next " + value)).accept(1);
+    assertEquals(List.of("function 1", "next 1"), seen);
   }
 }

@@ -1,0 +1,17 @@
+// Stand-in for the desugaring runtime's Consumer defaults: the java.util.function.Consumer default andThen, spelled out.
+package j$.util.function;
+
+import java.util.Objects;
+import java.util.function.Consumer;
+
+public final class Consumer$_CC {
+    private Consumer$_CC() {}
+
+    public static Consumer $default$andThen(Consumer first, Consumer after) {
+        Objects.requireNonNull(after);
+        return value -> {
+            first.accept(value);
+            after.accept(value);
+        };
+    }
+}
