@@ -1,10 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts Function1 to Consumer. invoke's return value is discarded.
