@@ -25,4 +25,7 @@ public final class SizeModifiers {
     }
 
     public static Modifier n(Modifier modifier, Function1<?, ?> onSizeChanged) { return onSizeChanged(modifier, onSizeChanged); }
+
+    public static final WrapContentModifier WRAP_CENTER = new WrapContentModifier(Alignments.CENTER_HORIZONTAL),
+            WRAP_START = new WrapContentModifier(Alignments.START);
 }

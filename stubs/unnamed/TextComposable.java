@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class TextComposable {
-    public static final LocalProvider LOCAL_CONTENT_COLOR = new StaticLocalProvider(() -> 0L);
+    public static final LocalProvider LOCAL_CONTENT_COLOR = new StaticLocalProvider(() -> new ColorFormat(0L));
     public static final LocalProvider LOCAL_TEXT_STYLE = new StaticLocalProvider(() -> new TextStyle("default"));
 
     private TextComposable() {}
@@ -12,7 +12,7 @@ public final class TextComposable {
     /** Composes content with the given content color and text style provided. */
     public static void provideContentStyle(long color, TextStyle style, Function2 content, Composer composer, int changed) {
         composer.startReplaceGroup(-1772127230);
-        composer.provide(LOCAL_CONTENT_COLOR.provides(color),
+        composer.provide(LOCAL_CONTENT_COLOR.provides(new ColorFormat(color)),
                 () -> composer.provide(LOCAL_TEXT_STYLE.provides(style), () -> content.invoke(composer, changed >> 6 & 14)));
         composer.endReplaceGroup();
     }

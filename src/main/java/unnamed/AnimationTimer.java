@@ -7,7 +7,7 @@ public final class AnimationTimer {
     /**
      * Long.MIN_VALUE means the clock is not running.
      */
-    private final LongState clock = new MutableLongState(Long.MIN_VALUE);
+    private final MutableLongState clock = new MutableLongState(Long.MIN_VALUE);
 
     public int activeCount;
 

@@ -23,6 +23,18 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.RangesKt;
 
 /**
  * Static helpers for dialog and reply UI: edge-effect calls that fall back when a platform method
@@ -394,13 +406,13 @@ public final class DialogUtils {
             if (currentBrush == null) {
                 composer.startReplaceGroup(521592025);
                 boolean colorsChanged = composer.changedLong(primary) | composer.changedLong(secondary);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // Each rememberedValue call reads the next slot in order, so the sequence of
                 // remember calls in a branch must stay the same between compositions. Adding or
                 // reordering one shifts every later value.
                 Object cachedBrush = composerImpl.rememberedValue();
                 if (colorsChanged || cachedBrush == ComposerEmpty.VALUE) {
-                    List colors = ResultUtils.listOf(new ColorFormat[]{new ColorFormat(primary), new ColorFormat(secondary)});
+                    List colors = CollectionsKt.listOf(new ColorFormat[]{new ColorFormat(primary), new ColorFormat(secondary)});
                     cachedBrush = new GradientBrush(colors, null, 0L, 9187343241974906880L);
                     composerImpl.updateRememberedValue(cachedBrush);
                 }
@@ -410,15 +422,15 @@ public final class DialogUtils {
                 // The empty group gives both branches the same group structure, so switching
                 // between them does not disturb the remembered values that follow.
                 composer.startReplaceGroup(-121722248);
-                ((ComposerImpl) composer).endGroup(false);
+                ((Composer) composer).endGroup(false);
                 iconBrush = currentBrush;
             }
             long tint = ColorUtils.transparent();
             // selected picks one of two drawables. The icon is drawn 20 units square and tagged
             // "context_icon_test_tag".
             Painter painter = ResourceUtils.painterResource(selected ? 2131231119 : 2131231138, composer);
-            Modifier taggedModifier = TestTags.testTag(PainterFactory.size(currentModifier, 20.0f), "context_icon_test_tag");
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Modifier taggedModifier = TestTagModifiers.testTag(SizeModifiers.size(currentModifier, 20.0f), "context_icon_test_tag");
+            Composer composerImpl = (Composer) composer;
             // The layer block takes no inputs, so it is remembered once.
             Object layerBlock = composerImpl.rememberedValue();
             Object empty = ComposerEmpty.VALUE;
@@ -426,7 +438,7 @@ public final class DialogUtils {
                 layerBlock = new ModifierBlocks(20);
                 composerImpl.updateRememberedValue(layerBlock);
             }
-            Modifier layeredModifier = DrawHelpers.graphicsLayer(taggedModifier, (DrawableContent) layerBlock);
+            Modifier layeredModifier = DrawHelpers.graphicsLayer(taggedModifier, (Function1) layerBlock);
             boolean brushChanged = composer.changed(iconBrush);
             Object drawBlock = composerImpl.rememberedValue();
             // Rebuilt whenever iconBrush changes, so the draw block never keeps an older brush.
@@ -434,13 +446,13 @@ public final class DialogUtils {
                 drawBlock = new BrushDrawLambda(iconBrush, 1);
                 composerImpl.updateRememberedValue(drawBlock);
             }
-            AmbientLifecycleObserverKt.a(painter, ModifierUtils.drawWithContent(layeredModifier, (DrawableContent) drawBlock), tint, composer, 3128);
+            AmbientLifecycleObserverKt.a(painter, ModifierUtils.drawWithContent(layeredModifier, (Function1) drawBlock), tint, composer, 3128);
         } else {
             composer.skipToGroupEnd();
         }
         // The restart block reruns this function with the original changed and defaults, so
         // omitted parameters are resolved again on every restart.
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SlotRenderer(selected, currentModifier, currentBrush, changed, defaults, 0);
         }
@@ -493,7 +505,7 @@ public final class DialogUtils {
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             int colorDefault = defaults & 0x10;
             int alignDefault = defaults & 8;
-            ((ComposerImpl) composer).startGroup(-127, null, 0, null);
+            ((Composer) composer).startGroup(-127, null, 0, null);
             // A restart with bit 0 set keeps the defaults resolved by the earlier run unless they
             // were invalidated. Only the flag bits of defaulted slots are cleared.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -528,7 +540,7 @@ public final class DialogUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TextLabel(text, testTag, currentModifier, textAlign, color, changed, defaults);
         }
@@ -538,7 +550,7 @@ public final class DialogUtils {
      * Centres a full-width column holding a button that calls onClick, drawn on the theme surface
      * color. Only slot 0 (onClick, compared by instance) is tracked, and (dirty & 3) == 2 skips.
      */
-    public static final void addSurface(Callback onClick, Composer parentComposer, int changed) {
+    public static final void addSurface(Function0 onClick, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(492572797);
         int dirty;
         if ((changed & 6) == 0) {
@@ -547,14 +559,14 @@ public final class DialogUtils {
             dirty = changed;
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            HorizontalAlignment alignment = Alignments.CENTER_HORIZONTAL;
-            Modifier columnModifier = PainterFactory.fillMaxWidth(Modifier.EMPTY);
-            LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, alignment, composer, 48);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Alignment alignment = Alignments.CENTER_HORIZONTAL;
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(Modifier.EMPTY);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, alignment, composer, 48);
+            Composer composerImpl = (Composer) composer;
             int keyHash = ComposeHelpers.keyHash(composerImpl.compoundKeyHash);
-            LocalsMap locals = composerImpl.currentLocals();
-            Modifier materialized = ModifierUtils.materialize(composer, columnModifier);
-            Callback factory = ComposeUiNode.CONSTRUCTOR;
+            CompositionLocalMap locals = composerImpl.currentLocals();
+            Modifier materialized = Modifiers.materialize(composer, columnModifier);
+            Function0 factory = ComposeUiNode.CONSTRUCTOR;
             // While inserting, a new node is created; otherwise the existing node is reused.
             // endGroup(true) below closes the node group opened here.
             composer.startReusableNode();
@@ -568,15 +580,15 @@ public final class DialogUtils {
             Updater.set(composer, keyHash, ComposeUiNode.SET_KEY_HASH);
             Updater.update(composer, ComposeUiNode.APPLY_KEY_HASH);
             Updater.set(composer, materialized, ComposeUiNode.SET_MODIFIER);
-            WrapContentModifier wrapModifier = ObjectsUtils.areEqual(alignment, alignment) ? PainterFactory.WRAP_CENTER : ObjectsUtils.areEqual(alignment, Alignments.START) ? PainterFactory.WRAP_START : AnimationUtils.wrapContentWidth(alignment);
-            long background = AmbientMode$AmbientCallback.a(composer).surface;
+            WrapContentModifier wrapModifier = Intrinsics.areEqual(alignment, alignment) ? SizeModifiers.WRAP_CENTER : Intrinsics.areEqual(alignment, Alignments.START) ? SizeModifiers.WRAP_START : AnimationUtils.wrapContentWidth(alignment);
+            long background = AmbientMode$AmbientCallback.a(composer).surfaceContainer;
             // dirty & 0xe passes onClick's slot through unchanged as the button's first slot.
-            ComposeHelpers.button(onClick, wrapModifier, false, null, null, new ColorBackground(new SolidColorBrush(background)), null, DialogComposables.SHOW_MORE_CONTENT, composer, dirty & 0xe | 0x30000030);
+            ComposeHelpers.button(onClick, wrapModifier, false, null, null, new ColorBackground(new SolidColorBrush(background)), null, AmbientComposables.enterContent, composer, dirty & 0xe | 0x30000030);
             composerImpl.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableActionWrapper(onClick, changed, 2);
         }
@@ -586,7 +598,7 @@ public final class DialogUtils {
      * Slots: showIcon 0, iconTint 1, content 2. An omitted iconTint (defaults bit 2) is taken from
      * CONTENT_COLOR on a fresh run.
      */
-    public static final void addSendButton(boolean showIcon, long iconTint, ComposableLambdaType content, Composer parentComposer, int changed, int defaults) {
+    public static final void addSendButton(boolean showIcon, long iconTint, Function3 content, Composer parentComposer, int changed, int defaults) {
         Composer composer = parentComposer.startRestartGroup(1346316243);
         int dirty;
         if ((changed & 6) == 0) {
@@ -606,7 +618,7 @@ public final class DialogUtils {
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             int tintDefault = defaults & 2;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             composerImpl.startGroup(-127, null, 0, null);
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -615,7 +627,7 @@ public final class DialogUtils {
                 }
             } else if (tintDefault != 0) {
                 dirty &= ~0x70;
-                iconTint = ((ColorFormat) composer.consume(ContentLocals.CONTENT_COLOR)).value;
+                iconTint = ((ColorFormat) composer.consume(TextComposable.LOCAL_CONTENT_COLOR)).value;
             }
             composer.endDefaults();
             // Moves content's slot from bits 7-9 to bits 4-6, which is slot 1 of the content
@@ -623,14 +635,14 @@ public final class DialogUtils {
             int contentChanged = dirty >> 3 & 0x70;
             if (showIcon) {
                 composer.startReplaceGroup(1702765804);
-                BoxAlignment center = Alignments.CENTER;
-                EmptyModifier empty = Modifier.EMPTY;
-                Modifier boxModifier = PainterFactory.fillMaxWidth(empty);
-                LayoutPolicy measurePolicy = BoxLayout.measurePolicy(center, false);
+                Alignment center = Alignments.CENTER;
+                Modifier empty = Modifier.EMPTY;
+                Modifier boxModifier = SizeModifiers.fillMaxWidth(empty);
+                MeasurePolicy measurePolicy = BoxMeasurePolicies.measurePolicy(center, false);
                 int keyHash = ComposeHelpers.keyHash(composerImpl.compoundKeyHash);
-                LocalsMap locals = composerImpl.currentLocals();
-                Modifier materialized = ModifierUtils.materialize(composer, boxModifier);
-                Callback factory = ComposeUiNode.CONSTRUCTOR;
+                CompositionLocalMap locals = composerImpl.currentLocals();
+                Modifier materialized = Modifiers.materialize(composer, boxModifier);
+                Function0 factory = ComposeUiNode.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composerImpl.inserting) {
                     composer.createNode(factory);
@@ -648,19 +660,19 @@ public final class DialogUtils {
                     drawBlock = new ModifierBlocks(18);
                     composerImpl.updateRememberedValue(drawBlock);
                 }
-                Modifier contentModifier = ModifierUtils.drawBehind(empty, (DrawableContent) drawBlock);
+                Modifier contentModifier = ModifierUtils.drawBehind(empty, (Function1) drawBlock);
                 Object semanticsBlock = composerImpl.rememberedValue();
                 if (semanticsBlock == emptyValue) {
                     semanticsBlock = new ModifierBlocks(19);
                     composerImpl.updateRememberedValue(semanticsBlock);
                 }
-                DrawableContent semanticsContent = (DrawableContent) semanticsBlock;
+                Function1 semanticsContent = (Function1) semanticsBlock;
                 AtomicInteger lastSemanticsId = Semantics.lastId;
-                content.invoke(contentModifier.then(new SemanticsElement(semanticsContent)), composer, contentChanged);
+                content.invoke(contentModifier.then(new Semantics.Element(semanticsContent)), composer, contentChanged);
                 // dirty << 6 & 0x1c00 moves iconTint's slot from bits 4-6 to 10-12 for the icon
                 // call. The send icon is 26 units high and tagged "send_button_test_tag".
                 AmbientLifecycleObserverKt.a(ResourceUtils.painterResource(2131231137, composer),
-                        TestTags.testTag(PainterFactory.size(PainterFactory.fillMaxWidth(empty), 26.0f), "send_button_test_tag"), iconTint, composer, dirty << 6 & 0x1c00 | 0x38);
+                        TestTagModifiers.testTag(SizeModifiers.size(SizeModifiers.fillMaxWidth(empty), 26.0f), "send_button_test_tag"), iconTint, composer, dirty << 6 & 0x1c00 | 0x38);
                 // The first endGroup closes the box node and the second closes the replace group.
                 composerImpl.endGroup(true);
                 composerImpl.endGroup(false);
@@ -673,7 +685,7 @@ public final class DialogUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ToggleSlot(showIcon, iconTint, content, changed, defaults);
         }
@@ -683,26 +695,26 @@ public final class DialogUtils {
      * Wraps action together with a remembered long state that starts at 0. The wrapper is rebuilt
      * only when action changes, as reported by slot 0 of changed.
      */
-    public static final Callback rememberScrollAction(Callback action, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+    public static final Function0 rememberScrollAction(Function0 action, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         Object cachedState = composerImpl.rememberedValue();
         Object empty = ComposerEmpty.VALUE;
         if (cachedState == empty) {
-            cachedState = new SnapshotLongState(0L);
+            cachedState = new MutableLongState(0L);
             composerImpl.updateRememberedValue(cachedState);
         }
         // Values of slot 0 (bits 1-3): 0 gives 6 and forces a comparison, 2 (unchanged) gives 4
         // and skips it, 4 (changed) rebuilds directly, and 6 gives 0 and skips. With bit 3 set the
         // result is at least 8, so it always compares or rebuilds.
         int actionChanged = changed & 0xe ^ 6;
-        LongValue lastRun = (LongValue) cachedState;
+        MutableLongState lastRun = (MutableLongState) cachedState;
         int invalid = (actionChanged <= 4 || !composer.changed(action)) && (changed & 6) != 4 ? 0 : 1;
         Object wrapped = composerImpl.rememberedValue();
         if (invalid != 0 || wrapped == empty) {
             wrapped = new ActionLambda(action, lastRun, 15, null);
             composerImpl.updateRememberedValue(wrapped);
         }
-        return (Callback) wrapped;
+        return (Function0) wrapped;
     }
 
     /**
@@ -710,7 +722,7 @@ public final class DialogUtils {
      * Sixteen parameters need two flag words: changed holds slots 0-9 (text to showFocusBorder),
      * and changed1 holds slots 0-5 (enabled to secondaryText).
      */
-    public static final void addDialogContent(String text, boolean active, BrushFactory shape, Callback onClick, Modifier modifier, ContentRenderer renderer, ComposableContent content, String tag, int style, boolean showFocusBorder, boolean enabled, long color, int colorType, Long startTime, Long endTime, String secondaryText, Composer parentComposer, int changed, int changed1) {
+    public static final void addDialogContent(String text, boolean active, BrushFactory shape, Function0 onClick, Modifier modifier, ContentRenderer renderer, Function8 content, String tag, int style, boolean showFocusBorder, boolean enabled, long color, int colorType, Long startTime, Long endTime, String secondaryText, Composer parentComposer, int changed, int changed1) {
         Composer composer = parentComposer.startRestartGroup(-1441462175);
         int dirty;
         if ((changed & 6) == 0) {
@@ -788,18 +800,18 @@ public final class DialogUtils {
                 addAlertLayout(text, active, shape, onClick, content, null, renderer, tag, enabled, color, colorType, startTime, endTime, secondaryText, composer,
                         dirty & 0x1ffe | dirty >> 6 & 0xe000 | tagBits | dirty & 0x1c00000 | timeBits & 0xe000000 | timeBits & 0x70000000,
                         shifted1 & 0x1ffe);
-                ((ComposerImpl) composer).endGroup(false);
+                ((Composer) composer).endGroup(false);
             } else {
                 composer.startReplaceGroup(-1515480349);
                 addAlertBody(text, active, shape, onClick, showFocusBorder, modifier, renderer, tag, style, enabled, color, colorType, secondaryText, composer,
                         dirty & 0x1ffe | dirty >> 15 & 0xe000 | shifted & 0x70000 | tagBits | shifted & 0xe000000 | shifted & 0x70000000,
                         dirty1 & 0x3fe | secondaryBits);
-                ((ComposerImpl) composer).endGroup(false);
+                ((Composer) composer).endGroup(false);
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new FormField(text, active, shape, onClick, modifier, renderer, content, tag, style, showFocusBorder, enabled, color, colorType, startTime, endTime, secondaryText, changed, changed1);
         }
@@ -826,7 +838,7 @@ public final class DialogUtils {
      * Slots 5 and 6 have no parameter here. They are set static by | 0x1b0000, which also supplies
      * the bits 16 and 19 the skip test expects.
      */
-    public static final void addTitledContent(ComposableContent content, String text, boolean enabled, Painter icon, long color, String testTag, Callback onClick, Composer parentComposer, int changed) {
+    public static final void addTitledContent(Function8 content, String text, boolean enabled, Painter icon, long color, String testTag, Function0 onClick, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(1987523833);
         int dirty;
         if ((changed & 6) == 0) {
@@ -853,19 +865,19 @@ public final class DialogUtils {
         // 0x2492493 checks bit 0 and the low bit of slots 0-8. 38347922 (0x2492492) means all of
         // them report unchanged.
         if (composer.shouldExecute((0x2492493 & dirtyAll) != 38347922, dirtyAll & 1)) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             composerImpl.startGroup(-127, null, 0, null);
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            EmptyModifier empty = Modifier.EMPTY;
-            Modifier boxModifier = applyTestTag(PainterFactory.fillMaxWidth(Padding.padding(empty, 1.0f, 0.0f, 1.0f, 0.0f, 10)), testTag);
-            LayoutPolicy measurePolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+            Modifier empty = Modifier.EMPTY;
+            Modifier boxModifier = applyTestTag(SizeModifiers.fillMaxWidth(PaddingUtilsKt.padding(empty, 1.0f, 0.0f, 1.0f, 0.0f, 10)), testTag);
+            MeasurePolicy measurePolicy = BoxMeasurePolicies.measurePolicy(Alignments.CENTER, false);
             int keyHash = ComposeHelpers.keyHash(composerImpl.compoundKeyHash);
-            LocalsMap locals = composerImpl.currentLocals();
-            Modifier materialized = ModifierUtils.materialize(composer, boxModifier);
-            Callback factory = ComposeUiNode.CONSTRUCTOR;
+            CompositionLocalMap locals = composerImpl.currentLocals();
+            Modifier materialized = Modifiers.materialize(composer, boxModifier);
+            Function0 factory = ComposeUiNode.CONSTRUCTOR;
             composer.startReusableNode();
             if (composerImpl.inserting) {
                 composer.createNode(factory);
@@ -879,14 +891,14 @@ public final class DialogUtils {
             Updater.set(composer, materialized, ComposeUiNode.SET_MODIFIER);
             // Flag remap: onClick's slot moves from bits 25-27 to 1-3, content's from bits 1-3 to
             // 19-21, and 0x36c30 marks slots 1, 3, 4 and 5 as static.
-            content.render(onClick, Padding.padding(PainterFactory.fillMaxWidth(empty), 0.0f, 0.0f, 0.0f, 4.0f, 7), new MagicCueButtonData(Shapes.rounded(26.0f), color, true, enabled, 2, null, null),
-                    ComposableLambdas.remember(1506552212, new IconContentLambda(icon, 0), composer), DialogComposables.SLOT_CONTENT, ComposableLambdas.remember(428982409, new TextContentLambda(text, 13), composer), composer,
+            content.render(onClick, PaddingUtilsKt.padding(SizeModifiers.fillMaxWidth(empty), 0.0f, 0.0f, 0.0f, 4.0f, 7), new MagicCueButtonData(Shapes.rounded(26.0f), color, true, enabled, 2, null, null),
+                    ComposableLambdaFactory.remember(1506552212, new NullableContentSlot(icon, 0), composer), AmbientComposables.exitContent, ComposableLambdaFactory.remember(428982409, new TagFunction(text, 13), composer), composer,
                     dirtyAll >> 24 & 0xe | 0x36c30 | dirtyAll << 18 & 0x380000);
             composerImpl.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TimedTextContent(content, text, enabled, icon, color, testTag, onClick, changed);
         }
@@ -896,8 +908,8 @@ public final class DialogUtils {
      * Slot 5 (modifier) is forced static by | 0x30000 and never compared. When active, onClick is
      * wrapped by rememberScrollAction and the trailing icon is dropped.
      */
-    public static final void addAlertLayout(String text, boolean active, BrushFactory shape, Callback onClick, ComposableContent content, Modifier modifier, ContentRenderer renderer, String tag, boolean enabled, long color, int colorType, Long startTime, Long endTime, String secondaryText, Composer parentComposer, int changed, int changed1) {
-        Callback clickAction = onClick;
+    public static final void addAlertLayout(String text, boolean active, BrushFactory shape, Function0 onClick, Function8 content, Modifier modifier, ContentRenderer renderer, String tag, boolean enabled, long color, int colorType, Long startTime, Long endTime, String secondaryText, Composer parentComposer, int changed, int changed1) {
+        Function0 clickAction = onClick;
         Composer composer = parentComposer.startRestartGroup(377155727);
         int dirty;
         if ((changed & 6) == 0) {
@@ -942,29 +954,29 @@ public final class DialogUtils {
         // The second word is checked through 0x493, covering slots 0-3 (colorType, startTime,
         // endTime, secondaryText). 1170 (0x492) means all of them are unchanged.
         if (composer.shouldExecute((dirtyColor & 0x12492493) != 306783378 || (dirty1All & 0x493) != 1170, dirtyColor & 1)) {
-            EmptyModifier empty = Modifier.EMPTY;
-            ComposableLambdaImpl trailingIcon = ComposableLambdas.remember(-1344756156, new TrailingIconContent(enabled), composer);
+            Modifier empty = Modifier.EMPTY;
+            ComposableLambdaImpl trailingIcon = ComposableLambdaFactory.remember(-1344756156, new TrailingIconContent(enabled), composer);
             if (active) {
                 composer.startReplaceGroup(212493856);
                 // dirtyColor >> 9 & 0xe moves onClick's slot from bits 10-12 to 1-3, the slot
                 // rememberScrollAction reads. The 0x30 is not read there.
                 clickAction = rememberScrollAction(onClick, composer, dirtyColor >> 9 & 0xe | 0x30);
-                ((ComposerImpl) composer).endGroup(false);
+                ((Composer) composer).endGroup(false);
             } else {
                 composer.startReplaceGroup(212580408);
-                ((ComposerImpl) composer).endGroup(false);
+                ((Composer) composer).endGroup(false);
             }
             composer.startReplaceGroup(1669426959);
             Modifier decorated = renderer.decorate(empty, active, composer);
-            ((ComposerImpl) composer).endGroup(false);
-            Modifier contentModifier = PainterFactory.fillMaxWidth(decorated);
+            ((Composer) composer).endGroup(false);
+            Modifier contentModifier = SizeModifiers.fillMaxWidth(decorated);
             MagicCueButtonData buttonData = new MagicCueButtonData(shape, color, false, enabled, colorType, startTime, endTime);
             ComposableLambdaImpl icon = true == active ? null : trailingIcon;
-            ComposableLambdaImpl leading = ComposableLambdas.remember(-250922661, new LeadingContent(renderer, active), composer);
+            ComposableLambdaImpl leading = ComposableLambdaFactory.remember(-250922661, new RendererLambda(renderer, active), composer);
             currentModifier = empty;
             // content's slot moves from bits 13-15 to 19-21, and 0x36000 marks slots 4 and 5, the
             // two remembered lambdas, as static.
-            content.render(clickAction, contentModifier, buttonData, icon, leading, ComposableLambdas.remember(510685797, new LabelContent(active, secondaryText, colorType, text, tag), composer), composer,
+            content.render(clickAction, contentModifier, buttonData, icon, leading, ComposableLambdaFactory.remember(510685797, new SmartReplyComposable(active, secondaryText, colorType, text, tag), composer), composer,
                     dirtyColor << 6 & 0x380000 | 0x36000);
         } else {
             composer.skipToGroupEnd();
@@ -972,7 +984,7 @@ public final class DialogUtils {
             // Modifier.EMPTY.
             currentModifier = modifier;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TextFieldContent(text, active, shape, onClick, content, currentModifier, renderer, tag, enabled, color, colorType, startTime, endTime, secondaryText, changed, changed1);
         }
@@ -982,8 +994,8 @@ public final class DialogUtils {
      * Draws a full-width button whose focus border, highlight and layer all read one remembered
      * PlaceholderState. When SIMPLE_MODE is true the border and the layer are left out.
      */
-    public static final void addAlertBody(String text, boolean active, Shape shape, Callback onClick, boolean showFocusBorder, Modifier modifier, ContentRenderer renderer, String tag, int style, boolean enabled, long color, int colorType, String secondaryText, Composer parentComposer, int changed, int changed1) {
-        Callback clickAction = onClick;
+    public static final void addAlertBody(String text, boolean active, Shape shape, Function0 onClick, boolean showFocusBorder, Modifier modifier, ContentRenderer renderer, String tag, int style, boolean enabled, long color, int colorType, String secondaryText, Composer parentComposer, int changed, int changed1) {
+        Function0 clickAction = onClick;
         Composer composer = parentComposer.startRestartGroup(-1050244903);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1026,7 +1038,7 @@ public final class DialogUtils {
         // The first mask 0x10492493 leaves out bits 25-26, so slot 8 never forces a run. The
         // second word is checked for slots 1-3 only, through 0x491 against 1168.
         if (composer.shouldExecute((0x10492493 & dirtyAll) != 273228946 || (dirty1All & 0x491) != 1168, dirtyAll & 1)) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             composerImpl.startGroup(-127, null, 0, null);
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -1040,24 +1052,24 @@ public final class DialogUtils {
                 // Created once from the first text-emptiness. Later changes reach it only through
                 // PlaceholderSync, which is recorded as a side effect and rebuilt when textEmpty
                 // or the state changes.
-                cachedState = new PlaceholderState(textEmpty);
+                cachedState = new TransitionState(textEmpty);
                 composerImpl.updateRememberedValue(cachedState);
             }
-            PlaceholderState placeholderState = (PlaceholderState) cachedState;
+            TransitionState placeholderState = (TransitionState) cachedState;
             boolean syncChanged = composer.changed(placeholderState) | composer.changedBoolean(textEmpty);
             Object cachedSync = composerImpl.rememberedValue();
             if (syncChanged || cachedSync == empty) {
-                cachedSync = new PlaceholderSync(placeholderState, textEmpty);
+                cachedSync = new TransitionToggle(placeholderState, textEmpty);
                 composerImpl.updateRememberedValue(cachedSync);
             }
-            composer.recordSideEffect((Callback) cachedSync);
+            composer.recordSideEffect((Function0) cachedSync);
             composerImpl.endGroup(false);
-            EmptyModifier emptyModifier = Modifier.EMPTY;
+            Modifier emptyModifier = Modifier.EMPTY;
             long borderColor = AmbientMode$AmbientCallback.a(composer).onSurface;
-            LocalKey simpleModeLocal = DisplayLocals.SIMPLE_MODE;
+            LocalProvider simpleModeLocal = DisplayLocals.SIMPLE_MODE;
             // A border exists only outside simple mode and is applied only when showFocusBorder is
             // true.
-            Modifier borderModifier = ((Boolean) composer.consume(simpleModeLocal)).booleanValue() ? emptyModifier : new FocusBorderModifier(placeholderState, borderColor, shape);
+            Modifier borderModifier = ((Boolean) composer.consume(simpleModeLocal)).booleanValue() ? emptyModifier : new AnimatedPainterElement(placeholderState, borderColor, shape);
             if (active) {
                 composer.startReplaceGroup(991626514);
                 clickAction = rememberScrollAction(onClick, composer, dirtyAll >> 9 & 0xe | 0x30);
@@ -1077,14 +1089,14 @@ public final class DialogUtils {
             // The container takes color and the content takes the theme primary; the six remaining
             // colors are transparent.
             ButtonColors buttonColors = ButtonDefaults.colors(AmbientMode$AmbientCallback.a(composer)).copy(color, primary, transparent1, transparent2, transparent3, transparent4, transparent5, transparent6);
-            Modifier widthModifier = PainterFactory.fillMaxWidth(modifier);
+            Modifier widthModifier = SizeModifiers.fillMaxWidth(modifier);
             composer.startReplaceGroup(31999669);
             Modifier decorated = renderer.decorate(emptyModifier, active, composer);
             composerImpl.endGroup(false);
             Modifier buttonModifier = widthModifier.then(decorated).then(!showFocusBorder ? emptyModifier : borderModifier);
             // The highlight is onSurface at 10% alpha composited over the background.
             long highlightColor = ColorUtils.compositeOver(ColorFormat.withAlpha(AmbientMode$AmbientCallback.a(composer).onSurface, 0.1f), AmbientMode$AmbientCallback.a(composer).background);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             boolean stateChanged = composer.changed(placeholderState);
             Object disposeBlock = composerImpl.rememberedValue();
             if (stateChanged || disposeBlock == empty) {
@@ -1093,7 +1105,7 @@ public final class DialogUtils {
             }
             // Keyed on the unit value, so the effect starts once when this call enters composition
             // and is disposed when it leaves. A rebuilt block does not restart it.
-            Effects.disposableEffect(unit, (DrawableContent) disposeBlock, composer);
+            Effects.disposableEffect(unit, (Function1) disposeBlock, composer);
             boolean simpleMode = (Boolean) composer.consume(simpleModeLocal);
             // shape uses the same test as rememberScrollAction on slot 2 (bits 7-9): it compares
             // when the flags are uncertain and rebuilds when they report changed.
@@ -1101,11 +1113,11 @@ public final class DialogUtils {
                     | ((dirtyAll & 0x380 ^ 0x180) > 256 && composer.changed(shape) || (dirtyAll & 0x180) == 256) | composer.changedLong(highlightColor);
             Object highlightBlock = composerImpl.rememberedValue();
             if (highlightChanged || highlightBlock == empty) {
-                FocusHighlightDrawer drawer = new FocusHighlightDrawer(simpleMode, placeholderState, shape, highlightColor);
+                ContentDrawLambda drawer = new ContentDrawLambda(simpleMode, placeholderState, shape, highlightColor);
                 composerImpl.updateRememberedValue(drawer);
                 highlightBlock = drawer;
             }
-            Modifier highlightedModifier = buttonModifier.then(ModifierUtils.drawBehind(emptyModifier, (DrawableContent) highlightBlock));
+            Modifier highlightedModifier = buttonModifier.then(ModifierUtils.drawBehind(emptyModifier, (Function1) highlightBlock));
             Modifier layerModifier;
             if (simpleMode) {
                 composer.startReplaceGroup(-625735258);
@@ -1119,20 +1131,20 @@ public final class DialogUtils {
                     layerBlock = new StateLambda(placeholderState, 18);
                     composerImpl.updateRememberedValue(layerBlock);
                 }
-                layerModifier = DrawHelpers.graphicsLayer(emptyModifier, (DrawableContent) layerBlock);
+                layerModifier = DrawHelpers.graphicsLayer(emptyModifier, (Function1) layerBlock);
                 composerImpl.endGroup(false);
             }
             // dirtyAll << 9 & 0x70000 moves shape's slot from bits 7-9 to 16-18, and dirtyAll >>
             // 21 & 0xe moves bits 22-24 (the static tag slot) to 1-3.
             AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.d(clickAction, highlightedModifier.then(layerModifier), false, shape, buttonColors, null,
-                    ComposableLambdas.remember(1171219656, new ButtonLabelContent(renderer, active, secondaryText, style, colorType, text), composer), composer, dirtyAll << 9 & 0x70000,
+                    ComposableLambdaFactory.remember(1171219656, new OptionalContent(renderer, active, secondaryText, style, colorType, text), composer), composer, dirtyAll << 9 & 0x70000,
                     dirtyAll >> 21 & 0xe | 0x30, 924);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AlertBodyRestart(text, active, shape, onClick, showFocusBorder, modifier, renderer, tag, style, enabled, color, colorType, secondaryText, changed, changed1);
+            scope.block = new ProgressTextContent(text, active, shape, onClick, showFocusBorder, modifier, renderer, tag, style, enabled, color, colorType, secondaryText, changed, changed1);
         }
     }
 
@@ -1147,7 +1159,7 @@ public final class DialogUtils {
      * Slots: data 0, onReplyClick 1, onShowMore 2, renderer 3, colorHolder 4 (forced static by |
      * 0x6000), content 5, color 6, style 7.
      */
-    public static final void addSelectionList(SmartReplyData data, DrawableContent onReplyClick, Callback onShowMore, ContentRenderer renderer, ColorHolder colorHolder, ComposableContent content, long color, int style, Composer parentComposer, int changed) {
+    public static final void addSelectionList(SmartReplyData data, Function1 onReplyClick, Function0 onShowMore, ContentRenderer renderer, ColorHolder colorHolder, Function8 content, long color, int style, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(194976132);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1175,7 +1187,7 @@ public final class DialogUtils {
         }
         ColorHolder currentHolder;
         if (composer.shouldExecute((0x492493 & dirtyAll) != 4793490, dirtyAll & 1)) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             composerImpl.startGroup(-127, null, 0, null);
             // The caller's colorHolder is kept only on a self-restart with bit 0 set and valid
             // defaults. Any other run uses the remembered holder.
@@ -1205,23 +1217,23 @@ public final class DialogUtils {
             if (cachedGlow == empty) {
                 Boolean initial = Boolean.FALSE;
                 StructuralPolicy policy = StructuralPolicy.INSTANCE;
-                MutableStateImpl glowState = new MutableStateImpl(initial, policy);
+                MutableSnapshotState glowState = new MutableSnapshotState(initial, policy);
                 composerImpl.updateRememberedValue(glowState);
                 cachedGlow = glowState;
             }
-            MutableValue glowActive = (MutableValue) cachedGlow;
+            MutableState glowActive = (MutableState) cachedGlow;
             Object cachedShown = composerImpl.rememberedValue();
             if (cachedShown == empty) {
                 cachedShown = new SnapshotIntState(0);
                 composerImpl.updateRememberedValue(cachedShown);
             }
-            IntValue shownCount = (IntValue) cachedShown;
+            SnapshotIntState shownCount = (SnapshotIntState) cachedShown;
             Object cachedPrevious = composerImpl.rememberedValue();
             if (cachedPrevious == empty) {
                 cachedPrevious = new SnapshotIntState(0);
                 composerImpl.updateRememberedValue(cachedPrevious);
             }
-            IntValue previousShownCount = (IntValue) cachedPrevious;
+            SnapshotIntState previousShownCount = (SnapshotIntState) cachedPrevious;
             // shownCount only grows. When numberOfRepliesToShow rises, previousShownCount keeps
             // the old count so only the new items are staggered; a lower limit leaves both
             // unchanged.
@@ -1241,7 +1253,7 @@ public final class DialogUtils {
             composer.startReplaceGroup(-1606454428);
             int index = 0;
             while (index < itemCount) {
-                SmartReplyButtonData reply = (SmartReplyButtonData) ResultUtils.getOrNull(data.replies, index);
+                SmartReplyButtonData reply = (SmartReplyButtonData) CollectionsKt.getOrNull(data.replies, index);
                 String description = ResourceUtils.stringResource(2131820654, composer);
                 // (dirtyAll & 0x70) == 32 is onReplyClick's slot reporting changed.
                 boolean clickChanged = (dirtyAll & 0x70) == 32 | composer.changedInstance(reply);
@@ -1250,13 +1262,13 @@ public final class DialogUtils {
                     cachedClick = new ActionLambda(reply, onReplyClick, 14);
                     composerImpl.updateRememberedValue(cachedClick);
                 }
-                Callback onClick = (Callback) cachedClick;
+                Function0 onClick = (Function0) cachedClick;
                 // A single visible item is SINGLE_BUTTON. Otherwise index 0 is TOP, the last
                 // visible item is BOTTOM, and the rest are CENTER, including items past
                 // visibleCount.
                 PositionTransition transition = AnimationUtils.rememberTransition(visibleCount == 1 ? MagicCueButtonPosition.SINGLE_BUTTON : index == 0 ? MagicCueButtonPosition.TOP : index == visibleCount - 1 ? MagicCueButtonPosition.BOTTOM : MagicCueButtonPosition.CENTER,
                         composer, 0);
-                ComposableLambdaType topStartSpec = new SpecLambda(2);
+                Function3 topStartSpec = new MagicCueComposableLambda(2);
                 AnimationLabel animationLabel = TransitionDefaults.LABEL;
                 Object currentPosition1;
                 // Outside seeking, the current state is read without snapshot observation and
@@ -1268,7 +1280,7 @@ public final class DialogUtils {
                     currentPosition1 = composerImpl.rememberedValue();
                     if (transitionChanged || currentPosition1 == empty) {
                         SnapshotState snapshot = SnapshotHelpers.currentSnapshot();
-                        DrawableContent readObserver;
+                        Function1 readObserver;
                         if (snapshot != null) {
                             readObserver = snapshot.readObserver();
                         } else {
@@ -1295,36 +1307,36 @@ public final class DialogUtils {
                 // animateValue runs between them. Group keys and remember order must stay the same
                 // between compositions.
                 CornerSize topStartCorner = topCornerShape(position1, composer).topStart;
-                LocalKey densityLocal = DensityLocals.DENSITY;
-                float topStartPx = topStartCorner.toPx(9205357640488583168L, (ScreenDensity) composer.consume(densityLocal));
+                LocalProvider densityLocal = CompositionLocals.density;
+                float topStartPx = topStartCorner.toPx(9205357640488583168L, (Density) composer.consume(densityLocal));
                 composerImpl.endGroup(false);
                 Float initialTopStart = topStartPx;
                 boolean targetChanged1 = composer.changed(transition);
                 Object cachedTarget1 = composerImpl.rememberedValue();
                 if (targetChanged1 || cachedTarget1 == empty) {
                     ValueLambda targetLambda = new ValueLambda(transition, 4);
-                    SnapshotPolicy defaultPolicy1 = SnapshotPolicies.DEFAULT;
+                    SnapshotMutationPolicy defaultPolicy1 = StructuralPolicy.INSTANCE;
                     DerivedState derived = new DerivedState(targetLambda);
                     composerImpl.updateRememberedValue(derived);
                     cachedTarget1 = derived;
                 }
-                MagicCueButtonPosition targetPosition1 = (MagicCueButtonPosition) ((ValueState) cachedTarget1).getValue();
+                MagicCueButtonPosition targetPosition1 = (MagicCueButtonPosition) ((State) cachedTarget1).getValue();
                 composer.startReplaceGroup(1660801461);
-                float targetTopStartPx = topCornerShape(targetPosition1, composer).topStart.toPx(9205357640488583168L, (ScreenDensity) composer.consume(densityLocal));
+                float targetTopStartPx = topCornerShape(targetPosition1, composer).topStart.toPx(9205357640488583168L, (Density) composer.consume(densityLocal));
                 composerImpl.endGroup(false);
                 Float targetTopStart = targetTopStartPx;
                 boolean segmentChanged1 = composer.changed(transition);
                 Object cachedSegment1 = composerImpl.rememberedValue();
                 if (segmentChanged1 || cachedSegment1 == empty) {
                     TargetLambda segmentLambda = new TargetLambda(transition, 0);
-                    SnapshotPolicy defaultPolicy2 = SnapshotPolicies.DEFAULT;
+                    SnapshotMutationPolicy defaultPolicy2 = StructuralPolicy.INSTANCE;
                     cachedSegment1 = new DerivedState(segmentLambda);
                     composerImpl.updateRememberedValue(cachedSegment1);
                 }
-                Object segment1 = ((ValueState) cachedSegment1).getValue();
+                Object segment1 = ((State) cachedSegment1).getValue();
                 Integer noChanges = 0;
-                ValueState topStartRadius = AnimationUtils.animateValue(transition, initialTopStart, targetTopStart, (MotionSpec) topStartSpec.invoke(segment1, composer, noChanges), animationLabel, composer);
-                ComposableLambdaType topEndSpec = new SpecLambda(3);
+                State topStartRadius = AnimationUtils.animateValue(transition, initialTopStart, targetTopStart, (MotionSpec) topStartSpec.invoke(segment1, composer, noChanges), animationLabel, composer);
+                Function3 topEndSpec = new MagicCueComposableLambda(3);
                 Object currentPosition2;
                 if (!transition.isSeeking()) {
                     composer.startReplaceGroup(1666573488);
@@ -1332,7 +1344,7 @@ public final class DialogUtils {
                     currentPosition2 = composerImpl.rememberedValue();
                     if (transitionChanged || currentPosition2 == empty) {
                         SnapshotState snapshot = SnapshotHelpers.currentSnapshot();
-                        DrawableContent readObserver;
+                        Function1 readObserver;
                         if (snapshot != null) {
                             readObserver = snapshot.readObserver();
                         } else {
@@ -1354,32 +1366,32 @@ public final class DialogUtils {
                 }
                 MagicCueButtonPosition position2 = (MagicCueButtonPosition) currentPosition2;
                 composer.startReplaceGroup(885169390);
-                float topEndPx = topCornerShape(position2, composer).topEnd.toPx(9205357640488583168L, (ScreenDensity) composer.consume(densityLocal));
+                float topEndPx = topCornerShape(position2, composer).topEnd.toPx(9205357640488583168L, (Density) composer.consume(densityLocal));
                 composerImpl.endGroup(false);
                 Float initialTopEnd = topEndPx;
                 boolean targetChanged2 = composer.changed(transition);
                 Object cachedTarget2 = composerImpl.rememberedValue();
                 if (targetChanged2 || cachedTarget2 == empty) {
                     ValueLambda targetLambda = new ValueLambda(transition, 5);
-                    SnapshotPolicy defaultPolicy3 = SnapshotPolicies.DEFAULT;
+                    SnapshotMutationPolicy defaultPolicy3 = StructuralPolicy.INSTANCE;
                     cachedTarget2 = new DerivedState(targetLambda);
                     composerImpl.updateRememberedValue(cachedTarget2);
                 }
-                MagicCueButtonPosition targetPosition2 = (MagicCueButtonPosition) ((ValueState) cachedTarget2).getValue();
+                MagicCueButtonPosition targetPosition2 = (MagicCueButtonPosition) ((State) cachedTarget2).getValue();
                 composer.startReplaceGroup(885169390);
-                float targetTopEndPx = topCornerShape(targetPosition2, composer).topEnd.toPx(9205357640488583168L, (ScreenDensity) composer.consume(densityLocal));
+                float targetTopEndPx = topCornerShape(targetPosition2, composer).topEnd.toPx(9205357640488583168L, (Density) composer.consume(densityLocal));
                 composerImpl.endGroup(false);
                 Float targetTopEnd = targetTopEndPx;
                 boolean segmentChanged2 = composer.changed(transition);
                 Object cachedSegment2 = composerImpl.rememberedValue();
                 if (segmentChanged2 || cachedSegment2 == empty) {
                     TargetLambda segmentLambda = new TargetLambda(transition, 2);
-                    SnapshotPolicy defaultPolicy4 = SnapshotPolicies.DEFAULT;
+                    SnapshotMutationPolicy defaultPolicy4 = StructuralPolicy.INSTANCE;
                     cachedSegment2 = new DerivedState(segmentLambda);
                     composerImpl.updateRememberedValue(cachedSegment2);
                 }
-                ValueState topEndRadius = AnimationUtils.animateValue(transition, initialTopEnd, targetTopEnd, (MotionSpec) topEndSpec.invoke(((ValueState) cachedSegment2).getValue(), composer, noChanges), animationLabel, composer);
-                ComposableLambdaType bottomStartSpec = new SpecLambda(4);
+                State topEndRadius = AnimationUtils.animateValue(transition, initialTopEnd, targetTopEnd, (MotionSpec) topEndSpec.invoke(((State) cachedSegment2).getValue(), composer, noChanges), animationLabel, composer);
+                Function3 bottomStartSpec = new MagicCueComposableLambda(4);
                 Object currentPosition3;
                 if (!transition.isSeeking()) {
                     composer.startReplaceGroup(1666573488);
@@ -1387,7 +1399,7 @@ public final class DialogUtils {
                     currentPosition3 = composerImpl.rememberedValue();
                     if (transitionChanged || currentPosition3 == empty) {
                         SnapshotState snapshot = SnapshotHelpers.currentSnapshot();
-                        DrawableContent readObserver;
+                        Function1 readObserver;
                         if (snapshot != null) {
                             readObserver = snapshot.readObserver();
                         } else {
@@ -1409,32 +1421,32 @@ public final class DialogUtils {
                 }
                 MagicCueButtonPosition position3 = (MagicCueButtonPosition) currentPosition3;
                 composer.startReplaceGroup(2584509);
-                float bottomStartPx = bottomCornerShape(position3, composer).bottomStart.toPx(9205357640488583168L, (ScreenDensity) composer.consume(densityLocal));
+                float bottomStartPx = bottomCornerShape(position3, composer).bottomStart.toPx(9205357640488583168L, (Density) composer.consume(densityLocal));
                 composerImpl.endGroup(false);
                 Float initialBottomStart = bottomStartPx;
                 boolean targetChanged3 = composer.changed(transition);
                 Object cachedTarget3 = composerImpl.rememberedValue();
                 if (targetChanged3 || cachedTarget3 == empty) {
                     ValueLambda targetLambda = new ValueLambda(transition, 6);
-                    SnapshotPolicy defaultPolicy5 = SnapshotPolicies.DEFAULT;
+                    SnapshotMutationPolicy defaultPolicy5 = StructuralPolicy.INSTANCE;
                     cachedTarget3 = new DerivedState(targetLambda);
                     composerImpl.updateRememberedValue(cachedTarget3);
                 }
-                MagicCueButtonPosition targetPosition3 = (MagicCueButtonPosition) ((ValueState) cachedTarget3).getValue();
+                MagicCueButtonPosition targetPosition3 = (MagicCueButtonPosition) ((State) cachedTarget3).getValue();
                 composer.startReplaceGroup(2584509);
-                float targetBottomStartPx = bottomCornerShape(targetPosition3, composer).bottomStart.toPx(9205357640488583168L, (ScreenDensity) composer.consume(densityLocal));
+                float targetBottomStartPx = bottomCornerShape(targetPosition3, composer).bottomStart.toPx(9205357640488583168L, (Density) composer.consume(densityLocal));
                 composerImpl.endGroup(false);
                 Float targetBottomStart = targetBottomStartPx;
                 boolean segmentChanged3 = composer.changed(transition);
                 Object cachedSegment3 = composerImpl.rememberedValue();
                 if (segmentChanged3 || cachedSegment3 == empty) {
                     TargetLambda segmentLambda = new TargetLambda(transition, 3);
-                    SnapshotPolicy defaultPolicy6 = SnapshotPolicies.DEFAULT;
+                    SnapshotMutationPolicy defaultPolicy6 = StructuralPolicy.INSTANCE;
                     cachedSegment3 = new DerivedState(segmentLambda);
                     composerImpl.updateRememberedValue(cachedSegment3);
                 }
-                ValueState bottomStartRadius = AnimationUtils.animateValue(transition, initialBottomStart, targetBottomStart, (MotionSpec) bottomStartSpec.invoke(((ValueState) cachedSegment3).getValue(), composer, noChanges), animationLabel, composer);
-                ComposableLambdaType bottomEndSpec = new SpecLambda(5);
+                State bottomStartRadius = AnimationUtils.animateValue(transition, initialBottomStart, targetBottomStart, (MotionSpec) bottomStartSpec.invoke(((State) cachedSegment3).getValue(), composer, noChanges), animationLabel, composer);
+                Function3 bottomEndSpec = new MagicCueComposableLambda(5);
                 Object currentPosition4;
                 if (!transition.isSeeking()) {
                     composer.startReplaceGroup(1666573488);
@@ -1442,7 +1454,7 @@ public final class DialogUtils {
                     currentPosition4 = composerImpl.rememberedValue();
                     if (transitionChanged || currentPosition4 == empty) {
                         SnapshotState snapshot = SnapshotHelpers.currentSnapshot();
-                        DrawableContent readObserver;
+                        Function1 readObserver;
                         if (snapshot != null) {
                             readObserver = snapshot.readObserver();
                         } else {
@@ -1464,31 +1476,31 @@ public final class DialogUtils {
                 }
                 MagicCueButtonPosition position4 = (MagicCueButtonPosition) currentPosition4;
                 composer.startReplaceGroup(239869174);
-                float bottomEndPx = bottomCornerShape(position4, composer).bottomEnd.toPx(9205357640488583168L, (ScreenDensity) composer.consume(densityLocal));
+                float bottomEndPx = bottomCornerShape(position4, composer).bottomEnd.toPx(9205357640488583168L, (Density) composer.consume(densityLocal));
                 composerImpl.endGroup(false);
                 Float initialBottomEnd = bottomEndPx;
                 boolean targetChanged4 = composer.changed(transition);
                 Object cachedTarget4 = composerImpl.rememberedValue();
                 if (targetChanged4 || cachedTarget4 == empty) {
                     ValueLambda targetLambda = new ValueLambda(transition, 7);
-                    SnapshotPolicy defaultPolicy7 = SnapshotPolicies.DEFAULT;
+                    SnapshotMutationPolicy defaultPolicy7 = StructuralPolicy.INSTANCE;
                     cachedTarget4 = new DerivedState(targetLambda);
                     composerImpl.updateRememberedValue(cachedTarget4);
                 }
-                MagicCueButtonPosition targetPosition4 = (MagicCueButtonPosition) ((ValueState) cachedTarget4).getValue();
+                MagicCueButtonPosition targetPosition4 = (MagicCueButtonPosition) ((State) cachedTarget4).getValue();
                 composer.startReplaceGroup(239869174);
-                float targetBottomEndPx = bottomCornerShape(targetPosition4, composer).bottomEnd.toPx(9205357640488583168L, (ScreenDensity) composer.consume(densityLocal));
+                float targetBottomEndPx = bottomCornerShape(targetPosition4, composer).bottomEnd.toPx(9205357640488583168L, (Density) composer.consume(densityLocal));
                 composerImpl.endGroup(false);
                 Float targetBottomEnd = targetBottomEndPx;
                 boolean segmentChanged4 = composer.changed(transition);
                 Object cachedSegment4 = composerImpl.rememberedValue();
                 if (segmentChanged4 || cachedSegment4 == empty) {
                     TargetLambda segmentLambda = new TargetLambda(transition, 4);
-                    SnapshotPolicy defaultPolicy8 = SnapshotPolicies.DEFAULT;
+                    SnapshotMutationPolicy defaultPolicy8 = StructuralPolicy.INSTANCE;
                     cachedSegment4 = new DerivedState(segmentLambda);
                     composerImpl.updateRememberedValue(cachedSegment4);
                 }
-                ValueState bottomEndRadius = AnimationUtils.animateValue(transition, initialBottomEnd, targetBottomEnd, (MotionSpec) bottomEndSpec.invoke(((ValueState) cachedSegment4).getValue(), composer, noChanges), animationLabel, composer);
+                State bottomEndRadius = AnimationUtils.animateValue(transition, initialBottomEnd, targetBottomEnd, (MotionSpec) bottomEndSpec.invoke(((State) cachedSegment4).getValue(), composer, noChanges), animationLabel, composer);
                 float topStartValue = ((Number) topStartRadius.getValue()).floatValue();
                 float topEndValue = ((Number) topEndRadius.getValue()).floatValue();
                 float bottomStartValue = ((Number) bottomStartRadius.getValue()).floatValue();
@@ -1524,7 +1536,7 @@ public final class DialogUtils {
                     }
                     // The glow stagger counts from the first newly shown item. With previous 2,
                     // index 4 is step 2, giving startDelay 600 and fadeDelay 1225.
-                    int delayIndex = RangeUtils.coerceAtLeast(index - previousShownCount.getInt(), 0);
+                    int delayIndex = RangesKt.coerceAtLeast(index - previousShownCount.getInt(), 0);
                     // colorHolder's slot always carries 0x6000, so the first test is never true.
                     // The callback is rebuilt on first use or when index changes.
                     boolean endChanged = (dirtyAll & 0xe000) == 16384 | composer.changedInt(index);
@@ -1534,7 +1546,7 @@ public final class DialogUtils {
                         composerImpl.updateRememberedValue(cachedEnd);
                     }
                     int sourceIndex = source - 1;
-                    Callback onGlowEnd = (Callback) cachedEnd;
+                    Function0 onGlowEnd = (Function0) cachedEnd;
                     // Glow is built only for source 2 and only when content is null.
                     if (sourceIndex != 1) {
                         composer.startReplaceGroup(-1571673104);
@@ -1550,68 +1562,68 @@ public final class DialogUtils {
                         glowColors[2] = new ColorFormat(secondary);
                         long clearEnd = ColorUtils.fromArgb(0);
                         glowColors[3] = new ColorFormat(clearEnd);
-                        List colorList = ResultUtils.listOf(glowColors);
+                        List colorList = CollectionsKt.listOf(glowColors);
                         Object cachedFinish = composerImpl.rememberedValue();
                         if (cachedFinish == empty) {
                             cachedFinish = new ConstantLambda(7);
                             composerImpl.updateRememberedValue(cachedFinish);
                         }
-                        Callback onFinish = (Callback) cachedFinish;
+                        Function0 onFinish = (Function0) cachedFinish;
                         Object cachedAlpha = composerImpl.rememberedValue();
                         if (cachedAlpha == empty) {
                             cachedAlpha = Animatables.create(100.0f);
                             composerImpl.updateRememberedValue(cachedAlpha);
                         }
-                        AnimatedFloat sweep = (AnimatedFloat) cachedAlpha;
+                        AnimatableValue sweep = (AnimatableValue) cachedAlpha;
                         Object cachedScale = composerImpl.rememberedValue();
                         if (cachedScale == empty) {
                             cachedScale = Animatables.create(0.0f);
                             composerImpl.updateRememberedValue(cachedScale);
                         }
-                        AnimatedFloat fade = (AnimatedFloat) cachedScale;
+                        AnimatableValue fade = (AnimatableValue) cachedScale;
                         Object cachedProgress = composerImpl.rememberedValue();
                         if (cachedProgress == empty) {
                             cachedProgress = Animatables.create(0.0f);
                             composerImpl.updateRememberedValue(cachedProgress);
                         }
                         int startDelay = delayIndex * 300;
-                        AnimatedFloat progress = (AnimatedFloat) cachedProgress;
-                        float strokePx = ((ScreenDensity) composer.consume(densityLocal)).toPx(1.0f);
-                        CubicEasing easing = new CubicEasing(0.3f, 0.0f, 1.0f, 1.0f);
+                        AnimatableValue progress = (AnimatableValue) cachedProgress;
+                        float strokePx = ((Density) composer.consume(densityLocal)).toPx(1.0f);
+                        Keyframes easing = new Keyframes(0.3f, 0.0f, 1.0f, 1.0f);
                         int lastIndex = colorList.size() - 1;
                         // Stops spread over 0.2 to 0.9: with four colors they are 0.2, about
                         // 0.433, about 0.667, and 0.9.
-                        IndexRange range = RangeUtils.until(0, colorList.size());
+                        IntRange range = RangesKt.until(0, colorList.size());
                         Collection stops = new ArrayList<>(ResultUtils.sizeHint(range));
-                        IndexIterator rangeIterator = range.iterator();
-                        while (rangeIterator.hasNext) {
+                        IntIterator rangeIterator = range.iterator();
+                        while (rangeIterator.hasNext()) {
                             stops.add(0.7f / lastIndex * rangeIterator.nextInt() + 0.2f);
                         }
-                        float[] stopArray = ResultUtils.toFloatArray(stops);
+                        float[] stopArray = CollectionsKt.toFloatArray(stops);
                         Collection argbColors = new ArrayList<>(ResultUtils.sizeHint(colorList));
                         Iterator iterator = colorList.iterator();
                         while (iterator.hasNext()) {
                             argbColors.add(ColorUtils.toArgb(((ColorFormat) iterator.next()).value));
                         }
                         int fadeDelay = startDelay + 625;
-                        int[] colorArray = ResultUtils.toIntArray(argbColors);
+                        int[] colorArray = CollectionsKt.toIntArray(argbColors);
                         Boolean glowKey = glow;
                         boolean effectChanged = composer.changedBoolean(glow) | composer.changed(onGlowEnd) | composer.changedInstance(sweep) | composer.changedInt(startDelay) | composer.changedInstance(progress) | composer.changedInt(375)
                                 | composer.changedInt(startDelay) | composer.changedInt(1250) | composer.changedInt(fadeDelay) | composer.changedInstance(fade) | composer.changed(onFinish);
                         Object cachedEffect = composerImpl.rememberedValue();
                         if (effectChanged || cachedEffect == empty) {
-                            cachedEffect = new GlowAnimationEffect(glow, onGlowEnd, sweep, startDelay, progress, startDelay, easing, fadeDelay, fade, onFinish, null);
+                            cachedEffect = new AnimationLaunchCoroutine(glow, onGlowEnd, sweep, startDelay, progress, startDelay, easing, fadeDelay, fade, onFinish, null);
                             composerImpl.updateRememberedValue(cachedEffect);
                         }
                         // Keyed on glow, so the effect restarts each time glow flips. A rebuilt
                         // block with the same key does not restart it.
-                        Effects.launchedEffect(glowKey, (SuspendBlock) cachedEffect, composer);
+                        Effects.launchedEffect(glowKey, (Function2) cachedEffect, composer);
                         Object cachedLayer = composerImpl.rememberedValue();
                         if (cachedLayer == empty) {
                             cachedLayer = new ModifierBlocks(17);
                             composerImpl.updateRememberedValue(cachedLayer);
                         }
-                        Modifier layered = DrawHelpers.graphicsLayer(itemModifier, (DrawableContent) cachedLayer);
+                        Modifier layered = DrawHelpers.graphicsLayer(itemModifier, (Function1) cachedLayer);
                         boolean drawChanged = composer.changedFloat(strokePx) | composer.changedInstance(progress) | composer.changedInstance(colorArray) | composer.changedInstance(stopArray) | composer.changedInstance(sweep) | composer.changed(buttonShape)
                                 | composer.changedInstance(fade);
                         Object cachedDraw = composerImpl.rememberedValue();
@@ -1619,7 +1631,7 @@ public final class DialogUtils {
                             cachedDraw = new GlowDrawer(strokePx, progress, buttonShape, fade, colorArray, stopArray, sweep);
                             composerImpl.updateRememberedValue(cachedDraw);
                         }
-                        itemModifier = ModifierUtils.drawBehind(layered, (DrawableContent) cachedDraw);
+                        itemModifier = ModifierUtils.drawBehind(layered, (Function1) cachedDraw);
                         composerImpl.endGroup(false);
                     }
                     composerImpl.endGroup(false);
@@ -1629,17 +1641,17 @@ public final class DialogUtils {
                 boolean visible = index < visibleCount;
                 int enterIndex = index - previousShownCount.getInt();
                 long origin = ComposeHelpers.packFloats(0.5f, 0.0f);
-                Object enterSpec = new ColorHolder((short[]) null).spec;
-                long delayMillis = RangeUtils.coerceAtLeastLong(enterIndex * 50L, 0L);
+                Object enterSpec = new ColorHolder((short[]) null).color;
+                long delayMillis = RangesKt.coerceAtLeast(enterIndex * 50L, 0L);
                 if (delayMillis < 0L) {
                     String message = "startDelayMillis has to be positive. Was: " + delayMillis;
                     throw new IllegalArgumentException(message);
                 }
                 DelayedSpec delayedSpec = new DelayedSpec((MotionSpec) enterSpec, TimeUnit.MILLISECONDS.toNanos(delayMillis));
-                DrawableContent identity = Transitions.IDENTITY;
+                Function1 identity = Transitions.IDENTITY;
                 AnimationUtils.animatedVisibility(visible, null, new EnterAnimation(new TransitionData(null, null, new ScaleSpec(0.0f, origin, delayedSpec), false, null, 119)), null, null,
-                        ComposableLambdas.remember(-1599568578,
-                        new ReplyButtonContent(reply, index, renderer, glowActive, description, onClick, itemModifier, currentHolder, buttonShape, content, source, brandedIcon, color, style), composer), composer,
+                        ComposableLambdaFactory.remember(-1599568578,
+                        new StatefulCardContent(reply, index, renderer, glowActive, description, onClick, itemModifier, currentHolder, buttonShape, content, source, brandedIcon, color, style), composer), composer,
                         196608);
                 index++;
             }
@@ -1655,7 +1667,7 @@ public final class DialogUtils {
                     cachedShowMore = new ValueLambda(onShowMore, 2);
                     composerImpl.updateRememberedValue(cachedShowMore);
                 }
-                addSurface((Callback) cachedShowMore, composer, 0);
+                addSurface((Function0) cachedShowMore, composer, 0);
                 composerImpl.endGroup(false);
             } else {
                 composer.startReplaceGroup(1742274078);
@@ -1665,7 +1677,7 @@ public final class DialogUtils {
             composer.skipToGroupEnd();
             currentHolder = colorHolder;
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ItemChrome(data, onReplyClick, onShowMore, renderer, currentHolder, content, color, style, changed);
         }
@@ -1683,7 +1695,7 @@ public final class DialogUtils {
      * A null or empty tag leaves modifier as it is, so no empty test tag is attached.
      */
     private static final Modifier applyTestTag(Modifier modifier, String tag) {
-        return tag != null && tag.length() != 0 ? Semantics.semantics(modifier, new TestTagLambda(tag, 20)) : modifier;
+        return tag != null && tag.length() != 0 ? Semantics.semantics(modifier, new TagFunction(tag, 20)) : modifier;
     }
 
     /**
@@ -1699,27 +1711,27 @@ public final class DialogUtils {
                         // The group is opened and closed before throwing so group nesting stays
                         // balanced.
                         composer.startReplaceGroup(1658465812);
-                        ((ComposerImpl) composer).endGroup(false);
-                        throw new UnexpectedEnumException();
+                        ((Composer) composer).endGroup(false);
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(-127123172);
                     BrushFactory secondaryShape = AmbientMode$AmbientCallback.b(composer).secondaryShape;
-                    ((ComposerImpl) composer).endGroup(false);
+                    ((Composer) composer).endGroup(false);
                     return secondaryShape;
                 }
                 composer.startReplaceGroup(-126911876);
                 BrushFactory primaryShape = AmbientMode$AmbientCallback.b(composer).primaryShape;
-                ((ComposerImpl) composer).endGroup(false);
+                ((Composer) composer).endGroup(false);
                 return primaryShape;
             }
             composer.startReplaceGroup(-126983300);
             BrushFactory secondaryShape = AmbientMode$AmbientCallback.b(composer).secondaryShape;
-            ((ComposerImpl) composer).endGroup(false);
+            ((Composer) composer).endGroup(false);
             return secondaryShape;
         }
         composer.startReplaceGroup(-127054724);
         BrushFactory primaryShape = AmbientMode$AmbientCallback.b(composer).primaryShape;
-        ((ComposerImpl) composer).endGroup(false);
+        ((Composer) composer).endGroup(false);
         return primaryShape;
     }
 
@@ -1734,27 +1746,27 @@ public final class DialogUtils {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         composer.startReplaceGroup(2058440418);
-                        ((ComposerImpl) composer).endGroup(false);
-                        throw new UnexpectedEnumException();
+                        ((Composer) composer).endGroup(false);
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(-612812274);
                     BrushFactory secondaryShape = AmbientMode$AmbientCallback.b(composer).secondaryShape;
-                    ((ComposerImpl) composer).endGroup(false);
+                    ((Composer) composer).endGroup(false);
                     return secondaryShape;
                 }
                 composer.startReplaceGroup(-612600978);
                 BrushFactory primaryShape = AmbientMode$AmbientCallback.b(composer).primaryShape;
-                ((ComposerImpl) composer).endGroup(false);
+                ((Composer) composer).endGroup(false);
                 return primaryShape;
             }
             composer.startReplaceGroup(-612672402);
             BrushFactory primaryShape = AmbientMode$AmbientCallback.b(composer).primaryShape;
-            ((ComposerImpl) composer).endGroup(false);
+            ((Composer) composer).endGroup(false);
             return primaryShape;
         }
         composer.startReplaceGroup(-612743826);
         BrushFactory secondaryShape = AmbientMode$AmbientCallback.b(composer).secondaryShape;
-        ((ComposerImpl) composer).endGroup(false);
+        ((Composer) composer).endGroup(false);
         return secondaryShape;
     }
 }

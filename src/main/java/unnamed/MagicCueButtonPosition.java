@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * The declaration order fixes ordinal(), so reordering changes ordinal values.
  */
@@ -10,6 +12,6 @@ public enum MagicCueButtonPosition {
     SINGLE_BUTTON;
 
     static {
-        EnumEntryUtils.entriesOf(values());
+        EnumEntriesKt.enumEntries(values());
     }
 }

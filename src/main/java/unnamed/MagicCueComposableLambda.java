@@ -2,11 +2,14 @@ package unnamed;
 
 import androidx.wear.ambient.AmbientLifecycleObserverKt;
 import androidx.wear.ambient.AmbientMode$AmbientCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The tag selects the body. Tags 0 and 1 return unit; every other tag returns a color.
  */
-public final class MagicCueComposableLambda implements ComposableLambdaType {
+public final class MagicCueComposableLambda implements Function3 {
     private final int tag;
 
     public MagicCueComposableLambda(int tag) {
@@ -18,8 +21,8 @@ public final class MagicCueComposableLambda implements ComposableLambdaType {
         int composerVal = (int) p3;
         switch (tag) {
             case 0: {
-                ComposableContent wrappedContent = (ComposableContent) p1;
-                aic composer = (aic) p2;
+                Function2 wrappedContent = (Function2) p1;
+                Composer composer = (Composer) p2;
                 wrappedContent.getClass();
                 // If bits 6 are clear, bit 4 is set when composer.x(content) is true and bit 2
                 // otherwise. Starting from 0 with x true gives 4, and 4 & 19 is not 18. The
@@ -41,16 +44,16 @@ public final class MagicCueComposableLambda implements ComposableLambdaType {
             }
 
             case 1: {
-                aca boxScope = (aca) p1;
-                aic composer = (aic) p2;
+                BoxScope boxScope = (BoxScope) p1;
+                Composer composer = (Composer) p2;
                 boxScope.getClass();
                 // Shows the string resource as text followed by an icon sized 26, both tinted from
                 // AmbientMode$AmbientCallback.a(composer).
                 if (composer.A((composerVal & 17) != 16, composerVal & 1)) {
                     String label = ResourceUtils.stringResource(2131820751, composer);
-                    TextStyleHolder textStyle = AmbientMode$AmbientCallback.c(composer).i;
-                    TextComposable.text(label, null, AmbientMode$AmbientCallback.a(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
-                    AmbientLifecycleObserverKt.a(ResourceUtils.painterResource(2131231144, composer), PainterFactory.size(ati.c, 26.0F), AmbientMode$AmbientCallback.a(composer).a, composer, 56);
+                    TextStyle textStyle = AmbientMode$AmbientCallback.c(composer).i;
+                    TextComposable.text(label, null, AmbientMode$AmbientCallback.a(composer).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    AmbientLifecycleObserverKt.a(ResourceUtils.painterResource(2131231144, composer), SizeModifiers.size(Modifier.c, 26.0F), AmbientMode$AmbientCallback.a(composer).primary, composer, 56);
                 } else {
                     composer.n();
                 }
@@ -59,7 +62,7 @@ public final class MagicCueComposableLambda implements ComposableLambdaType {
 
             case 2: {
                 sp columnScope = (sp) p1;
-                aic composer = (aic) p2;
+                Composer composer = (Composer) p2;
                 columnScope.getClass();
                 // Cases 2 to 4 and default differ only in the key passed to o(). Each pairs o()
                 // with k() before returning.
@@ -71,7 +74,7 @@ public final class MagicCueComposableLambda implements ComposableLambdaType {
 
             case 3: {
                 sp columnScope = (sp) p1;
-                aic composer = (aic) p2;
+                Composer composer = (Composer) p2;
                 columnScope.getClass();
                 composer.o(-308003098);
                 Object color = new ColorHolder((short[]) null).color;
@@ -81,7 +84,7 @@ public final class MagicCueComposableLambda implements ComposableLambdaType {
 
             case 4: {
                 sp columnScope = (sp) p1;
-                aic composer = (aic) p2;
+                Composer composer = (Composer) p2;
                 columnScope.getClass();
                 composer.o(257181893);
                 Object color = new ColorHolder((short[]) null).color;
@@ -92,7 +95,7 @@ public final class MagicCueComposableLambda implements ComposableLambdaType {
             // Covers tag 5 and above as well as negative tags.
             default: {
                 sp columnScope = (sp) p1;
-                aic composer = (aic) p2;
+                Composer composer = (Composer) p2;
                 columnScope.getClass();
                 composer.o(-412379138);
                 Object color = new ColorHolder((short[]) null).color;
@@ -101,6 +104,6 @@ public final class MagicCueComposableLambda implements ComposableLambdaType {
             }
         }
         // Only cases 0 and 1 break out to here.
-        return fce.a;
+        return Unit.INSTANCE;
     }
 }

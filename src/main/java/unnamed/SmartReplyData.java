@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 public final class SmartReplyData {
     private final String key;
@@ -26,7 +28,7 @@ public final class SmartReplyData {
      */
     public SmartReplyData(String key, List replies, boolean hasPlaceholder, int maxReplies, int mask) {
         if ((mask & 8) != 0) {
-            replies = fcu.a_2;
+            replies = EmptyList.INSTANCE;
         }
 
         if (1 == (mask & 1)) {
@@ -63,13 +65,13 @@ public final class SmartReplyData {
             return false;
         } else {
             SmartReplyData that = (SmartReplyData) other;
-            if (!ObjectsUtils.areEqual(key, that.key)) {
+            if (!Intrinsics.areEqual(key, that.key)) {
                 return false;
-            } else if (!ObjectsUtils.areEqual(notificationKey, that.notificationKey)) {
+            } else if (!Intrinsics.areEqual(notificationKey, that.notificationKey)) {
                 return false;
-            } else if (!ObjectsUtils.areEqual(notificationPostTime, that.notificationPostTime)) {
+            } else if (!Intrinsics.areEqual(notificationPostTime, that.notificationPostTime)) {
                 return false;
-            } else if (!ObjectsUtils.areEqual(replies, that.replies)) {
+            } else if (!Intrinsics.areEqual(replies, that.replies)) {
                 return false;
             } else if (hasPlaceholder != that.hasPlaceholder) {
                 return false;

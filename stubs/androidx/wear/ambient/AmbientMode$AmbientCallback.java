@@ -1,8 +1,9 @@
-// Stand-in for Wear Compose Material3's MaterialTheme getters, filed under this name by the code: a() the color scheme, c() the typography.
+// Stand-in for Wear Compose Material3's MaterialTheme getters, filed under this name by the code: a() the color scheme, b() the shapes, c() the typography.
 package androidx.wear.ambient;
 
 import unnamed.Colors;
 import unnamed.Composer;
+import unnamed.ThemeShapes;
 import unnamed.LocalProvider;
 import unnamed.StaticLocalProvider;
 import unnamed.ThemeStyles;
@@ -19,5 +20,9 @@ public final class AmbientMode$AmbientCallback {
 
     public static ThemeStyles c(Composer composer) {
         return (ThemeStyles) composer.consume(LOCAL_TYPOGRAPHY);
+    }
+
+    public static ThemeShapes b(Composer composer) {
+        return ThemeShapes.DEFAULT;
     }
 }

@@ -1,0 +1,4 @@
+// Stand-in for Compose animation's AnimationSpec.
+package unnamed;
+
+public interface MotionSpec {}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin-stdlib top-level functions the code calls under this name: one-line delegates.
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ResultUtils {
+    private ResultUtils() {}
+
+    public static int sizeHint(Iterable<?> iterable) { return CollectionsKt.collectionSizeOrDefault(iterable, 10); }
+}
