@@ -1,12 +1,16 @@
 package unnamed;
 
 import androidx.wear.ambient.AmbientMode$AmbientCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A row placed at the start and centered vertically. It holds the title, an optional subtitle, and
  * an optional detail line tinted from colorIndex.
  */
-public final class AmbientHeader implements ComposableLambdaType {
+public final class AmbientHeader implements Function3 {
     public final String subtitle;
     public final int colorIndex;
     public final String title;
@@ -31,11 +35,11 @@ public final class AmbientHeader implements ComposableLambdaType {
         }
         // Bits 0x13 equal to 18 let the composer skip the whole row.
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            LayoutPolicy policy = RowLayouts.measurePolicy(Arrangements.Start, Alignments.CenterVertically, composer, 0);
-            int hash = ValueHashing.hash(composer.compositeKeyHash());
-            Density localMap = composer.currentCompositionLocalMap();
-            Modifier nodeModifier = InsetsUtils.insetsPadding(composer, modifier);
-            Callback factory = NodeFactories.constructor;
+            MeasurePolicy policy = RowLayouts.measurePolicy(Arrangements.Start, Alignments.CenterVertically, composer, 0);
+            int hash = ComposeHelpers.keyHash(composer.compositeKeyHash());
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier nodeModifier = Modifiers.materialize(composer, modifier);
+            Function0 factory = ComposeUiNode.constructor;
             composer.validateApplier();
             composer.startReusableNode();
             // A node is created only while inserting. On later passes the existing node is reused
@@ -48,24 +52,24 @@ public final class AmbientHeader implements ComposableLambdaType {
             String subtitle = this.subtitle;
             // Every setter runs before any child is emitted, so the children land in a node that
             // is already configured.
-            Updater.set(composer, policy, NodeFactories.setAlignment);
-            Updater.set(composer, localMap, NodeFactories.setDensity);
-            Updater.set(composer, hash, NodeFactories.setHash);
-            Updater.init(composer, NodeFactories.init);
-            Updater.set(composer, nodeModifier, NodeFactories.setModifier);
+            Updater.set(composer, policy, ComposeUiNode.setAlignment);
+            Updater.set(composer, localMap, ComposeUiNode.setDensity);
+            Updater.set(composer, hash, ComposeUiNode.setHash);
+            Updater.init(composer, ComposeUiNode.init);
+            Updater.set(composer, nodeModifier, ComposeUiNode.setModifier);
             // An empty subtitle is passed on as null, never as "".
             String shownSubtitle = subtitle != null && subtitle.length() > 0 ? subtitle : null;
             String detail = this.detail;
             String title = this.title;
             int colorIndex = this.colorIndex;
-            ModifierCompanion companion = Modifier.Companion;
-            DialogUtils.addTitledText(title, shownSubtitle, PainterFactory.centered(companion), 5,
+            Modifier companion = Modifier.Companion;
+            DialogUtils.addTitledText(title, shownSubtitle, SizeModifiers.centered(companion), 5,
                     DialogUtils.selectColor(colorIndex, composer), composer, 384, 0);
             // detail must not be null, since length() would throw. Both branches open a group with
             // a different key.
             if (detail.length() > 0) {
                 composer.startReplaceableGroup(-1941126888);
-                TextStyleHolder style = AmbientMode$AmbientCallback.c(composer).i;
+                TextStyle style = AmbientMode$AmbientCallback.c(composer).i;
                 // The detail color is the selected color at alpha 0.8.
                 long color = ColorFormat.withAlpha(DialogUtils.selectColor(colorIndex, composer), 0.8F);
                 boolean detailChanged = composer.changed(detail);
@@ -76,8 +80,8 @@ public final class AmbientHeader implements ComposableLambdaType {
                     remembered = new TagFunction(detail, 19);
                     composer.updateRememberedValue(remembered);
                 }
-                TextComposable.text(detail, DrawModifiers.drawWith(companion, (DrawableContent) remembered), color, 0L,
-                        0L, new StyleBuilder(5), 0L, 2, false, 2, 0, null, style, composer, 0, 3120, 54776);
+                TextComposable.text(detail, Semantics.semantics(companion, (Function1) remembered), color, 0L,
+                        0L, new TextAlignValue(5), 0L, 2, false, 2, 0, null, style, composer, 0, 3120, 54776);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1940778696);

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block that re-invokes a composable with its stored changed flags; kind selects the
  * target.
  */
-public final class ComposableActionWrapper implements ComposableContent {
+public final class ComposableActionWrapper implements Function2 {
     private final int kind;
     public final Object content;
     public final int changedFlags;
@@ -20,7 +24,7 @@ public final class ComposableActionWrapper implements ComposableContent {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The low bit is forced on. Worked value: changedFlags = 0 gives flags = 1, both
                 // masked groups are 0, and the result is 1. lowBits + lowBits is lowBits shifted
@@ -28,26 +32,26 @@ public final class ComposableActionWrapper implements ComposableContent {
                 int flags = this.changedFlags | 1;
                 int lowBits = flags & 0x12492492;
                 int highBits = 0x24924924 & flags;
-                WristOrientationKt.ProvideWristOrientation((ComposableContent) this.content, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                return UnitValue.INSTANCE;
+                WristOrientationKt.ProvideWristOrientation((Function2) this.content, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                return Unit.INSTANCE;
             }
             case 1: {
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = this.changedFlags | 1;
                 int lowBits = flags & 0x12492492;
                 int highBits = 0x24924924 & flags;
-                ((ComposableSlot) this.content).invoke(composer2, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                return UnitValue.INSTANCE;
+                ((Function2) this.content).invoke(composer2, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                return Unit.INSTANCE;
             }
             default: {
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = this.changedFlags | 1;
                 int lowBits = flags & 0x12492492;
                 int highBits = 0x24924924 & flags;
-                DialogUtils.addSurface((Callback) this.content, composer3, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                return UnitValue.INSTANCE;
+                DialogUtils.addSurface((Function0) this.content, composer3, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -891,7 +891,7 @@ public final class DialogUtils {
             Updater.set(composer, materialized, ComposeUiNode.SET_MODIFIER);
             // Flag remap: onClick's slot moves from bits 25-27 to 1-3, content's from bits 1-3 to
             // 19-21, and 0x36c30 marks slots 1, 3, 4 and 5 as static.
-            content.render(onClick, PaddingUtilsKt.padding(SizeModifiers.fillMaxWidth(empty), 0.0f, 0.0f, 0.0f, 4.0f, 7), new MagicCueButtonData(Shapes.rounded(26.0f), color, true, enabled, 2, null, null),
+            content.invoke(onClick, PaddingUtilsKt.padding(SizeModifiers.fillMaxWidth(empty), 0.0f, 0.0f, 0.0f, 4.0f, 7), new MagicCueButtonData(Shapes.rounded(26.0f), color, true, enabled, 2, null, null),
                     ComposableLambdaFactory.remember(1506552212, new NullableContentSlot(icon, 0), composer), AmbientComposables.exitContent, ComposableLambdaFactory.remember(428982409, new TagFunction(text, 13), composer), composer,
                     dirtyAll >> 24 & 0xe | 0x36c30 | dirtyAll << 18 & 0x380000);
             composerImpl.endGroup(true);
@@ -976,7 +976,7 @@ public final class DialogUtils {
             currentModifier = empty;
             // content's slot moves from bits 13-15 to 19-21, and 0x36000 marks slots 4 and 5, the
             // two remembered lambdas, as static.
-            content.render(clickAction, contentModifier, buttonData, icon, leading, ComposableLambdaFactory.remember(510685797, new SmartReplyComposable(active, secondaryText, colorType, text, tag), composer), composer,
+            content.invoke(clickAction, contentModifier, buttonData, icon, leading, ComposableLambdaFactory.remember(510685797, new SmartReplyComposable(active, secondaryText, colorType, text, tag), composer), composer,
                     dirtyColor << 6 & 0x380000 | 0x36000);
         } else {
             composer.skipToGroupEnd();
@@ -1514,7 +1514,7 @@ public final class DialogUtils {
                 // icon.
                 if (reply != null) {
                     source = reply.source;
-                    brandedIcon = reply.brandedIcon;
+                    brandedIcon = reply.showBrandedIcon;
                 } else {
                     brandedIcon = false;
                     source = 1;

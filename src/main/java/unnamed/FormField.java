@@ -1,17 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function8;
+
 /**
  * Holds all eighteen arguments of one DialogUtils.addDialogContent call. firstDuration and
  * secondDuration are boxed and passed on exactly as stored, nulls included.
  */
-public final class FormField implements ComposableContent {
+public final class FormField implements Function2 {
     public final String text;
     public final boolean flag;
-    public final ContentSlot slot;
-    public final Callback callback;
+    public final BrushFactory slot;
+    public final Function0 callback;
     public final Modifier modifier;
     public final ContentRenderer renderer;
-    public final ShapeSpec shape;
+    public final Function8 shape;
     public final String secondaryText;
     public final int type;
     public final boolean secondaryFlag;
@@ -24,8 +29,8 @@ public final class FormField implements ComposableContent {
     public final int changed;
     public final int changed1;
 
-    public FormField(String text, boolean flag, ContentSlot slot, Callback callback, Modifier modifier,
-            ContentRenderer renderer, ShapeSpec shape, String secondaryText, int type, boolean secondaryFlag,
+    public FormField(String text, boolean flag, BrushFactory slot, Function0 callback, Modifier modifier,
+            ContentRenderer renderer, Function8 shape, String secondaryText, int type, boolean secondaryFlag,
             boolean tertiaryFlag, long color, int count, Long firstDuration, Long secondDuration,
             String contentDescription, int changed, int changed1) {
         this.text = text;
@@ -54,11 +59,11 @@ public final class FormField implements ComposableContent {
         ((Integer) changedArg).intValue();
         String text = this.text;
         boolean flag = this.flag;
-        ContentSlot slot = this.slot;
-        Callback callback = this.callback;
+        BrushFactory slot = this.slot;
+        Function0 callback = this.callback;
         Modifier modifier = this.modifier;
         ContentRenderer renderer = this.renderer;
-        ShapeSpec shape = this.shape;
+        Function8 shape = this.shape;
         String secondaryText = this.secondaryText;
         int type = this.type;
         boolean secondaryFlag = this.secondaryFlag;

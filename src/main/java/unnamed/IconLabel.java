@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Shows title over an optional subtitle inside the given modifier. Only style 3 takes its color
  * from colorIndex.
  */
-public final class IconLabel implements ComposableLambdaType {
+public final class IconLabel implements Function3 {
     public final String subtitle;
     public final int style;
     public final int colorIndex;
@@ -48,7 +51,7 @@ public final class IconLabel implements ComposableLambdaType {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(947159995);
-                DialogUtils.addTitledText(title, subtitle, PainterFactory.centered(modifier), 0, 0L, composer, 0, 24);
+                DialogUtils.addTitledText(title, subtitle, SizeModifiers.centered(modifier), 0, 0L, composer, 0, 24);
                 composer.endReplaceableGroup();
             }
         } else {

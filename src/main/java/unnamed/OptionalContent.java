@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Box content that gives renderer the active flag and a nested composable lambda built from the
  * captured texts and ints.
  */
-public final class OptionalContent implements ComposableLambdaType {
+public final class OptionalContent implements Function3 {
     public final ContentRenderer renderer;
     public final boolean active;
     public final String subtitle;
@@ -38,7 +41,7 @@ public final class OptionalContent implements ComposableLambdaType {
             boolean active = this.active;
             // The lambda key must stay the same between calls. Mode 1 selects SlotRenderer's
             // send-button branch, which wraps an IconLabel.
-            renderer.render(active, ComposableLambdaFactory.composableLambda(-237061232,
+            renderer.renderContent(active, ComposableLambdaFactory.composableLambda(-237061232,
                     new SlotRenderer(active, subtitle, style, colorIndex, title, 1), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of one DialogUtils.addSurface call, so each invoke repeats that call with
  * the same values. changed and changed1 are its two packed flag words.
  */
-public final class ProgressTextContent implements ComposableContent {
+public final class ProgressTextContent implements Function2 {
     public final String text;
     public final boolean flag;
-    public final LabelSpec label;
-    public final Callback callback;
+    public final Shape label;
+    public final Function0 callback;
     public final boolean secondaryFlag;
     public final Modifier modifier;
     public final ContentRenderer renderer;
@@ -21,7 +25,7 @@ public final class ProgressTextContent implements ComposableContent {
     public final int changed;
     public final int changed1;
 
-    public ProgressTextContent(String text, boolean flag, LabelSpec label, Callback callback, boolean secondaryFlag,
+    public ProgressTextContent(String text, boolean flag, Shape label, Function0 callback, boolean secondaryFlag,
             Modifier modifier, ContentRenderer renderer, String secondaryText, int type, boolean tertiaryFlag,
             long color, int count, String contentDescription, int changed, int changed1) {
         this.text = text;
@@ -47,8 +51,8 @@ public final class ProgressTextContent implements ComposableContent {
         ((Integer) changedArg).intValue();
         String text = this.text;
         boolean flag = this.flag;
-        LabelSpec label = this.label;
-        Callback callback = this.callback;
+        Shape label = this.label;
+        Function0 callback = this.callback;
         boolean secondaryFlag = this.secondaryFlag;
         Modifier modifier = this.modifier;
         ContentRenderer renderer = this.renderer;
@@ -69,7 +73,7 @@ public final class ProgressTextContent implements ComposableContent {
         int highBits1 = changed1 & 0x24924924;
         int highBits = flags & 0x24924924;
         // changed1 gets the same group rewrite through lowBits1 and highBits1.
-        DialogUtils.addSurface(text, flag, label, callback, secondaryFlag, modifier, renderer, secondaryText, type,
+        DialogUtils.addAlertBody(text, flag, label, callback, secondaryFlag, modifier, renderer, secondaryText, type,
                 tertiaryFlag, color, count, contentDescription, composer,
                 flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits,
                 changed1 & 0xc9249249 | (lowBits1 | highBits1 >> 1) | lowBits1 + lowBits1 & highBits1);

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Mode 0 draws an icon from a Modifier and an IconSpec. Any other mode wraps an IconLabel in a
  * send button. Each constructor only suits its own branch.
  */
-public final class SlotRenderer implements ComposableContent {
+public final class SlotRenderer implements Function2 {
     private final int mode;
     public final boolean active;
     public final Object primary;
@@ -24,7 +27,7 @@ public final class SlotRenderer implements ComposableContent {
         this.secondary = secondary;
     }
 
-    public SlotRenderer(boolean active, Modifier primary, IconSpec secondary, int firstValue, int secondValue,
+    public SlotRenderer(boolean active, Modifier primary, Brush secondary, int firstValue, int secondValue,
             int mode) {
         this.mode = mode;
         this.active = active;
@@ -68,7 +71,7 @@ public final class SlotRenderer implements ComposableContent {
         int secondValue = this.secondValue;
         Object secondary = this.secondary;
         Object primary = this.primary;
-        DialogUtils.addIcon(active, (Modifier) primary, (IconSpec) secondary, composer,
+        DialogUtils.addContextIcon(active, (Modifier) primary, (Brush) secondary, composer,
                 flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits, secondValue);
         return Unit.INSTANCE;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.wear.ambient.AmbientMode$AmbientCallback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composes a send button whose header lambda is built from label, source, context and
  * contentDescription.
  */
-public final class SmartReplyComposable implements ComposableContent {
+public final class SmartReplyComposable implements Function2 {
     public final boolean enabled;
     public final String label;
     public final int source;
@@ -23,7 +25,7 @@ public final class SmartReplyComposable implements ComposableContent {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        aic composer = (aic) p1;
+        Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         // With changed 2, 2 & 3 equals 2, so the first argument is false and the content is not
         // composed through the send-button path.
@@ -34,13 +36,13 @@ public final class SmartReplyComposable implements ComposableContent {
             String label = this.label;
             // The fields are copied into locals so the header lambda captures the values, not
             // this.
-            DialogUtils.addSendButton(enabled, AmbientMode$AmbientCallback.a(composer).b,
+            DialogUtils.addSendButton(enabled, AmbientMode$AmbientCallback.a(composer).primaryDim,
                     ComposableLambdaFactory.composableLambda(-246896652, new AmbientHeader(label, source, context, description), composer),
                     composer, 384, 0);
         } else {
             composer.n();
         }
 
-        return fce.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function8;
+
 /**
  * Holds every argument of one DialogUtils.addAlertLayout call, so each invoke repeats that call
  * with the same values. changed and changed1 are the two packed flag words that go with those
  * arguments.
  */
-public final class TextFieldContent implements ComposableContent {
+public final class TextFieldContent implements Function2 {
     public final String text;
     public final boolean flag;
-    public final ContentSlot slot;
-    public final Callback callback;
-    public final ShapeSpec shape;
+    public final BrushFactory slot;
+    public final Function0 callback;
+    public final Function8 shape;
     public final Modifier modifier;
     public final ContentRenderer renderer;
     public final String secondaryText;
@@ -23,7 +28,7 @@ public final class TextFieldContent implements ComposableContent {
     public final int changed;
     public final int changed1;
 
-    public TextFieldContent(String text, boolean flag, ContentSlot slot, Callback callback, ShapeSpec shape,
+    public TextFieldContent(String text, boolean flag, BrushFactory slot, Function0 callback, Function8 shape,
             Modifier modifier, ContentRenderer renderer, String secondaryText, boolean secondaryFlag, long color,
             int type, Long firstDuration, Long secondDuration, String contentDescription, int changed, int changed1) {
         this.text = text;
@@ -50,9 +55,9 @@ public final class TextFieldContent implements ComposableContent {
         ((Integer) changedArg).intValue();
         String text = this.text;
         boolean flag = this.flag;
-        ContentSlot slot = this.slot;
-        Callback callback = this.callback;
-        ShapeSpec shape = this.shape;
+        BrushFactory slot = this.slot;
+        Function0 callback = this.callback;
+        Function8 shape = this.shape;
         Modifier modifier = this.modifier;
         ContentRenderer renderer = this.renderer;
         String secondaryText = this.secondaryText;

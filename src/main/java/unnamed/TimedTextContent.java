@@ -1,21 +1,26 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function8;
+
 /**
  * Holds the arguments of one DialogUtils.addTitledContent call and repeats it on each invoke with
  * a single packed flag word.
  */
-public final class TimedTextContent implements ComposableContent {
-    public final ShapeSpec shape;
+public final class TimedTextContent implements Function2 {
+    public final Function8 shape;
     public final String text;
     public final boolean flag;
-    public final ImageResource image;
+    public final Painter image;
     public final long color;
     public final String description;
-    public final Callback callback;
+    public final Function0 callback;
     public final int changed;
 
-    public TimedTextContent(ShapeSpec shape, String text, boolean flag, ImageResource image, long color,
-            String description, Callback callback, int changed) {
+    public TimedTextContent(Function8 shape, String text, boolean flag, Painter image, long color,
+            String description, Function0 callback, int changed) {
         this.shape = shape;
         this.text = text;
         this.flag = flag;
@@ -30,11 +35,11 @@ public final class TimedTextContent implements ComposableContent {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        ShapeSpec shape = this.shape;
+        Function8 shape = this.shape;
         String text = this.text;
         boolean flag = this.flag;
         int changed = this.changed;
-        ImageResource image = this.image;
+        Painter image = this.image;
         // Bit 0 is always forced on.
         int flags = changed | 1;
         long color = this.color;
