@@ -181,8 +181,8 @@ public final class Composer {
     }
 
     public boolean getDefaultsInvalid() { return false; }
-    public void startDefaults() {}
-    public void endDefaults() {}
+    public void startDefaults() { startGroup(-127, null, 0, null); }
+    public void endDefaults() { endGroup(false); }
     public void recordSideEffect(Function0<?> effect) { effect.invoke(); }
 
     public int compositeKeyHash() { return compoundKeyHash; }
