@@ -4,22 +4,12 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-/**
- * One class for three roles, each built by its own constructor: the client of the data service in
- * the other app (over the channel from ManagedChannelFactory), the run-once flag of the reply glow,
- * and the spring that reply buttons scale in with.
- */
+/** Client of the data service in the other app, over the channel from ManagedChannelFactory. */
 public final class ColorHolder {
     private final ManagedChannelWrapper channel;
-    /** The run-once flag of the reply glow (a Boolean state), set by the char[] constructor. */
-    public final Object state;
-    /** The spring that reply buttons scale in with, set by the short[] constructor. */
-    public final Object color;
 
     public ColorHolder(ValuePair channel) {
         this.channel = (ManagedChannelWrapper) channel.first;
-        this.state = null;
-        this.color = null;
     }
 
     public Flow query(HeaderBundle bundle) {
@@ -30,15 +20,18 @@ public final class ColorHolder {
         return FlowKt.first(channel.call(BuilderHelpers.getSecondaryRpcMethod(), FlowKt.flowOf(request)), continuation);
     }
 
+    /** As the reply list's run-once glow flag: a Boolean state (char[] constructor). */
+    public Object state;
+    /** As the spring that reply buttons scale in with (short[] constructor). */
+    public Object color;
+
     public ColorHolder(char[] marker) {
         this.channel = null;
         this.state = new MutableSnapshotState(false, StructuralPolicy.INSTANCE);
-        this.color = null;
     }
 
     public ColorHolder(short[] marker) {
         this.channel = null;
-        this.state = null;
         this.color = new SpringSpec(1f, 1500f);
     }
 }

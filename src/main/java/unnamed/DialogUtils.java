@@ -1769,4 +1769,9 @@ public final class DialogUtils {
         ((Composer) composer).endGroup(false);
         return secondaryShape;
     }
+
+    /** The gesture a registry assigns to an action (the registries' getGesture). */
+    public static Gesture createPresenter(GestureRegistry registry, GestureAction action) {
+        return new Gesture(action, registry.getGestureForAction(action));
+    }
 }

@@ -1,27 +1,33 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function8;
+
 /**
  * Column content that builds one addDialogContent call from a nullable item plus the captured
  * state and styling.
  */
-public final class StatefulCardContent implements ComposableLambdaType {
-    public final NullableItem item;
+public final class StatefulCardContent implements Function3 {
+    public final SmartReplyButtonData item;
     public final int multiplier;
     public final ContentRenderer renderer;
-    public final StateHolder state;
+    public final MutableState state;
     public final String text;
-    public final Callback callback;
+    public final Function0 callback;
     public final Modifier modifier;
     public final ColorHolder holder;
-    public final ContentSlot slot;
-    public final ShapeSpec shape;
+    public final BrushFactory slot;
+    public final Function8 shape;
     public final int type;
     public final boolean flag;
     public final long color;
     public final int count;
 
-    public StatefulCardContent(NullableItem item, int multiplier, ContentRenderer renderer, StateHolder state,
-            String text, Callback callback, Modifier modifier, ColorHolder holder, ContentSlot slot, ShapeSpec shape,
+    public StatefulCardContent(SmartReplyButtonData item, int multiplier, ContentRenderer renderer, MutableState state,
+            String text, Function0 callback, Modifier modifier, ColorHolder holder, BrushFactory slot, Function8 shape,
             int type, boolean flag, long color, int count) {
         this.item = item;
         this.multiplier = multiplier;
@@ -48,7 +54,7 @@ public final class StatefulCardContent implements ComposableLambdaType {
         boolean showIcon = true;
         int steps = 0;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            NullableItem item = this.item;
+            SmartReplyButtonData item = this.item;
             String emptyText = "";
             // A null item gives an empty label and context, no icon, and a null content
             // description.
@@ -64,19 +70,19 @@ public final class StatefulCardContent implements ComposableLambdaType {
             if (multiplier == 0) {
                 activeRenderer = this.renderer;
                 if (item == null) {
-                    activeRenderer = DefaultRenderers.INSTANCE_RENDERER;
+                    activeRenderer = PassThroughContentRenderer.INSTANCE;
                 }
             } else {
                 steps = multiplier;
-                activeRenderer = DefaultRenderers.INSTANCE_RENDERER;
+                activeRenderer = PassThroughContentRenderer.INSTANCE;
             }
-            StateHolder state = this.state;
+            MutableState state = this.state;
             // state must hold a Boolean. A null value throws NullPointerException on unboxing.
             boolean stateValue = (Boolean) state.get();
             String contentDescription = item != null ? item.contentDescription : null;
-            Callback callback = this.callback;
+            Function0 callback = this.callback;
             String text = this.text;
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             // A single | makes both changed() calls always run, so the composer sees the same
             // sequence of comparisons on every pass.
             boolean textChanged = composer.changed(text) | composer.changed(callback);
@@ -84,18 +90,18 @@ public final class StatefulCardContent implements ComposableLambdaType {
             // The draw lambda is rebuilt only when text or callback changed, or when nothing is
             // stored yet.
             if (textChanged || remembered == ComposerEmpty.INSTANCE) {
-                remembered = new IndexedLambda(text, callback, 10, null);
+                remembered = new WorkSpecSqlFunction(text, callback, 10, null);
                 composer.updateRememberedValue(remembered);
             }
             ColorHolder holder = this.holder;
             Modifier modifier = this.modifier;
-            Modifier combinedModifier = DrawModifiers.drawWith(companion, (DrawableContent) remembered).then(modifier);
+            Modifier combinedModifier = Semantics.semantics(companion, (Function1) remembered).then(modifier);
             boolean holderChanged = composer.changed(holder);
             Object rememberedAction = composer.rememberedValue();
             // The action is keyed on holder alone. A different state by itself does not rebuild
             // it.
             if (holderChanged || rememberedAction == ComposerEmpty.INSTANCE) {
-                rememberedAction = new IndexedLambda(holder, state, 11);
+                rememberedAction = new WorkSpecSqlFunction(holder, state, 11);
                 composer.updateRememberedValue(rememberedAction);
             }
             // Both durations scale with steps. For example, multiplier 2 gives 1000 and 6000, and
@@ -105,9 +111,9 @@ public final class StatefulCardContent implements ComposableLambdaType {
             long color = this.color;
             boolean flag = this.flag;
             int type = this.type;
-            ShapeSpec shape = this.shape;
+            Function8 shape = this.shape;
             DialogUtils.addDialogContent(label, showIcon, slot, callback,
-                    DrawUtils.drawInto(combinedModifier, (DrawableContent) rememberedAction), activeRenderer, shape,
+                    DrawUtils.drawInto(combinedModifier, (Function1) rememberedAction), activeRenderer, shape,
                     context, type, stateValue, flag, color, count, 500L * stepCount, stepCount * 3000L,
                     contentDescription, composer, 0, 0);
         } else {
