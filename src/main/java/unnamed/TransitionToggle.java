@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class TransitionToggle implements Callback {
+public final class TransitionToggle implements Function0 {
     public final TransitionState transition;
     public final boolean target;
 
@@ -16,23 +19,23 @@ public final class TransitionToggle implements Callback {
         TransitionState transition = this.transition;
         // Reads visible inside a snapshot entered from the current one. The finally block restores
         // it even if getValue throws.
-        SnapshotHandle outer = SnapshotUtils.currentSnapshot();
-        DrawableContent content = null;
+        SnapshotState outer = SnapshotHelpers.currentSnapshot();
+        Function1 content = null;
         if (outer != null) {
             content = outer.readObserver();
         }
-        SnapshotHandle inner = SnapshotUtils.enter(outer);
+        SnapshotState inner = SnapshotHelpers.makeCurrentNonObservable(outer);
         boolean current;
         try {
-            current = (Boolean) ((BooleanState) transition.visible).getValue();
+            current = (Boolean) ((MutableState) transition.visible).getValue();
         } finally {
-            SnapshotUtils.restore(outer, inner, content);
+            SnapshotHelpers.restoreNonObservable(outer, inner, content);
         }
 
         boolean target = this.target;
         // Setting the current value again is a no-op and does not restart the timer.
         if (target != current) {
-            ((BooleanState) transition.visible).setValue(target);
+            ((MutableState) transition.visible).setValue(target);
             Object timerHolder = transition.timer;
             // Showing runs 400 ms and hiding 300 ms. With now at 1000 while showing, the deadline
             // is 1400.
