@@ -1,5 +1,4 @@
-// Stand-in for the emoji library's span: marks text that is deleted as a whole; the stand-in draws nothing.
+// Stand-in for emoji2's EmojiSpan: a span that text editing deletes as a whole.
 package unnamed;
 
-public class DeletableSpan {
-}
+public class DeletableSpan {}

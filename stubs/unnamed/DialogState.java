@@ -1,4 +1,5 @@
 // Stand-in for the Wear preference dialog's state: the preference it edits and its mode.
+// Stand-in for the Wear preference dialog fragment's state: the preference it edits and its mode.
 package unnamed;
 
 import com.google.android.clockwork.common.wearable.wearmaterial.preference.WearListPreference;

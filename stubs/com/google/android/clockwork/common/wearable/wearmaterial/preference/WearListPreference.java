@@ -1,5 +1,4 @@
-// Stand-in for the Wear list preference that the preference dialog edits (no member is called).
+// Stand-in for the Wear preference library's list preference.
 package com.google.android.clockwork.common.wearable.wearmaterial.preference;
 
-public class WearListPreference {
-}
+public class WearListPreference {}
