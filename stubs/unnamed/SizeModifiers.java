@@ -29,4 +29,6 @@ public final class SizeModifiers {
     public static Modifier sizeIn(Modifier modifier, float minSize, float maxSize) {
         return modifier.then(new ModifierElement("sizeIn", minSize, maxSize));
     }
+    public static final WrapContentModifier WRAP_CENTER = new WrapContentModifier(Alignments.CENTER_HORIZONTAL),
+            WRAP_START = new WrapContentModifier(Alignments.START);
 }

@@ -13,4 +13,9 @@ public final class ValueHashing {
     public static boolean hasSpecifiedWidth(long size) { return Float.isFinite(Float.intBitsToFloat((int) (size >> 32))); }
 
     public static boolean hasSpecifiedHeight(long size) { return Float.isFinite(Float.intBitsToFloat((int) size)); }
+    public static int hashBoolean(boolean value) { return Boolean.hashCode(value); }
+
+    public static int hashLong(long value) { return Long.hashCode(value); }
+
+    public static boolean equalsLong(long first, long second) { return first == second; }
 }
