@@ -19,6 +19,8 @@ public final class ClassLogger {
         return create(name);
     }
 
+    public static ClassLogger forClassName(String name) { return create(name); }
+
     public LogCall logCall() {
         return atInfo();
     }

@@ -48,4 +48,8 @@ public class LogCall {
     public LogCall h(String className, String method, int line, String file) { return withLogSite(className, method, line, file); }
     public void n(String message) { log(message); }
     public void o(String format, Object... args) { log(format, args); }
+    public LogCall withInjectedLogSite(String className, String method, int line, String file) { return withLogSite(className, method, line, file); }
+    public LogCall withLocation(String className, String method, int line, String file) { return withLogSite(className, method, line, file); }
+    public void log(Object value) { log(String.valueOf(value)); }
+    public void logValues(Object... values) { log(java.util.Arrays.toString(values)); }
 }

@@ -6,5 +6,7 @@ import kotlin.collections.CollectionsKt;
 public final class ResultUtils {
     private ResultUtils() {}
 
+    public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+
     public static int sizeHint(Iterable<?> iterable) { return CollectionsKt.collectionSizeOrDefault(iterable, 10); }
 }

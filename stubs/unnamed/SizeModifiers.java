@@ -14,6 +14,12 @@ public final class SizeModifiers {
         return modifier.then(new ModifierElement("fillMaxWidth"));
     }
 
+    public static Modifier fillMaxSize(Modifier modifier) {
+        return modifier.then(new ModifierElement("fillMaxSize"));
+    }
+
+    public static Modifier c(Modifier modifier) { return fillMaxSize(modifier); }
+
     /** wrapContentSize(Alignment.Center). */
     public static Modifier centered(Modifier modifier) {
         return modifier.then(new ModifierElement("wrapContentSize", Alignments.CENTER));

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' flow operators built by kind: 5 onEach, 0 onCompletion, 3 catch (a Java keyword, so looked up by name).
+// Stand-in for kotlinx-coroutines' flow operators built by kind: 5 onEach, 0 onCompletion, 3 catch (a Java keyword, so looked up by name); without a kind, transformLatest.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -18,6 +18,10 @@ public final class TransformedFlow implements Flow {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    public TransformedFlow(Function3 transform, Flow upstream) {
+        flow = FlowKt.transformLatest(upstream, transform);
     }
 
     @Override

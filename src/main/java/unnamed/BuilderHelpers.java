@@ -102,4 +102,10 @@ public final class BuilderHelpers {
 
     private BuilderHelpers() {
     }
+
+    public static final HeaderInfo buildHeaderInfo(LiteBuilder builder) { return asHeader(builder); }
+
+    public static final HeaderBundle buildHeaderBundle(LiteBuilder builder) { return asBundle(builder); }
+
+    public static final void setItemList(LiteMessage value, LiteBuilder builder) { setBundleItem((ItemList) value, builder); }
 }

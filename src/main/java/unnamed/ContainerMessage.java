@@ -9,7 +9,7 @@ public final class ContainerMessage extends LiteMessage implements LiteMessageVi
     protected final Object dispatch(int type) {
         int i = type - 1;
         if (i == 2) {
-            Object[] objArr = {"", "", AlternatePayload.class, CountedDetails.class, PlaceholderMessage.class, EmptyMessage.class, "", ContainerItem.class};
+            Object[] objArr = {"", "", ActionPayload.class, CountedDetails.class, PlaceholderMessage.class, EmptyMessage.class, "", ContainerItem.class};
             ContainerMessage ob = defaultInstance;
             return new RawSchema(ob, "", objArr);
         }
@@ -25,7 +25,7 @@ public final class ContainerMessage extends LiteMessage implements LiteMessageVi
         return LiteMessage.parserFor(ContainerMessage.class);
     }
 
-    public int payloadCase_ = 0;
+    public int payloadCase = 0;
     public ProtoList items = ProtoArrayList.EMPTY;
     public Object payload;
     public static final ContainerMessage defaultInstance;

@@ -104,4 +104,11 @@ public final class DelegatedUiMethods {
     insight.bitField |= 1;
     insight.id = id;
   }
+
+  public static final void setTitle(String title, LiteBuilder builder) {
+    builder.g();
+    Insight insight = (Insight) builder.message;
+    insight.bitField |= 2;
+    insight.title = title;
+  }
 }

@@ -1,20 +1,25 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 /**
  * Lays out a node that holds the item list only when entries is non-empty. With no entries, the
  * node gets no children.
  */
-public final class EmptyStateLambda implements ffj {
-    public final ffj content;
+public final class EmptyStateLambda implements Function2 {
+    public final Function2 content;
     public final List entries;
-    public final alv colors;
-    public final fff onClick;
+    public final State colors;
+    public final Function1 onClick;
     public final long timeMillis;
     public final boolean showEmptyState;
 
-    public EmptyStateLambda(final ffj content, final List entries, final alv colors, final fff onClick, final long timeMillis, final boolean showEmptyState) {
+    public EmptyStateLambda(final Function2 content, final List entries, final State colors, final Function1 onClick, final long timeMillis, final boolean showEmptyState) {
         this.content = content;
         this.entries = entries;
         this.colors = colors;
@@ -24,26 +29,26 @@ public final class EmptyStateLambda implements ffj {
     }
 
     @Override
-    public final Object a(final Object o, final Object o2) {
-        final aic aic = (aic)o;
+    public final Object invoke(final Object o, final Object o2) {
+        final Composer aic = (Composer)o;
         final int intValue = (Integer)o2;
         if (aic.A((intValue & 3) != 2, intValue & 1)) {
-            final ffj content = this.content;
+            final Function2 content = this.content;
             // IndexedLambda 15 over content is rebuilt only when content changes or e() yields
             // aib.a.
-            final ati fillModifier = bxq.K(acc.c(ati.c), bxq.J(aic));
+            final Modifier fillModifier = ScrollModifiers.K(SizeModifiers.c(Modifier.c), ScrollModifiers.J(aic));
             final boolean v = aic.v(content);
             Object e = aic.e();
-            if (v || e == aib.a) {
+            if (v || e == ComposerEmpty.a) {
                 e = new IndexedLambda(content, 15);
                 aic.q(e);
             }
-            final ati modifier = amg.n(fillModifier, (fff)e);
-            final bdg measurePolicy = abf.a(aaw.b, asy.c, aic, 0);
+            final Modifier modifier = SizeModifiers.n(fillModifier, (Function1)e);
+            final MeasurePolicy measurePolicy = ColumnLayout.a(Arrangements.b, Alignments.c, aic, 0);
             final int a2 = a.b(aic.a());
-            final aqg e2 = aic.E();
-            final ati d = aqu.d(aic, modifier);
-            final feu feu = bey.a;
+            final CompositionLocalMap e2 = aic.E();
+            final Modifier d = Modifiers.d(aic, modifier);
+            final Function0 feu = ComposeUiNode.a;
             aic.D();
             aic.p();
             if (aic.z()) {
@@ -53,21 +58,21 @@ public final class EmptyStateLambda implements ffj {
                 aic.r();
             }
             final List entries = this.entries;
-            alz.b(aic, measurePolicy, bey.d);
-            alz.b(aic, e2, bey.c);
-            alz.b(aic, a2, bey.e);
-            alz.a(aic, bey.f);
-            alz.b(aic, d, bey.b);
+            Updater.b(aic, measurePolicy, ComposeUiNode.d);
+            Updater.b(aic, e2, ComposeUiNode.c);
+            Updater.b(aic, a2, ComposeUiNode.e);
+            Updater.a(aic, ComposeUiNode.f);
+            Updater.b(aic, d, ComposeUiNode.b);
             // Both branches open and close a group with distinct keys, so the empty case still
             // records a group of its own.
             if (!entries.isEmpty()) {
                 final boolean showEmptyState = this.showEmptyState;
                 final long timeMillis = this.timeMillis;
-                final fff onClick = this.onClick;
-                final alv colors = this.colors;
+                final Function1 onClick = this.onClick;
+                final State colors = this.colors;
                 aic.o(-1999166228);
                 // showEmptyState fills itemList's isExpanded position, and flags 0 are passed.
-                PaneScreens.itemList(entries, colors, onClick, timeMillis, showEmptyState, aic, 0);
+                LayoutUtils.ItemList(entries, colors, onClick, timeMillis, showEmptyState, aic, 0);
                 aic.k();
             }
             else {
@@ -80,6 +85,6 @@ public final class EmptyStateLambda implements ffj {
         else {
             aic.n();
         }
-        return fce.a;
+        return Unit.INSTANCE;
     }
 }

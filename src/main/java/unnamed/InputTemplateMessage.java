@@ -15,7 +15,7 @@ public final class InputTemplateMessage extends LiteMessage implements LiteMessa
     protected final Object a(int method) {
         switch (method - 1) {
             case 2:
-                return new RawSchema(DEFAULT_INSTANCE, "", new Object[]{"", "", PrimaryInputPayload.class, SecondaryInputPayload.class, TertiaryInputPayload.class, InsightUpdateEvent.class});
+                return new RawSchema(DEFAULT_INSTANCE, "", new Object[]{"", "", PrimaryInputPayload.class, InsightState.class, InsightUpdate.class, InsightUpdateEvent.class});
             case 3:
                 return new InputTemplateMessage();
             case 4:

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -21,7 +31,7 @@ import java.util.List;
  * with an icon, and drops any action that cannot be resolved or is missing a required extra.
  */
 public final class MagicActionRenderer implements SmartReplyChipRenderer {
-    public static final Logger LOG = Logger.forClassName("com/google/android/apps/personalcontext/delegateduiservice/ui/notifications/MagicActionRenderer");
+    public static final ClassLogger LOG = ClassLogger.forClassName("com/google/android/apps/personalcontext/delegateduiservice/ui/notifications/MagicActionRenderer");
     public final ColorHolder dataSource;
 
     public MagicActionRenderer(ColorHolder dataSource) {
@@ -32,31 +42,31 @@ public final class MagicActionRenderer implements SmartReplyChipRenderer {
      * Unchecked cast. The state must hold an InputTemplateMessage, or this throws
      * ClassCastException.
      */
-    public static final InputTemplateMessage unwrapInsight(StateHolder state) {
+    public static final InputTemplateMessage unwrapInsight(State state) {
         return (InputTemplateMessage) state.getValue();
     }
 
     /**
      * Unchecked cast of the collected actions state. Elements are later cast to ContainerMessage.
      */
-    private static final List unwrapInsights(StateHolder state) {
+    private static final List unwrapInsights(State state) {
         return (List) state.getValue();
     }
 
     @Override
-    public final void RenderChip(InputTemplateMessage insight, StateHolder itemsState, ComposableContent content, DrawableContent onAction, boolean active, Composer composer, int changed) {
+    public final void RenderChip(InputTemplateMessage insight, State itemsState, Function2 content, Function1 onAction, boolean active, Composer composer, int changed) {
         // Every nextSlotForCache call below must run in the same order on each composition.
         // Adding, removing or reordering one shifts every later cached slot.
         composer.startReplaceGroup(-337849279);
-        StateHolder insightState = SnapshotStates.rememberUpdatedState(insight, composer);
+        MutableState insightState = SnapshotStates.rememberUpdatedState(insight, composer);
         InputTemplateMessage current = unwrapInsight(insightState);
         // The metadata comes from the content only when contentCase is 2; otherwise the default
         // instance supplies it. Null metadata also falls back to the default, so reading name
         // never dereferences null.
-        InsightMetadata metadata = (current.contentCase == 2 ? (InsightState) current.content : InsightState.defaultInstance).metadata;
+        InsightMetadata metadata = (current.payloadCase == 2 ? (InsightState) current.payload : InsightState.defaultInstance).metadata;
         String name = (metadata == null ? InsightMetadata.defaultInstance : metadata).name;
         boolean nameChanged = composer.changed(name);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object streamId = composerImpl.nextSlotForCache();
         // The stream id is recomputed only when the name changes or the slot is new. It stays
         // stable across recompositions with the same name.
@@ -80,12 +90,12 @@ public final class MagicActionRenderer implements SmartReplyChipRenderer {
         if (flowKeysChanged || flowSlot == ComposerEmpty.EMPTY) {
             // The flow is rebuilt when the name or scope changes. stateIn starts from an empty
             // list, so the first frames render no actions until the transform emits.
-            Flow insightFlow = SnapshotStates.snapshotFlow(new StateLambda(insightState, 16));
-            MagicActionsTransform transform = new MagicActionsTransform(null, this, streamHash, 1);
-            flowSlot = FlowSharing.stateIn(new TransformedFlow(transform, insightFlow), scope, SharingStarts.DEFAULT, EmptyList.INSTANCE);
+            Flow insightFlow = SnapshotStates.snapshotFlow(new StateSelector(insightState, 16));
+            RenderCoroutine transform = new RenderCoroutine(null, this, streamHash, 1);
+            flowSlot = FlowKt.stateIn(new TransformedFlow(transform, insightFlow), scope, SharingStarts.DEFAULT, EmptyList.INSTANCE);
             composerImpl.updateCachedValue(flowSlot);
         }
-        StateHolder actionsState = SnapshotStates.collectAsState((StateFlow) flowSlot, composer);
+        MutableState actionsState = SnapshotStates.collectAsState((StateFlow) flowSlot, composer);
         boolean actionsChanged = composer.changed(unwrapInsights(actionsState));
         Object filteredSlot = composerImpl.nextSlotForCache();
         // The cached filtered list is reused until the collected action list changes.
@@ -114,7 +124,7 @@ public final class MagicActionRenderer implements SmartReplyChipRenderer {
             disposeSlot = new ScopeEffectLambda(scope, 11);
             composerImpl.updateCachedValue(disposeSlot);
         }
-        Effects.DisposableEffect(scope, (DrawableContent) disposeSlot, composer);
+        Effects.DisposableEffect(scope, (Function1) disposeSlot, composer);
         // The context supplies the PackageManager for icon lookup, so it is also a key of the
         // items cache.
         Context context = (Context) composer.consume(AndroidCompositionLocals.LOCAL_CONTEXT);
@@ -129,23 +139,23 @@ public final class MagicActionRenderer implements SmartReplyChipRenderer {
                 if (spec == null) {
                     spec = IntentSpec.defaultInstance;
                 }
-                MagicActionItem item;
+                InsightEntry item;
                 // Any break out of this block with item null discards the action. The discard is
                 // logged at fine level below.
                 resolve: {
                     // A CREATE_REMINDER intent without an EXTRA_TIME key is rejected before any
                     // intent is built. This check also applies when a query later reroutes the
                     // intent.
-                    if (ObjectsUtils.areEqual(spec.action, "android.intent.action.CREATE_REMINDER")) {
+                    if (Intrinsics.areEqual(spec.action, "android.intent.action.CREATE_REMINDER")) {
                         boolean hasTime = false;
                         for (IntentExtra extra : (Iterable<IntentExtra>) spec.extras) {
-                            if (ObjectsUtils.areEqual(extra.key, "android.intent.extra.TIME")) {
+                            if (Intrinsics.areEqual(extra.key, "android.intent.extra.TIME")) {
                                 hasTime = true;
                                 break;
                             }
                         }
                         if (!hasTime) {
-                            ((LogBuilder) LOG.atWarning()
+                            ((LogCall) LOG.atWarning()
                                     .withInjectedLogSite("com/google/android/apps/personalcontext/delegateduiservice/ui/notifications/MagicActionRenderer$Companion",
                                     "hasRequiredExtras", 208, "MagicActionRenderer.kt"))
                                     .log("CREATE_REMINDER intent missing EXTRA_TIME");
@@ -155,16 +165,16 @@ public final class MagicActionRenderer implements SmartReplyChipRenderer {
                     }
                     // An INSERT intent needs a beginTime extra. Only the key is checked, not the
                     // value type.
-                    if (ObjectsUtils.areEqual(spec.action, "android.intent.action.INSERT")) {
+                    if (Intrinsics.areEqual(spec.action, "android.intent.action.INSERT")) {
                         boolean hasBeginTime = false;
                         for (IntentExtra extra : (Iterable<IntentExtra>) spec.extras) {
-                            if (ObjectsUtils.areEqual(extra.key, "beginTime")) {
+                            if (Intrinsics.areEqual(extra.key, "beginTime")) {
                                 hasBeginTime = true;
                                 break;
                             }
                         }
                         if (!hasBeginTime) {
-                            ((LogBuilder) LOG.atWarning()
+                            ((LogCall) LOG.atWarning()
                                     .withInjectedLogSite("com/google/android/apps/personalcontext/delegateduiservice/ui/notifications/MagicActionRenderer$Companion",
                                     "hasRequiredExtras", 217, "MagicActionRenderer.kt"))
                                     .log("ACTION_INSERT intent missing EXTRA_EVENT_BEGIN_TIME");
@@ -176,7 +186,7 @@ public final class MagicActionRenderer implements SmartReplyChipRenderer {
                     // empty query, which falls through to the normal intent path.
                     IntentExtra queryExtra = null;
                     for (IntentExtra extra : (Iterable<IntentExtra>) spec.extras) {
-                        if (ObjectsUtils.areEqual(extra.key, "GEMINI_TEXT_QUERY")) {
+                        if (Intrinsics.areEqual(extra.key, "GEMINI_TEXT_QUERY")) {
                             queryExtra = extra;
                             break;
                         }
@@ -270,11 +280,11 @@ public final class MagicActionRenderer implements SmartReplyChipRenderer {
                         label = AddressInfo.defaultInstance;
                     }
                     LiteBuilder builder = Insight.defaultInstance.toBuilder();
-                    DelegatedUiMethods.setTitle(label.primaryText, builder);
-                    CharSequence secondary = label.secondaryText;
+                    DelegatedUiMethods.setTitle(label.title, builder);
+                    CharSequence secondary = label.subtitle;
                     // A subtitle is set only when the secondary text is non-empty.
                     if (secondary.length() > 0) {
-                        DelegatedUiMethods.setSubtitle(label.secondaryText, builder);
+                        DelegatedUiMethods.setSubtitle(label.subtitle, builder);
                     }
                     // copyOnWrite must run before builder.instance is mutated directly. Without
                     // it, a shared instance could be changed.
@@ -299,7 +309,7 @@ public final class MagicActionRenderer implements SmartReplyChipRenderer {
                         // An activity from the framework package stubs is treated the same as no
                         // activity.
                         if (info != null
-                                && !ObjectsUtils.areEqual(info.packageName, "com.google.android.wearable.frameworkpackagestubs")) {
+                                && !Intrinsics.areEqual(info.packageName, "com.google.android.wearable.frameworkpackagestubs")) {
                             ComponentName component = new ComponentName(info.packageName, info.name);
                             LruCache componentCache = IconCache.BY_COMPONENT;
                             // The component cache shares one icon among different intents that
@@ -323,7 +333,7 @@ public final class MagicActionRenderer implements SmartReplyChipRenderer {
                     // An action without an icon is dropped, whether the activity was unresolved or
                     // its icon failed to load.
                     if (icon == null) {
-                        ((LogBuilder) LOG.atWarning()
+                        ((LogCall) LOG.atWarning()
                                 .withInjectedLogSite("com/google/android/apps/personalcontext/delegateduiservice/ui/notifications/MagicActionRenderer$Companion",
                                 "toMagicActionItem", 192, "MagicActionRenderer.kt"))
                                 .log("MagicActionDelegatedUi: could not resolve activity");
@@ -332,22 +342,22 @@ public final class MagicActionRenderer implements SmartReplyChipRenderer {
                         boolean showBrandedIcon = false;
                         // The branded icon is shown if any flag with value case 1 is true. With no
                         // flags it is false.
-                        for (Flag flag : (Iterable<Flag>) container.flags) {
+                        for (ContainerItem flag : (Iterable<ContainerItem>) container.items) {
                             if (flag.valueCase == 1 && ((Boolean) flag.value).booleanValue()) {
                                 showBrandedIcon = true;
                                 break;
                             }
                         }
-                        item = new MagicActionItem(magicInsight, showBrandedIcon, icon);
+                        item = new InsightEntry(magicInsight, showBrandedIcon, icon);
                     }
                 }
                 if (item == null) {
-                    ((LogBuilder) LOG.atFine()
+                    ((LogCall) LOG.atFine()
                             .withInjectedLogSite("com/google/android/apps/personalcontext/delegateduiservice/ui/notifications/MagicActionRenderer",
                             "Render$<anonymous>$<anonymous>$<anonymous>", 114, "MagicActionRenderer.kt"))
                             .log("Discarding magic action item for insight: %s", container);
                 } else {
-                    ((LogBuilder) LOG.atFine()
+                    ((LogCall) LOG.atFine()
                             .withInjectedLogSite("com/google/android/apps/personalcontext/delegateduiservice/ui/notifications/MagicActionRenderer",
                             "Render$<anonymous>$<anonymous>$<anonymous>", 118, "MagicActionRenderer.kt")).logValues(item, container);
                     items.add(item);
@@ -358,7 +368,7 @@ public final class MagicActionRenderer implements SmartReplyChipRenderer {
         List items = (List) itemsSlot;
         InputTemplateMessage latest = unwrapInsight(insightState);
         // An unknown count number maps to UNRECOGNIZED, so renderItems never receives null.
-        NotificationViewType type = NotificationViewType.forNumber((latest.contentCase == 2 ? (InsightState) latest.content : InsightState.defaultInstance).count);
+        NotificationViewType type = NotificationViewType.forNumber((latest.payloadCase == 2 ? (InsightState) latest.payload : InsightState.defaultInstance).count);
         renderItems(items, type == null ? NotificationViewType.UNRECOGNIZED : type, streamHash, composer, changed >> 6 & 0x1c00);
         // The click handler is rebuilt when the insight state, the stream hash or the caller's
         // onAction changes.
@@ -369,11 +379,11 @@ public final class MagicActionRenderer implements SmartReplyChipRenderer {
             clickSlot = new ActionClickLambda(streamHash, onAction, insightState, 3);
             composerImpl.updateCachedValue(clickSlot);
         }
-        DrawableContent onItemClick = (DrawableContent) clickSlot;
+        Function1 onItemClick = (Function1) clickSlot;
         InsightState state;
         // This reads the insight parameter directly, not the updated state read above.
-        if (insight.contentCase == 2) {
-            state = (InsightState) insight.content;
+        if (insight.payloadCase == 2) {
+            state = (InsightState) insight.payload;
         } else {
             state = InsightState.defaultInstance;
         }
@@ -386,10 +396,10 @@ public final class MagicActionRenderer implements SmartReplyChipRenderer {
             timestampMillis = state.timestampMillis;
         } else {
             composer.startReplaceGroup(865585876);
-            timestampMillis = AmbientMode$AmbientCallback.a(composer).p;
+            timestampMillis = AmbientMode$AmbientCallback.a(composer).surfaceContainerLow;
             composerImpl.end(false);
         }
-        InsightState listState = insight.contentCase == 2 ? (InsightState) insight.content : InsightState.defaultInstance;
+        InsightState listState = insight.payloadCase == 2 ? (InsightState) insight.payload : InsightState.defaultInstance;
         LayoutUtils.ListSection(items, itemsState, content, onItemClick, timestampMillis, listState.enabled, composer, changed & 0x3f0);
         composerImpl.end(false);
     }
@@ -407,7 +417,7 @@ public final class MagicActionRenderer implements SmartReplyChipRenderer {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.changed(listStyle.getNumber()) ? 32 : 16;
+            dirty |= restartComposer.changed(listStyle.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= restartComposer.changed(index) ? 256 : 128;
@@ -427,7 +437,7 @@ public final class MagicActionRenderer implements SmartReplyChipRenderer {
             boolean itemsChanged = (dirty & 0xe) == 4 || ((dirty & 8) != 0 && restartComposer.changedInstance(items));
             boolean styleChanged = (dirty & 0x70) == 32;
             boolean indexChanged = (dirty & 0x380) == 256;
-            ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+            Composer composerImpl = (Composer) restartComposer;
             Object effect = composerImpl.nextSlotForCache();
             // The continuation is recreated when any key changes or the slot is new. The
             // LaunchedEffect restarts on the same three keys.
@@ -435,7 +445,7 @@ public final class MagicActionRenderer implements SmartReplyChipRenderer {
                 effect = new MagicActionsRenderContinuation(items, listStyle, index, null, 1, null);
                 composerImpl.updateCachedValue(effect);
             }
-            Effects.LaunchedEffect(items, listStyle, boxedIndex, (ComposableContent) effect, restartComposer);
+            Effects.LaunchedEffect(items, listStyle, boxedIndex, (Function2) effect, restartComposer);
         } else {
             restartComposer.skipToGroupEnd();
         }

@@ -14,7 +14,7 @@ public final class MagicActionRendererFactory implements InstanceFactory {
     }
 
     @Override
-    public final Object create() {
+    public final Object get() {
         int kind = this.kind;
         if (kind != 0) {
             InstanceProvider source = this.source;
@@ -23,7 +23,7 @@ public final class MagicActionRendererFactory implements InstanceFactory {
                 // ClassCastException.
                 return new MagicRecallRenderer((ColorHolder) source.get());
             }
-            return new ColorHolder((ColorSource) source.get());
+            return new ColorHolder((ValuePair) source.get());
         }
         return new MagicActionRenderer((ColorHolder) this.source.get());
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value pair of the insights and the index of the chosen magic insight within them.
  */
@@ -22,7 +24,7 @@ public final class MagicActionsEgressData {
             return false;
         }
 
-        if (!ObjectsUtils.areEqual(this.contextInsights, ((MagicActionsEgressData) other).contextInsights)) {
+        if (!Intrinsics.areEqual(this.contextInsights, ((MagicActionsEgressData) other).contextInsights)) {
             return false;
         }
 

@@ -5,12 +5,15 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-/** The session's events as responses: a renderer action carries the client input (case 3), a drag its value and kind (case 4). */
+/**
+ * Kind 3: the session's events as responses: a renderer action carries the client input (case 3), a drag its value and kind (case 4).
+ * Kinds 4 and 5: the data service's answers to the action and recall queries as their lists of insights.
+ */
 public final class MappedFlow implements Flow {
     private final Flow flow;
 
     public MappedFlow(Flow events, int kind) {
-        this.flow = FlowKt.map(events, (event, continuation) -> toResponse((SessionEvent) event));
+        this.flow = FlowKt.map(events, (event, continuation) -> kind == 3 ? toResponse((SessionEvent) event) : ((ExtendedBundle) event).entries);
     }
 
     static TemplateLayoutMessage toResponse(SessionEvent event) {

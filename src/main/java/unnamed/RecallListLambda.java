@@ -1,17 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
-public final class RecallListLambda implements ComposableContent {
+public final class RecallListLambda implements Function2 {
     public final List items;
-    public final StateHolder model;
-    public final ComposableContent content;
-    public final DrawableContent onClick;
+    public final State model;
+    public final Function2 content;
+    public final Function1 onClick;
     public final long durationMs;
     public final boolean enabled;
     public final int flags;
 
-    public RecallListLambda(List items, StateHolder model, ComposableContent content, DrawableContent onClick, long durationMs, boolean enabled, int flags) {
+    public RecallListLambda(List items, State model, Function2 content, Function1 onClick, long durationMs, boolean enabled, int flags) {
         this.items = items;
         this.model = model;
         this.content = content;
@@ -23,7 +28,7 @@ public final class RecallListLambda implements ComposableContent {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UiComposer composer = (UiComposer) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // Recompute the change flags for the restarted call.
         int i = this.flags | 1;

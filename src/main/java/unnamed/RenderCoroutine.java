@@ -1,11 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * One class serves two renderers. Kind 0 queries recall headers through a MagicRecallRenderer, and
  * any other kind queries action headers through a MagicActionRenderer. Source is cast according to
  * kind, so the two must always be passed together consistently.
  */
-public final class RenderCoroutine extends SuspendLambda implements ComposableLambdaType {
+public final class RenderCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     private final int kind;
     Object L$0;
     int label;
@@ -106,10 +114,10 @@ public final class RenderCoroutine extends SuspendLambda implements ComposableLa
                 itemList.valueCase_ = 2;
                 BuilderHelpers.setItemList(BuilderUtil.buildMessage(builder3), builder2);
                 Flow query = dataSource.query(BuilderHelpers.buildHeaderBundle(builder2));
-                FlowMapper flowMapper = new FlowMapper(query, 4);
+                MappedFlow flowMapper = new MappedFlow(query, 4);
                 // Query errors go to the kind-1 logger, tagged with limit.
                 RenderErrorLogger renderErrorLogger = new RenderErrorLogger(this.limit, null, 1, null);
-                FlowTransform flowTransform = new FlowTransform(flowMapper, renderErrorLogger, 3);
+                TransformedFlow flowTransform = new TransformedFlow(flowMapper, renderErrorLogger, 3);
                 // Label is set before collecting, so a resumed call skips rebuilding the query.
                 this.label = 1;
                 // A suspended result is passed upward; the resume comes back here with label 1.
@@ -165,10 +173,10 @@ public final class RenderCoroutine extends SuspendLambda implements ComposableLa
             itemList2.valueCase_ = 3;
             BuilderHelpers.setItemList(BuilderUtil.buildMessage(builder7), builder6);
             Flow query2 = cardModel.query(BuilderHelpers.buildHeaderBundle(builder6));
-            FlowMapper flowMapper2 = new FlowMapper(query2, 5);
+            MappedFlow flowMapper2 = new MappedFlow(query2, 5);
             // Kind 0 logs through the recall renderer's logger.
             RenderErrorLogger renderErrorLogger2 = new RenderErrorLogger(this.limit, null, 0);
-            FlowTransform flowTransform2 = new FlowTransform(flowMapper2, renderErrorLogger2, 3);
+            TransformedFlow flowTransform2 = new TransformedFlow(flowMapper2, renderErrorLogger2, 3);
             this.label = 1;
             if (FlowOperators.collectInto((FlowCollector) flowCollector2, flowTransform2, this) == coroutineSingletons2) {
                 return coroutineSingletons2;

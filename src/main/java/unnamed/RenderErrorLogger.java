@@ -1,11 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Catch handler for the render query flows. Only ResultFailure and ResultClosed are logged and
  * swallowed; any other throwable is rethrown, so it still ends the flow. Kind 0 logs as the recall
  * renderer and any other kind as the action renderer.
  */
-final class RenderErrorLogger extends SuspendLambda implements ComposableLambdaType {
+final class RenderErrorLogger extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     private final int kind;
     Object L$0;
     final int limit;
@@ -49,20 +55,20 @@ final class RenderErrorLogger extends SuspendLambda implements ComposableLambdaT
                 ResultUtils.throwOnFailure(obj);
                 Object th = this.L$0;
                 // Anything other than these two expected results propagates to the collector.
-                if (!(th instanceof ResultFailure) && !(th instanceof ResultClosed)) {
+                if (!(th instanceof StatusException) && !(th instanceof StatusRuntimeException)) {
                     throw (Throwable) th;
                 }
-                ((LogBuilder) ((LogBuilder) MagicActionRenderer.LOG.atError()).withCause((Throwable) th)
+                ((LogCall) ((LogCall) MagicActionRenderer.LOG.atError()).withCause((Throwable) th)
                         .withLocation("com/google/android/apps/personalcontext/delegateduiservice/ui/notifications/MagicActionRenderer",
                         "Render$<anonymous>$<anonymous>$<anonymous>", 98, "MagicActionRenderer.kt")).log(this.limit);
                 return Unit.INSTANCE;
             }
             ResultUtils.throwOnFailure(obj);
             Object th3 = this.L$0;
-            if (!(th3 instanceof ResultFailure) && !(th3 instanceof ResultClosed)) {
+            if (!(th3 instanceof StatusException) && !(th3 instanceof StatusRuntimeException)) {
                 throw (Throwable) th3;
             }
-            ((LogBuilder) ((LogBuilder) MagicRecallRenderer.logger.atError()).withCause((Throwable) th3)
+            ((LogCall) ((LogCall) MagicRecallRenderer.logger.atError()).withCause((Throwable) th3)
                     .withLocation("com/google/android/apps/personalcontext/delegateduiservice/ui/notifications/MagicRecallRenderer",
                     "Render$<anonymous>$<anonymous>$<anonymous>", 94, "MagicRecallRenderer.kt")).log(this.limit);
             return Unit.INSTANCE;

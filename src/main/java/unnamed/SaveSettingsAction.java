@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class SaveSettingsAction implements feu {
-    public final fff store;
-    public final int pageIndex;
-    public final InsightRequest request;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public SaveSettingsAction(final fff store, final int pageIndex, final InsightRequest request) {
+public final class SaveSettingsAction implements Function0 {
+    public final Function1 store;
+    public final int pageIndex;
+    public final InsightEntry request;
+
+    public SaveSettingsAction(final Function1 store, final int pageIndex, final InsightEntry request) {
         this.store = store;
         this.pageIndex = pageIndex;
         this.request = request;
@@ -16,16 +20,16 @@ public final class SaveSettingsAction implements feu {
      * together with pageIndex.
      */
     @Override
-    public final Object a() {
-        final eij h = ActionConfig.DEFAULT_INSTANCE.h();
+    public final Object invoke() {
+        final LiteBuilder h = ClientInputMessage.DEFAULT_INSTANCE.h();
         h.getClass();
-        final eij h2 = ActionPayload.defaultInstance.h();
+        final LiteBuilder h2 = DelegatedUiContent.defaultInstance.h();
         h2.getClass();
-        ActionPayloads.setInsight(this.request.insight, h2);
-        ActionConfigs.setConfig(ActionPayloads.buildDelegatedUiPayload(h2), h);
-        final ActionConfig asConfig = ActionConfigs.asConfig(h);
+        DelegatedUiMethods.setInsight(this.request.insight, h2);
+        BuilderHelpers.setConfig(DelegatedUiMethods.buildDelegatedUiContent(h2), h);
+        final ClientInputMessage asConfig = BuilderHelpers.asConfig(h);
         final int pageIndex = this.pageIndex;
-        this.store.a(new ConfigSelection(asConfig, pageIndex));
-        return fce.a;
+        this.store.invoke(new MagicActionsEgressData(asConfig, pageIndex));
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SmartReplyEgressData {
     public final ClientInputMessage contextInsights;
 
@@ -22,10 +24,10 @@ public final class SmartReplyEgressData {
             return false;
         }
         SmartReplyEgressData smartReplyEgressData = (SmartReplyEgressData) other;
-        if (!ObjectsUtils.equal(this.contextInsights, smartReplyEgressData.contextInsights)) {
+        if (!Intrinsics.areEqual(this.contextInsights, smartReplyEgressData.contextInsights)) {
             return false;
         }
-        if (!ObjectsUtils.equal(this.magicRecallIndex, smartReplyEgressData.magicRecallIndex)) {
+        if (!Intrinsics.areEqual(this.magicRecallIndex, smartReplyEgressData.magicRecallIndex)) {
             return false;
         }
         return true;
