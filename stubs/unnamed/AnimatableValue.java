@@ -53,4 +53,6 @@ public final class AnimatableValue {
         });
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
+
+    public Object value() { return getValue(); }
 }

@@ -7,4 +7,6 @@ public final class Animatables {
     public static AnimatableValue create(float initial) {
         return new AnimatableValue(initial);
     }
+
+    public static AnimatableValue of(float initial) { return create(initial); }
 }

@@ -27,4 +27,9 @@ public final class ColorUtils {
         }
         return fromArgb(argb);
     }
+
+    /** Color.Unspecified. */
+    public static long unset() { return 16L; }
+
+    public static long fromInt(int argb) { return fromArgb(argb); }
 }

@@ -9,4 +9,6 @@ public final class ResultUtils {
     public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 
     public static int sizeHint(Iterable<?> iterable) { return CollectionsKt.collectionSizeOrDefault(iterable, 10); }
+    public static java.util.List asList(Object[] elements) { return kotlin.collections.ArraysKt.asList(elements); }
+    public static int collectionSizeOrDefault(Iterable<?> iterable) { return sizeHint(iterable); }
 }

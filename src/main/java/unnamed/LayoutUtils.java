@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.res.Configuration;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -96,7 +104,7 @@ public class LayoutUtils {
         float touchY = backEvent.getTouchY();
         float progress = backEvent.getProgress();
         int swipeEdge = backEvent.getSwipeEdge();
-        long frameTimeMillis = backEvent.getFrameTimeMillis();
+        long frameTimeMillis = 0L; // getFrameTimeMillis() is API 36, above the platform this builds against
         return new BackEventData(swipeEdge, progress, touchX, touchY, frameTimeMillis);
     }
 
@@ -105,9 +113,9 @@ public class LayoutUtils {
      * instance is returned, so callers can detect "no change" by identity.
      */
     public static CountedKey incrementEntry(CountedKey countedKey, OnGestureHintAnimationStartedEvent onGestureHintAnimationStartedEvent) {
-        HintCheckRequest hintCheckRequest = onGestureHintAnimationStartedEvent.hintCheckRequest;
-        HintCheckRequest key = countedKey.key;
-        if (ObjectsUtils.equal(hintCheckRequest, key)) {
+        GestureHintAnimationCheckRequest hintCheckRequest = onGestureHintAnimationStartedEvent.hintCheckRequest;
+        GestureHintAnimationCheckRequest key = countedKey.key;
+        if (Intrinsics.areEqual(hintCheckRequest, key)) {
             return new CountedKey(key, countedKey.count + 1);
         }
         return countedKey;
@@ -116,11 +124,11 @@ public class LayoutUtils {
     /**
      * Throws ClassCastException if the holder's value is not a CountedKey.
      */
-    public static CountedKey unwrapState(StateHolder s) {
+    public static CountedKey unwrapState(MutableState s) {
         return (CountedKey) s.getValue();
     }
 
-    public static CountedKey unwrapSnapshot(StateHolder s) {
+    public static CountedKey unwrapSnapshot(MutableState s) {
         return (CountedKey) s.getValue();
     }
 
@@ -128,14 +136,14 @@ public class LayoutUtils {
      * The holder is created on the first composition only, seeded with CountedKey(null) and
      * structural equality. Later passes receive the same holder.
      */
-    public static StateHolder rememberState(Composer composer) {
+    public static MutableState rememberState(Composer composer) {
         Object obj = composer.rememberedValue();
         if (obj == ComposerEmpty.EMPTY) {
             MutableSnapshotState state = new MutableSnapshotState(new CountedKey(null), StructuralPolicy.INSTANCE);
             composer.updateRememberedValue(state);
             obj = state;
         }
-        return (StateHolder) obj;
+        return (MutableState) obj;
     }
 
     public static void ContentPanel(Callback callback, Modifier modifier, TemplatedMagicCueData data, ComposableLambdaType composableLambdaType, ReadableState state, boolean z, ComposableLambdaType composableLambdaType2, ComposableContent composableContent, Composer composer, int i, int i2) {
@@ -227,7 +235,7 @@ public class LayoutUtils {
                 z3 = true;
             }
             float screenHeight = ((Density) startRestartGroup.consume(CompositionLocals.LOCAL_DENSITY)).toDp(((Configuration) startRestartGroup.consume(AndroidCompositionLocals.LOCAL_CONFIGURATION)).screenHeightDp);
-            ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
+            Composer composerImpl = (Composer) startRestartGroup;
             // Cached values are read back by position. The calls to nextSlotForCache must
             // therefore happen in the same order on every pass, and adding, removing or reordering
             // one shifts every later value.
@@ -306,7 +314,7 @@ public class LayoutUtils {
         LayoutUtils.toggleSelection(smartReplyState.magicRecallChips, smartReplyButtonData);
     }
 
-    public static void ItemList(List<InsightEntry> list, ReadableState state, DrawableContent drawableContent, long j, boolean z, Composer composer, int i) {
+    public static void ItemList(List<InsightEntry> list, State state, Function1 drawableContent, long j, boolean z, Composer composer, int i) {
         int i2;
         Composer startRestartGroup = composer.startRestartGroup(1183267323);
         if ((i & 6) == 0) {
@@ -351,7 +359,7 @@ public class LayoutUtils {
         if (startRestartGroup.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             boolean $changed = (i2 & 112) == 32;
             boolean $changed2 = (i2 & 57344) == 16384;
-            ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
+            Composer composerImpl = (Composer) startRestartGroup;
             Object rememberedValue = composerImpl.nextSlotForCache();
             // itemContent depends only on state and z (slots 112 and 57344). A change to the list,
             // the callback or j alone does not rebuild it.
@@ -360,13 +368,13 @@ public class LayoutUtils {
                 rememberedValue = new ComposableLambdaImpl(682295727, true, listPanelLambda);
                 composerImpl.updateCachedValue(rememberedValue);
             }
-            ComposableItemContent itemContent = (ComposableItemContent) rememberedValue;
+            Function8 itemContent = (Function8) rememberedValue;
             Modifier padding = PaddingUtilsKt.padding(Modifier.Companion, 0f, 4f, 0f, 0f, 13);
-            MeasurePolicy boxMeasurePolicy = BoxLayoutUtils.rememberBox(Arrangements.TOP, Alignments.CENTER, startRestartGroup, 0);
-            int $changed3 = GeneralUtils.hash(composerImpl.compositeKeyHashCode);
+            MeasurePolicy boxMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.CENTER, startRestartGroup, 0);
+            int $changed3 = a.b(composerImpl.compositeKeyHashCode);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(startRestartGroup, padding);
-            Callback constructor = ComposeNodes.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.CONSTRUCTOR;
             startRestartGroup.startReusableNode();
             // A new node is created only while inserting. Otherwise the node already at this
             // position is reused and updated below.
@@ -375,11 +383,11 @@ public class LayoutUtils {
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.set(startRestartGroup, boxMeasurePolicy, ComposeNodes.SET_MEASURE_POLICY);
-            Updater.set(startRestartGroup, currentCompositionLocalMap, ComposeNodes.SET_COMPOSITION_LOCAL_MAP);
-            Updater.set(startRestartGroup, Integer.valueOf($changed3), ComposeNodes.SET_COMPOSITE_KEY_HASH);
-            Updater.init(startRestartGroup, ComposeNodes.INIT_NODE);
-            Updater.set(startRestartGroup, materialized, ComposeNodes.SET_MODIFIER);
+            Updater.set(startRestartGroup, boxMeasurePolicy, ComposeUiNode.SET_MEASURE_POLICY);
+            Updater.set(startRestartGroup, currentCompositionLocalMap, ComposeUiNode.SET_COMPOSITION_LOCAL_MAP);
+            Updater.set(startRestartGroup, Integer.valueOf($changed3), ComposeUiNode.SET_COMPOSITE_KEY_HASH);
+            Updater.init(startRestartGroup, ComposeUiNode.INIT_NODE);
+            Updater.set(startRestartGroup, materialized, ComposeUiNode.SET_MODIFIER);
             startRestartGroup.startReplaceGroup(929509109);
             Iterator iterator = list.iterator();
             int index = 0;
@@ -416,13 +424,13 @@ public class LayoutUtils {
                     clickValue = new SaveSettingsAction(drawableContent, index, insightEntry);
                     composerImpl.updateCachedValue(clickValue);
                 }
-                Callback onClick = (Callback) clickValue;
-                String str = insight.label;
+                Function0 onClick = (Function0) clickValue;
+                String str = insight.title;
                 // A null label throws here, before anything is drawn for that entry.
                 Objects.requireNonNull(str);
                 // Shifting by 3 moves j's slot from bits 10 to 12 up to bits 13 to 15, the slot of
                 // the fifth argument. Example: "changed" 2048 becomes 16384.
-                DialogUtils.addTitledContent(itemContent, str, insightEntry.selected, painter, j, insight.details, onClick, startRestartGroup, ((i2 << 3) & 57344) | 4096);
+                DialogUtils.addTitledContent(itemContent, str, insightEntry.selected, painter, j, insight.subtitle, onClick, startRestartGroup, ((i2 << 3) & 57344) | 4096);
                 composerImpl.end(false);
                 index = nextIndex;
             }
@@ -439,7 +447,7 @@ public class LayoutUtils {
         }
     }
 
-    public static void ListSection(List<InsightEntry> list, ReadableState state, ComposableContent composableContent, DrawableContent drawableContent, long j, boolean z, Composer composer, int i) {
+    public static void ListSection(List<InsightEntry> list, State state, Function2 composableContent, Function1 drawableContent, long j, boolean z, Composer composer, int i) {
         int i2;
         Composer startRestartGroup = composer.startRestartGroup(1073121147);
         if ((i & 6) == 0) {
@@ -489,13 +497,13 @@ public class LayoutUtils {
         }
         // 74898 = 9362 + 65536, the "unchanged" bits of six slots.
         if (startRestartGroup.shouldExecute((74899 & i2) != 74898, i2 & 1)) {
-            ColorThemes.renderColorScheme(buildColorScheme(startRestartGroup), null, null, ComposableLambdaFactory.composableLambda(1483329152, new ListSectionContentLambda(composableContent, list, state, drawableContent, j, z), startRestartGroup), startRestartGroup, 3072, 6);
+            ColorThemes.renderColorScheme(buildColorScheme(startRestartGroup), null, null, ComposableLambdaFactory.composableLambda(1483329152, new EmptyStateLambda(composableContent, list, state, drawableContent, j, z), startRestartGroup), startRestartGroup, 3072, 6);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
         RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ListSectionLambda(list, state, composableContent, drawableContent, j, z, i);
+            endRestartGroup.block = new RecallListLambda(list, state, composableContent, drawableContent, j, z, i);
         }
     }
 
@@ -618,7 +626,7 @@ public class LayoutUtils {
         if (startRestartGroup.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             ModifierCompanion companion = Modifier.Companion;
             startRestartGroup.startReplaceGroup(-2005730893);
-            ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
+            Composer composerImpl = (Composer) startRestartGroup;
             composerImpl.end(false);
             // Six animatables are cached in a fixed order, with starting values scale1 1, alpha1
             // 0, scale2 1, alpha2 0.625, rotation -15 and offset 0. Reordering them would hand
@@ -812,7 +820,7 @@ public class LayoutUtils {
             modifier2 = Modifier.Companion;
             GradientColors gradientColors = CardComponents.gradientColorsFor(LayoutUtils.buildColorScheme(startRestartGroup).primary, startRestartGroup).gradient;
             boolean colorsChanged = startRestartGroup.changed(gradientColors);
-            ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
+            Composer composerImpl = (Composer) startRestartGroup;
             Object rememberedValue = composerImpl.nextSlotForCache();
             // The two-colour config is rebuilt only when the gradient changes. Entry 0 is the
             // gradient start and entry 1 the end.
@@ -821,19 +829,19 @@ public class LayoutUtils {
                 colorFormats[0] = new ColorFormat(ColorUtils.fromInt(gradientColors.start));
                 colorFormats[1] = new ColorFormat(ColorUtils.fromInt(gradientColors.end));
                 List listOf = ResultUtils.asList(colorFormats);
-                ContentConfig contentConfig = new ContentConfig(listOf, null, 0L, 9187343241974906880L);
+                GradientBrush contentConfig = new GradientBrush(listOf, null, 0L, 9187343241974906880L);
                 composerImpl.updateCachedValue(contentConfig);
                 rememberedValue = contentConfig;
             }
             // i2 & 126 passes the slots of z and the modifier (bits 1 to 6) through as they are.
-            DialogUtils.addContextIcon(z, modifier2, (ContentStyle) rememberedValue, startRestartGroup, i2 & 126, 0);
+            DialogUtils.addContextIcon(z, modifier2, (Brush) rememberedValue, startRestartGroup, i2 & 126, 0);
         } else {
             startRestartGroup.skipToGroupEnd();
             modifier2 = modifier;
         }
         RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IndicatorLambda(z, modifier2, i);
+            endRestartGroup.block = new RecallIconParams(z, modifier2, i);
         }
     }
 
@@ -877,7 +885,7 @@ public class LayoutUtils {
     }
 
     // Toggles the icon of the matching chip and clears it on all others.
-    private static void toggleSelection(StateHolder stateHolder, SmartReplyButtonData smartReplyButtonData) {
+    private static void toggleSelection(MutableState stateHolder, SmartReplyButtonData smartReplyButtonData) {
         // A new list is built and written back through updateValue rather than edited in place, so
         // the holder receives a distinct value. Every chip equal to the button flips, so
         // duplicates toggle together. An empty list writes back an empty list, and elements that
@@ -886,10 +894,10 @@ public class LayoutUtils {
         Collection collection = new ArrayList<>(ResultUtils.collectionSizeOrDefault(iterable));
         for (SmartReplyChipData next : (Iterable<SmartReplyChipData>) iterable) {
             SmartReplyButtonData buttonData = next.buttonData;
-            SmartReplyButtonData updated = ObjectsUtils.equal(buttonData, smartReplyButtonData)
+            SmartReplyButtonData updated = Intrinsics.areEqual(buttonData, smartReplyButtonData)
                     ? SmartReplyButtonData.withShowIcon(buttonData, !buttonData.showIcon)
                     : SmartReplyButtonData.withShowIcon(buttonData, false);
-            InsightInfo insight = next.insight;
+            ClientInputMessage insight = next.insight;
             collection.add(new SmartReplyChipData(updated, insight));
         }
         stateHolder.updateValue(collection);
@@ -899,7 +907,7 @@ public class LayoutUtils {
      * Container, surface, outline, background and error roles read the *_dark resources, while the
      * fixed roles read their single resource.
      */
-    private static SystemColorPalette buildColorScheme(Composer composer) {
+    private static Colors buildColorScheme(Composer composer) {
         long primaryFixed = ColorResources.colorResource(android.R.color.system_primary_fixed, composer);
         long primaryFixedDim = ColorResources.colorResource(android.R.color.system_primary_fixed_dim, composer);
         long primaryContainer = ColorResources.colorResource(android.R.color.system_primary_container_dark, composer);
@@ -931,7 +939,7 @@ public class LayoutUtils {
         // errorContainer2 reads the same resource as errorContainer, so the two constructor
         // positions they fill always get the same value.
         long errorContainer2 = ColorResources.colorResource(android.R.color.system_error_container_dark, composer);
-        return new SystemColorPalette(primaryFixed, primaryFixedDim, primaryContainer, onPrimaryFixed, onPrimaryContainer,
+        return new Colors(primaryFixed, primaryFixedDim, primaryContainer, onPrimaryFixed, onPrimaryContainer,
                 secondaryFixed, secondaryFixedDim, secondaryContainer, onSecondaryFixed, onSecondaryContainer,
                 tertiaryFixed, tertiaryFixedDim, tertiaryContainer, onTertiaryFixed, onTertiaryContainer,
                 surfaceContainerLow, surfaceContainer, surfaceContainerHigh, onSurface, onSurfaceVariant, outline,

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class RecallIconParams implements ComposableContent {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class RecallIconParams implements Function2 {
     public final boolean selected;
-    public final ColorStateHolder modifier;
+    public final Modifier modifier;
     public final int flags;
 
-    public RecallIconParams(boolean selected, ColorStateHolder modifier, int flags) {
+    public RecallIconParams(boolean selected, Modifier modifier, int flags) {
         this.selected = selected;
         this.modifier = modifier;
         this.flags = flags;
@@ -13,7 +16,7 @@ public final class RecallIconParams implements ComposableContent {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UiComposer composer = (UiComposer) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // Recompute the change flags for the restarted call.
         int i = this.flags | 1;
