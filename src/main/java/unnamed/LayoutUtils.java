@@ -857,7 +857,7 @@ public class LayoutUtils {
         return Unit.INSTANCE;
     }
 
-    public static void Banner(InputTemplateMessage inputTemplateMessage, ComposableContent composableContent, DrawableContent drawableContent, Composer composer, int i) {
+    public static void Banner(InputTemplateMessage inputTemplateMessage, Function2 composableContent, Function1 drawableContent, Composer composer, int i) {
         int i2;
         Composer startRestartGroup = composer.startRestartGroup(-550973944);
         // Only composableContent's slot (bits 4 to 6) is examined. The other two arguments are not
@@ -874,7 +874,7 @@ public class LayoutUtils {
             i2 = i;
         }
         if (startRestartGroup.shouldExecute((i2 & 17) != 16, i2 & 1)) {
-            ColorThemes.renderColorScheme(null, null, null, ComposableLambdaFactory.composableLambda(-101229171, new ContentSlotLambda(composableContent, 7), startRestartGroup), startRestartGroup, 3072, 7);
+            ColorThemes.renderColorScheme(null, null, null, ComposableLambdaFactory.composableLambda(-101229171, new ContentSlot(composableContent, 7), startRestartGroup), startRestartGroup, 3072, 7);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
