@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.wear.ambient.AmbientMode$AmbientCallback;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -146,11 +148,11 @@ public class LayoutUtils {
         return (MutableState) obj;
     }
 
-    public static void ContentPanel(Callback callback, Modifier modifier, TemplatedMagicCueData data, ComposableLambdaType composableLambdaType, ReadableState state, boolean z, ComposableLambdaType composableLambdaType2, ComposableContent composableContent, Composer composer, int i, int i2) {
+    public static void ContentPanel(Function0 callback, Modifier modifier, MagicCueButtonData data, Function3 composableLambdaType, State state, boolean z, Function3 composableLambdaType2, Function2 composableContent, Composer composer, int i, int i2) {
         int i3;
         int i4;
         boolean z3;
-        ReadableState state2;
+        State state2;
         Composer startRestartGroup = composer.startRestartGroup(1058246292);
         // Bit flags record which parameters changed since the last composition.
         if ((i & 6) == 0) {
@@ -245,7 +247,7 @@ public class LayoutUtils {
                 composerImpl.updateCachedValue(state3);
                 obj = state3;
             }
-            StateHolder coordinatesState = (StateHolder) obj;
+            MutableState coordinatesState = (MutableState) obj;
             Object obj2 = composerImpl.nextSlotForCache();
             if (obj2 == ComposerEmpty.EMPTY) {
                 MutableSnapshotState state4 = new MutableSnapshotState(Boolean.FALSE, StructuralPolicy.INSTANCE);
@@ -255,7 +257,7 @@ public class LayoutUtils {
             // 57344 masks the state slot (bits 13 to 15), and 16384 is its "changed" value. A
             // defaulted state carries 24576 and never counts as changed here.
             boolean $changed = (57344 & i4) == 16384;
-            StateHolder shownState = (StateHolder) obj2;
+            MutableState shownState = (MutableState) obj2;
             boolean $changed2 = $changed | startRestartGroup.changed(screenHeight);
             // Same test for the z slot: 458752 masks bits 16 to 18, and 131072 is its "changed"
             // value.
@@ -266,12 +268,12 @@ public class LayoutUtils {
             // holder.
             if ($changed2 | $changed3 || obj3 == ComposerEmpty.EMPTY) {
                 RecallVisibilityCheck recallVisibilityCheck = new RecallVisibilityCheck(state2, z3, screenHeight, coordinatesState);
-                StatePolicy policy = StateDefaults.DEFAULT;
-                obj3 = new VisibilityFlow(recallVisibilityCheck);
+                SnapshotMutationPolicy policy = StructuralPolicy.INSTANCE;
+                obj3 = new DerivedState(recallVisibilityCheck);
                 composerImpl.updateCachedValue(obj3);
             }
-            ReadableState visibilityState = (ReadableState) obj3;
-            Boolean bool = GeneralUtils.collect(visibilityState);
+            State visibilityState = (State) obj3;
+            Boolean bool = a.n(visibilityState);
             // The continuation is rebuilt only when the flow instance changes. The effect itself
             // is keyed on the collected value.
             boolean $changed5 = startRestartGroup.changed(visibilityState);
@@ -280,11 +282,11 @@ public class LayoutUtils {
                 rememberedValue = new WriteSettingContinuation(visibilityState, shownState, null, 1);
                 composerImpl.updateCachedValue(rememberedValue);
             }
-            EffectUtils.launchedEffect(bool, (ComposableContent) rememberedValue, startRestartGroup);
-            float f = ColorSchemes.ELEVATION;
+            Effects.launchedEffect(bool, (Function2) rememberedValue, startRestartGroup);
+            float f = ButtonDefaults.HEIGHT;
             // Only the first colour of the copy is set, to int 0. The other seven arguments pass
             // ColorUtils.unset().
-            CardColorScheme colorScheme = ColorSchemes.fromColors((SystemColorPalette) startRestartGroup.consume(ColorLocals.LOCAL_COLORS)).copy(ColorUtils.fromInt(0), ColorUtils.unset(), ColorUtils.unset(), ColorUtils.unset(), ColorUtils.unset(), ColorUtils.unset(), ColorUtils.unset(), ColorUtils.unset());
+            ButtonColors colorScheme = ButtonDefaults.colors((Colors) startRestartGroup.consume(AmbientMode$AmbientCallback.LOCAL_COLORS)).copy(ColorUtils.fromInt(0), ColorUtils.unset(), ColorUtils.unset(), ColorUtils.unset(), ColorUtils.unset(), ColorUtils.unset(), ColorUtils.unset(), ColorUtils.unset());
             Object rememberedValue2 = composerImpl.nextSlotForCache();
             // Cached without a key because the reader only wraps coordinatesState, which is itself
             // created once.
@@ -293,7 +295,7 @@ public class LayoutUtils {
                 composerImpl.updateCachedValue(rememberedValue2);
             }
             // i4 & 14 hands callback's own slot to card as its first parameter.
-            CardComponents.card(callback, DrawModifiers.drawWith(modifier, (DrawableContent) rememberedValue2), false, colorScheme, null, data.shape, ComposableLambdaFactory.composableLambda(-1270266192, new CardContentLambda(composableLambdaType2, composableContent, composableLambdaType, colorScheme, data, shownState), startRestartGroup), startRestartGroup, i4 & 14, 432);
+            CardComponents.card(callback, DrawModifiers.drawWith(modifier, (Function1) rememberedValue2), false, colorScheme, null, data.shape, ComposableLambdaFactory.composableLambda(-1270266192, new CardContentLambda(composableLambdaType2, composableContent, composableLambdaType, colorScheme, data, shownState), startRestartGroup), startRestartGroup, i4 & 14, 432);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

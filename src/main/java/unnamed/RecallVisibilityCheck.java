@@ -1,25 +1,27 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Yields true only when enabled, the density bounds are non-empty, and the source is either absent
  * or has non-empty bounds. The position test must also hold.
  */
-public final class RecallVisibilityCheck implements Callback {
-    public final StateHolder sourceState;
+public final class RecallVisibilityCheck implements Function0 {
+    public final State sourceState;
     public final boolean enabledFlag;
     public final float threshold;
-    public final StateSource densityState;
+    public final State densityState;
 
-    public RecallVisibilityCheck(StateHolder sourceState, boolean enabledFlag, float threshold, StateSource densityState) {
+    public RecallVisibilityCheck(State sourceState, boolean enabledFlag, float threshold, State densityState) {
         this.sourceState = sourceState;
         this.enabledFlag = enabledFlag;
         this.threshold = threshold;
         this.densityState = densityState;
     }
 
-    @Override // unnamed.Callback
-    public final Object shouldShow() {
-        StateHolder sourceState = this.sourceState;
+    @Override
+    public final Object invoke() {
+        State sourceState = this.sourceState;
         LayoutBounds sourceBounds;
         if (sourceState != null) {
             sourceBounds = (LayoutBounds) sourceState.getValue();
