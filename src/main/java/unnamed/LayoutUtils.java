@@ -366,7 +366,7 @@ public class LayoutUtils {
             // itemContent depends only on state and z (slots 112 and 57344). A change to the list,
             // the callback or j alone does not rebuild it.
             if ($changed | $changed2 || rememberedValue == ComposerEmpty.EMPTY) {
-                ListPanelLambda listPanelLambda = new ListPanelLambda(state, z);
+                PaneContentLambda listPanelLambda = new PaneContentLambda(state, z);
                 rememberedValue = new ComposableLambdaImpl(682295727, true, listPanelLambda);
                 composerImpl.updateCachedValue(rememberedValue);
             }
@@ -509,7 +509,7 @@ public class LayoutUtils {
         }
     }
 
-    public static void ContentSheet(InsightNotification insightNotification, List<InsightEntry> list, ReadableState state, ComposableContent composableContent, DrawableContent drawableContent, boolean z, long j, boolean z2, int i, Composer composer, int i2) {
+    public static void ContentSheet(InsightNotification insightNotification, List<InsightEntry> list, State state, Function2 composableContent, Function1 drawableContent, boolean z, long j, boolean z2, int i, Composer composer, int i2) {
         int i3;
         Composer startRestartGroup = composer.startRestartGroup(830333926);
         if ((i2 & 6) == 0) {
@@ -582,17 +582,17 @@ public class LayoutUtils {
         }
         // 38347922 = 4793490 + 33554432, the "unchanged" bits of nine slots.
         if (startRestartGroup.shouldExecute((38347923 & i3) != 38347922, i3 & 1)) {
-            ColorThemes.renderColorScheme(buildColorScheme(startRestartGroup), null, null, ComposableLambdaFactory.composableLambda(-1531991509, new ContentSheetContentLambda(insightNotification, list, z, state, z2, drawableContent, composableContent, j, i), startRestartGroup), startRestartGroup, 3072, 6);
+            ColorThemes.renderColorScheme(buildColorScheme(startRestartGroup), null, null, ComposableLambdaFactory.composableLambda(-1531991509, new SettingsScreenLambda(insightNotification, list, z, state, z2, drawableContent, composableContent, j, i), startRestartGroup), startRestartGroup, 3072, 6);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
         RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentSheetLambda(insightNotification, list, state, composableContent, drawableContent, z, j, z2, i, i2);
+            endRestartGroup.block = new ListPanelLambda(insightNotification, list, state, composableContent, drawableContent, z, j, z2, i, i2);
         }
     }
 
-    public static void ButtonRow(boolean z, ComposableLambdaType composableLambdaType, Modifier modifier, boolean z2, boolean z3, Composer composer, int i) {
+    public static void ButtonRow(boolean z, Function3 composableLambdaType, Modifier modifier, boolean z2, boolean z3, Composer composer, int i) {
         int i2;
         Modifier modifier2;
         Composer startRestartGroup = composer.startRestartGroup(307879695);
@@ -626,7 +626,7 @@ public class LayoutUtils {
         }
         i2 |= 24576;
         if (startRestartGroup.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             startRestartGroup.startReplaceGroup(-2005730893);
             Composer composerImpl = (Composer) startRestartGroup;
             composerImpl.end(false);
@@ -687,47 +687,47 @@ public class LayoutUtils {
                 animationValue = new StartupAnimationSequence(z2, scale2, offset, scale1, alpha1, alpha2, rotation, null);
                 composerImpl.updateCachedValue(animationValue);
             }
-            EffectUtils.launchedEffect(bool, (ComposableContent) animationValue, startRestartGroup);
+            Effects.launchedEffect(bool, (Function2) animationValue, startRestartGroup);
             Modifier sized = SizeModifiers.size(companion, 26.0f);
-            BoxAlignment topStart = Alignments.TOP_START;
+            Alignment topStart = Alignments.TOP_START;
             MeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.create(topStart, false);
-            int keyHash = GeneralUtils.hash(composerImpl.compositeKeyHashCode);
+            int keyHash = a.b(composerImpl.compositeKeyHashCode);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(startRestartGroup, sized);
-            Callback constructor = ComposeNodes.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.CONSTRUCTOR;
             startRestartGroup.startReusableNode();
             if (composerImpl.inserting) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            ComposableContent setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
             Updater.set(startRestartGroup, boxMeasurePolicy, setMeasurePolicy);
-            ComposableContent setCompositionLocalMap = ComposeNodes.SET_COMPOSITION_LOCAL_MAP;
+            Function2 setCompositionLocalMap = ComposeUiNode.SET_COMPOSITION_LOCAL_MAP;
             Updater.set(startRestartGroup, currentCompositionLocalMap, setCompositionLocalMap);
-            ComposableContent setCompositeKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+            Function2 setCompositeKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
             Updater.set(startRestartGroup, Integer.valueOf(keyHash), setCompositeKeyHash);
-            DrawableContent initNode = ComposeNodes.INIT_NODE;
+            Function1 initNode = ComposeUiNode.INIT_NODE;
             Updater.init(startRestartGroup, initNode);
-            ComposableContent setModifier = ComposeNodes.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.SET_MODIFIER;
             Updater.set(startRestartGroup, materialized, setModifier);
-            Glow glow = Glow.INSTANCE;
+            BoxScope.Instance glow = BoxScope.Instance.INSTANCE;
             // The first glow layer exists only while scale2 is above 0. The value is read during
             // composition, so each pass decides the branch anew.
             if (((Number) scale2.value()).floatValue() > 0.0f) {
                 // The two branches use different replace-group keys, so switching branch discards
                 // the other branch's slots instead of reading them by position.
                 startRestartGroup.startReplaceGroup(-1391051142);
-                Modifier aligned = Glow.apply(companion, Alignments.BOTTOM);
+                Modifier aligned = BoxScope.Instance.apply(companion, Alignments.BOTTOM);
                 boolean layerChanged = startRestartGroup.changedInstance(scale1) | startRestartGroup.changedInstance(alpha1) | startRestartGroup.changedInstance(scale2);
                 Object layerValue = composerImpl.nextSlotForCache();
                 if (layerChanged || layerValue == ComposerEmpty.EMPTY) {
                     layerValue = new GlowDrawScope(scale1, alpha1, scale2, 3);
                     composerImpl.updateCachedValue(layerValue);
                 }
-                Modifier layered = GraphicsLayerModifiers.graphicsLayer(aligned, (DrawableContent) layerValue);
+                Modifier layered = DrawHelpers.graphicsLayer(aligned, (Function1) layerValue);
                 MeasurePolicy boxMeasurePolicy2 = BoxMeasurePolicies.create(topStart, false);
-                int keyHash2 = GeneralUtils.hash(composerImpl.compositeKeyHashCode);
+                int keyHash2 = a.b(composerImpl.compositeKeyHashCode);
                 CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
                 Modifier materialized2 = Modifiers.materialize(startRestartGroup, layered);
                 startRestartGroup.startReusableNode();
@@ -752,7 +752,7 @@ public class LayoutUtils {
             if (((Number) offset.value()).floatValue() > 0.0f) {
                 startRestartGroup.startReplaceGroup(-1390636827);
                 modifier2 = companion;
-                Modifier aligned = Glow.apply(modifier2, Alignments.BOTTOM);
+                Modifier aligned = BoxScope.Instance.apply(modifier2, Alignments.BOTTOM);
                 boolean layerChanged = startRestartGroup.changedInstance(alpha2) | startRestartGroup.changedInstance(rotation) | startRestartGroup.changedInstance(offset);
                 // 112 is the lambda's own slot. OR-ing in 6 sets both bits of the first slot for
                 // glow, the same pattern used for defaulted arguments.
@@ -762,9 +762,9 @@ public class LayoutUtils {
                     layerValue = new GlowDrawScope(alpha2, rotation, offset, 4);
                     composerImpl.updateCachedValue(layerValue);
                 }
-                Modifier layered = GraphicsLayerModifiers.graphicsLayer(aligned, (DrawableContent) layerValue);
+                Modifier layered = DrawHelpers.graphicsLayer(aligned, (Function1) layerValue);
                 MeasurePolicy boxMeasurePolicy3 = BoxMeasurePolicies.create(topStart, false);
-                int keyHash3 = GeneralUtils.hash(composerImpl.compositeKeyHashCode);
+                int keyHash3 = a.b(composerImpl.compositeKeyHashCode);
                 CompositionLocalMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
                 Modifier materialized3 = Modifiers.materialize(startRestartGroup, layered);
                 startRestartGroup.startReusableNode();

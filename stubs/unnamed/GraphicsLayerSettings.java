@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's graphics layer scope: the layer properties a block sets (kept, never drawn).
+package unnamed;
+
+public final class GraphicsLayerSettings {
+    public float scaleX = 1f, scaleY = 1f, alpha = 1f, rotationZ;
+
+    public void setScaleX(float value) { scaleX = value; }
+    public void setScaleY(float value) { scaleY = value; }
+    public void setAlpha(float value) { alpha = value; }
+    public void setRotationZ(float value) { rotationZ = value; }
+}
