@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Replays a PaneScreens.headerRow call with the stored arguments.
  */
-public final class ButtonBarLambda implements ffj {
+public final class ButtonBarLambda implements Function2 {
     public final boolean enabled;
-    public final ffk label;
-    public final ati modifier;
+    public final Function3 label;
+    public final Modifier modifier;
     public final boolean checked;
     public final boolean selected;
     public final int changedFlags;
 
-    public ButtonBarLambda(final boolean enabled, final ffk label, final ati modifier, final boolean checked, final boolean selected, final int changedFlags) {
+    public ButtonBarLambda(final boolean enabled, final Function3 label, final Modifier modifier, final boolean checked, final boolean selected, final int changedFlags) {
         this.enabled = enabled;
         this.label = label;
         this.modifier = modifier;
@@ -21,14 +25,14 @@ public final class ButtonBarLambda implements ffj {
     }
 
     @Override
-    public final Object a(final Object o, final Object o2) {
-        final aic aic = (aic)o;
+    public final Object invoke(final Object o, final Object o2) {
+        final Composer aic = (Composer)o;
         ((Integer)o2).intValue();
         final boolean enabled = this.enabled;
         final int changedFlags = this.changedFlags;
-        final ffk label = this.label;
+        final Function3 label = this.label;
         final int n = changedFlags | 0x1;
-        final ati modifier = this.modifier;
+        final Modifier modifier = this.modifier;
         // Normalizes the changed flags before forwarding them
         final int lowBits = 0x12492492 & n;
         final boolean checked = this.checked;
@@ -36,7 +40,7 @@ public final class ButtonBarLambda implements ffj {
         final boolean selected = this.selected;
         // Bit 0 is forced on, and each 3-bit slot with pattern 10 becomes 01 while the others
         // stay. Example: changedFlags 4 forwards 3. The Integer argument is only unboxed.
-        PaneScreens.headerRow(enabled, label, modifier, checked, selected, aic, n & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-        return fce.a;
+        LayoutUtils.ButtonRow(enabled, label, modifier, checked, selected, aic, n & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+        return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,28 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.List;
 
 /**
  * Replays a PaneScreens.mainScreen call. isEnabled is passed as isExpanded and showHeader as
  * showDetails.
  */
-public final class ListPanelLambda implements ffj {
-    public final Forecast forecast;
+public final class ListPanelLambda implements Function2 {
+    public final InsightNotification forecast;
     public final List entries;
-    public final alv colors;
-    public final ffj content;
-    public final fff onClick;
+    public final State colors;
+    public final Function2 content;
+    public final Function1 onClick;
     public final boolean isEnabled;
     public final long timeMillis;
     public final boolean showHeader;
     public final int changedFlags;
     public final int style;
 
-    public ListPanelLambda(final Forecast forecast, final List entries, final alv colors, final ffj content, final fff onClick, final boolean isEnabled, final long timeMillis, final boolean showHeader, final int style, final int changedFlags) {
+    public ListPanelLambda(final InsightNotification forecast, final List entries, final State colors, final Function2 content, final Function1 onClick, final boolean isEnabled, final long timeMillis, final boolean showHeader, final int style, final int changedFlags) {
         this.forecast = forecast;
         this.entries = entries;
         this.colors = colors;
@@ -32,14 +36,14 @@ public final class ListPanelLambda implements ffj {
     }
 
     @Override
-    public final Object a(final Object o, final Object o2) {
-        final aic aic = (aic)o;
+    public final Object invoke(final Object o, final Object o2) {
+        final Composer aic = (Composer)o;
         ((Integer)o2).intValue();
-        final Forecast forecast = this.forecast;
+        final InsightNotification forecast = this.forecast;
         final List items = this.entries;
-        final alv colors = this.colors;
-        final ffj content = this.content;
-        final fff onSelect = this.onClick;
+        final State colors = this.colors;
+        final Function2 content = this.content;
+        final Function1 onSelect = this.onClick;
         final int changedFlags = this.changedFlags;
         final boolean isExpanded = this.isEnabled;
         final int n = changedFlags | 0x1;
@@ -51,7 +55,7 @@ public final class ListPanelLambda implements ffj {
         // Only the flags are remapped: bit 0 is forced on and each 3-bit slot with pattern 10
         // becomes 01. style passes unchanged. The operand order differs from the other lambdas,
         // but | gives the same value.
-        PaneScreens.mainScreen(forecast, items, colors, content, onSelect, isExpanded, timeMillis, showDetails, style, aic, lowBits + lowBits & highBits | (n & 0xc9249249 | (lowBits | highBits >> 1)));
-        return fce.a;
+        LayoutUtils.ContentSheet(forecast, items, colors, content, onSelect, isExpanded, timeMillis, showDetails, style, aic, lowBits + lowBits & highBits | (n & 0xc9249249 | (lowBits | highBits >> 1)));
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 import java.util.List;
 
@@ -8,9 +10,9 @@ import java.util.List;
  * where null-safe comparison applies must be non-null for hashCode.
  */
 public final class SmartReplyState {
-    public final ChipList smartReplyChips;
+    public final MutableState smartReplyChips;
 
-    public final ChipList magicRecallChips;
+    public final MutableState magicRecallChips;
 
     public final String smartReplyKey;
 
@@ -18,10 +20,10 @@ public final class SmartReplyState {
 
     public final int initialNumberOfReplies;
 
-    public final ChipList showAllReplies;
+    public final MutableState showAllReplies;
 
-    public SmartReplyState(ChipList smartReplyChips, ChipList magicRecallChips, String smartReplyKey,
-                            boolean hasPlaceholder, int initialNumberOfReplies, ChipList showAllReplies) {
+    public SmartReplyState(MutableState smartReplyChips, MutableState magicRecallChips, String smartReplyKey,
+                            boolean hasPlaceholder, int initialNumberOfReplies, MutableState showAllReplies) {
         this.smartReplyChips = smartReplyChips;
         this.magicRecallChips = magicRecallChips;
         this.smartReplyKey = smartReplyKey;
@@ -47,13 +49,13 @@ public final class SmartReplyState {
             return false;
         }
         SmartReplyState smartReplyState = (SmartReplyState) other;
-        if (!ObjectsUtils.equal(this.smartReplyChips, smartReplyState.smartReplyChips)) {
+        if (!Intrinsics.areEqual(this.smartReplyChips, smartReplyState.smartReplyChips)) {
             return false;
         }
-        if (!ObjectsUtils.equal(this.magicRecallChips, smartReplyState.magicRecallChips)) {
+        if (!Intrinsics.areEqual(this.magicRecallChips, smartReplyState.magicRecallChips)) {
             return false;
         }
-        if (!ObjectsUtils.equal(this.smartReplyKey, smartReplyState.smartReplyKey)) {
+        if (!Intrinsics.areEqual(this.smartReplyKey, smartReplyState.smartReplyKey)) {
             return false;
         }
         if (this.hasPlaceholder != smartReplyState.hasPlaceholder) {
@@ -62,7 +64,7 @@ public final class SmartReplyState {
         if (this.initialNumberOfReplies != smartReplyState.initialNumberOfReplies) {
             return false;
         }
-        if (!ObjectsUtils.equal(this.showAllReplies, smartReplyState.showAllReplies)) {
+        if (!Intrinsics.areEqual(this.showAllReplies, smartReplyState.showAllReplies)) {
             return false;
         }
         return true;
