@@ -4,14 +4,22 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The restart block of MagicActionRenderer.renderItems: replays it with its arguments. */
+/** The restart blocks of the renderers' impression groups: kinds 0, 1 replay MagicActionRenderer.renderItems, kinds 2, 3 MagicRecallRenderer.renderList. */
 public final class RenderItemsRestartLambda implements Function2 {
-    private final MagicActionRenderer renderer;
+    private final Object renderer;
     private final List items;
     private final NotificationViewType type;
     private final int key, changed;
 
     public RenderItemsRestartLambda(MagicActionRenderer renderer, List items, NotificationViewType type, int key, int changed, int kind) {
+        this((Object) renderer, items, type, key, changed);
+    }
+
+    public RenderItemsRestartLambda(MagicRecallRenderer renderer, List items, NotificationViewType type, int key, int changed, int kind) {
+        this((Object) renderer, items, type, key, changed);
+    }
+
+    private RenderItemsRestartLambda(Object renderer, List items, NotificationViewType type, int key, int changed) {
         this.renderer = renderer;
         this.items = items;
         this.type = type;
@@ -21,7 +29,11 @@ public final class RenderItemsRestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        renderer.renderItems(items, type, key, (Composer) composer, changed | 1);
+        if (renderer instanceof MagicActionRenderer actions) {
+            actions.renderItems(items, type, key, (Composer) composer, changed | 1);
+        } else {
+            ((MagicRecallRenderer) renderer).renderList(items, type, key, (Composer) composer, changed | 1);
+        }
         return Unit.INSTANCE;
     }
 }
