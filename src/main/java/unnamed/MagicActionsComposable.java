@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import androidx.wear.ambient.AmbientMode$AmbientCallback;
 
 import java.util.List;
@@ -8,17 +13,17 @@ import java.util.List;
  * Draws the content sheet for an insight update (content case 3). The renderer above reads case 2
  * instead.
  */
-public final class MagicActionsComposable implements ComposableContent {
+public final class MagicActionsComposable implements Function2 {
     public final InputTemplateMessage insight;
     public final List items;
-    public final StateHolder itemsState;
-    public final ComposableContent content;
-    public final StateHolder stateSource;
+    public final State itemsState;
+    public final Function2 content;
+    public final State stateSource;
     public final int index;
-    public final DrawableContent onAction;
+    public final Function1 onAction;
     public final boolean showBrandedIcon;
 
-    public MagicActionsComposable(InputTemplateMessage insight, List items, StateHolder itemsState, ComposableContent content, StateHolder stateSource, int index, DrawableContent onAction, boolean showBrandedIcon) {
+    public MagicActionsComposable(InputTemplateMessage insight, List items, State itemsState, Function2 content, State stateSource, int index, Function1 onAction, boolean showBrandedIcon) {
         this.insight = insight;
         this.items = items;
         this.itemsState = itemsState;
@@ -36,17 +41,17 @@ public final class MagicActionsComposable implements ComposableContent {
         // Body skipped when the composer reports no relevant change.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             InputTemplateMessage insight = this.insight;
-            InsightNotification view = (insight.contentCase == 3 ? (InsightUpdate) insight.content : InsightUpdate.defaultInstance).view;
+            InsightNotification view = (insight.payloadCase == 3 ? (InsightUpdate) insight.payload : InsightUpdate.defaultInstance).view;
             if (view == null) {
                 view = InsightNotification.defaultInstance;
             }
             List items = this.items;
-            int contentCase = insight.contentCase;
+            int contentCase = insight.payloadCase;
             // Without content case 3, all values come from the default InsightUpdate.
-            boolean dismissed = (contentCase == 3 ? (InsightUpdate) insight.content : InsightUpdate.defaultInstance).dismissed;
+            boolean dismissed = (contentCase == 3 ? (InsightUpdate) insight.payload : InsightUpdate.defaultInstance).dismissed;
             InsightUpdate update;
             if (contentCase == 3) {
-                update = (InsightUpdate) insight.content;
+                update = (InsightUpdate) insight.payload;
             } else {
                 update = InsightUpdate.defaultInstance;
             }
@@ -59,10 +64,10 @@ public final class MagicActionsComposable implements ComposableContent {
                 timestampMillis = update.timestampMillis;
             } else {
                 composer.startReplaceGroup(343561913);
-                timestampMillis = AmbientMode$AmbientCallback.a(composer).p;
+                timestampMillis = AmbientMode$AmbientCallback.a(composer).surfaceContainerLow;
                 composer.endReplaceGroup();
             }
-            NotificationViewType type = NotificationViewType.forNumber((insight.contentCase == 3 ? (InsightUpdate) insight.content : InsightUpdate.defaultInstance).count);
+            NotificationViewType type = NotificationViewType.forNumber((insight.payloadCase == 3 ? (InsightUpdate) insight.payload : InsightUpdate.defaultInstance).count);
             int ordinal = (type == null ? NotificationViewType.UNRECOGNIZED : type).ordinal();
             int layout;
             // Ordinal 1 selects layout 1, and ordinals 0, 2 and 3 select layout 2. Any higher
@@ -79,9 +84,9 @@ public final class MagicActionsComposable implements ComposableContent {
             } else {
                 layout = 2;
             }
-            DrawableContent onAction = this.onAction;
+            Function1 onAction = this.onAction;
             int index = this.index;
-            StateHolder stateSource = this.stateSource;
+            State stateSource = this.stateSource;
             boolean keysChanged = composer.changed(stateSource) | composer.changed(index) | composer.changed(onAction);
             Object clickHandler = composer.rememberedValue();
             // The click handler is rebuilt only when the state source, index or onAction changes.
@@ -90,8 +95,8 @@ public final class MagicActionsComposable implements ComposableContent {
                 composer.updateRememberedValue(clickHandler);
             }
             boolean showBrandedIcon = this.showBrandedIcon;
-            ComposableContent content = this.content;
-            LayoutUtils.ContentSheet(view, items, this.itemsState, content, (DrawableContent) clickHandler, dismissed, timestampMillis, showBrandedIcon, layout, composer, 0);
+            Function2 content = this.content;
+            LayoutUtils.ContentSheet(view, items, this.itemsState, content, (Function1) clickHandler, dismissed, timestampMillis, showBrandedIcon, layout, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
