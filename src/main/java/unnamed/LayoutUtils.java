@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.wear.ambient.AmbientMode$AmbientCallback;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.res.Configuration;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
@@ -96,7 +106,7 @@ public class LayoutUtils {
         float touchY = backEvent.getTouchY();
         float progress = backEvent.getProgress();
         int swipeEdge = backEvent.getSwipeEdge();
-        long frameTimeMillis = backEvent.getFrameTimeMillis();
+        long frameTimeMillis = 0L; // getFrameTimeMillis() is API 36, above the platform this builds against
         return new BackEventData(swipeEdge, progress, touchX, touchY, frameTimeMillis);
     }
 
@@ -105,9 +115,9 @@ public class LayoutUtils {
      * instance is returned, so callers can detect "no change" by identity.
      */
     public static CountedKey incrementEntry(CountedKey countedKey, OnGestureHintAnimationStartedEvent onGestureHintAnimationStartedEvent) {
-        HintCheckRequest hintCheckRequest = onGestureHintAnimationStartedEvent.hintCheckRequest;
-        HintCheckRequest key = countedKey.key;
-        if (ObjectsUtils.equal(hintCheckRequest, key)) {
+        GestureHintAnimationCheckRequest hintCheckRequest = onGestureHintAnimationStartedEvent.hintCheckRequest;
+        GestureHintAnimationCheckRequest key = countedKey.key;
+        if (Intrinsics.areEqual(hintCheckRequest, key)) {
             return new CountedKey(key, countedKey.count + 1);
         }
         return countedKey;
@@ -116,11 +126,11 @@ public class LayoutUtils {
     /**
      * Throws ClassCastException if the holder's value is not a CountedKey.
      */
-    public static CountedKey unwrapState(StateHolder s) {
+    public static CountedKey unwrapState(MutableState s) {
         return (CountedKey) s.getValue();
     }
 
-    public static CountedKey unwrapSnapshot(StateHolder s) {
+    public static CountedKey unwrapSnapshot(MutableState s) {
         return (CountedKey) s.getValue();
     }
 
@@ -128,21 +138,21 @@ public class LayoutUtils {
      * The holder is created on the first composition only, seeded with CountedKey(null) and
      * structural equality. Later passes receive the same holder.
      */
-    public static StateHolder rememberState(Composer composer) {
+    public static MutableState rememberState(Composer composer) {
         Object obj = composer.rememberedValue();
         if (obj == ComposerEmpty.EMPTY) {
             MutableSnapshotState state = new MutableSnapshotState(new CountedKey(null), StructuralPolicy.INSTANCE);
             composer.updateRememberedValue(state);
             obj = state;
         }
-        return (StateHolder) obj;
+        return (MutableState) obj;
     }
 
-    public static void ContentPanel(Callback callback, Modifier modifier, TemplatedMagicCueData data, ComposableLambdaType composableLambdaType, ReadableState state, boolean z, ComposableLambdaType composableLambdaType2, ComposableContent composableContent, Composer composer, int i, int i2) {
+    public static void ContentPanel(Function0 callback, Modifier modifier, MagicCueButtonData data, Function3 composableLambdaType, State state, boolean z, Function3 composableLambdaType2, Function2 composableContent, Composer composer, int i, int i2) {
         int i3;
         int i4;
         boolean z3;
-        ReadableState state2;
+        State state2;
         Composer startRestartGroup = composer.startRestartGroup(1058246292);
         // Bit flags record which parameters changed since the last composition.
         if ((i & 6) == 0) {
@@ -227,7 +237,7 @@ public class LayoutUtils {
                 z3 = true;
             }
             float screenHeight = ((Density) startRestartGroup.consume(CompositionLocals.LOCAL_DENSITY)).toDp(((Configuration) startRestartGroup.consume(AndroidCompositionLocals.LOCAL_CONFIGURATION)).screenHeightDp);
-            ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
+            Composer composerImpl = (Composer) startRestartGroup;
             // Cached values are read back by position. The calls to nextSlotForCache must
             // therefore happen in the same order on every pass, and adding, removing or reordering
             // one shifts every later value.
@@ -237,7 +247,7 @@ public class LayoutUtils {
                 composerImpl.updateCachedValue(state3);
                 obj = state3;
             }
-            StateHolder coordinatesState = (StateHolder) obj;
+            MutableState coordinatesState = (MutableState) obj;
             Object obj2 = composerImpl.nextSlotForCache();
             if (obj2 == ComposerEmpty.EMPTY) {
                 MutableSnapshotState state4 = new MutableSnapshotState(Boolean.FALSE, StructuralPolicy.INSTANCE);
@@ -247,7 +257,7 @@ public class LayoutUtils {
             // 57344 masks the state slot (bits 13 to 15), and 16384 is its "changed" value. A
             // defaulted state carries 24576 and never counts as changed here.
             boolean $changed = (57344 & i4) == 16384;
-            StateHolder shownState = (StateHolder) obj2;
+            MutableState shownState = (MutableState) obj2;
             boolean $changed2 = $changed | startRestartGroup.changed(screenHeight);
             // Same test for the z slot: 458752 masks bits 16 to 18, and 131072 is its "changed"
             // value.
@@ -258,12 +268,12 @@ public class LayoutUtils {
             // holder.
             if ($changed2 | $changed3 || obj3 == ComposerEmpty.EMPTY) {
                 RecallVisibilityCheck recallVisibilityCheck = new RecallVisibilityCheck(state2, z3, screenHeight, coordinatesState);
-                StatePolicy policy = StateDefaults.DEFAULT;
-                obj3 = new VisibilityFlow(recallVisibilityCheck);
+                SnapshotMutationPolicy policy = StructuralPolicy.INSTANCE;
+                obj3 = new DerivedState(recallVisibilityCheck);
                 composerImpl.updateCachedValue(obj3);
             }
-            ReadableState visibilityState = (ReadableState) obj3;
-            Boolean bool = GeneralUtils.collect(visibilityState);
+            State visibilityState = (State) obj3;
+            Boolean bool = a.n(visibilityState);
             // The continuation is rebuilt only when the flow instance changes. The effect itself
             // is keyed on the collected value.
             boolean $changed5 = startRestartGroup.changed(visibilityState);
@@ -272,11 +282,11 @@ public class LayoutUtils {
                 rememberedValue = new WriteSettingContinuation(visibilityState, shownState, null, 1);
                 composerImpl.updateCachedValue(rememberedValue);
             }
-            EffectUtils.launchedEffect(bool, (ComposableContent) rememberedValue, startRestartGroup);
-            float f = ColorSchemes.ELEVATION;
+            Effects.launchedEffect(bool, (Function2) rememberedValue, startRestartGroup);
+            float f = ButtonDefaults.HEIGHT;
             // Only the first colour of the copy is set, to int 0. The other seven arguments pass
             // ColorUtils.unset().
-            CardColorScheme colorScheme = ColorSchemes.fromColors((SystemColorPalette) startRestartGroup.consume(ColorLocals.LOCAL_COLORS)).copy(ColorUtils.fromInt(0), ColorUtils.unset(), ColorUtils.unset(), ColorUtils.unset(), ColorUtils.unset(), ColorUtils.unset(), ColorUtils.unset(), ColorUtils.unset());
+            ButtonColors colorScheme = ButtonDefaults.colors((Colors) startRestartGroup.consume(AmbientMode$AmbientCallback.LOCAL_COLORS)).copy(ColorUtils.fromInt(0), ColorUtils.unset(), ColorUtils.unset(), ColorUtils.unset(), ColorUtils.unset(), ColorUtils.unset(), ColorUtils.unset(), ColorUtils.unset());
             Object rememberedValue2 = composerImpl.nextSlotForCache();
             // Cached without a key because the reader only wraps coordinatesState, which is itself
             // created once.
@@ -285,7 +295,7 @@ public class LayoutUtils {
                 composerImpl.updateCachedValue(rememberedValue2);
             }
             // i4 & 14 hands callback's own slot to card as its first parameter.
-            CardComponents.card(callback, DrawModifiers.drawWith(modifier, (DrawableContent) rememberedValue2), false, colorScheme, null, data.shape, ComposableLambdaFactory.composableLambda(-1270266192, new CardContentLambda(composableLambdaType2, composableContent, composableLambdaType, colorScheme, data, shownState), startRestartGroup), startRestartGroup, i4 & 14, 432);
+            CardComponents.card(callback, DrawModifiers.drawWith(modifier, (Function1) rememberedValue2), false, colorScheme, null, data.shape, ComposableLambdaFactory.composableLambda(-1270266192, new CardContentLambda(composableLambdaType2, composableContent, composableLambdaType, colorScheme, data, shownState), startRestartGroup), startRestartGroup, i4 & 14, 432);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -306,7 +316,7 @@ public class LayoutUtils {
         LayoutUtils.toggleSelection(smartReplyState.magicRecallChips, smartReplyButtonData);
     }
 
-    public static void ItemList(List<InsightEntry> list, ReadableState state, DrawableContent drawableContent, long j, boolean z, Composer composer, int i) {
+    public static void ItemList(List<InsightEntry> list, State state, Function1 drawableContent, long j, boolean z, Composer composer, int i) {
         int i2;
         Composer startRestartGroup = composer.startRestartGroup(1183267323);
         if ((i & 6) == 0) {
@@ -351,22 +361,22 @@ public class LayoutUtils {
         if (startRestartGroup.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             boolean $changed = (i2 & 112) == 32;
             boolean $changed2 = (i2 & 57344) == 16384;
-            ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
+            Composer composerImpl = (Composer) startRestartGroup;
             Object rememberedValue = composerImpl.nextSlotForCache();
             // itemContent depends only on state and z (slots 112 and 57344). A change to the list,
             // the callback or j alone does not rebuild it.
             if ($changed | $changed2 || rememberedValue == ComposerEmpty.EMPTY) {
-                ListPanelLambda listPanelLambda = new ListPanelLambda(state, z);
+                PaneContentLambda listPanelLambda = new PaneContentLambda(state, z);
                 rememberedValue = new ComposableLambdaImpl(682295727, true, listPanelLambda);
                 composerImpl.updateCachedValue(rememberedValue);
             }
-            ComposableItemContent itemContent = (ComposableItemContent) rememberedValue;
+            Function8 itemContent = (Function8) rememberedValue;
             Modifier padding = PaddingUtilsKt.padding(Modifier.Companion, 0f, 4f, 0f, 0f, 13);
-            MeasurePolicy boxMeasurePolicy = BoxLayoutUtils.rememberBox(Arrangements.TOP, Alignments.CENTER, startRestartGroup, 0);
-            int $changed3 = GeneralUtils.hash(composerImpl.compositeKeyHashCode);
+            MeasurePolicy boxMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.CENTER, startRestartGroup, 0);
+            int $changed3 = a.b(composerImpl.compositeKeyHashCode);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(startRestartGroup, padding);
-            Callback constructor = ComposeNodes.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.CONSTRUCTOR;
             startRestartGroup.startReusableNode();
             // A new node is created only while inserting. Otherwise the node already at this
             // position is reused and updated below.
@@ -375,11 +385,11 @@ public class LayoutUtils {
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.set(startRestartGroup, boxMeasurePolicy, ComposeNodes.SET_MEASURE_POLICY);
-            Updater.set(startRestartGroup, currentCompositionLocalMap, ComposeNodes.SET_COMPOSITION_LOCAL_MAP);
-            Updater.set(startRestartGroup, Integer.valueOf($changed3), ComposeNodes.SET_COMPOSITE_KEY_HASH);
-            Updater.init(startRestartGroup, ComposeNodes.INIT_NODE);
-            Updater.set(startRestartGroup, materialized, ComposeNodes.SET_MODIFIER);
+            Updater.set(startRestartGroup, boxMeasurePolicy, ComposeUiNode.SET_MEASURE_POLICY);
+            Updater.set(startRestartGroup, currentCompositionLocalMap, ComposeUiNode.SET_COMPOSITION_LOCAL_MAP);
+            Updater.set(startRestartGroup, Integer.valueOf($changed3), ComposeUiNode.SET_COMPOSITE_KEY_HASH);
+            Updater.init(startRestartGroup, ComposeUiNode.INIT_NODE);
+            Updater.set(startRestartGroup, materialized, ComposeUiNode.SET_MODIFIER);
             startRestartGroup.startReplaceGroup(929509109);
             Iterator iterator = list.iterator();
             int index = 0;
@@ -416,13 +426,13 @@ public class LayoutUtils {
                     clickValue = new SaveSettingsAction(drawableContent, index, insightEntry);
                     composerImpl.updateCachedValue(clickValue);
                 }
-                Callback onClick = (Callback) clickValue;
-                String str = insight.label;
+                Function0 onClick = (Function0) clickValue;
+                String str = insight.title;
                 // A null label throws here, before anything is drawn for that entry.
                 Objects.requireNonNull(str);
                 // Shifting by 3 moves j's slot from bits 10 to 12 up to bits 13 to 15, the slot of
                 // the fifth argument. Example: "changed" 2048 becomes 16384.
-                DialogUtils.addTitledContent(itemContent, str, insightEntry.selected, painter, j, insight.details, onClick, startRestartGroup, ((i2 << 3) & 57344) | 4096);
+                DialogUtils.addTitledContent(itemContent, str, insightEntry.selected, painter, j, insight.subtitle, onClick, startRestartGroup, ((i2 << 3) & 57344) | 4096);
                 composerImpl.end(false);
                 index = nextIndex;
             }
@@ -439,7 +449,7 @@ public class LayoutUtils {
         }
     }
 
-    public static void ListSection(List<InsightEntry> list, ReadableState state, ComposableContent composableContent, DrawableContent drawableContent, long j, boolean z, Composer composer, int i) {
+    public static void ListSection(List<InsightEntry> list, State state, Function2 composableContent, Function1 drawableContent, long j, boolean z, Composer composer, int i) {
         int i2;
         Composer startRestartGroup = composer.startRestartGroup(1073121147);
         if ((i & 6) == 0) {
@@ -489,17 +499,17 @@ public class LayoutUtils {
         }
         // 74898 = 9362 + 65536, the "unchanged" bits of six slots.
         if (startRestartGroup.shouldExecute((74899 & i2) != 74898, i2 & 1)) {
-            ColorThemes.renderColorScheme(buildColorScheme(startRestartGroup), null, null, ComposableLambdaFactory.composableLambda(1483329152, new ListSectionContentLambda(composableContent, list, state, drawableContent, j, z), startRestartGroup), startRestartGroup, 3072, 6);
+            ColorThemes.renderColorScheme(buildColorScheme(startRestartGroup), null, null, ComposableLambdaFactory.composableLambda(1483329152, new EmptyStateLambda(composableContent, list, state, drawableContent, j, z), startRestartGroup), startRestartGroup, 3072, 6);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
         RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ListSectionLambda(list, state, composableContent, drawableContent, j, z, i);
+            endRestartGroup.block = new RecallListLambda(list, state, composableContent, drawableContent, j, z, i);
         }
     }
 
-    public static void ContentSheet(InsightNotification insightNotification, List<InsightEntry> list, ReadableState state, ComposableContent composableContent, DrawableContent drawableContent, boolean z, long j, boolean z2, int i, Composer composer, int i2) {
+    public static void ContentSheet(InsightNotification insightNotification, List<InsightEntry> list, State state, Function2 composableContent, Function1 drawableContent, boolean z, long j, boolean z2, int i, Composer composer, int i2) {
         int i3;
         Composer startRestartGroup = composer.startRestartGroup(830333926);
         if ((i2 & 6) == 0) {
@@ -572,17 +582,17 @@ public class LayoutUtils {
         }
         // 38347922 = 4793490 + 33554432, the "unchanged" bits of nine slots.
         if (startRestartGroup.shouldExecute((38347923 & i3) != 38347922, i3 & 1)) {
-            ColorThemes.renderColorScheme(buildColorScheme(startRestartGroup), null, null, ComposableLambdaFactory.composableLambda(-1531991509, new ContentSheetContentLambda(insightNotification, list, z, state, z2, drawableContent, composableContent, j, i), startRestartGroup), startRestartGroup, 3072, 6);
+            ColorThemes.renderColorScheme(buildColorScheme(startRestartGroup), null, null, ComposableLambdaFactory.composableLambda(-1531991509, new SettingsScreenLambda(insightNotification, list, z, state, z2, drawableContent, composableContent, j, i), startRestartGroup), startRestartGroup, 3072, 6);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
         RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentSheetLambda(insightNotification, list, state, composableContent, drawableContent, z, j, z2, i, i2);
+            endRestartGroup.block = new ListPanelLambda(insightNotification, list, state, composableContent, drawableContent, z, j, z2, i, i2);
         }
     }
 
-    public static void ButtonRow(boolean z, ComposableLambdaType composableLambdaType, Modifier modifier, boolean z2, boolean z3, Composer composer, int i) {
+    public static void ButtonRow(boolean z, Function3 composableLambdaType, Modifier modifier, boolean z2, boolean z3, Composer composer, int i) {
         int i2;
         Modifier modifier2;
         Composer startRestartGroup = composer.startRestartGroup(307879695);
@@ -616,9 +626,9 @@ public class LayoutUtils {
         }
         i2 |= 24576;
         if (startRestartGroup.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier companion = Modifier.Companion;
             startRestartGroup.startReplaceGroup(-2005730893);
-            ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
+            Composer composerImpl = (Composer) startRestartGroup;
             composerImpl.end(false);
             // Six animatables are cached in a fixed order, with starting values scale1 1, alpha1
             // 0, scale2 1, alpha2 0.625, rotation -15 and offset 0. Reordering them would hand
@@ -677,47 +687,47 @@ public class LayoutUtils {
                 animationValue = new StartupAnimationSequence(z2, scale2, offset, scale1, alpha1, alpha2, rotation, null);
                 composerImpl.updateCachedValue(animationValue);
             }
-            EffectUtils.launchedEffect(bool, (ComposableContent) animationValue, startRestartGroup);
+            Effects.launchedEffect(bool, (Function2) animationValue, startRestartGroup);
             Modifier sized = SizeModifiers.size(companion, 26.0f);
-            BoxAlignment topStart = Alignments.TOP_START;
+            Alignment topStart = Alignments.TOP_START;
             MeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.create(topStart, false);
-            int keyHash = GeneralUtils.hash(composerImpl.compositeKeyHashCode);
+            int keyHash = a.b(composerImpl.compositeKeyHashCode);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(startRestartGroup, sized);
-            Callback constructor = ComposeNodes.CONSTRUCTOR;
+            Function0 constructor = ComposeUiNode.CONSTRUCTOR;
             startRestartGroup.startReusableNode();
             if (composerImpl.inserting) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            ComposableContent setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
             Updater.set(startRestartGroup, boxMeasurePolicy, setMeasurePolicy);
-            ComposableContent setCompositionLocalMap = ComposeNodes.SET_COMPOSITION_LOCAL_MAP;
+            Function2 setCompositionLocalMap = ComposeUiNode.SET_COMPOSITION_LOCAL_MAP;
             Updater.set(startRestartGroup, currentCompositionLocalMap, setCompositionLocalMap);
-            ComposableContent setCompositeKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+            Function2 setCompositeKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
             Updater.set(startRestartGroup, Integer.valueOf(keyHash), setCompositeKeyHash);
-            DrawableContent initNode = ComposeNodes.INIT_NODE;
+            Function1 initNode = ComposeUiNode.INIT_NODE;
             Updater.init(startRestartGroup, initNode);
-            ComposableContent setModifier = ComposeNodes.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.SET_MODIFIER;
             Updater.set(startRestartGroup, materialized, setModifier);
-            Glow glow = Glow.INSTANCE;
+            BoxScope.Instance glow = BoxScope.Instance.INSTANCE;
             // The first glow layer exists only while scale2 is above 0. The value is read during
             // composition, so each pass decides the branch anew.
             if (((Number) scale2.value()).floatValue() > 0.0f) {
                 // The two branches use different replace-group keys, so switching branch discards
                 // the other branch's slots instead of reading them by position.
                 startRestartGroup.startReplaceGroup(-1391051142);
-                Modifier aligned = Glow.apply(companion, Alignments.BOTTOM);
+                Modifier aligned = BoxScope.Instance.apply(companion, Alignments.BOTTOM);
                 boolean layerChanged = startRestartGroup.changedInstance(scale1) | startRestartGroup.changedInstance(alpha1) | startRestartGroup.changedInstance(scale2);
                 Object layerValue = composerImpl.nextSlotForCache();
                 if (layerChanged || layerValue == ComposerEmpty.EMPTY) {
                     layerValue = new GlowDrawScope(scale1, alpha1, scale2, 3);
                     composerImpl.updateCachedValue(layerValue);
                 }
-                Modifier layered = GraphicsLayerModifiers.graphicsLayer(aligned, (DrawableContent) layerValue);
+                Modifier layered = DrawHelpers.graphicsLayer(aligned, (Function1) layerValue);
                 MeasurePolicy boxMeasurePolicy2 = BoxMeasurePolicies.create(topStart, false);
-                int keyHash2 = GeneralUtils.hash(composerImpl.compositeKeyHashCode);
+                int keyHash2 = a.b(composerImpl.compositeKeyHashCode);
                 CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
                 Modifier materialized2 = Modifiers.materialize(startRestartGroup, layered);
                 startRestartGroup.startReusableNode();
@@ -742,7 +752,7 @@ public class LayoutUtils {
             if (((Number) offset.value()).floatValue() > 0.0f) {
                 startRestartGroup.startReplaceGroup(-1390636827);
                 modifier2 = companion;
-                Modifier aligned = Glow.apply(modifier2, Alignments.BOTTOM);
+                Modifier aligned = BoxScope.Instance.apply(modifier2, Alignments.BOTTOM);
                 boolean layerChanged = startRestartGroup.changedInstance(alpha2) | startRestartGroup.changedInstance(rotation) | startRestartGroup.changedInstance(offset);
                 // 112 is the lambda's own slot. OR-ing in 6 sets both bits of the first slot for
                 // glow, the same pattern used for defaulted arguments.
@@ -752,9 +762,9 @@ public class LayoutUtils {
                     layerValue = new GlowDrawScope(alpha2, rotation, offset, 4);
                     composerImpl.updateCachedValue(layerValue);
                 }
-                Modifier layered = GraphicsLayerModifiers.graphicsLayer(aligned, (DrawableContent) layerValue);
+                Modifier layered = DrawHelpers.graphicsLayer(aligned, (Function1) layerValue);
                 MeasurePolicy boxMeasurePolicy3 = BoxMeasurePolicies.create(topStart, false);
-                int keyHash3 = GeneralUtils.hash(composerImpl.compositeKeyHashCode);
+                int keyHash3 = a.b(composerImpl.compositeKeyHashCode);
                 CompositionLocalMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
                 Modifier materialized3 = Modifiers.materialize(startRestartGroup, layered);
                 startRestartGroup.startReusableNode();
@@ -812,7 +822,7 @@ public class LayoutUtils {
             modifier2 = Modifier.Companion;
             GradientColors gradientColors = CardComponents.gradientColorsFor(LayoutUtils.buildColorScheme(startRestartGroup).primary, startRestartGroup).gradient;
             boolean colorsChanged = startRestartGroup.changed(gradientColors);
-            ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
+            Composer composerImpl = (Composer) startRestartGroup;
             Object rememberedValue = composerImpl.nextSlotForCache();
             // The two-colour config is rebuilt only when the gradient changes. Entry 0 is the
             // gradient start and entry 1 the end.
@@ -821,19 +831,19 @@ public class LayoutUtils {
                 colorFormats[0] = new ColorFormat(ColorUtils.fromInt(gradientColors.start));
                 colorFormats[1] = new ColorFormat(ColorUtils.fromInt(gradientColors.end));
                 List listOf = ResultUtils.asList(colorFormats);
-                ContentConfig contentConfig = new ContentConfig(listOf, null, 0L, 9187343241974906880L);
+                GradientBrush contentConfig = new GradientBrush(listOf, null, 0L, 9187343241974906880L);
                 composerImpl.updateCachedValue(contentConfig);
                 rememberedValue = contentConfig;
             }
             // i2 & 126 passes the slots of z and the modifier (bits 1 to 6) through as they are.
-            DialogUtils.addContextIcon(z, modifier2, (ContentStyle) rememberedValue, startRestartGroup, i2 & 126, 0);
+            DialogUtils.addContextIcon(z, modifier2, (Brush) rememberedValue, startRestartGroup, i2 & 126, 0);
         } else {
             startRestartGroup.skipToGroupEnd();
             modifier2 = modifier;
         }
         RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IndicatorLambda(z, modifier2, i);
+            endRestartGroup.block = new RecallIconParams(z, modifier2, i);
         }
     }
 
@@ -849,7 +859,7 @@ public class LayoutUtils {
         return Unit.INSTANCE;
     }
 
-    public static void Banner(InputTemplateMessage inputTemplateMessage, ComposableContent composableContent, DrawableContent drawableContent, Composer composer, int i) {
+    public static void Banner(InputTemplateMessage inputTemplateMessage, Function2 composableContent, Function1 drawableContent, Composer composer, int i) {
         int i2;
         Composer startRestartGroup = composer.startRestartGroup(-550973944);
         // Only composableContent's slot (bits 4 to 6) is examined. The other two arguments are not
@@ -866,7 +876,7 @@ public class LayoutUtils {
             i2 = i;
         }
         if (startRestartGroup.shouldExecute((i2 & 17) != 16, i2 & 1)) {
-            ColorThemes.renderColorScheme(null, null, null, ComposableLambdaFactory.composableLambda(-101229171, new ContentSlotLambda(composableContent, 7), startRestartGroup), startRestartGroup, 3072, 7);
+            ColorThemes.renderColorScheme(null, null, null, ComposableLambdaFactory.composableLambda(-101229171, new ContentSlot(composableContent, 7), startRestartGroup), startRestartGroup, 3072, 7);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -877,7 +887,7 @@ public class LayoutUtils {
     }
 
     // Toggles the icon of the matching chip and clears it on all others.
-    private static void toggleSelection(StateHolder stateHolder, SmartReplyButtonData smartReplyButtonData) {
+    private static void toggleSelection(MutableState stateHolder, SmartReplyButtonData smartReplyButtonData) {
         // A new list is built and written back through updateValue rather than edited in place, so
         // the holder receives a distinct value. Every chip equal to the button flips, so
         // duplicates toggle together. An empty list writes back an empty list, and elements that
@@ -886,10 +896,10 @@ public class LayoutUtils {
         Collection collection = new ArrayList<>(ResultUtils.collectionSizeOrDefault(iterable));
         for (SmartReplyChipData next : (Iterable<SmartReplyChipData>) iterable) {
             SmartReplyButtonData buttonData = next.buttonData;
-            SmartReplyButtonData updated = ObjectsUtils.equal(buttonData, smartReplyButtonData)
+            SmartReplyButtonData updated = Intrinsics.areEqual(buttonData, smartReplyButtonData)
                     ? SmartReplyButtonData.withShowIcon(buttonData, !buttonData.showIcon)
                     : SmartReplyButtonData.withShowIcon(buttonData, false);
-            InsightInfo insight = next.insight;
+            ClientInputMessage insight = next.insight;
             collection.add(new SmartReplyChipData(updated, insight));
         }
         stateHolder.updateValue(collection);
@@ -899,7 +909,7 @@ public class LayoutUtils {
      * Container, surface, outline, background and error roles read the *_dark resources, while the
      * fixed roles read their single resource.
      */
-    private static SystemColorPalette buildColorScheme(Composer composer) {
+    private static Colors buildColorScheme(Composer composer) {
         long primaryFixed = ColorResources.colorResource(android.R.color.system_primary_fixed, composer);
         long primaryFixedDim = ColorResources.colorResource(android.R.color.system_primary_fixed_dim, composer);
         long primaryContainer = ColorResources.colorResource(android.R.color.system_primary_container_dark, composer);
@@ -931,7 +941,7 @@ public class LayoutUtils {
         // errorContainer2 reads the same resource as errorContainer, so the two constructor
         // positions they fill always get the same value.
         long errorContainer2 = ColorResources.colorResource(android.R.color.system_error_container_dark, composer);
-        return new SystemColorPalette(primaryFixed, primaryFixedDim, primaryContainer, onPrimaryFixed, onPrimaryContainer,
+        return new Colors(primaryFixed, primaryFixedDim, primaryContainer, onPrimaryFixed, onPrimaryContainer,
                 secondaryFixed, secondaryFixedDim, secondaryContainer, onSecondaryFixed, onSecondaryContainer,
                 tertiaryFixed, tertiaryFixedDim, tertiaryContainer, onTertiaryFixed, onTertiaryContainer,
                 surfaceContainerLow, surfaceContainer, surfaceContainerHigh, onSurface, onSurfaceVariant, outline,

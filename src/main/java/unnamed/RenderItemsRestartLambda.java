@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The restart blocks of the renderers' impression groups: kinds 0, 1 replay MagicActionRenderer.renderItems, kinds 2, 3 MagicRecallRenderer.renderList. */
+public final class RenderItemsRestartLambda implements Function2 {
+    private final Object renderer;
+    private final List items;
+    private final NotificationViewType type;
+    private final int key, changed;
+
+    public RenderItemsRestartLambda(MagicActionRenderer renderer, List items, NotificationViewType type, int key, int changed, int kind) {
+        this((Object) renderer, items, type, key, changed);
+    }
+
+    public RenderItemsRestartLambda(MagicRecallRenderer renderer, List items, NotificationViewType type, int key, int changed, int kind) {
+        this((Object) renderer, items, type, key, changed);
+    }
+
+    private RenderItemsRestartLambda(Object renderer, List items, NotificationViewType type, int key, int changed) {
+        this.renderer = renderer;
+        this.items = items;
+        this.type = type;
+        this.key = key;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        if (renderer instanceof MagicActionRenderer actions) {
+            actions.renderItems(items, type, key, (Composer) composer, changed | 1);
+        } else {
+            ((MagicRecallRenderer) renderer).renderList(items, type, key, (Composer) composer, changed | 1);
+        }
+        return Unit.INSTANCE;
+    }
+}
