@@ -49,7 +49,7 @@ public final class AnimationLaunchCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.throwOnFailure(result);
+        ResultUtils.throwOnFailure(result);
         // Set in c() from the value it receives. invoke always goes through c(), so scope is
         // filled in before b() runs.
         CoroutineScope doSafeLiveSceneAnimation = (CoroutineScope) this.scope;

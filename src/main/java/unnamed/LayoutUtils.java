@@ -117,7 +117,7 @@ public class LayoutUtils {
     public static CountedKey incrementEntry(CountedKey countedKey, OnGestureHintAnimationStartedEvent onGestureHintAnimationStartedEvent) {
         GestureHintAnimationCheckRequest hintCheckRequest = onGestureHintAnimationStartedEvent.hintCheckRequest;
         GestureHintAnimationCheckRequest key = countedKey.key;
-        if (Intrinsics.areEqual(hintCheckRequest, key)) {
+        if (ObjectsUtils.equal(hintCheckRequest, key)) {
             return new CountedKey(key, countedKey.count + 1);
         }
         return countedKey;
@@ -896,7 +896,7 @@ public class LayoutUtils {
         Collection collection = new ArrayList<>(ResultUtils.collectionSizeOrDefault(iterable));
         for (SmartReplyChipData next : (Iterable<SmartReplyChipData>) iterable) {
             SmartReplyButtonData buttonData = next.buttonData;
-            SmartReplyButtonData updated = Intrinsics.areEqual(buttonData, smartReplyButtonData)
+            SmartReplyButtonData updated = ObjectsUtils.equal(buttonData, smartReplyButtonData)
                     ? SmartReplyButtonData.withShowIcon(buttonData, !buttonData.showIcon)
                     : SmartReplyButtonData.withShowIcon(buttonData, false);
             ClientInputMessage insight = next.insight;

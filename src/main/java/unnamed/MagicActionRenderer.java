@@ -146,10 +146,10 @@ public final class MagicActionRenderer implements SmartReplyChipRenderer {
                     // A CREATE_REMINDER intent without an EXTRA_TIME key is rejected before any
                     // intent is built. This check also applies when a query later reroutes the
                     // intent.
-                    if (Intrinsics.areEqual(spec.action, "android.intent.action.CREATE_REMINDER")) {
+                    if (ObjectsUtils.areEqual(spec.action, "android.intent.action.CREATE_REMINDER")) {
                         boolean hasTime = false;
                         for (IntentExtra extra : (Iterable<IntentExtra>) spec.extras) {
-                            if (Intrinsics.areEqual(extra.key, "android.intent.extra.TIME")) {
+                            if (ObjectsUtils.areEqual(extra.key, "android.intent.extra.TIME")) {
                                 hasTime = true;
                                 break;
                             }
@@ -165,10 +165,10 @@ public final class MagicActionRenderer implements SmartReplyChipRenderer {
                     }
                     // An INSERT intent needs a beginTime extra. Only the key is checked, not the
                     // value type.
-                    if (Intrinsics.areEqual(spec.action, "android.intent.action.INSERT")) {
+                    if (ObjectsUtils.areEqual(spec.action, "android.intent.action.INSERT")) {
                         boolean hasBeginTime = false;
                         for (IntentExtra extra : (Iterable<IntentExtra>) spec.extras) {
-                            if (Intrinsics.areEqual(extra.key, "beginTime")) {
+                            if (ObjectsUtils.areEqual(extra.key, "beginTime")) {
                                 hasBeginTime = true;
                                 break;
                             }
@@ -186,7 +186,7 @@ public final class MagicActionRenderer implements SmartReplyChipRenderer {
                     // empty query, which falls through to the normal intent path.
                     IntentExtra queryExtra = null;
                     for (IntentExtra extra : (Iterable<IntentExtra>) spec.extras) {
-                        if (Intrinsics.areEqual(extra.key, "GEMINI_TEXT_QUERY")) {
+                        if (ObjectsUtils.areEqual(extra.key, "GEMINI_TEXT_QUERY")) {
                             queryExtra = extra;
                             break;
                         }
@@ -309,7 +309,7 @@ public final class MagicActionRenderer implements SmartReplyChipRenderer {
                         // An activity from the framework package stubs is treated the same as no
                         // activity.
                         if (info != null
-                                && !Intrinsics.areEqual(info.packageName, "com.google.android.wearable.frameworkpackagestubs")) {
+                                && !ObjectsUtils.areEqual(info.packageName, "com.google.android.wearable.frameworkpackagestubs")) {
                             ComponentName component = new ComponentName(info.packageName, info.name);
                             LruCache componentCache = IconCache.BY_COMPONENT;
                             // The component cache shares one icon among different intents that

@@ -57,13 +57,13 @@ final class RequestCollector extends SuspendLambda implements Function2<Object, 
             Object withContext;
             if (i != 0) {
                 delegatedUiSession = (DelegatedUiSession) this.result;
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 if (i != 1) {
                     break responseSent;
                 }
                 withContext = obj;
             } else {
-                ResultKt.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 TemplateDescriptor templateDescriptor = (TemplateDescriptor) this.result;
                 int requestCase = templateDescriptor.payloadCase;
                 // Maps the request case to 1 = create, 2 = update, 3 = position update, 4 = none set.

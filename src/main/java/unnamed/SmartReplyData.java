@@ -65,13 +65,13 @@ public final class SmartReplyData {
             return false;
         } else {
             SmartReplyData that = (SmartReplyData) other;
-            if (!Intrinsics.areEqual(key, that.key)) {
+            if (!ObjectsUtils.areEqual(key, that.key)) {
                 return false;
-            } else if (!Intrinsics.areEqual(notificationKey, that.notificationKey)) {
+            } else if (!ObjectsUtils.areEqual(notificationKey, that.notificationKey)) {
                 return false;
-            } else if (!Intrinsics.areEqual(notificationPostTime, that.notificationPostTime)) {
+            } else if (!ObjectsUtils.areEqual(notificationPostTime, that.notificationPostTime)) {
                 return false;
-            } else if (!Intrinsics.areEqual(replies, that.replies)) {
+            } else if (!ObjectsUtils.areEqual(replies, that.replies)) {
                 return false;
             } else if (hasPlaceholder != that.hasPlaceholder) {
                 return false;

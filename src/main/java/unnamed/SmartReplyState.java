@@ -49,13 +49,13 @@ public final class SmartReplyState {
             return false;
         }
         SmartReplyState smartReplyState = (SmartReplyState) other;
-        if (!Intrinsics.areEqual(this.smartReplyChips, smartReplyState.smartReplyChips)) {
+        if (!ObjectsUtils.equal(this.smartReplyChips, smartReplyState.smartReplyChips)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.magicRecallChips, smartReplyState.magicRecallChips)) {
+        if (!ObjectsUtils.equal(this.magicRecallChips, smartReplyState.magicRecallChips)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.smartReplyKey, smartReplyState.smartReplyKey)) {
+        if (!ObjectsUtils.equal(this.smartReplyKey, smartReplyState.smartReplyKey)) {
             return false;
         }
         if (this.hasPlaceholder != smartReplyState.hasPlaceholder) {
@@ -64,7 +64,7 @@ public final class SmartReplyState {
         if (this.initialNumberOfReplies != smartReplyState.initialNumberOfReplies) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.showAllReplies, smartReplyState.showAllReplies)) {
+        if (!ObjectsUtils.equal(this.showAllReplies, smartReplyState.showAllReplies)) {
             return false;
         }
         return true;

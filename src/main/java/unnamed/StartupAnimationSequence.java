@@ -64,20 +64,20 @@ public final class StartupAnimationSequence extends SuspendLambda implements Fun
                         if (label != 1) {
                             if (label != 2) {
                                 coroutineScope = (CoroutineScope) this.savedScope;
-                                ResultKt.throwOnFailure(result);
+                                ResultUtils.throwOnFailure(result);
                                 if (label != 3) {
                                     break runEndAnimation;
                                 }
                                 break runStartAnimation;
                             }
                             coroutineScope = (CoroutineScope) this.savedScope;
-                            ResultKt.throwOnFailure(result);
+                            ResultUtils.throwOnFailure(result);
                             break runEffects;
                         }
                         coroutineScope = (CoroutineScope) this.savedScope;
-                        ResultKt.throwOnFailure(result);
+                        ResultUtils.throwOnFailure(result);
                     } else {
-                        ResultKt.throwOnFailure(result);
+                        ResultUtils.throwOnFailure(result);
                         coroutineScope = (CoroutineScope) this.savedScope;
                         if (!this.shouldAnimate) {
                             return Unit.INSTANCE;

@@ -45,9 +45,9 @@ final class StreamCompletionHandler extends SuspendLambda implements Function3<O
         Object obj3;
         if (this.label != 0) {
             obj3 = this.cause;
-            ResultKt.throwOnFailure(obj);
+            ResultUtils.throwOnFailure(obj);
         } else {
-            ResultKt.throwOnFailure(obj);
+            ResultUtils.throwOnFailure(obj);
             obj3 = this.cause;
             if (obj3 == null) {
                 ((LogCall) DelegatedUiServiceImpl.logger.atInfo().withLogSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 167, "DelegatedUiServiceImpl.kt")).log("Stream completed successfully.");
