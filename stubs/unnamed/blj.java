@@ -2,13 +2,11 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
-public final class blj implements Function1<Object, Unit> {
+public final class blj implements DrawableContent {
     public blj(int kind) {}
 
     @Override
-    public Unit invoke(Object hook) {
+    public Object invoke(Object hook) {
         return Unit.INSTANCE;
     }
 }

@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function3;
  * body.
  */
 public final class AmbientComposables {
-    public static final Function3 enterContent;
-    public static final Function3 exitContent;
+    public static final ComposableLambdaType enterContent;
+    public static final ComposableLambdaType exitContent;
 
     static {
         MagicCueComposableLambda enterLambda = new MagicCueComposableLambda(1);
-        Function3 composable = new ComposableLambdaImpl(-52316059, false, enterLambda);
+        ComposableLambdaType composable = new ComposableLambdaImpl(-52316059, false, enterLambda);
         enterContent = composable;
         MagicCueComposableLambda exitLambda = new MagicCueComposableLambda(0);
-        Function3 composable2 = new ComposableLambdaImpl(-1740779521, false, exitLambda);
+        ComposableLambdaType composable2 = new ComposableLambdaImpl(-1740779521, false, exitLambda);
         exitContent = composable2;
     }
 }

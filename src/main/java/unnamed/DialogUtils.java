@@ -438,7 +438,7 @@ public final class DialogUtils {
                 layerBlock = new ModifierBlocks(20);
                 composerImpl.updateRememberedValue(layerBlock);
             }
-            Modifier layeredModifier = DrawHelpers.graphicsLayer(taggedModifier, (Function1) layerBlock);
+            Modifier layeredModifier = DrawHelpers.graphicsLayer(taggedModifier, (DrawableContent) layerBlock);
             boolean brushChanged = composer.changed(iconBrush);
             Object drawBlock = composerImpl.rememberedValue();
             // Rebuilt whenever iconBrush changes, so the draw block never keeps an older brush.
@@ -446,7 +446,7 @@ public final class DialogUtils {
                 drawBlock = new BrushDrawLambda(iconBrush, 1);
                 composerImpl.updateRememberedValue(drawBlock);
             }
-            AmbientLifecycleObserverKt.a(painter, ModifierUtils.drawWithContent(layeredModifier, (Function1) drawBlock), tint, composer, 3128);
+            AmbientLifecycleObserverKt.a(painter, ModifierUtils.drawWithContent(layeredModifier, (DrawableContent) drawBlock), tint, composer, 3128);
         } else {
             composer.skipToGroupEnd();
         }
@@ -550,7 +550,7 @@ public final class DialogUtils {
      * Centres a full-width column holding a button that calls onClick, drawn on the theme surface
      * color. Only slot 0 (onClick, compared by instance) is tracked, and (dirty & 3) == 2 skips.
      */
-    public static final void addSurface(Function0 onClick, Composer parentComposer, int changed) {
+    public static final void addSurface(Callback onClick, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(492572797);
         int dirty;
         if ((changed & 6) == 0) {
@@ -566,7 +566,7 @@ public final class DialogUtils {
             int keyHash = ComposeHelpers.keyHash(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentLocals();
             Modifier materialized = Modifiers.materialize(composer, columnModifier);
-            Function0 factory = ComposeUiNode.CONSTRUCTOR;
+            Callback factory = ComposeUiNode.CONSTRUCTOR;
             // While inserting, a new node is created; otherwise the existing node is reused.
             // endGroup(true) below closes the node group opened here.
             composer.startReusableNode();
@@ -598,7 +598,7 @@ public final class DialogUtils {
      * Slots: showIcon 0, iconTint 1, content 2. An omitted iconTint (defaults bit 2) is taken from
      * CONTENT_COLOR on a fresh run.
      */
-    public static final void addSendButton(boolean showIcon, long iconTint, Function3 content, Composer parentComposer, int changed, int defaults) {
+    public static final void addSendButton(boolean showIcon, long iconTint, ComposableLambdaType content, Composer parentComposer, int changed, int defaults) {
         Composer composer = parentComposer.startRestartGroup(1346316243);
         int dirty;
         if ((changed & 6) == 0) {
@@ -642,7 +642,7 @@ public final class DialogUtils {
                 int keyHash = ComposeHelpers.keyHash(composerImpl.compoundKeyHash);
                 CompositionLocalMap locals = composerImpl.currentLocals();
                 Modifier materialized = Modifiers.materialize(composer, boxModifier);
-                Function0 factory = ComposeUiNode.CONSTRUCTOR;
+                Callback factory = ComposeUiNode.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composerImpl.inserting) {
                     composer.createNode(factory);
@@ -660,13 +660,13 @@ public final class DialogUtils {
                     drawBlock = new ModifierBlocks(18);
                     composerImpl.updateRememberedValue(drawBlock);
                 }
-                Modifier contentModifier = ModifierUtils.drawBehind(empty, (Function1) drawBlock);
+                Modifier contentModifier = ModifierUtils.drawBehind(empty, (DrawableContent) drawBlock);
                 Object semanticsBlock = composerImpl.rememberedValue();
                 if (semanticsBlock == emptyValue) {
                     semanticsBlock = new ModifierBlocks(19);
                     composerImpl.updateRememberedValue(semanticsBlock);
                 }
-                Function1 semanticsContent = (Function1) semanticsBlock;
+                DrawableContent semanticsContent = (DrawableContent) semanticsBlock;
                 AtomicInteger lastSemanticsId = Semantics.lastId;
                 content.invoke(contentModifier.then(new Semantics.Element(semanticsContent)), composer, contentChanged);
                 // dirty << 6 & 0x1c00 moves iconTint's slot from bits 4-6 to 10-12 for the icon
@@ -695,7 +695,7 @@ public final class DialogUtils {
      * Wraps action together with a remembered long state that starts at 0. The wrapper is rebuilt
      * only when action changes, as reported by slot 0 of changed.
      */
-    public static final Function0 rememberScrollAction(Function0 action, Composer composer, int changed) {
+    public static final Callback rememberScrollAction(Callback action, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         Object cachedState = composerImpl.rememberedValue();
         Object empty = ComposerEmpty.VALUE;
@@ -714,7 +714,7 @@ public final class DialogUtils {
             wrapped = new ActionLambda(action, lastRun, 15, null);
             composerImpl.updateRememberedValue(wrapped);
         }
-        return (Function0) wrapped;
+        return (Callback) wrapped;
     }
 
     /**
@@ -877,7 +877,7 @@ public final class DialogUtils {
             int keyHash = ComposeHelpers.keyHash(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentLocals();
             Modifier materialized = Modifiers.materialize(composer, boxModifier);
-            Function0 factory = ComposeUiNode.CONSTRUCTOR;
+            Callback factory = ComposeUiNode.CONSTRUCTOR;
             composer.startReusableNode();
             if (composerImpl.inserting) {
                 composer.createNode(factory);
@@ -909,7 +909,7 @@ public final class DialogUtils {
      * wrapped by rememberScrollAction and the trailing icon is dropped.
      */
     public static final void addAlertLayout(String text, boolean active, BrushFactory shape, Function0 onClick, Function8 content, Modifier modifier, ContentRenderer renderer, String tag, boolean enabled, long color, int colorType, Long startTime, Long endTime, String secondaryText, Composer parentComposer, int changed, int changed1) {
-        Function0 clickAction = onClick;
+        Callback clickAction = onClick;
         Composer composer = parentComposer.startRestartGroup(377155727);
         int dirty;
         if ((changed & 6) == 0) {
@@ -994,8 +994,8 @@ public final class DialogUtils {
      * Draws a full-width button whose focus border, highlight and layer all read one remembered
      * PlaceholderState. When SIMPLE_MODE is true the border and the layer are left out.
      */
-    public static final void addAlertBody(String text, boolean active, Shape shape, Function0 onClick, boolean showFocusBorder, Modifier modifier, ContentRenderer renderer, String tag, int style, boolean enabled, long color, int colorType, String secondaryText, Composer parentComposer, int changed, int changed1) {
-        Function0 clickAction = onClick;
+    public static final void addAlertBody(String text, boolean active, Shape shape, Callback onClick, boolean showFocusBorder, Modifier modifier, ContentRenderer renderer, String tag, int style, boolean enabled, long color, int colorType, String secondaryText, Composer parentComposer, int changed, int changed1) {
+        Callback clickAction = onClick;
         Composer composer = parentComposer.startRestartGroup(-1050244903);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1062,7 +1062,7 @@ public final class DialogUtils {
                 cachedSync = new TransitionToggle(placeholderState, textEmpty);
                 composerImpl.updateRememberedValue(cachedSync);
             }
-            composer.recordSideEffect((Function0) cachedSync);
+            composer.recordSideEffect((Callback) cachedSync);
             composerImpl.endGroup(false);
             Modifier emptyModifier = Modifier.EMPTY;
             long borderColor = AmbientMode$AmbientCallback.a(composer).onSurface;
@@ -1105,7 +1105,7 @@ public final class DialogUtils {
             }
             // Keyed on the unit value, so the effect starts once when this call enters composition
             // and is disposed when it leaves. A rebuilt block does not restart it.
-            Effects.disposableEffect(unit, (Function1) disposeBlock, composer);
+            Effects.disposableEffect(unit, (DrawableContent) disposeBlock, composer);
             boolean simpleMode = (Boolean) composer.consume(simpleModeLocal);
             // shape uses the same test as rememberScrollAction on slot 2 (bits 7-9): it compares
             // when the flags are uncertain and rebuilds when they report changed.
@@ -1117,7 +1117,7 @@ public final class DialogUtils {
                 composerImpl.updateRememberedValue(drawer);
                 highlightBlock = drawer;
             }
-            Modifier highlightedModifier = buttonModifier.then(ModifierUtils.drawBehind(emptyModifier, (Function1) highlightBlock));
+            Modifier highlightedModifier = buttonModifier.then(ModifierUtils.drawBehind(emptyModifier, (DrawableContent) highlightBlock));
             Modifier layerModifier;
             if (simpleMode) {
                 composer.startReplaceGroup(-625735258);
@@ -1131,7 +1131,7 @@ public final class DialogUtils {
                     layerBlock = new StateLambda(placeholderState, 18);
                     composerImpl.updateRememberedValue(layerBlock);
                 }
-                layerModifier = DrawHelpers.graphicsLayer(emptyModifier, (Function1) layerBlock);
+                layerModifier = DrawHelpers.graphicsLayer(emptyModifier, (DrawableContent) layerBlock);
                 composerImpl.endGroup(false);
             }
             // dirtyAll << 9 & 0x70000 moves shape's slot from bits 7-9 to 16-18, and dirtyAll >>
@@ -1262,7 +1262,7 @@ public final class DialogUtils {
                     cachedClick = new ActionLambda(reply, onReplyClick, 14);
                     composerImpl.updateRememberedValue(cachedClick);
                 }
-                Function0 onClick = (Function0) cachedClick;
+                Callback onClick = (Callback) cachedClick;
                 // A single visible item is SINGLE_BUTTON. Otherwise index 0 is TOP, the last
                 // visible item is BOTTOM, and the rest are CENTER, including items past
                 // visibleCount.
@@ -1280,7 +1280,7 @@ public final class DialogUtils {
                     currentPosition1 = composerImpl.rememberedValue();
                     if (transitionChanged || currentPosition1 == empty) {
                         SnapshotState snapshot = SnapshotHelpers.currentSnapshot();
-                        Function1 readObserver;
+                        DrawableContent readObserver;
                         if (snapshot != null) {
                             readObserver = snapshot.readObserver();
                         } else {
@@ -1344,7 +1344,7 @@ public final class DialogUtils {
                     currentPosition2 = composerImpl.rememberedValue();
                     if (transitionChanged || currentPosition2 == empty) {
                         SnapshotState snapshot = SnapshotHelpers.currentSnapshot();
-                        Function1 readObserver;
+                        DrawableContent readObserver;
                         if (snapshot != null) {
                             readObserver = snapshot.readObserver();
                         } else {
@@ -1399,7 +1399,7 @@ public final class DialogUtils {
                     currentPosition3 = composerImpl.rememberedValue();
                     if (transitionChanged || currentPosition3 == empty) {
                         SnapshotState snapshot = SnapshotHelpers.currentSnapshot();
-                        Function1 readObserver;
+                        DrawableContent readObserver;
                         if (snapshot != null) {
                             readObserver = snapshot.readObserver();
                         } else {
@@ -1454,7 +1454,7 @@ public final class DialogUtils {
                     currentPosition4 = composerImpl.rememberedValue();
                     if (transitionChanged || currentPosition4 == empty) {
                         SnapshotState snapshot = SnapshotHelpers.currentSnapshot();
-                        Function1 readObserver;
+                        DrawableContent readObserver;
                         if (snapshot != null) {
                             readObserver = snapshot.readObserver();
                         } else {
@@ -1546,7 +1546,7 @@ public final class DialogUtils {
                         composerImpl.updateRememberedValue(cachedEnd);
                     }
                     int sourceIndex = source - 1;
-                    Function0 onGlowEnd = (Function0) cachedEnd;
+                    Callback onGlowEnd = (Callback) cachedEnd;
                     // Glow is built only for source 2 and only when content is null.
                     if (sourceIndex != 1) {
                         composer.startReplaceGroup(-1571673104);
@@ -1568,7 +1568,7 @@ public final class DialogUtils {
                             cachedFinish = new ConstantLambda(7);
                             composerImpl.updateRememberedValue(cachedFinish);
                         }
-                        Function0 onFinish = (Function0) cachedFinish;
+                        Callback onFinish = (Callback) cachedFinish;
                         Object cachedAlpha = composerImpl.rememberedValue();
                         if (cachedAlpha == empty) {
                             cachedAlpha = Animatables.create(100.0f);
@@ -1623,7 +1623,7 @@ public final class DialogUtils {
                             cachedLayer = new ModifierBlocks(17);
                             composerImpl.updateRememberedValue(cachedLayer);
                         }
-                        Modifier layered = DrawHelpers.graphicsLayer(itemModifier, (Function1) cachedLayer);
+                        Modifier layered = DrawHelpers.graphicsLayer(itemModifier, (DrawableContent) cachedLayer);
                         boolean drawChanged = composer.changedFloat(strokePx) | composer.changedInstance(progress) | composer.changedInstance(colorArray) | composer.changedInstance(stopArray) | composer.changedInstance(sweep) | composer.changed(buttonShape)
                                 | composer.changedInstance(fade);
                         Object cachedDraw = composerImpl.rememberedValue();
@@ -1631,7 +1631,7 @@ public final class DialogUtils {
                             cachedDraw = new GlowDrawer(strokePx, progress, buttonShape, fade, colorArray, stopArray, sweep);
                             composerImpl.updateRememberedValue(cachedDraw);
                         }
-                        itemModifier = ModifierUtils.drawBehind(layered, (Function1) cachedDraw);
+                        itemModifier = ModifierUtils.drawBehind(layered, (DrawableContent) cachedDraw);
                         composerImpl.endGroup(false);
                     }
                     composerImpl.endGroup(false);
@@ -1648,7 +1648,7 @@ public final class DialogUtils {
                     throw new IllegalArgumentException(message);
                 }
                 DelayedSpec delayedSpec = new DelayedSpec((MotionSpec) enterSpec, TimeUnit.MILLISECONDS.toNanos(delayMillis));
-                Function1 identity = Transitions.IDENTITY;
+                DrawableContent identity = Transitions.IDENTITY;
                 AnimationUtils.animatedVisibility(visible, null, new EnterAnimation(new TransitionData(null, null, new ScaleSpec(0.0f, origin, delayedSpec), false, null, 119)), null, null,
                         ComposableLambdaFactory.remember(-1599568578,
                         new StatefulCardContent(reply, index, renderer, glowActive, description, onClick, itemModifier, currentHolder, buttonShape, content, source, brandedIcon, color, style), composer), composer,
@@ -1667,7 +1667,7 @@ public final class DialogUtils {
                     cachedShowMore = new ValueLambda(onShowMore, 2);
                     composerImpl.updateRememberedValue(cachedShowMore);
                 }
-                addSurface((Function0) cachedShowMore, composer, 0);
+                addSurface((Callback) cachedShowMore, composer, 0);
                 composerImpl.endGroup(false);
             } else {
                 composer.startReplaceGroup(1742274078);

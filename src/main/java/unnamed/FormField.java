@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function8;
  * Holds all eighteen arguments of one DialogUtils.addDialogContent call. firstDuration and
  * secondDuration are boxed and passed on exactly as stored, nulls included.
  */
-public final class FormField implements Function2 {
+public final class FormField implements ComposableContent {
     public final String text;
     public final boolean flag;
     public final BrushFactory slot;
-    public final Function0 callback;
+    public final Callback callback;
     public final Modifier modifier;
     public final ContentRenderer renderer;
     public final Function8 shape;
@@ -60,7 +60,7 @@ public final class FormField implements Function2 {
         String text = this.text;
         boolean flag = this.flag;
         BrushFactory slot = this.slot;
-        Function0 callback = this.callback;
+        Callback callback = this.callback;
         Modifier modifier = this.modifier;
         ContentRenderer renderer = this.renderer;
         Function8 shape = this.shape;

@@ -7,12 +7,12 @@ import java.util.function.Consumer;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts Function1 to Consumer. invoke's return value is discarded.
+ * Adapts DrawableContent to Consumer. invoke's return value is discarded.
  */
 public final class FunctionConsumer implements Consumer {
-    public final Function1 function;
+    public final DrawableContent function;
 
-    public FunctionConsumer(Function1 drawableContent) {
+    public FunctionConsumer(DrawableContent drawableContent) {
         this.function = drawableContent;
     }
 

@@ -295,7 +295,7 @@ public class LayoutUtils {
                 composerImpl.updateCachedValue(rememberedValue2);
             }
             // i4 & 14 hands callback's own slot to card as its first parameter.
-            CardComponents.card(callback, DrawModifiers.drawWith(modifier, (Function1) rememberedValue2), false, colorScheme, null, data.shape, ComposableLambdaFactory.composableLambda(-1270266192, new CardContentLambda(composableLambdaType2, composableContent, composableLambdaType, colorScheme, data, shownState), startRestartGroup), startRestartGroup, i4 & 14, 432);
+            CardComponents.card(callback, DrawModifiers.drawWith(modifier, (DrawableContent) rememberedValue2), false, colorScheme, null, data.shape, ComposableLambdaFactory.composableLambda(-1270266192, new CardContentLambda(composableLambdaType2, composableContent, composableLambdaType, colorScheme, data, shownState), startRestartGroup), startRestartGroup, i4 & 14, 432);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -426,7 +426,7 @@ public class LayoutUtils {
                     clickValue = new SaveSettingsAction(drawableContent, index, insightEntry);
                     composerImpl.updateCachedValue(clickValue);
                 }
-                Function0 onClick = (Function0) clickValue;
+                Callback onClick = (Callback) clickValue;
                 String str = insight.title;
                 // A null label throws here, before anything is drawn for that entry.
                 Objects.requireNonNull(str);
@@ -592,7 +592,7 @@ public class LayoutUtils {
         }
     }
 
-    public static void ButtonRow(boolean z, Function3 composableLambdaType, Modifier modifier, boolean z2, boolean z3, Composer composer, int i) {
+    public static void ButtonRow(boolean z, ComposableLambdaType composableLambdaType, Modifier modifier, boolean z2, boolean z3, Composer composer, int i) {
         int i2;
         Modifier modifier2;
         Composer startRestartGroup = composer.startRestartGroup(307879695);
@@ -859,7 +859,7 @@ public class LayoutUtils {
         return Unit.INSTANCE;
     }
 
-    public static void Banner(InputTemplateMessage inputTemplateMessage, Function2 composableContent, Function1 drawableContent, Composer composer, int i) {
+    public static void Banner(InputTemplateMessage inputTemplateMessage, ComposableContent composableContent, DrawableContent drawableContent, Composer composer, int i) {
         int i2;
         Composer startRestartGroup = composer.startRestartGroup(-550973944);
         // Only composableContent's slot (bits 4 to 6) is examined. The other two arguments are not

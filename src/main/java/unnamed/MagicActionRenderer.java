@@ -124,7 +124,7 @@ public final class MagicActionRenderer implements SmartReplyChipRenderer {
             disposeSlot = new ScopeEffectLambda(scope, 11);
             composerImpl.updateCachedValue(disposeSlot);
         }
-        Effects.DisposableEffect(scope, (Function1) disposeSlot, composer);
+        Effects.DisposableEffect(scope, (DrawableContent) disposeSlot, composer);
         // The context supplies the PackageManager for icon lookup, so it is also a key of the
         // items cache.
         Context context = (Context) composer.consume(AndroidCompositionLocals.LOCAL_CONTEXT);
@@ -379,7 +379,7 @@ public final class MagicActionRenderer implements SmartReplyChipRenderer {
             clickSlot = new ActionClickLambda(streamHash, onAction, insightState, 3);
             composerImpl.updateCachedValue(clickSlot);
         }
-        Function1 onItemClick = (Function1) clickSlot;
+        DrawableContent onItemClick = (DrawableContent) clickSlot;
         InsightState state;
         // This reads the insight parameter directly, not the updated state read above.
         if (insight.payloadCase == 2) {
@@ -445,7 +445,7 @@ public final class MagicActionRenderer implements SmartReplyChipRenderer {
                 effect = new MagicActionsRenderContinuation(items, listStyle, index, null, 1, null);
                 composerImpl.updateCachedValue(effect);
             }
-            Effects.LaunchedEffect(items, listStyle, boxedIndex, (Function2) effect, restartComposer);
+            Effects.LaunchedEffect(items, listStyle, boxedIndex, (ComposableContent) effect, restartComposer);
         } else {
             restartComposer.skipToGroupEnd();
         }

@@ -13,14 +13,14 @@ import java.util.List;
  * Draws the content sheet for an insight update (content case 3). The renderer above reads case 2
  * instead.
  */
-public final class MagicActionsComposable implements Function2 {
+public final class MagicActionsComposable implements ComposableContent {
     public final InputTemplateMessage insight;
     public final List items;
     public final State itemsState;
-    public final Function2 content;
+    public final ComposableContent content;
     public final State stateSource;
     public final int index;
-    public final Function1 onAction;
+    public final DrawableContent onAction;
     public final boolean showBrandedIcon;
 
     public MagicActionsComposable(InputTemplateMessage insight, List items, State itemsState, Function2 content, State stateSource, int index, Function1 onAction, boolean showBrandedIcon) {
@@ -84,7 +84,7 @@ public final class MagicActionsComposable implements Function2 {
             } else {
                 layout = 2;
             }
-            Function1 onAction = this.onAction;
+            DrawableContent onAction = this.onAction;
             int index = this.index;
             State stateSource = this.stateSource;
             boolean keysChanged = composer.changed(stateSource) | composer.changed(index) | composer.changed(onAction);
@@ -95,8 +95,8 @@ public final class MagicActionsComposable implements Function2 {
                 composer.updateRememberedValue(clickHandler);
             }
             boolean showBrandedIcon = this.showBrandedIcon;
-            Function2 content = this.content;
-            LayoutUtils.ContentSheet(view, items, this.itemsState, content, (Function1) clickHandler, dismissed, timestampMillis, showBrandedIcon, layout, composer, 0);
+            ComposableContent content = this.content;
+            LayoutUtils.ContentSheet(view, items, this.itemsState, content, (DrawableContent) clickHandler, dismissed, timestampMillis, showBrandedIcon, layout, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The tag selects the body. Tags 0 and 1 return unit; every other tag returns a color.
  */
-public final class MagicCueComposableLambda implements Function3 {
+public final class MagicCueComposableLambda implements ComposableLambdaType {
     private final int tag;
 
     public MagicCueComposableLambda(int tag) {
@@ -21,7 +21,7 @@ public final class MagicCueComposableLambda implements Function3 {
         int composerVal = (int) p3;
         switch (tag) {
             case 0: {
-                Function2 wrappedContent = (Function2) p1;
+                ComposableContent wrappedContent = (ComposableContent) p1;
                 Composer composer = (Composer) p2;
                 wrappedContent.getClass();
                 // If bits 6 are clear, bit 4 is set when composer.x(content) is true and bit 2

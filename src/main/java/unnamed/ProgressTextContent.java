@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  * Holds the arguments of one DialogUtils.addSurface call, so each invoke repeats that call with
  * the same values. changed and changed1 are its two packed flag words.
  */
-public final class ProgressTextContent implements Function2 {
+public final class ProgressTextContent implements ComposableContent {
     public final String text;
     public final boolean flag;
     public final Shape label;
-    public final Function0 callback;
+    public final Callback callback;
     public final boolean secondaryFlag;
     public final Modifier modifier;
     public final ContentRenderer renderer;
@@ -52,7 +52,7 @@ public final class ProgressTextContent implements Function2 {
         String text = this.text;
         boolean flag = this.flag;
         Shape label = this.label;
-        Function0 callback = this.callback;
+        Callback callback = this.callback;
         boolean secondaryFlag = this.secondaryFlag;
         Modifier modifier = this.modifier;
         ContentRenderer renderer = this.renderer;

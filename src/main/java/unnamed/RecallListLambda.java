@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-public final class RecallListLambda implements Function2 {
+public final class RecallListLambda implements ComposableContent {
     public final List items;
     public final State model;
-    public final Function2 content;
-    public final Function1 onClick;
+    public final ComposableContent content;
+    public final DrawableContent onClick;
     public final long durationMs;
     public final boolean enabled;
     public final int flags;

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function8;
  * Column content that builds one addDialogContent call from a nullable item plus the captured
  * state and styling.
  */
-public final class StatefulCardContent implements Function3 {
+public final class StatefulCardContent implements ComposableLambdaType {
     public final SmartReplyButtonData item;
     public final int multiplier;
     public final ContentRenderer renderer;
     public final MutableState state;
     public final String text;
-    public final Function0 callback;
+    public final Callback callback;
     public final Modifier modifier;
     public final ColorHolder holder;
     public final BrushFactory slot;
@@ -80,7 +80,7 @@ public final class StatefulCardContent implements Function3 {
             // state must hold a Boolean. A null value throws NullPointerException on unboxing.
             boolean stateValue = (Boolean) state.get();
             String contentDescription = item != null ? item.contentDescription : null;
-            Function0 callback = this.callback;
+            Callback callback = this.callback;
             String text = this.text;
             Modifier companion = Modifier.Companion;
             // A single | makes both changed() calls always run, so the composer sees the same
@@ -113,7 +113,7 @@ public final class StatefulCardContent implements Function3 {
             int type = this.type;
             Function8 shape = this.shape;
             DialogUtils.addDialogContent(label, showIcon, slot, callback,
-                    DrawUtils.drawInto(combinedModifier, (Function1) rememberedAction), activeRenderer, shape,
+                    DrawUtils.drawInto(combinedModifier, (DrawableContent) rememberedAction), activeRenderer, shape,
                     context, type, stateValue, flag, color, count, 500L * stepCount, stepCount * 3000L,
                     contentDescription, composer, 0, 0);
         } else {

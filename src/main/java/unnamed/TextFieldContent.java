@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function8;
  * with the same values. changed and changed1 are the two packed flag words that go with those
  * arguments.
  */
-public final class TextFieldContent implements Function2 {
+public final class TextFieldContent implements ComposableContent {
     public final String text;
     public final boolean flag;
     public final BrushFactory slot;
-    public final Function0 callback;
+    public final Callback callback;
     public final Function8 shape;
     public final Modifier modifier;
     public final ContentRenderer renderer;
@@ -56,7 +56,7 @@ public final class TextFieldContent implements Function2 {
         String text = this.text;
         boolean flag = this.flag;
         BrushFactory slot = this.slot;
-        Function0 callback = this.callback;
+        Callback callback = this.callback;
         Function8 shape = this.shape;
         Modifier modifier = this.modifier;
         ContentRenderer renderer = this.renderer;
