@@ -18,7 +18,7 @@ import kotlinx.coroutines.JobKt;
 
 public final class Composer {
     /** The main-thread dispatcher that effects and recomposition run on. */
-    public static final CoroutineDispatcher MAIN = ExecutorsKt.from(r -> new Handler(Looper.getMainLooper()).post(r));
+    public static final CoroutineDispatcher MAIN = new HandlerDispatcher(new Handler(Looper.getMainLooper()));
     /** The composer composing right now, if any: state reads register with its current scope. */
     static Composer composing;
 

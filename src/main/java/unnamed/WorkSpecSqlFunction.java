@@ -8,12 +8,17 @@ import android.provider.Settings;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One function object per call site; kind picks the branch in invoke, and owner and value mean
  * different things per branch.
  */
-public final class WorkSpecSqlFunction implements DrawableContent {
+public final class WorkSpecSqlFunction implements Function1 {
    private final int kind;
    public final Object owner;
    public final Object value;
@@ -120,7 +125,7 @@ public final class WorkSpecSqlFunction implements DrawableContent {
       }
       case 6: {
          SmartReplyButtonData button = (SmartReplyButtonData) input;
-         boolean selected = button.selected;
+         boolean selected = button.showIcon;
          Object value = this.value;
          // A selected button sends its egress data and clears the selection; an unselected one
          // becomes the selection.
@@ -132,7 +137,7 @@ public final class WorkSpecSqlFunction implements DrawableContent {
                   index = -1;
                   break;
                }
-               if (PlatformAnalytics.areEqual(((SmartReplyChipData) chipIterator.next()).buttonData, button)) {
+               if (Intrinsics.areEqual(((SmartReplyChipData) chipIterator.next()).buttonData, button)) {
                   break;
                }
                index++;
@@ -150,10 +155,10 @@ public final class WorkSpecSqlFunction implements DrawableContent {
                   throw new NoSuchElementException("Collection contains no element matching the predicate.");
                }
                match = (SmartReplyChipData) allChipsIterator.next();
-            } while (!PlatformAnalytics.areEqual(match.buttonData, button));
+            } while (!Intrinsics.areEqual(match.buttonData, button));
             Object owner = this.owner;
             ClientInputMessage insight = match.insight;
-            ((DrawableContent) owner).invoke(new SmartReplyEgressData(insight, chipNumber));
+            ((Function1) owner).invoke(new SmartReplyEgressData(insight, chipNumber));
             LayoutUtils.updateBoth(state, null);
          } else {
             LayoutUtils.updateBoth((SmartReplyState) value, button);
@@ -165,12 +170,12 @@ public final class WorkSpecSqlFunction implements DrawableContent {
          CountedKey counted = (CountedKey) this.value;
          // Yields false only when the request equals the counted key, the count is zero or less
          // and the chip is enabled.
-         return !PlatformAnalytics.areEqual(counted.key, request) || counted.count > 0 || !((OneHandedGestureChip) this.owner).enabled ? true : index != 0;
+         return !Intrinsics.areEqual(counted.key, request) || counted.count > 0 || !((OneHandedGestureChip) this.owner).enabled ? true : index != 0;
       }
       case 8: {
-         LayerScope layer = (LayerScope) input;
-         float floatValue = ((Number) ((AnimatedValue) this.value).current()).floatValue();
-         LocalKey orientationLocal = WristOrientationKt.LocalWristOrientation;
+         GraphicsLayerSettings layer = (GraphicsLayerSettings) input;
+         float floatValue = ((Number) ((czv) this.value).getValue()).floatValue();
+         LocalProvider orientationLocal = WristOrientationKt.LocalWristOrientation;
          Object owner = this.owner;
          // Only the left-wrist orientations keep the positive value
          layer.setDirectedValue(owner != WristOrientation.LEFT_WRIST_ROTATION_0 && owner != WristOrientation.LEFT_WRIST_ROTATION_180 ? -floatValue : floatValue);
@@ -178,7 +183,7 @@ public final class WorkSpecSqlFunction implements DrawableContent {
          return Unit.INSTANCE;
       }
       case 9: {
-         LocalKey orientationLocal = WristOrientationKt.LocalWristOrientation;
+         LocalProvider orientationLocal = WristOrientationKt.LocalWristOrientation;
          // Async messages on the main looper are not held back by sync barriers.
          Handler handler = Handler.createAsync(Looper.getMainLooper());
          ContentResolver resolver;
@@ -189,19 +194,19 @@ public final class WorkSpecSqlFunction implements DrawableContent {
          return new WristOrientationObserverHandle(resolver, observer);
       }
       case 10: {
-         DrawnReportScope scope = (DrawnReportScope) input;
+         SemanticsConfiguration scope = (SemanticsConfiguration) input;
          DelegatingSupplier supplier = new DelegatingSupplier(this.owner, 3);
-         DrawnReporting.report(scope, (String) this.value, supplier);
+         SemanticsProperties.onClick(scope, (String) this.value, supplier);
          return Unit.INSTANCE;
       }
       case 11: {
-         LayoutCoords coords = (LayoutCoords) input;
+         LayoutCoordinates coords = (LayoutCoordinates) input;
          // Runs only while both flags are false; once the visible share passes 0.8, value latches
          // true and later calls do nothing.
-         if (!(Boolean) ((MutableValue) ((ColorHolder) this.owner).state).get()) {
+         if (!(Boolean) ((MutableState) ((ColorHolder) this.owner).state).get()) {
             Object value = this.value;
-            if (!(Boolean) ((MutableValue) value).get()) {
-               LayoutCoords parent = coords.parent();
+            if (!(Boolean) ((MutableState) value).get()) {
+               LayoutCoordinates parent = coords.parent();
                // Without a parent, the fraction stays 0 and the flag is not set.
                if (parent != null) {
                   parentBounds = BoundsCalc.boundsOf(parent, true);
@@ -218,27 +223,27 @@ public final class WorkSpecSqlFunction implements DrawableContent {
                   // Divides by the low 32 bits of the packed size. Example: top 10, bottom 110,
                   // parent top 0, parent bottom 90 gives 80 / 100 = 0.8, which does not pass the
                   // check.
-                  fraction = MathRanges.coerceIn(Math.max(0.0F, Math.min(bottom, parentBottom) - maxTop) / (int) (coords.size() & 0xffffffffL), 0.0F,
+                  fraction = RangesKt.coerceIn(Math.max(0.0F, Math.min(bottom, parentBottom) - maxTop) / (int) (coords.size() & 0xffffffffL), 0.0F,
                         1.0F);
                }
                if (fraction > 0.8F) {
-                  ((MutableValue) value).set(Boolean.TRUE);
+                  ((MutableState) value).set(Boolean.TRUE);
                }
             }
          }
          return Unit.INSTANCE;
       }
       case 12: {
-         FlowSource flow = (FlowSource) input;
-         FlowSource combined = FlowOps.withValue(flow, this.value);
+         Flow flow = (Flow) input;
+         Flow combined = FlowOps.withValue(flow, this.value);
          Object owner = this.owner;
          return new ValueFlow(combined, owner, 1);
       }
       case 13: {
-         FlowSource flow = (FlowSource) input;
+         Flow flow = (Flow) input;
          Object owner = this.owner;
          Object value = this.value;
-         FlowCollectBlock block = new FlowCollectBlock(flow, (DataSource) value, (DrawableContent) owner, null, 3);
+         FlowCollectBlock block = new FlowCollectBlock(flow, (RpcMethod) value, (Function1) owner, null, 3);
          return new BlockFlow(block);
       }
       // Every kind outside 0 to 13 removes the pending runnable held in value from the handler.
