@@ -32,4 +32,6 @@ public final class ColorUtils {
     public static long unset() { return 16L; }
 
     public static long fromInt(int argb) { return fromArgb(argb); }
+
+    public static long toColor(int argb) { return fromArgb(argb); }
 }

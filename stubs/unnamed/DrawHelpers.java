@@ -19,4 +19,20 @@ public final class DrawHelpers {
     public static void drawBrushStroke(DrawScope scope, BrushHandle outline, awy brush, float alpha, StrokeStyle style, int defaults) {
         scope.record(outline + " " + brush.b(scope.getSize()).getClass().getSimpleName() + " alpha " + alpha + " " + style);
     }
+
+    public static void drawRectColor(DrawScope scope, long color, long topLeft, float alpha, StrokeStyle style, int defaults) {
+        scope.record("rect " + ColorFormat.format(color) + " alpha " + alpha);
+    }
+
+    public static void drawOutlineColor(DrawScope scope, BrushHandle outline, long color, float alpha, StrokeStyle style, int blendMode, int defaults) {
+        scope.record(outline + " " + ColorFormat.format(color) + " alpha " + alpha);
+    }
+
+    public static void drawOutlineBrush(DrawScope scope, BrushHandle outline, Brush brush, float alpha, StrokeStyle style, int defaults) {
+        scope.record(outline + " gradient alpha " + alpha);
+    }
+
+    public static void drawRectBrush(DrawScope scope, Brush brush, long topLeft, long size, StrokeStyle style, int blendMode, int defaults) {
+        scope.record("rect gradient");
+    }
 }

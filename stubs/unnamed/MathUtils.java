@@ -13,4 +13,6 @@ public final class MathUtils {
     public static double rotationDirection(double from, double to) { return sanitizeDegrees(to - from) <= 180.0 ? 1.0 : -1.0; }
 
     public static double clampDouble(double min, double max, double value) { return Math.max(min, Math.min(max, value)); }
+
+    public static long coerceAtMost(long value, long max) { return kotlin.ranges.RangesKt.coerceAtMost(value, max); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier.Node: attach, detach and reset callbacks.
+// Stand-in for Compose UI's Modifier.Node: attach, detach, pause and reset callbacks.
 package unnamed;
 
 public abstract class ModifierNode {
@@ -7,4 +7,6 @@ public abstract class ModifierNode {
     public void onDetach() {}
 
     public void onReset() {}
+
+    public void onPause() {}
 }

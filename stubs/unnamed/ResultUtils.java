@@ -10,6 +10,7 @@ public final class ResultUtils {
 
     public static int sizeHint(Iterable<?> iterable) { return CollectionsKt.collectionSizeOrDefault(iterable, 10); }
     public static java.util.List asList(Object[] elements) { return kotlin.collections.ArraysKt.asList(elements); }
+    public static java.util.List listOf(Object[] elements) { return CollectionsKt.listOf(elements); }
     public static int collectionSizeOrDefault(Iterable<?> iterable) { return sizeHint(iterable); }
     public static java.util.List plus(java.util.Collection collection, Iterable elements) { return CollectionsKt.plus(collection, elements); }
 }

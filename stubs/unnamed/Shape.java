@@ -1,4 +1,6 @@
-// Stand-in for Compose UI's Shape.
+// Stand-in for Compose UI's Shape: its outline at a size is its bounds (the stand-in draws nothing).
 package unnamed;
 
-public interface Shape {}
+public interface Shape {
+    default BrushHandle createOutline(long size, LayoutDirection layoutDirection, DrawScope density) { return new BrushHandle(size); }
+}

@@ -10,7 +10,7 @@ public final class SnapshotState {
         this.observer = observer;
     }
 
-    public Function1 readObserver() {
+    public DrawableContent readObserver() {
         return null;
     }
 }

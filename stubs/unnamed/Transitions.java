@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class Transitions {
-    public static final Function1<Object, Object> IDENTITY = value -> value;
+    public static final DrawableContent IDENTITY = value -> value;
 
     private Transitions() {}
 }

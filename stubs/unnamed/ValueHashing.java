@@ -14,8 +14,24 @@ public final class ValueHashing {
 
     public static boolean hasSpecifiedHeight(long size) { return Float.isFinite(Float.intBitsToFloat((int) size)); }
     public static int hashBoolean(boolean value) { return Boolean.hashCode(value); }
+    public static int hashOf(boolean value) { return Boolean.hashCode(value); }
 
     public static int hashLong(long value) { return Long.hashCode(value); }
 
     public static boolean equalsLong(long first, long second) { return first == second; }
+
+    public static boolean isEqual(long first, long second) { return first == second; }
+
+    public static boolean equalValues(long first, long second) { return first == second; }
+
+    public static int hashValue(long value) { return Long.hashCode(value); }
+
+    /** Offset minus offset (two packed floats, x high). */
+    public static long offsetMinus(long a, long b) { return SizeUtils.pack(x(a) - x(b), y(a) - y(b)); }
+
+    public static long offsetPlus(long a, long b) { return SizeUtils.pack(x(a) + x(b), y(a) + y(b)); }
+
+    private static float x(long v) { return Float.intBitsToFloat((int) (v >> 32)); }
+
+    private static float y(long v) { return Float.intBitsToFloat((int) v); }
 }

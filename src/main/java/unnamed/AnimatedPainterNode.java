@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Configuration;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -48,7 +49,7 @@ public final class AnimatedPainterNode extends ModifierNode implements DrawingNo
     @Override
     public final void draw(DrawScope drawScope) {
         // screenMaxDp is 0 until onMeasure runs, so every offset below is then 0.
-        float screenMax = ((Density) NodeUtils.currentValueOf(this, UiLocals.density)).toPx(this.screenMaxDp);
+        float screenMax = ((Density) NodeUtils.currentValueOf(this, CompositionLocals.density)).toPx(this.screenMaxDp);
 
         // Content is drawn first, so the gradient lies on top of it.
         drawScope.drawContent();
@@ -142,7 +143,7 @@ public final class AnimatedPainterNode extends ModifierNode implements DrawingNo
     @Override
     public final void onMeasure(LayoutCoordinates coordinatesScope) {
         this.startTime = coordinatesScope.localToRoot(0L);
-        Configuration config = (Configuration) NodeUtils.currentValueOf(this, AndroidLocals.configuration);
+        Configuration config = (Configuration) NodeUtils.currentValueOf(this, AndroidCompositionLocals.configuration);
         this.screenMaxDp = Math.max(config.screenHeightDp, config.screenWidthDp);
     }
 

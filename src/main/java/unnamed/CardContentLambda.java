@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Wraps CardContentBody in a composable lambda and hands it to contentBlock.
  */
@@ -7,11 +9,11 @@ public final class CardContentLambda implements ComposableLambdaType {
     public final ComposableLambdaType contentBlock;
     public final ComposableContent header;
     public final ComposableLambdaType footer;
-    public final ThemeHolder theme;
-    public final CardData cardData;
-    public final StateSource scope;
+    public final ButtonColors theme;
+    public final MagicCueButtonData cardData;
+    public final MutableState scope;
 
-    public CardContentLambda(ComposableLambdaType contentBlock, ComposableContent header, ComposableLambdaType footer, ThemeHolder theme, CardData cardData, StateSource scope) {
+    public CardContentLambda(ComposableLambdaType contentBlock, ComposableContent header, ComposableLambdaType footer, ButtonColors theme, MagicCueButtonData cardData, MutableState scope) {
         this.contentBlock = contentBlock;
         this.header = header;
         this.footer = footer;
@@ -22,8 +24,8 @@ public final class CardContentLambda implements ComposableLambdaType {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ContainerScope containerScope = (ContainerScope) p1;
-        UiComposer composer = (UiComposer) p2;
+        BoxScope containerScope = (BoxScope) p1;
+        Composer composer = (Composer) p2;
         int i = (Integer) p3;
         containerScope.getClass();
         // The body is skipped when bit 4 is set and bit 0 is clear.

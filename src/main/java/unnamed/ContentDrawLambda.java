@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentDrawLambda implements DrawableContent {
     public final boolean isShowing;
     public final TransitionState transition;

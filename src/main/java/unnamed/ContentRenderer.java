@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts the modifier around content and composes that content, as PassThroughContentRenderer
@@ -9,5 +8,5 @@ import kotlin.jvm.functions.Function2;
 public interface ContentRenderer {
     Modifier decorate(Modifier m, boolean hasBorder, Composer $composer);
 
-    void renderContent(boolean mode, Function2 c, Composer $composer, int $changed);
+    void renderContent(boolean mode, ComposableContent c, Composer $composer, int $changed);
 }

@@ -722,7 +722,7 @@ public final class DialogUtils {
      * Sixteen parameters need two flag words: changed holds slots 0-9 (text to showFocusBorder),
      * and changed1 holds slots 0-5 (enabled to secondaryText).
      */
-    public static final void addDialogContent(String text, boolean active, BrushFactory shape, Function0 onClick, Modifier modifier, ContentRenderer renderer, Function8 content, String tag, int style, boolean showFocusBorder, boolean enabled, long color, int colorType, Long startTime, Long endTime, String secondaryText, Composer parentComposer, int changed, int changed1) {
+    public static final void addDialogContent(String text, boolean active, BrushFactory shape, Callback onClick, Modifier modifier, ContentRenderer renderer, Function8 content, String tag, int style, boolean showFocusBorder, boolean enabled, long color, int colorType, Long startTime, Long endTime, String secondaryText, Composer parentComposer, int changed, int changed1) {
         Composer composer = parentComposer.startRestartGroup(-1441462175);
         int dirty;
         if ((changed & 6) == 0) {
@@ -838,7 +838,7 @@ public final class DialogUtils {
      * Slots 5 and 6 have no parameter here. They are set static by | 0x1b0000, which also supplies
      * the bits 16 and 19 the skip test expects.
      */
-    public static final void addTitledContent(Function8 content, String text, boolean enabled, Painter icon, long color, String testTag, Function0 onClick, Composer parentComposer, int changed) {
+    public static final void addTitledContent(Function8 content, String text, boolean enabled, Painter icon, long color, String testTag, Callback onClick, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(1987523833);
         int dirty;
         if ((changed & 6) == 0) {
@@ -908,7 +908,7 @@ public final class DialogUtils {
      * Slot 5 (modifier) is forced static by | 0x30000 and never compared. When active, onClick is
      * wrapped by rememberScrollAction and the trailing icon is dropped.
      */
-    public static final void addAlertLayout(String text, boolean active, BrushFactory shape, Function0 onClick, Function8 content, Modifier modifier, ContentRenderer renderer, String tag, boolean enabled, long color, int colorType, Long startTime, Long endTime, String secondaryText, Composer parentComposer, int changed, int changed1) {
+    public static final void addAlertLayout(String text, boolean active, BrushFactory shape, Callback onClick, Function8 content, Modifier modifier, ContentRenderer renderer, String tag, boolean enabled, long color, int colorType, Long startTime, Long endTime, String secondaryText, Composer parentComposer, int changed, int changed1) {
         Callback clickAction = onClick;
         Composer composer = parentComposer.startRestartGroup(377155727);
         int dirty;
@@ -1159,7 +1159,7 @@ public final class DialogUtils {
      * Slots: data 0, onReplyClick 1, onShowMore 2, renderer 3, colorHolder 4 (forced static by |
      * 0x6000), content 5, color 6, style 7.
      */
-    public static final void addSelectionList(SmartReplyData data, Function1 onReplyClick, Function0 onShowMore, ContentRenderer renderer, ColorHolder colorHolder, Function8 content, long color, int style, Composer parentComposer, int changed) {
+    public static final void addSelectionList(SmartReplyData data, DrawableContent onReplyClick, Callback onShowMore, ContentRenderer renderer, ColorHolder colorHolder, Function8 content, long color, int style, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(194976132);
         int dirty;
         if ((changed & 6) == 0) {

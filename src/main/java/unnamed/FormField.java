@@ -29,7 +29,7 @@ public final class FormField implements ComposableContent {
     public final int changed;
     public final int changed1;
 
-    public FormField(String text, boolean flag, BrushFactory slot, Function0 callback, Modifier modifier,
+    public FormField(String text, boolean flag, BrushFactory slot, Callback callback, Modifier modifier,
             ContentRenderer renderer, Function8 shape, String secondaryText, int type, boolean secondaryFlag,
             boolean tertiaryFlag, long color, int count, Long firstDuration, Long secondDuration,
             String contentDescription, int changed, int changed1) {

@@ -13,12 +13,12 @@ import java.util.List;
 public final class ItemListLambda implements Function2 {
     public final List items;
     public final State colors;
-    public final Function1 onSelect;
+    public final DrawableContent onSelect;
     public final long durationMillis;
     public final boolean isExpanded;
     public final int changedFlags;
 
-    public ItemListLambda(final List items, final State colors, final Function1 onSelect, final long durationMillis, final boolean isExpanded, final int changedFlags) {
+    public ItemListLambda(final List items, final State colors, final DrawableContent onSelect, final long durationMillis, final boolean isExpanded, final int changedFlags) {
         this.items = items;
         this.colors = colors;
         this.onSelect = onSelect;
@@ -35,7 +35,7 @@ public final class ItemListLambda implements Function2 {
         final int changedFlags = this.changedFlags;
         final State colors = this.colors;
         final int n = changedFlags | 0x1;
-        final Function1 onSelect = this.onSelect;
+        final DrawableContent onSelect = this.onSelect;
         // Normalizes the changed flags before forwarding them
         final int lowBits = 0x12492492 & n;
         final long durationMillis = this.durationMillis;

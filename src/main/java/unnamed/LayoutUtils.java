@@ -148,7 +148,7 @@ public class LayoutUtils {
         return (MutableState) obj;
     }
 
-    public static void ContentPanel(Function0 callback, Modifier modifier, MagicCueButtonData data, Function3 composableLambdaType, State state, boolean z, Function3 composableLambdaType2, Function2 composableContent, Composer composer, int i, int i2) {
+    public static void ContentPanel(Callback callback, Modifier modifier, MagicCueButtonData data, ComposableLambdaType composableLambdaType, State state, boolean z, ComposableLambdaType composableLambdaType2, ComposableContent composableContent, Composer composer, int i, int i2) {
         int i3;
         int i4;
         boolean z3;
@@ -316,7 +316,7 @@ public class LayoutUtils {
         LayoutUtils.toggleSelection(smartReplyState.magicRecallChips, smartReplyButtonData);
     }
 
-    public static void ItemList(List<InsightEntry> list, State state, Function1 drawableContent, long j, boolean z, Composer composer, int i) {
+    public static void ItemList(List<InsightEntry> list, State state, DrawableContent drawableContent, long j, boolean z, Composer composer, int i) {
         int i2;
         Composer startRestartGroup = composer.startRestartGroup(1183267323);
         if ((i & 6) == 0) {
@@ -449,7 +449,7 @@ public class LayoutUtils {
         }
     }
 
-    public static void ListSection(List<InsightEntry> list, State state, Function2 composableContent, Function1 drawableContent, long j, boolean z, Composer composer, int i) {
+    public static void ListSection(List<InsightEntry> list, State state, ComposableContent composableContent, DrawableContent drawableContent, long j, boolean z, Composer composer, int i) {
         int i2;
         Composer startRestartGroup = composer.startRestartGroup(1073121147);
         if ((i & 6) == 0) {
@@ -509,7 +509,7 @@ public class LayoutUtils {
         }
     }
 
-    public static void ContentSheet(InsightNotification insightNotification, List<InsightEntry> list, State state, Function2 composableContent, Function1 drawableContent, boolean z, long j, boolean z2, int i, Composer composer, int i2) {
+    public static void ContentSheet(InsightNotification insightNotification, List<InsightEntry> list, State state, ComposableContent composableContent, DrawableContent drawableContent, boolean z, long j, boolean z2, int i, Composer composer, int i2) {
         int i3;
         Composer startRestartGroup = composer.startRestartGroup(830333926);
         if ((i2 & 6) == 0) {

@@ -14,15 +14,15 @@ public final class ListPanelLambda implements Function2 {
     public final InsightNotification forecast;
     public final List entries;
     public final State colors;
-    public final Function2 content;
-    public final Function1 onClick;
+    public final ComposableContent content;
+    public final DrawableContent onClick;
     public final boolean isEnabled;
     public final long timeMillis;
     public final boolean showHeader;
     public final int changedFlags;
     public final int style;
 
-    public ListPanelLambda(final InsightNotification forecast, final List entries, final State colors, final Function2 content, final Function1 onClick, final boolean isEnabled, final long timeMillis, final boolean showHeader, final int style, final int changedFlags) {
+    public ListPanelLambda(final InsightNotification forecast, final List entries, final State colors, final ComposableContent content, final DrawableContent onClick, final boolean isEnabled, final long timeMillis, final boolean showHeader, final int style, final int changedFlags) {
         this.forecast = forecast;
         this.entries = entries;
         this.colors = colors;
@@ -42,8 +42,8 @@ public final class ListPanelLambda implements Function2 {
         final InsightNotification forecast = this.forecast;
         final List items = this.entries;
         final State colors = this.colors;
-        final Function2 content = this.content;
-        final Function1 onSelect = this.onClick;
+        final ComposableContent content = this.content;
+        final DrawableContent onSelect = this.onClick;
         final int changedFlags = this.changedFlags;
         final boolean isExpanded = this.isEnabled;
         final int n = changedFlags | 0x1;

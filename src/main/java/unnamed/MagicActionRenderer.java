@@ -54,7 +54,7 @@ public final class MagicActionRenderer implements SmartReplyChipRenderer {
     }
 
     @Override
-    public final void RenderChip(InputTemplateMessage insight, State itemsState, Function2 content, Function1 onAction, boolean active, Composer composer, int changed) {
+    public final void RenderChip(InputTemplateMessage insight, State itemsState, ComposableContent content, DrawableContent onAction, boolean active, Composer composer, int changed) {
         // Every nextSlotForCache call below must run in the same order on each composition.
         // Adding, removing or reordering one shifts every later cached slot.
         composer.startReplaceGroup(-337849279);

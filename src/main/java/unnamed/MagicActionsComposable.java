@@ -23,7 +23,7 @@ public final class MagicActionsComposable implements ComposableContent {
     public final DrawableContent onAction;
     public final boolean showBrandedIcon;
 
-    public MagicActionsComposable(InputTemplateMessage insight, List items, State itemsState, Function2 content, State stateSource, int index, Function1 onAction, boolean showBrandedIcon) {
+    public MagicActionsComposable(InputTemplateMessage insight, List items, State itemsState, ComposableContent content, State stateSource, int index, DrawableContent onAction, boolean showBrandedIcon) {
         this.insight = insight;
         this.items = items;
         this.itemsState = itemsState;

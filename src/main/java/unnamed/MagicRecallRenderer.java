@@ -3,6 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Renders recall chips for an insight update. The key, coroutine scope, query state and chip list
@@ -12,11 +18,11 @@ public final class MagicRecallRenderer implements SmartReplyChipRenderer {
     public static final ClassLogger logger = ClassLogger.forName("com/google/android/apps/personalcontext/delegateduiservice/ui/notifications/MagicRecallRenderer");
     public final ColorHolder cardModel;
 
-    public static final InputTemplateMessage readCard(StateHolder stateHolder) {
+    public static final InputTemplateMessage readCard(State stateHolder) {
         return (InputTemplateMessage) stateHolder.getValue();
     }
 
-    private static final List readItems(StateHolder stateHolder) {
+    private static final List readItems(State stateHolder) {
         return (List) stateHolder.getValue();
     }
 
@@ -26,25 +32,25 @@ public final class MagicRecallRenderer implements SmartReplyChipRenderer {
     }
 
     @Override
-    public final void Render(InputTemplateMessage inputTemplateMessage, StateHolder stateHolder, ComposableContent composableContent, DrawableContent drawableContent, boolean z, UiComposer composer, int i) {
+    public final void RenderChip(InputTemplateMessage inputTemplateMessage, State stateHolder, ComposableContent composableContent, DrawableContent drawableContent, boolean z, Composer composer, int i) {
         // Every path must reach the matching endGroup at the end.
         composer.startReplaceGroup(499371489);
-        StateHolder rememberInput = StateHelpers.rememberInput(inputTemplateMessage, composer);
+        State rememberInput = SnapshotStates.rememberInput(inputTemplateMessage, composer);
         InputTemplateMessage readCard = readCard(rememberInput);
         // Only case 3 carries an InsightUpdate. Otherwise, and when metadata is null, default
         // instances are used.
-        InsightMetadata insightMetadata = (readCard.caseNumber == 3 ? (InsightUpdate) readCard.payload : InsightUpdate.defaultInstance).metadata;
+        InsightMetadata insightMetadata = (readCard.payloadCase == 3 ? (InsightUpdate) readCard.payload : InsightUpdate.defaultInstance).metadata;
         String name = (insightMetadata == null ? InsightMetadata.defaultInstance : insightMetadata).name;
         name.getClass();
         boolean nameChanged = composer.changed(name);
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         Object rememberedKey = composerImpl.rememberedValue();
         // Slots are read in a fixed order on every pass. Each block replaces its slot when its
         // input changed or the slot is still EMPTY.
-        if (nameChanged || rememberedKey == SlotMarkers.EMPTY) {
+        if (nameChanged || rememberedKey == ComposerEmpty.EMPTY) {
             // The key is also passed to the coroutine, where it appears in error logs, and to
             // renderList and the chip content.
-            rememberedKey = StringKeys.toIntKey(name);
+            rememberedKey = InsightLogging.idFor(name);
             composerImpl.updateRememberedValue(rememberedKey);
         }
         int key = ((Number) rememberedKey).intValue();
@@ -52,8 +58,8 @@ public final class MagicRecallRenderer implements SmartReplyChipRenderer {
         Object rememberedScope = composerImpl.rememberedValue();
         // A name change creates a new scope, so queries for the previous name stay in the old
         // scope, which the disposer below covers.
-        if (nameChangedForScope || rememberedScope == SlotMarkers.EMPTY) {
-            rememberedScope = ScopeFactory.create(EmptyContext.INSTANCE);
+        if (nameChangedForScope || rememberedScope == ComposerEmpty.EMPTY) {
+            rememberedScope = CoroutineScopes.create(EmptyCoroutineContext.INSTANCE);
             composerImpl.updateRememberedValue(rememberedScope);
         }
         CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -62,74 +68,74 @@ public final class MagicRecallRenderer implements SmartReplyChipRenderer {
         // stable.
         boolean flowInputsChanged = composer.changed(name) | scopeChanged;
         Object rememberedFlow = composerImpl.rememberedValue();
-        if (flowInputsChanged || rememberedFlow == SlotMarkers.EMPTY) {
-            Flow cards = StateHelpers.observeAsFlow(new StateSelector(rememberInput, 17));
+        if (flowInputsChanged || rememberedFlow == ComposerEmpty.EMPTY) {
+            Flow cards = SnapshotStates.observeAsFlow(new StateSelector(rememberInput, 17));
             RenderCoroutine renderCoroutine = new RenderCoroutine(null, this, key, 0);
             int concurrency = FlowDefaults.concurrency;
             // The state starts as EmptyItems, so it has a value before the query emits anything.
-            rememberedFlow = FlowSharing.stateIn(new LatestFlowTransform(renderCoroutine, cards), coroutineScope, SharingModes.DEFAULT, EmptyItems.INSTANCE);
+            rememberedFlow = FlowKt.stateIn(new TransformedFlow(renderCoroutine, cards), coroutineScope, SharingStarts.DEFAULT, EmptyList.INSTANCE);
             composerImpl.updateRememberedValue(rememberedFlow);
         }
-        StateHolder itemsState = StateHelpers.collectAsState((SharedState) rememberedFlow, composer);
+        State itemsState = SnapshotStates.collectAsState((StateFlow) rememberedFlow, composer);
         boolean itemsChanged = composer.changed(readItems(itemsState));
         Object rememberedChips = composerImpl.rememberedValue();
-        if (itemsChanged || rememberedChips == SlotMarkers.EMPTY) {
+        if (itemsChanged || rememberedChips == ComposerEmpty.EMPTY) {
             Iterable items = readItems(itemsState);
             items.getClass();
             // Keep only items that carry recall content.
             ArrayList filtered = new ArrayList<>();
             for (Object element : items) {
-                InsightItem item = (InsightItem) element;
+                ContainerMessage item = (ContainerMessage) element;
                 int payloadCase = item.payloadCase;
-                // An item is kept only when its payload case is 4 and bit 1 of its RecallPayload
+                // An item is kept only when its payload case is 4 and bit 1 of its CountedDetails
                 // presence bits is set.
-                if (payloadCase == 4 && (1 & (payloadCase == 4 ? (RecallPayload) item.payload : RecallPayload.defaultInstance).presenceBits) != 0) {
+                if (payloadCase == 4 && (1 & (payloadCase == 4 ? (CountedDetails) item.payload : CountedDetails.defaultInstance).count) != 0) {
                     filtered.add(element);
                 }
             }
             ArrayList chips = new ArrayList<>(ResultUtils.collectionSizeOrDefault(filtered));
             rememberedChips = chips;
-            for (InsightItem item : (ArrayList<InsightItem>) filtered) {
-                RecallContent content = (item.payloadCase == 4 ? (RecallPayload) item.payload : RecallPayload.defaultInstance).content;
+            for (ContainerMessage item : (ArrayList<ContainerMessage>) filtered) {
+                AddressInfo content = (item.payloadCase == 4 ? (CountedDetails) item.payload : CountedDetails.defaultInstance).details;
                 if (content == null) {
-                    content = RecallContent.defaultInstance;
+                    content = AddressInfo.defaultInstance;
                 }
                 content.getClass();
-                LiteBuilder chipBuilder = ChipModel.defaultInstance.toBuilder();
+                LiteBuilder chipBuilder = Insight.defaultInstance.toBuilder();
                 chipBuilder.getClass();
-                String chipKey = content.key;
+                String chipKey = content.name;
                 chipKey.getClass();
-                ChipHelpers.setKey(chipKey, chipBuilder);
-                String label = content.label;
+                DelegatedUiMethods.setId(chipKey, chipBuilder);
+                String label = content.title;
                 label.getClass();
                 chipBuilder.ensureMutable();
-                ChipModel labelled = (ChipModel) chipBuilder.message;
+                Insight labelled = (Insight) chipBuilder.message;
                 // Bit 4 marks the label as present and bit 2 the value.
-                labelled.presenceBits |= 4;
-                labelled.label = label;
-                String value = content.value;
+                labelled.bitField |= 4;
+                labelled.summary = label;
+                String value = content.subtitle;
                 value.getClass();
                 chipBuilder.ensureMutable();
-                ChipModel valued = (ChipModel) chipBuilder.message;
-                valued.presenceBits |= 2;
-                valued.value = value;
+                Insight valued = (Insight) chipBuilder.message;
+                valued.bitField |= 2;
+                valued.title = value;
                 CharSequence description = content.description;
                 description.getClass();
                 // An empty description is left unset instead of being stored as an empty string.
                 if (description.length() > 0) {
                     String descriptionText = content.description;
                     descriptionText.getClass();
-                    ChipHelpers.setDescription(descriptionText, chipBuilder);
+                    DelegatedUiMethods.setSubtitle(descriptionText, chipBuilder);
                 }
-                ChipModel chip = ChipHelpers.build(chipBuilder);
-                ProtoList attributes = item.attributes;
+                Insight chip = DelegatedUiMethods.buildInsight(chipBuilder);
+                ProtoList attributes = item.items;
                 attributes.getClass();
                 // True when any attribute holds a boolean that is set.
                 boolean hasEnabledAttribute = false;
                 if (!attributes.isEmpty()) {
                     Iterator iterator = attributes.iterator();
                     while (iterator.hasNext()) {
-                        ItemAttribute attribute = (ItemAttribute) iterator.next();
+                        ContainerItem attribute = (ContainerItem) iterator.next();
                         // Only case 1 holds a Boolean. The first true value stops the scan, and an
                         // empty list gives false.
                         if (attribute.valueCase == 1 && ((Boolean) attribute.value).booleanValue()) {
@@ -138,7 +144,7 @@ public final class MagicRecallRenderer implements SmartReplyChipRenderer {
                         }
                     }
                 }
-                chips.add(new RecallChip(chip, hasEnabledAttribute));
+                chips.add(new MagicRecallItem(chip, hasEnabledAttribute));
             }
             composerImpl.updateRememberedValue(rememberedChips);
         }
@@ -146,27 +152,29 @@ public final class MagicRecallRenderer implements SmartReplyChipRenderer {
         // A new scope instance produces a new disposer for it.
         boolean scopeInstanceChanged = composer.changedInstance(coroutineScope);
         Object rememberedDisposer = composerImpl.rememberedValue();
-        if (scopeInstanceChanged || rememberedDisposer == SlotMarkers.EMPTY) {
-            rememberedDisposer = new DisposeScopeEffect(coroutineScope, 12);
+        if (scopeInstanceChanged || rememberedDisposer == ComposerEmpty.EMPTY) {
+            rememberedDisposer = new ScopeEffectLambda(coroutineScope, 12);
             composerImpl.updateRememberedValue(rememberedDisposer);
         }
-        EffectHelpers.disposableEffect(coroutineScope, (DrawableContent) rememberedDisposer, composer);
+        Effects.disposableEffect(coroutineScope, (DrawableContent) rememberedDisposer, composer);
         InputTemplateMessage current = readCard(rememberInput);
         // An unknown count maps to UNRECOGNIZED, so renderList never gets null.
-        NotificationViewType viewType = NotificationViewType.forNumber((current.caseNumber == 3 ? (InsightUpdate) current.payload : InsightUpdate.defaultInstance).count);
+        NotificationViewType viewType = NotificationViewType.forNumber((current.payloadCase == 3 ? (InsightUpdate) current.payload : InsightUpdate.defaultInstance).count);
         // Only the bits under 0x1c00 survive the shift. The lower fields arrive as 0, so
         // renderList compares the list, type and key itself.
         renderList(chipList, viewType == null ? NotificationViewType.UNRECOGNIZED : viewType, key, composer, i >> 6 & 0x1c00);
         // Setting 0x30 fills the content field, so RenderChip skips its changedInstance check on
         // this new lambda.
-        RenderChip((inputTemplateMessage.caseNumber == 3 ? (InsightUpdate) inputTemplateMessage.payload : InsightUpdate.defaultInstance).view,
-                ComposableLambdaFactory.composableLambda(-1895183592, new RecallChipContent(inputTemplateMessage, chipList, stateHolder, composableContent, rememberInput, key, drawableContent, z), composer), composer,
+        RenderChip((inputTemplateMessage.payloadCase == 3 ? (InsightUpdate) inputTemplateMessage.payload : InsightUpdate.defaultInstance).dismissed,
+                ComposableLambdaFactory.composableLambda(-1895183592, new MagicActionsComposable(inputTemplateMessage, chipList, stateHolder, composableContent, rememberInput, key, drawableContent, z), composer), composer,
                 i >> 9 & 0x380 | 0x30);
         composerImpl.endGroup(false);
     }
 
-    public final void RenderChip(boolean z, ComposableContent composableContent, UiComposer composer, int i) {
-        UiComposer restartComposer = composer.startRestartGroup(-743301756);
+    public final void renderActionSlot(boolean z, ComposableContent content, Composer composer, int i) { RenderChip(z, content, composer, i); }
+
+    public final void RenderChip(boolean z, ComposableContent composableContent, Composer composer, int i) {
+        Composer restartComposer = composer.startRestartGroup(-743301756);
         int changed;
         // Each parameter has a field in the flags, with z in bits 1–2 and content in bits 4–5. A
         // zero field is computed here: 4 means changed and 2 means unchanged.
@@ -183,26 +191,26 @@ public final class MagicRecallRenderer implements SmartReplyChipRenderer {
             if (z) {
                 restartComposer.startReplaceGroup(1148910324);
                 GestureInputProvider.ProvideGestureInput(null, ComposableLambdaFactory.composableLambda(1348066443, new ContentSlot(composableContent, 8), restartComposer), restartComposer, 48);
-                ((UiComposerImpl) restartComposer).endGroup(false);
+                ((Composer) restartComposer).endGroup(false);
             } else {
                 restartComposer.startReplaceGroup(1148957351);
                 // Shifting right by 3 moves the content's field into the first-parameter position
                 // for the call.
                 composableContent.invoke(restartComposer, changed >> 3 & 0xe);
-                ((UiComposerImpl) restartComposer).endGroup(false);
+                ((Composer) restartComposer).endGroup(false);
             }
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RestartScope scope = restartComposer.endRestartGroup();
+        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // On restart, RenderChip re-runs with the caller's original flags.
             scope.updateBlock = new RecomposeDelegate(this, z, composableContent, i, 1);
         }
     }
 
-    public final void renderList(List list, NotificationViewType notificationViewType, int i, UiComposer composer, int i2) {
-        UiComposer composer2 = composer.startRestartGroup(-363404561);
+    public final void renderList(List list, NotificationViewType notificationViewType, int i, Composer composer, int i2) {
+        Composer composer2 = composer.startRestartGroup(-363404561);
         int i3;
         if ((i2 & 6) == 0) {
             boolean x;
@@ -222,7 +230,7 @@ public final class MagicRecallRenderer implements SmartReplyChipRenderer {
         if ((384 & i2) == 0) {
             i3 |= composer2.changedInt(i) ? 256 : 128;
         }
-        RestartScope scope;
+        RecomposeScopeImpl scope;
         // 147 is 0x93. The body is skipped when the list, type and key all report unchanged (0x92)
         // and bit 0 is clear.
         if (composer2.shouldExecute((i3 & 147) != 146, i3 & 1)) {
@@ -231,7 +239,7 @@ public final class MagicRecallRenderer implements SmartReplyChipRenderer {
             if (list.isEmpty()) {
                 scope = composer2.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new RenderListUpdate(this, list, notificationViewType, i, i2, 2);
+                    scope.updateBlock = new RenderItemsRestartLambda(this, list, notificationViewType, i, i2, 2);
                 }
                 return;
             }
@@ -239,15 +247,15 @@ public final class MagicRecallRenderer implements SmartReplyChipRenderer {
             boolean listChanged = (i3 & 14) == 4 || (i3 & 8) != 0 && composer2.changedInstance(list);
             boolean typeChanged = (i3 & 112) == 32;
             boolean keyChanged = (i3 & 896) == 256;
-            UiComposerImpl composerImpl = (UiComposerImpl) composer2;
+            Composer composerImpl = (Composer) composer2;
             Object remembered = composerImpl.rememberedValue();
             // The effect body is rebuilt when the list, type or key changed, matching the effect's
             // three keys.
-            if (listChanged | typeChanged | keyChanged || remembered == SlotMarkers.EMPTY) {
+            if (listChanged | typeChanged | keyChanged || remembered == ComposerEmpty.EMPTY) {
                 remembered = new MagicActionsRenderContinuation(list, notificationViewType, i, null, 0);
                 composerImpl.updateRememberedValue(remembered);
             }
-            EffectHelpers.launchedEffect(list, notificationViewType, boxedKey, (ComposableContent) remembered, composer2);
+            Effects.launchedEffect(list, notificationViewType, boxedKey, (ComposableContent) remembered, composer2);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -255,6 +263,6 @@ public final class MagicRecallRenderer implements SmartReplyChipRenderer {
         if (scope == null) {
             return;
         }
-        scope.updateBlock = new RenderListUpdate(this, list, notificationViewType, i, i2, 3);
+        scope.updateBlock = new RenderItemsRestartLambda(this, list, notificationViewType, i, i2, 3);
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.DisposableHandle;
+
 /**
- * The meaning of target depends on mode: 0 is a nullable ImageResource, 1 is MagicCueButtonData, 2
- * is DrawableContent, 3 is Emitter, and any other value is Disposable. A target of the wrong type
+ * The meaning of target depends on mode: 0 is a nullable Painter, 1 is MagicCueButtonData, 2
+ * is DrawableContent, 3 is Emitter, and any other value is DisposableHandle. A target of the wrong type
  * fails with ClassCastException.
  */
 public final class NullableContentSlot implements ComposableLambdaType {
@@ -26,7 +30,7 @@ public final class NullableContentSlot implements ComposableLambdaType {
                         Throwable error = (Throwable) first;
                         Unit unit = (Unit) second;
                         Continuation continuation = (Continuation) third;
-                        ((Disposable) this.target).dispose();
+                        ((DisposableHandle) this.target).dispose();
                         return Unit.INSTANCE;
                     }
                     Throwable error = (Throwable) first;
@@ -68,8 +72,8 @@ public final class NullableContentSlot implements ComposableLambdaType {
                 composer.startReplaceableGroup(-711261871);
                 // The size of 26 is applied to a fresh Modifier.Companion, not to anything passed
                 // in.
-                Modifier iconModifier = PainterFactory.size(Modifier.Companion, 26.0F);
-                ImageComposables.Image((ImageResource) target, iconModifier, null, null, 0.0F, composer, 56);
+                Modifier iconModifier = SizeModifiers.size(Modifier.Companion, 26.0F);
+                ImageComposables.Image((Painter) target, iconModifier, null, null, 0.0F, composer, 56);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-711080242);

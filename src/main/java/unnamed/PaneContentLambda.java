@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function8;
 
-public final class PaneContentLambda implements ffp {
-    public final alv theme;
+public final class PaneContentLambda implements Function8 {
+    public final State theme;
     public final boolean enabled;
 
-    public PaneContentLambda(final alv theme, final boolean enabled) {
+    public PaneContentLambda(final State theme, final boolean enabled) {
         this.theme = theme;
         this.enabled = enabled;
     }
@@ -17,7 +19,7 @@ public final class PaneContentLambda implements ffp {
      * x(o) true gives 4.
      */
     @Override
-    public final Object e(final Object o, final Object o2, final Object o3, final Object o4, final Object o5, final Object o6, final Object o7, final Object o8) {
+    public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4, final Object o5, final Object o6, final Object o7, final Object o8) {
         final int intValue = (Integer)o8;
         // These getClass calls make a null o, o2, o5 or o6 throw NullPointerException.
         o.getClass();
@@ -26,47 +28,47 @@ public final class PaneContentLambda implements ffp {
         o6.getClass();
         int n;
         if ((intValue & 0x6) == 0x0) {
-            n = (intValue | (((aic)o7).x(o) ? 4 : 2));
+            n = (intValue | (((Composer)o7).x(o) ? 4 : 2));
         }
         else {
             n = intValue;
         }
         int n2 = n;
         if ((intValue & 0x30) == 0x0) {
-            n2 = (n | (((aic)o7).v(o2) ? 32 : 16));
+            n2 = (n | (((Composer)o7).v(o2) ? 32 : 16));
         }
         int n3 = n2;
         if ((intValue & 0x180) == 0x0) {
-            n3 = (n2 | (((aic)o7).v(o3) ? 256 : 128));
+            n3 = (n2 | (((Composer)o7).v(o3) ? 256 : 128));
         }
         int n4 = n3;
         if ((intValue & 0xC00) == 0x0) {
-            n4 = (n3 | (((aic)o7).x(o4) ? 2048 : 1024));
+            n4 = (n3 | (((Composer)o7).x(o4) ? 2048 : 1024));
         }
         int n5 = n4;
         if ((intValue & 0x6000) == 0x0) {
-            n5 = (n4 | (((aic)o7).x(o5) ? 16384 : 8192));
+            n5 = (n4 | (((Composer)o7).x(o5) ? 16384 : 8192));
         }
         int n6 = n5;
         if ((intValue & 0x30000) == 0x0) {
-            n6 = (n5 | (((aic)o7).x(o6) ? 131072 : 65536));
+            n6 = (n5 | (((Composer)o7).x(o6) ? 131072 : 65536));
         }
-        if (((aic)o7).A((n6 & 0x92493) != 0x92492, n6 & 0x1)) {
+        if (((Composer)o7).A((n6 & 0x92493) != 0x92492, n6 & 0x1)) {
             final boolean enabled = this.enabled;
-            final alv theme = this.theme;
-            final PaneState paneState = (PaneState)o3;
-            final long color = paneState.color;
-            final List styles = PaneStyles.ALL_STYLES;
-            final ati modifier = PaneBackground.apply((ati)o2, PaneBackground.rememberFill(color, (aic)o7), PaneStyles.ALL_STYLES, color, null);
+            final State theme = this.theme;
+            final MagicCueButtonData paneState = (MagicCueButtonData)o3;
+            final long color = paneState.surfaceColor;
+            final List styles = RecallSpecs.SPECS;
+            final Modifier modifier = SmartReplyStyles.gradientBackground((Modifier)o2, SmartReplyStyles.contentColor(color, (Composer)o7), RecallSpecs.SPECS, color, null);
             // The slots for o, o3 and o4 keep their bits. The slot for o2 is dropped because a new
             // modifier is passed. The o5 and o6 slots move up 6 bits to their later argument
             // positions in pane.
             final int shifted = n6 << 6;
-            PaneScreens.pane((feu)o, modifier, paneState, (ffk)o4, theme, enabled, (ffk)o5, (ffj)o6, (aic)o7, n6 & 0x1F8E | 0x380000 & shifted | shifted & 0x1C00000, 0);
+            LayoutUtils.ContentPanel((Callback)o, modifier, paneState, (ComposableLambdaType)o4, theme, enabled, (ComposableLambdaType)o5, (ComposableContent)o6, (Composer)o7, n6 & 0x1F8E | 0x380000 & shifted | shifted & 0x1C00000, 0);
         }
         else {
-            ((aic)o7).n();
+            ((Composer)o7).n();
         }
-        return fce.a;
+        return Unit.INSTANCE;
     }
 }

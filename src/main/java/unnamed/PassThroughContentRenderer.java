@@ -7,18 +7,18 @@ public final class PassThroughContentRenderer implements ContentRenderer {
     public static final PassThroughContentRenderer INSTANCE = new PassThroughContentRenderer();
 
     @Override
-    public ati decorate(ati modifier, boolean lowBitAmbient, aic $composer) {
+    public Modifier decorate(Modifier modifier, boolean lowBitAmbient, Composer $composer) {
         modifier.getClass();
         $composer.o(-1596261800);
-        ajb composerImpl = (ajb) $composer;
+        Composer composerImpl = (Composer) $composer;
         composerImpl.M(false);
         return modifier;
     }
 
     @Override
-    public void renderContent(boolean lowBitAmbient, ComposableContent content, aic $composer, int $changed) {
+    public void renderContent(boolean lowBitAmbient, ComposableContent content, Composer $composer, int $changed) {
         content.getClass();
-        aic composer = $composer.b(-776353266);
+        Composer composer = $composer.b(-776353266);
         int $dirty = $changed;
         // Skipped when the caller already set bits 48, as RendererLambda does. Otherwise bit 32 is
         // set when x(content) is true and bit 16 otherwise.
@@ -35,7 +35,7 @@ public final class PassThroughContentRenderer implements ContentRenderer {
         }
 
         // Lets the composer run this renderer again on recomposition
-        akp scope = composer.B();
+        RecomposeScopeImpl scope = composer.B();
         if (scope != null) {
             // Captures the original $changed, not $dirty, along with the same arguments.
             scope.c = new RecomposeDelegate(this, lowBitAmbient, content, $changed, 2);

@@ -25,7 +25,7 @@ public final class ProgressTextContent implements ComposableContent {
     public final int changed;
     public final int changed1;
 
-    public ProgressTextContent(String text, boolean flag, Shape label, Function0 callback, boolean secondaryFlag,
+    public ProgressTextContent(String text, boolean flag, Shape label, Callback callback, boolean secondaryFlag,
             Modifier modifier, ContentRenderer renderer, String secondaryText, int type, boolean tertiaryFlag,
             long color, int count, String contentDescription, int changed, int changed1) {
         this.text = text;

@@ -16,7 +16,7 @@ public final class RecallListLambda implements ComposableContent {
     public final boolean enabled;
     public final int flags;
 
-    public RecallListLambda(List items, State model, Function2 content, Function1 onClick, long durationMs, boolean enabled, int flags) {
+    public RecallListLambda(List items, State model, ComposableContent content, DrawableContent onClick, long durationMs, boolean enabled, int flags) {
         this.items = items;
         this.model = model;
         this.content = content;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Restart block that re-invokes the receiver's composable with the same arguments.
 public final class RecomposeDelegate implements ComposableContent {
     private final int variant;

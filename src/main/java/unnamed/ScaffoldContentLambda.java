@@ -1,20 +1,22 @@
 package unnamed;
 
 import androidx.wear.ambient.AmbientLifecycleObserver$AmbientLifecycleCallback$_CC;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one of two calls and replays them when invoked. Variant 0 calls
- * PaneScreens.pane. Any other value calls AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.e.
+ * LayoutUtils.ContentPanel. Any other value calls AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.e.
  */
-public final class ScaffoldContentLambda implements ffj {
+public final class ScaffoldContentLambda implements Function2 {
     private final int variant;
     public final Object scope;
-    public final ati modifierState;
+    public final Modifier modifierState;
     public final Object axisState;
     public final Object navigator;
     public final Object screenState;
     public final boolean isVisible;
-    public final ffk contentSlot;
+    public final ComposableLambdaType contentSlot;
     public final Object insets;
     public final int changed;
     public final int changed1;
@@ -24,7 +26,7 @@ public final class ScaffoldContentLambda implements ffj {
      * holds receiver, axisState holds screenState, scope holds insets, insets holds axisState and
      * screenState holds insets2. a() casts them back by these positions.
      */
-    public ScaffoldContentLambda(final feu receiver, final ati modifierState, final boolean isVisible, final axa screenState, final boi insets, final CardStyle axisState, final abt insets2, final ffk contentSlot, final int changed, final int changed1, final int variant) {
+    public ScaffoldContentLambda(final Callback receiver, final Modifier modifierState, final boolean isVisible, final axa screenState, final ButtonColors insets, final CardStyle axisState, final PaddingValues insets2, final ComposableLambdaType contentSlot, final int changed, final int changed1, final int variant) {
         this.variant = variant;
         this.navigator = receiver;
         this.modifierState = modifierState;
@@ -41,7 +43,7 @@ public final class ScaffoldContentLambda implements ffj {
     /**
      * Used with variant 0. Each field holds the argument of the same name.
      */
-    public ScaffoldContentLambda(final feu scope, final ati modifierState, final PaneState axisState, final ffk navigator, final alv screenState, final boolean isVisible, final ffk contentSlot, final ffj insets, final int changed, final int changed1, final int variant) {
+    public ScaffoldContentLambda(final Callback scope, final Modifier modifierState, final MagicCueButtonData axisState, final ComposableLambdaType navigator, final State screenState, final boolean isVisible, final ComposableLambdaType contentSlot, final ComposableContent insets, final int changed, final int changed1, final int variant) {
         this.variant = variant;
         this.scope = scope;
         this.modifierState = modifierState;
@@ -56,21 +58,21 @@ public final class ScaffoldContentLambda implements ffj {
     }
 
     @Override
-    public final Object a(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         if (this.variant != 0) {
             // The Integer argument is only unboxed. A non-Integer throws ClassCastException and
             // null throws NullPointerException.
-            final aic aic = (aic) o;
+            final Composer Composer = (Composer) o;
             ((Integer) o2).intValue();
             final int changed = this.changed;
             final int changed1 = this.changed1;
-            final ffk contentSlot = this.contentSlot;
+            final ComposableLambdaType contentSlot = this.contentSlot;
             final Object screenState = this.screenState;
             final Object insets = this.insets;
             final Object scope = this.scope;
             final Object axisState = this.axisState;
             final boolean isVisible = this.isVisible;
-            final ati modifierState = this.modifierState;
+            final Modifier modifierState = this.modifierState;
             final Object navigator = this.navigator;
             // Normalizes the changed flags before forwarding them
             final int flags = changed | 1;
@@ -81,12 +83,12 @@ public final class ScaffoldContentLambda implements ffj {
             // In each 3-bit slot, bit pattern 10 in the two lower bits becomes 01, while 00, 01
             // and 11 stay as they are. Bits in 0xc9249249 pass through. Example: changed 4 gives
             // flags 5 and forwards 3.
-            AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.e((feu) navigator, modifierState, isVisible, (axa) axisState, (boi) scope, (CardStyle) insets, (abt) screenState,
-                    contentSlot, aic, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits,
+            AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.e((Callback) navigator, modifierState, isVisible, (axa) axisState, (ButtonColors) scope, (CardStyle) insets, (PaddingValues) screenState,
+                    contentSlot, Composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits,
                     lowBits1 | highBits1 >> 1 | changed1 & 0xc9249249 | lowBits1 + lowBits1 & highBits1);
         }
         else {
-            final aic aic2 = (aic) o;
+            final Composer aic2 = (Composer) o;
             ((Integer) o2).intValue();
             // Bit 0 is forced on here too, but changed1 is passed unchanged, unlike the other
             // branch.
@@ -95,15 +97,15 @@ public final class ScaffoldContentLambda implements ffj {
             final int highBits = 0x24924924 & flags;
             final int changed1 = this.changed1;
             final Object insets = this.insets;
-            final ffk contentSlot = this.contentSlot;
+            final ComposableLambdaType contentSlot = this.contentSlot;
             final boolean isVisible = this.isVisible;
             final Object screenState = this.screenState;
             final Object navigator = this.navigator;
             final Object axisState = this.axisState;
-            final ati modifierState = this.modifierState;
-            PaneScreens.pane((feu) this.scope, modifierState, (PaneState) axisState, (ffk) navigator, (alv) screenState, isVisible, contentSlot, (ffj) insets, aic2,
+            final Modifier modifierState = this.modifierState;
+            LayoutUtils.ContentPanel((Callback) this.scope, modifierState, (MagicCueButtonData) axisState, (ComposableLambdaType) navigator, (State) screenState, isVisible, contentSlot, (ComposableContent) insets, aic2,
                     flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits, changed1);
         }
-        return fce.a;
+        return Unit.INSTANCE;
     }
 }

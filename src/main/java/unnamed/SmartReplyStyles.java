@@ -5,7 +5,7 @@ import androidx.wear.ambient.AmbientMode$AmbientCallback;
 import java.util.List;
 
 public final class SmartReplyStyles {
-    public static final BrushFactory chipIconSize = Sizes.of(26.0f);
+    public static final BrushFactory chipIconSize = Shapes.rounded(26.0f);
 
     static {
         new PaddingValues(14.0f, 8.0f, 14.0f, 8.0f);
@@ -35,11 +35,11 @@ public final class SmartReplyStyles {
             // never mix.
             $composer.startReplaceableGroup(-1858444635);
             a = ParcelHelper.resolveColorScheme(colors.surfaceContainerHigh, $composer).palette.argb;
-            ((ComposerImpl) $composer).endReplaceableGroup(false);
+            ((Composer) $composer).endReplaceableGroup(false);
         } else {
             $composer.startReplaceableGroup(-1858441320);
             a = ParcelHelper.resolveColorScheme(colors.primary, $composer).palette.argb;
-            ((ComposerImpl) $composer).endReplaceableGroup(false);
+            ((Composer) $composer).endReplaceableGroup(false);
         }
         // Converts the resolved ARGB int into a color long.
         return ColorUtils.toColor(a);

@@ -27,7 +27,7 @@ public final class StatefulCardContent implements ComposableLambdaType {
     public final int count;
 
     public StatefulCardContent(SmartReplyButtonData item, int multiplier, ContentRenderer renderer, MutableState state,
-            String text, Function0 callback, Modifier modifier, ColorHolder holder, BrushFactory slot, Function8 shape,
+            String text, Callback callback, Modifier modifier, ColorHolder holder, BrushFactory slot, Function8 shape,
             int type, boolean flag, long color, int count) {
         this.item = item;
         this.multiplier = multiplier;

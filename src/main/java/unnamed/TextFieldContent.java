@@ -28,7 +28,7 @@ public final class TextFieldContent implements ComposableContent {
     public final int changed;
     public final int changed1;
 
-    public TextFieldContent(String text, boolean flag, BrushFactory slot, Function0 callback, Function8 shape,
+    public TextFieldContent(String text, boolean flag, BrushFactory slot, Callback callback, Function8 shape,
             Modifier modifier, ContentRenderer renderer, String secondaryText, boolean secondaryFlag, long color,
             int type, Long firstDuration, Long secondDuration, String contentDescription, int changed, int changed1) {
         this.text = text;

@@ -7,6 +7,7 @@ package unnamed;
 public final class TransitionState {
     public final MutableState visible;
     public final AnimationTimer timer = new AnimationTimer();
+    public final Easing easing = new Keyframes(0.4f, 0.0f, 0.2f, 1.0f);
 
     public TransitionState(boolean visible) {
         this.visible = new MutableSnapshotState(visible, StructuralPolicy.INSTANCE);
@@ -22,5 +23,14 @@ public final class TransitionState {
 
     public boolean isAnimating() {
         return timer.checkDeadline() != Long.MAX_VALUE;
+    }
+
+    /** Hiding and still animating. */
+    public boolean isExiting() {
+        return !(Boolean) visible.getValue() && isAnimating();
+    }
+
+    public float fraction() {
+        return timer.progress();
     }
 }

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+
+/** Draws the gradient layers of a card's background in its shape, from the top color to the bottom color. */
+public final class GradientDrawModifier implements DrawableContent {
+    private final BrushFactory shape;
+    private final List specs;
+    private final long topColor, bottomColor;
+
+    public GradientDrawModifier(BrushFactory shape, List specs, long topColor, long bottomColor) {
+        this.shape = shape;
+        this.specs = specs;
+        this.topColor = topColor;
+        this.bottomColor = bottomColor;
+    }
+
+    @Override
+    public Object invoke(Object drawScope) {
+        DrawScope scope = (DrawScope) drawScope;
+        BrushHandle outline = shape.create(scope.getSize(), scope.getLayoutDirection(), null);
+        for (Object spec : specs) {
+            scope.record(outline + " gradient " + ColorFormat.format(ColorFormat.withAlpha(topColor, ((SpecSize) spec).alpha)) + " to "
+                    + ColorFormat.format(bottomColor));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+
+/** Kind 5: puts the outline of the node's shape at the draw scope's size into the ref. */
+public final class RefLambda implements Callback {
+    private final Ref.ObjectRef ref;
+    private final AnimatedPainterNode node;
+    private final DrawScope scope;
+
+    public RefLambda(Ref.ObjectRef ref, AnimatedPainterNode node, DrawScope scope, int kind) {
+        this.ref = ref;
+        this.node = node;
+        this.scope = scope;
+    }
+
+    @Override
+    public Object invoke() {
+        ref.element = node.painter.createOutline(scope.getSize(), scope.getLayoutDirection(), scope);
+        return Unit.INSTANCE;
+    }
+}
