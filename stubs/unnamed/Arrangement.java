@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Arrangement: a named arrangement that layouts record.
 package unnamed;
 
-public final class Arrangement {
+public class Arrangement {
     public final String name;
 
     public Arrangement(String name) {

@@ -16,6 +16,7 @@ public final class Density {
         return px / density;
     }
 
+    public float bn(int dp) { return toPx(dp); }
     public float bl(int px) { return toDp(px); }
 
     public float bl(float px) { return px / density; }

@@ -1,18 +1,20 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function8;
 
-public final class RecallCardLambda implements ComposableLambda8Type {
-    public final StateHolder contentSlot;
+public final class RecallCardLambda implements Function8 {
+    public final State contentSlot;
 
-    public RecallCardLambda(StateHolder contentSlot) {
+    public RecallCardLambda(State contentSlot) {
         this.contentSlot = contentSlot;
     }
 
     @Override
-    public final Object renderCard(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object composer, Object prevChanged) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object composer, Object prevChanged) {
         int changed;
-        ComposableBlock composableBlock;
+        ComposableLambdaImpl composableBlock;
         int i = (Integer) prevChanged;
         p1.getClass();
         p2.getClass();
@@ -21,52 +23,52 @@ public final class RecallCardLambda implements ComposableLambda8Type {
         // Each of the six arguments has a three-bit field, starting at bits 1–3. A zero field is
         // computed here: 4 means changed and 2 means unchanged, shifted into place.
         if ((i & 0x6) == 0) {
-            changed = (((UiComposer) composer).changedInstance(p1) ? 4 : 2) | i;
+            changed = (((Composer) composer).changedInstance(p1) ? 4 : 2) | i;
         } else {
             changed = i;
         }
         if ((i & 0x30) == 0) {
-            changed |= ((UiComposer) composer).changed(p2) ? 0x20 : 0x10;
+            changed |= ((Composer) composer).changed(p2) ? 0x20 : 0x10;
         }
         if ((i & 0x180) == 0) {
-            changed |= ((UiComposer) composer).changed(p3) ? 0x100 : 0x80;
+            changed |= ((Composer) composer).changed(p3) ? 0x100 : 0x80;
         }
         if ((i & 0xc00) == 0) {
-            changed |= ((UiComposer) composer).changedInstance(p4) ? 0x800 : 0x400;
+            changed |= ((Composer) composer).changedInstance(p4) ? 0x800 : 0x400;
         }
         if ((i & 0x6000) == 0) {
-            changed |= ((UiComposer) composer).changedInstance(p5) ? 0x4000 : 0x2000;
+            changed |= ((Composer) composer).changedInstance(p5) ? 0x4000 : 0x2000;
         }
         if ((i & 0x30000) == 0) {
-            changed |= ((UiComposer) composer).changedInstance(p6) ? 0x20000 : 0x10000;
+            changed |= ((Composer) composer).changedInstance(p6) ? 0x20000 : 0x10000;
         }
         // 599187 is 0x92493. The body is skipped only when all six fields report unchanged, bit 19
         // is set by the caller, and bit 0 is clear.
-        if (((UiComposer) composer).shouldExecute((changed & 599187) != 599186, changed & 1)) {
-            CardData cardData = (CardData) p3;
+        if (((Composer) composer).shouldExecute((changed & 599187) != 599186, changed & 1)) {
+            MagicCueButtonData cardData = (MagicCueButtonData) p3;
             long surfaceColor = cardData.surfaceColor;
-            ShapeSpec shape = cardData.shape;
+            BrushFactory shape = cardData.shape;
             List specs = RecallSpecs.SPECS;
-            ColorStateHolder gradientBackground = SmartReplyStyles.gradientBackground((ColorStateHolder) p2, SmartReplyStyles.contentColor(surfaceColor, (UiComposer) composer), RecallSpecs.SPECS, surfaceColor, shape);
+            Modifier gradientBackground = SmartReplyStyles.gradientBackground((Modifier) p2, SmartReplyStyles.contentColor(surfaceColor, (Composer) composer), RecallSpecs.SPECS, surfaceColor, shape);
             // Different group keys for null and non-null content make a switch between them
             // replace the group.
             if (p4 == null) {
-                ((UiComposer) composer).startReplaceGroup(-442744413);
-                ((UiComposerImpl) composer).endGroup(false);
+                ((Composer) composer).startReplaceGroup(-442744413);
+                ((Composer) composer).endGroup(false);
                 composableBlock = null;
             } else {
-                ((UiComposer) composer).startReplaceGroup(-442744412);
-                composableBlock = ComposableLambdaFactory.composableLambda(-722306178, new NullableContentSlot(cardData, 1), (UiComposer) composer);
-                ((UiComposerImpl) composer).endGroup(false);
+                ((Composer) composer).startReplaceGroup(-442744412);
+                composableBlock = ComposableLambdaFactory.composableLambda(-722306178, new NullableContentSlot(cardData, 1), (Composer) composer);
+                ((Composer) composer).endGroup(false);
             }
             // The fields of p1 and p3 are passed through as they are. The fields of p5 and p6 move
             // up by six bits to bits 19–24. The fields of p2 and p4 are dropped because the values
             // passed in their place are derived here.
             int shifted = changed << 6;
-            LayoutUtils.ContentPanel((Callback) p1, gradientBackground, cardData, composableBlock, this.contentSlot, false, (ComposableLambdaType) p5, (ComposableContent) p6, (UiComposer) composer,
+            LayoutUtils.ContentPanel((Callback) p1, gradientBackground, cardData, composableBlock, this.contentSlot, false, (ComposableLambdaType) p5, (ComposableContent) p6, (Composer) composer,
                     shifted & 0x1c00000 | (changed & 0x38e | 0x380000 & shifted), 32);
         } else {
-            ((UiComposer) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

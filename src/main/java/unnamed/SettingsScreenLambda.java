@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.content.res.Configuration;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function8;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -11,18 +16,18 @@ import java.util.List;
  * Builds the list screen from the forecast's actions and the insight entries. Each one becomes a
  * ConfiguredEntry that pairs a ListEntry with an ActionConfig.
  */
-public final class SettingsScreenLambda implements ffj {
-    public final Forecast forecast;
+public final class SettingsScreenLambda implements Function2 {
+    public final InsightNotification forecast;
     public final List entries;
     public final boolean showDetails;
-    public final alv colors;
+    public final State colors;
     public final boolean isLarge;
-    public final fff onClick;
-    public final ffj content;
+    public final DrawableContent onClick;
+    public final ComposableContent content;
     public final long timeMillis;
     public final int changedFlags;
 
-    public SettingsScreenLambda(final Forecast forecast, final List entries, final boolean showDetails, final alv colors, final boolean isLarge, final fff onClick, final ffj content, final long timeMillis, final int changedFlags) {
+    public SettingsScreenLambda(final InsightNotification forecast, final List entries, final boolean showDetails, final State colors, final boolean isLarge, final DrawableContent onClick, final ComposableContent content, final long timeMillis, final int changedFlags) {
         this.forecast = forecast;
         this.entries = entries;
         this.showDetails = showDetails;
@@ -35,17 +40,17 @@ public final class SettingsScreenLambda implements ffj {
     }
 
     @Override
-    public final Object a(final Object o, final Object o2) {
-        final aic aic = (aic)o;
+    public final Object invoke(final Object o, final Object o2) {
+        final Composer aic = (Composer)o;
         final int intValue = (Integer)o2;
         if (aic.A((intValue & 3) != 2, intValue & 1)) {
-            final Forecast forecast = this.forecast;
+            final InsightNotification forecast = this.forecast;
             final boolean v = aic.v(forecast.actions);
             Object e = aic.e();
             // e() returns the value stored on an earlier pass. It is rebuilt and stored with q
             // only when v reports that forecast.actions changed or e() yields aib.a. e() takes no
             // key, so keep these reads and stores in the same order and count.
-            if (v || e == aib.a) {
+            if (v || e == ComposerEmpty.a) {
                 final ProtoList actions = forecast.actions;
                 actions.getClass();
                 Iterable o3;
@@ -67,52 +72,52 @@ public final class SettingsScreenLambda implements ffj {
                             break;
                         }
                         case 1: {
-                            o3 = ess.n(list.get(0));
+                            o3 = CollectionsKt.listOf(list.get(0));
                             break;
                         }
                         case 0: {
-                            o3 = fcu.a_2;
+                            o3 = EmptyList.INSTANCE;
                             break;
                         }
                     }
                 }
                 else {
                     // Lists of 12 or fewer actions are copied whole.
-                    o3 = ess.E(actions);
+                    o3 = CollectionsKt.toList(actions);
                 }
-                final ArrayList list2 = new ArrayList(ess.N(o3));
-                for (final ForecastAction action : (Iterable<ForecastAction>)o3) {
+                final ArrayList list2 = new ArrayList(ResultUtils.collectionSizeOrDefault(o3));
+                for (final NotificationContent action : (Iterable<NotificationContent>)o3) {
                     action.getClass();
-                    final String b = action.title;
+                    final String b = action.headline;
                     b.getClass();
                     // Emphasized actions get kind 2 and the others kind 1. An empty subtitle is
                     // passed as null.
-                    final int kind = true != action.emphasized ? 1 : 2;
-                    final String d = action.subtitle;
+                    final int kind = true != action.dismissable ? 1 : 2;
+                    final String d = action.body;
                     d.getClass();
                     final String s = d.length() <= 0 ? null : d;
-                    final ListEntry listEntry = new ListEntry(b, false, kind, "", false, s);
-                    final eij h = ActionConfig.DEFAULT_INSTANCE.h();
+                    final SmartReplyButtonData listEntry = new SmartReplyButtonData(b, false, kind, "", false, s);
+                    final LiteBuilder h = ClientInputMessage.DEFAULT_INSTANCE.h();
                     h.getClass();
-                    final eij h2 = ActionPayload.defaultInstance.h();
+                    final LiteBuilder h2 = DelegatedUiContent.defaultInstance.h();
                     h2.getClass();
                     // g() runs before h2.b is cast and the action written into it.
                     h2.g();
-                    final ActionPayload payloadMessage = (ActionPayload)h2.b;
+                    final DelegatedUiContent payloadMessage = (DelegatedUiContent)h2.message;
                     payloadMessage.payload = action;
                     payloadMessage.payloadCase = 2;
-                    ActionConfigs.setConfig(ActionPayloads.buildDelegatedUiPayload(h2), h);
-                    list2.add(new ConfiguredEntry(listEntry, ActionConfigs.asConfig(h)));
+                    BuilderHelpers.setConfig(DelegatedUiMethods.buildDelegatedUiContent(h2), h);
+                    list2.add(new SmartReplyChipData(listEntry, BuilderHelpers.asConfig(h)));
                 }
-                e = new akj(list2, akz.c);
+                e = new MutableSnapshotState(list2, StructuralPolicy.c);
                 aic.q(e);
             }
-            final ajz ajz = (ajz)e;
+            final MutableState MutableState = (MutableState)e;
             final Iterable entries = this.entries;
             final boolean v2 = aic.v(entries);
             Object p = aic.e();
-            if (v2 || p == aib.a) {
-                final Collection list3 = new ArrayList(ess.N(entries));
+            if (v2 || p == ComposerEmpty.a) {
+                final Collection list3 = new ArrayList(ResultUtils.collectionSizeOrDefault(entries));
                 final Iterator iterator3 = entries.iterator();
                 while (iterator3.hasNext()) {
                     final InsightEntry insightEntry = (InsightEntry)iterator3.next();
@@ -121,30 +126,30 @@ public final class SettingsScreenLambda implements ffj {
                     c.getClass();
                     // The label shown is shortLabel when it is non-empty, otherwise label. Both
                     // must be non-null.
-                    String d2 = insight.shortLabel;
+                    String d2 = insight.summary;
                     d2.getClass();
                     if (d2.length() <= 0) {
                         d2 = null;
                     }
                     if (d2 == null) {
-                        d2 = insight.label;
+                        d2 = insight.title;
                         d2.getClass();
                     }
                     final boolean selected = insightEntry.selected;
-                    final String detail = insight.detail;
-                    final ListEntry listEntry = new ListEntry(c, false, 3, d2, selected, detail);
-                    final eij h = ActionConfig.DEFAULT_INSTANCE.h();
+                    final String detail = insight.subtitle;
+                    final SmartReplyButtonData listEntry = new SmartReplyButtonData(c, false, 3, d2, selected, detail);
+                    final LiteBuilder h = ClientInputMessage.DEFAULT_INSTANCE.h();
                     h.getClass();
-                    final eij h2 = ActionPayload.defaultInstance.h();
+                    final LiteBuilder h2 = DelegatedUiContent.defaultInstance.h();
                     h2.getClass();
-                    ActionPayloads.setInsight(insight, h2);
-                    ActionConfigs.setConfig(ActionPayloads.buildDelegatedUiPayload(h2), h);
-                    list3.add(new ConfiguredEntry(listEntry, ActionConfigs.asConfig(h)));
+                    DelegatedUiMethods.setInsight(insight, h2);
+                    BuilderHelpers.setConfig(DelegatedUiMethods.buildDelegatedUiContent(h2), h);
+                    list3.add(new SmartReplyChipData(listEntry, BuilderHelpers.asConfig(h)));
                 }
-                p = new akj(list3, akz.c);
+                p = new MutableSnapshotState(list3, StructuralPolicy.c);
                 aic.q(p);
             }
-            final ajz ajz2 = (ajz)p;
+            final MutableState ajz2 = (MutableState)p;
             final String headline = forecast.headline;
             headline.getClass();
             final boolean hasImage = forecast.hasImage;
@@ -152,49 +157,49 @@ public final class SettingsScreenLambda implements ffj {
             // The expanded flag starts false and is created only once, tied to no input, so it
             // survives changes to the forecast or entries.
             Object x = aic.e();
-            final Object empty = aib.a;
+            final Object empty = ComposerEmpty.a;
             if (x == empty) {
-                final akj expandedState = new akj(Boolean.FALSE, akz.c);
+                final MutableSnapshotState expandedState = new MutableSnapshotState(Boolean.FALSE, StructuralPolicy.c);
                 aic.q(expandedState);
                 x = expandedState;
             }
-            final alv colors = this.colors;
+            final State colors = this.colors;
             final boolean showDetails = this.showDetails;
-            final ajz ajz3 = (ajz)x;
-            final SmartReplyState smartReplyState = new SmartReplyState(ajz, ajz2, headline, hasImage, priority, ajz3);
+            final MutableState ajz3 = (MutableState)x;
+            final SmartReplyState smartReplyState = new SmartReplyState(MutableState, ajz2, headline, hasImage, priority, ajz3);
             aic.o(-330927197);
-            ListBehavior behavior;
+            ContentRenderer behavior;
             // Without details, the list uses FixedBehavior and none of the height state below is
             // created.
             if (!showDetails) {
-                behavior = FixedBehavior.INSTANCE;
+                behavior = PassThroughContentRenderer.INSTANCE;
             }
             else {
                 // The threshold is rebuilt whenever the screen height, converted by bn, changes.
-                final float n3 = ((bse)aic.d(bjw.b)).bn(((Configuration)aic.d(biv.a_2)).screenHeightDp);
+                final float n3 = ((Density)aic.d(CompositionLocals.b)).bn(((Configuration)aic.d(AndroidCompositionLocals.a_2)).screenHeightDp);
                 final boolean s2 = aic.s(n3);
                 Object n4 = aic.e();
                 if (s2 || n4 == empty) {
                     final HeightThreshold threshold = new HeightThreshold(colors, n3);
-                    final aqk policy = als.a;
-                    n4 = new ais(threshold);
+                    final SnapshotMutationPolicy policy = StructuralPolicy.INSTANCE;
+                    n4 = new DerivedState(threshold);
                     aic.q(n4);
                 }
-                final alv collapsible = (alv)n4;
-                final alv m = bxq.m(a.n(collapsible), aic);
+                final State collapsible = (State)n4;
+                final State m = SnapshotStates.m(a.n(collapsible), aic);
                 Object o4 = aic.e();
                 // CollapseState is created only on the first pass, so later values of m are not
                 // passed to it.
                 if (o4 == empty) {
-                    o4 = new CollapseState(m);
+                    o4 = new VisibilityLogic(m);
                     aic.q(o4);
                 }
                 final boolean isLarge = this.isLarge;
-                final CollapseState collapseState = (CollapseState)o4;
-                final ajz h3 = PaneScreens.rememberToggle(aic);
-                final ajz ajz4 = PaneScreens.rememberToggle(aic);
-                final EdgeState g = PaneScreens.leadingEdge(ajz4);
-                final EdgeState f = PaneScreens.trailingEdge(h3);
+                final VisibilityLogic collapseState = (VisibilityLogic)o4;
+                final MutableState h3 = LayoutUtils.rememberState(aic);
+                final MutableState ajz4 = LayoutUtils.rememberState(aic);
+                final CountedKey g = LayoutUtils.unwrapState(ajz4);
+                final CountedKey f = LayoutUtils.unwrapSnapshot(h3);
                 final boolean n6 = a.n(collapsible);
                 final boolean n5 = aic.v(collapseState);
                 // CollapsingBehavior is rebuilt when either edge, collapseState, the a.n flag or
@@ -204,90 +209,90 @@ public final class SettingsScreenLambda implements ffj {
                 Object o5 = aic.e();
                 if (changed || o5 == empty) {
                     if (a.n(collapsible)) {
-                        o5 = new CollapsingBehavior(collapseState, PaneScreens.leadingEdge(ajz4), PaneScreens.trailingEdge(h3), new IndexedLambda(ajz4, 16), new IndexedLambda(h3, 17), isLarge);
+                        o5 = new OneHandedGestureChip(collapseState, LayoutUtils.unwrapState(ajz4), LayoutUtils.unwrapSnapshot(h3), new IndexedLambda(ajz4, 16), new IndexedLambda(h3, 17), isLarge);
                     }
                     else {
-                        o5 = FixedBehavior.INSTANCE;
+                        o5 = PassThroughContentRenderer.INSTANCE;
                     }
                     aic.q(o5);
                 }
-                behavior = (ListBehavior)o5;
+                behavior = (ContentRenderer)o5;
             }
             // Closes the group opened with key -330927197, which both branches share.
             aic.k();
             final boolean v4 = aic.v(colors);
             Object e3 = aic.e();
             if (v4 || e3 == empty) {
-                final RowContentLambda rowContent = new RowContentLambda(colors);
-                e3 = new aqc(1836710424, true, rowContent);
+                final RecallCardLambda rowContent = new RecallCardLambda(colors);
+                e3 = new ComposableLambdaImpl(1836710424, true, rowContent);
                 aic.q(e3);
             }
-            final ffp ffp = (ffp)e3;
-            ati padding;
+            final Function8 Function8 = (Function8)e3;
+            Modifier padding;
             // Extra padding is added only when there is at least one entry or an image.
-            if (smartReplyState.entries().isEmpty() && !smartReplyState.hasImage) {
-                padding = ati.c;
+            if (smartReplyState.allChips().isEmpty() && !smartReplyState.hasPlaceholder) {
+                padding = Modifier.c;
             }
             else {
-                padding = aam.d(ati.c, 1.0f, 8.0f, 1.0f, 0.0f, 8);
+                padding = PaddingUtilsKt.d(Modifier.c, 1.0f, 8.0f, 1.0f, 0.0f, 8);
             }
-            final fff onClick = this.onClick;
+            final DrawableContent onClick = this.onClick;
             final boolean clickChanged = aic.v(smartReplyState) | aic.v(onClick);
             Object x2 = aic.e();
             if (clickChanged || x2 == empty) {
-                x2 = new IndexedCallback(smartReplyState, onClick, 6, null);
+                x2 = new WorkSpecSqlFunction(smartReplyState, onClick, 6, null);
                 aic.q(x2);
             }
-            final fff onEntryClick = (fff)x2;
+            final DrawableContent onEntryClick = (DrawableContent)x2;
             final boolean v7 = aic.v(smartReplyState);
             Object x3 = aic.e();
             if (v7 || x3 == empty) {
                 x3 = new IndexedAction(smartReplyState, 18);
                 aic.q(x3);
             }
-            final ffj content = this.content;
-            final feu onToggle = (feu)x3;
-            final ati fillModifier = bxq.K(acc.c(ati.c), bxq.J(aic));
+            final ComposableContent content = this.content;
+            final Callback onToggle = (Callback)x3;
+            final Modifier fillModifier = ScrollModifiers.verticalScroll(SizeModifiers.c(Modifier.c), ScrollModifiers.rememberScrollState(aic));
             final boolean v8 = aic.v(content);
             Object x4 = aic.e();
             if (v8 || x4 == empty) {
                 x4 = new IndexedLambda(content, 13);
                 aic.q(x4);
             }
-            final ati modifier = amg.n(fillModifier, (fff)x4).u(padding);
-            final bdg measurePolicy = abf.a(new aas(new aam(0)), asy.c, aic, 6);
+            final Modifier modifier = SizeModifiers.n(fillModifier, (DrawableContent)x4).u(padding);
+            final MeasurePolicy measurePolicy = ColumnLayout.a(new AlignedArrangement(new CenterAlignment(0)), Alignments.c, aic, 6);
             final int a3 = a.b(aic.a());
-            final aqg e4 = aic.E();
-            final ati d6 = aqu.d(aic, modifier);
-            final feu feu = bey.a;
+            final CompositionLocalMap e4 = aic.E();
+            final Modifier d6 = Modifiers.d(aic, modifier);
+            final Callback Callback = ComposeUiNode.a;
             // Starts a node. z() chooses between h(feu) and r(), then five alz calls set its
             // fields, and j() closes it after the content.
             aic.D();
             aic.p();
             if (aic.z()) {
-                aic.h(feu);
+                aic.h(Callback);
             }
             else {
                 aic.r();
             }
-            alz.b(aic, measurePolicy, bey.d);
-            alz.b(aic, e4, bey.c);
-            alz.b(aic, a3, bey.e);
-            alz.a(aic, bey.f);
-            alz.b(aic, d6, bey.b);
-            final int size2 = smartReplyState.entries().size();
-            final String c2 = smartReplyState.headline;
-            final Iterable a4 = smartReplyState.entries();
-            final ArrayList list4 = new ArrayList(ess.N(a4));
+            Updater.b(aic, measurePolicy, ComposeUiNode.d);
+            Updater.b(aic, e4, ComposeUiNode.c);
+            Updater.b(aic, a3, ComposeUiNode.e);
+            Updater.a(aic, ComposeUiNode.f);
+            Updater.b(aic, d6, ComposeUiNode.b);
+            final int size2 = smartReplyState.allChips().size();
+            final String c2 = smartReplyState.smartReplyKey;
+            final Iterable a4 = smartReplyState.allChips();
+            final ArrayList list4 = new ArrayList(ResultUtils.collectionSizeOrDefault(a4));
             final Iterator iterator4 = a4.iterator();
             while (iterator4.hasNext()) {
-                list4.add(((ConfiguredEntry)iterator4.next()).entry);
+                list4.add(((SmartReplyChipData)iterator4.next()).buttonData);
             }
-            final boolean d7 = smartReplyState.hasImage;
+            final boolean d7 = smartReplyState.hasPlaceholder;
             int visible;
             // A collapsed list shows at most collapsedLimit entries
-            if (!(Boolean)smartReplyState.expanded.a()) {
-                visible = smartReplyState.collapsedLimit;
+            if (!(Boolean)smartReplyState.showAllReplies.a()) {
+                visible = smartReplyState.initialNumberOfReplies;
                 // Example: 20 entries with collapsedLimit 5 show 5, and 3 entries show 3.
                 if (size2 < visible) {
                     visible = size2;
@@ -297,12 +302,12 @@ public final class SettingsScreenLambda implements ffj {
                 // An expanded list shows every entry.
                 visible = size2;
             }
-            EntryListScreen.content(new ListModel(c2, list4, d7, visible, 166), onEntryClick, onToggle, behavior, null, ffp, this.timeMillis, this.changedFlags, aic, 8);
+            DialogUtils.addSelectionList(new SmartReplyData(c2, list4, d7, visible, 166), onEntryClick, onToggle, behavior, null, Function8, this.timeMillis, this.changedFlags, aic, 8);
             aic.j();
         }
         else {
             aic.n();
         }
-        return fce.a;
+        return Unit.INSTANCE;
     }
 }
