@@ -13,8 +13,8 @@ import kotlinx.coroutines.CoroutineStart;
 
 public final class ComposeUiNode {
     public static final Function0<ComposeUiNode> CONSTRUCTOR = ComposeUiNode::new;
-    public static final Function2<ComposeUiNode, Object, Unit> SET_MODIFIER = (n, v) -> n.set(() -> n.modifier = (Modifier) v);
-    public static final Function2<ComposeUiNode, Object, Unit> SET_COMPOSITION_LOCAL_MAP = (n, v) -> Unit.INSTANCE;
+    public static final Function2<ComposeUiNode, Object, Unit> SET_MODIFIER = (n, v) -> n.set(() -> n.setModifier((Modifier) v));
+    public static final Function2<ComposeUiNode, Object, Unit> SET_COMPOSITION_LOCAL_MAP = (n, v) -> n.set(() -> n.locals = (CompositionLocalMap) v);
     public static final Function2<ComposeUiNode, Object, Unit> SET_MEASURE_POLICY = (n, v) -> n.set(() -> n.measurePolicy = v);
     public static final Function2<ComposeUiNode, Object, Unit> SET_COMPOSITE_KEY_HASH = (n, v) -> Unit.INSTANCE;
     public static final Function1<ComposeUiNode, Unit> INIT_NODE = n -> Unit.INSTANCE;
@@ -32,6 +32,40 @@ public final class ComposeUiNode {
     public Function0<?> onClick;
     Composer.Group group;
     Composer composer;
+    CompositionLocalMap locals;
+    /** The nodes the modifier's node elements created, attached while this node is in the composition. */
+    final List<ModifierNode> nodes = new ArrayList<>();
+    private final List<Class<?>> nodeElements = new ArrayList<>();
+
+    /** Sets the modifier: a node element of the same class at the same place updates its node, others create and attach theirs. */
+    void setModifier(Modifier modifier) {
+        this.modifier = modifier;
+        int i = 0;
+        for (ModifierElement element : modifier.elements()) {
+            if (!(element instanceof NodeElement)) {
+                continue;
+            }
+            if (i < nodes.size() && nodeElements.get(i) == element.getClass()) {
+                ((NodeElement) element).update(nodes.get(i));
+            } else {
+                detachNodes(i);
+                ModifierNode node = ((NodeElement) element).create();
+                nodes.add(node);
+                nodeElements.add(element.getClass());
+                node.attach(locals != null ? locals : composer != null ? composer.currentCompositionLocalMap() : null);
+            }
+            i++;
+        }
+        detachNodes(i);
+    }
+
+    /** Detaches the nodes from index from on. */
+    void detachNodes(int from) {
+        while (nodes.size() > from) {
+            nodeElements.remove(nodes.size() - 1);
+            nodes.remove(nodes.size() - 1).detach();
+        }
+    }
 
     private Unit set(Runnable setter) {
         setter.run();
@@ -47,7 +81,7 @@ public final class ComposeUiNode {
             composer.useNode();
         }
         ComposeUiNode node = composer.currentNode();
-        node.modifier = modifier == null ? Modifier.EMPTY : modifier;
+        node.setModifier(modifier == null ? Modifier.EMPTY : modifier);
         node.measurePolicy = measurePolicy;
         if (content != null) {
             content.run();
@@ -92,6 +126,15 @@ public final class ComposeUiNode {
         for (ModifierElement element : modifier.elements()) {
             if (element instanceof Semantics.Element && ((Semantics.Element) element).properties().containsKey(key)) {
                 return ((Semantics.Element) element).properties().get(key);
+            }
+        }
+        for (ModifierNode node : nodes) {
+            SemanticsConfiguration config = new SemanticsConfiguration();
+            if (node instanceof bfg) {
+                ((bfg) node).aW(config);
+            }
+            if (config.properties.containsKey(key)) {
+                return config.properties.get(key);
             }
         }
         return null;

@@ -138,6 +138,9 @@ public final class Composer {
         }
         group.slots.forEach(Composer::forgetValue);
         group.children.forEach(this::forget);
+        if (group.node != null) {
+            group.node.detachNodes(0);
+        }
     }
 
     private static void forgetValue(Object value) {

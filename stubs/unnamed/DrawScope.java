@@ -9,6 +9,9 @@ public final class DrawScope {
     /** The draw context: its transform, also read as c. */
     public static final class Context {
         public final AmbientModeSupport$AmbientController transform = new AmbientModeSupport$AmbientController(), c = transform;
+        private final DrawCanvas canvas = new DrawCanvas(new android.graphics.Canvas());
+
+        public DrawCanvas getCanvas() { return canvas; }
     }
 
     private final long size;
@@ -37,6 +40,8 @@ public final class DrawScope {
     }
 
     public void drawContent() { record("content"); }
+
+    public void drawPath(DrawPath path, long color, float alpha, PaintStyle style, int blendMode) { record("path"); }
 
     public long m() { return getSize(); }
 

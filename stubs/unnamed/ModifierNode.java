@@ -1,10 +1,46 @@
-// Stand-in for Compose UI's Modifier.Node: attach, detach and reset callbacks.
+// Stand-in for Compose UI's Modifier.Node: attach, detach and reset callbacks, a coroutine scope while attached, and the composition locals where it sits.
 package unnamed;
 
-public abstract class ModifierNode {
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
+
+public abstract class ModifierNode implements LocalReadingNode {
+    CompositionLocalMap locals;
+    private CoroutineScope scope;
+
     public void onAttach() {}
 
     public void onDetach() {}
 
     public void onReset() {}
+
+    /** The other spellings of onAttach (bh, onAttached) and of onDetach (cancelJobs). */
+    public void bh() { onAttached(); }
+    public void onAttached() { onAttach(); }
+    public void cancelJobs() { onDetach(); }
+
+    public CoroutineScope getScope() {
+        if (scope == null) {
+            scope = CoroutineScopeKt.CoroutineScope(JobKt.Job(null).plus(Composer.MAIN));
+        }
+        return scope;
+    }
+
+    public CoroutineScope O() { return getScope(); }
+
+    /** The node enters the layout: the composer calls this once it is created. */
+    void attach(CompositionLocalMap locals) {
+        this.locals = locals;
+        bh();
+    }
+
+    /** The node leaves: its detach callback runs, then its scope is cancelled. */
+    void detach() {
+        cancelJobs();
+        if (scope != null) {
+            CoroutineScopeKt.cancel(scope, null);
+            scope = null;
+        }
+    }
 }

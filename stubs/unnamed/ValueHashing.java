@@ -18,4 +18,5 @@ public final class ValueHashing {
     public static int hashLong(long value) { return Long.hashCode(value); }
 
     public static boolean equalsLong(long first, long second) { return first == second; }
+    public static String describe(Object value, String prefix, String suffix) { return prefix + value + suffix; }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ButtonGestureElement extends bgo {
+public final class ButtonGestureElement extends NodeElement {
 
   public ButtonGestureElement(final DelegatingGestureRegistry gestureNodeRegistry, final String experienceId, final GestureAction gestureAction, final VisibilityLogic visibilityLogic, final GestureSettingUi clickLogic, final DefaultLogic activeLogic) {
     this.gestureNodeRegistry = gestureNodeRegistry;
@@ -15,7 +16,7 @@ public final class ButtonGestureElement extends bgo {
   }
 
   @Override
-  public final ath a() {
+  public final ModifierNode a() {
     return new ButtonGestureNode(this.gestureNodeRegistry,
             this.experienceId,
             this.gestureAction, this.visibilityLogic,
@@ -23,10 +24,10 @@ public final class ButtonGestureElement extends bgo {
   }
 
   @Override
-  public final void b(final ath node) {
+  public final void b(final ModifierNode node) {
     final ButtonGestureNode buttonGestureNode = (ButtonGestureNode)node;
-    final ajz registryState = buttonGestureNode.registryState;
-    if (!fgd.d(registryState.a(), this.gestureNodeRegistry)) {
+    final MutableState registryState = buttonGestureNode.registryState;
+    if (!Intrinsics.areEqual(registryState.a(), this.gestureNodeRegistry)) {
       buttonGestureNode.beginUpdate();
       buttonGestureNode.unregister();
       registryState.b(this.gestureNodeRegistry);
@@ -35,7 +36,7 @@ public final class ButtonGestureElement extends bgo {
     }
     buttonGestureNode.experienceIdState.b(this.experienceId);
     buttonGestureNode.enabledInAmbientState.b(Boolean.FALSE);
-    final ajz gestureActionState = buttonGestureNode.gestureActionState;
+    final MutableState gestureActionState = buttonGestureNode.gestureActionState;
     if (gestureActionState.a() != this.gestureAction) {
       buttonGestureNode.beginUpdate();
       gestureActionState.b(this.gestureAction);
@@ -64,7 +65,7 @@ public final class ButtonGestureElement extends bgo {
       return false;
     }
     final ButtonGestureElement buttonGestureElement = (ButtonGestureElement)o;
-    return fgd.d(this.experienceId, buttonGestureElement.experienceId) && fgd.d(this.gestureNodeRegistry, buttonGestureElement.gestureNodeRegistry) && this.gestureAction == buttonGestureElement.gestureAction && fgd.d(this.visibilityLogic, buttonGestureElement.visibilityLogic) && fgd.d(this.clickLogic, buttonGestureElement.clickLogic) && fgd.d(this.activeLogic, buttonGestureElement.activeLogic);
+    return Intrinsics.areEqual(this.experienceId, buttonGestureElement.experienceId) && Intrinsics.areEqual(this.gestureNodeRegistry, buttonGestureElement.gestureNodeRegistry) && this.gestureAction == buttonGestureElement.gestureAction && Intrinsics.areEqual(this.visibilityLogic, buttonGestureElement.visibilityLogic) && Intrinsics.areEqual(this.clickLogic, buttonGestureElement.clickLogic) && Intrinsics.areEqual(this.activeLogic, buttonGestureElement.activeLogic);
   }
 
   @Override

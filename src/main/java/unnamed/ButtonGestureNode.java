@@ -3,19 +3,22 @@ package unnamed;
 import android.content.res.Resources;
 
 import java.util.function.Consumer;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 
 /**
  * The enabled flag is always true here. Drawing is gated by isEligible, which depends only on
  * enabledState.
  */
 public final class ButtonGestureNode extends GestureNode implements bfg, bho {
-    public fkm animationJob;
-    private fkm visibilityJob;
+    public Job animationJob;
+    private Job visibilityJob;
     public GestureSettingUi clickLogic;
     public DefaultLogic activeLogic;
     private final boolean enabled;
-    public final ajz gestureState;
-    public final alv enabledState;
+    public final MutableState gestureState;
+    public final State enabledState;
     public VisibilityLogic visibilityLogic;
     private final Consumer gestureConsumer;
 
@@ -24,23 +27,23 @@ public final class ButtonGestureNode extends GestureNode implements bfg, bho {
         this.clickLogic = clickLogic;
         this.activeLogic = activeLogic;
         this.enabled = true;
-        akz defaultGestureNodeVisibilityInfo = akz.c;
+        StructuralPolicy defaultGestureNodeVisibilityInfo = StructuralPolicy.c;
         // gestureState starts at akz.c. cancelJobs sets it to null.
-        this.gestureState = new akj(null, defaultGestureNodeVisibilityInfo);
+        this.gestureState = new MutableSnapshotState(null, defaultGestureNodeVisibilityInfo);
         StateCalculation enabledCalculation = new StateCalculation(this, 20);
-        aqk defaultEquality = als.a;
-        this.enabledState = new ais(enabledCalculation);
+        SnapshotMutationPolicy defaultEquality = StructuralPolicy.INSTANCE;
+        this.enabledState = new DerivedState(enabledCalculation);
         this.visibilityLogic = visibilityLogic;
         this.gestureConsumer = new GestureConsumer(this, 1);
     }
 
     @Override
-    public final void aW(bms drawScope) {
+    public final void aW(SemanticsConfiguration drawScope) {
         drawScope.getClass();
 
         // When the node is not eligible, nothing is drawn.
         if (this.isEligible() && this.enabled) {
-            Resources resources = (Resources) amg.k(this, biv.c);
+            Resources resources = (Resources) NodeUtils.currentValueOf(this, AndroidCompositionLocals.c);
             Gesture gesture = this.getRegistry().getGesture(this.getAction());
             resources.getClass();
 
@@ -64,14 +67,14 @@ public final class ButtonGestureNode extends GestureNode implements bfg, bho {
                     default:
                         // Only ordinals 0 and 1 have strings. A new GestureAction constant reaches
                         // this throw unless a case is added.
-                        throw new fbr();
+                        throw new NoWhenBranchMatchedException();
                 }
             }
 
             // The chosen action name is formatted into the outer string resource.
             String text = resources.getString(2131820657, actionName);
             text.getClass();
-            bsw.c(drawScope, text, null);
+            SemanticsProperties.c(drawScope, text, null);
         }
     }
 
@@ -92,12 +95,12 @@ public final class ButtonGestureNode extends GestureNode implements bfg, bho {
      * running unreferenced.
      */
     public final void restartHintJob() {
-        fkm currentJob = this.visibilityJob;
+        Job currentJob = this.visibilityJob;
         if (currentJob != null) {
-            currentJob.u(null);
+            currentJob.cancel(null);
         }
 
-        this.visibilityJob = ffy.l(this.O(), null, 0,
+        this.visibilityJob = CoroutineBuilders.launch(this.O(), null, 0,
                 new LaunchedBlock(this, null, 15), 3);
     }
 
@@ -113,7 +116,7 @@ public final class ButtonGestureNode extends GestureNode implements bfg, bho {
 
     @Override
     public final boolean isEligible() {
-        return fgd.d(this.enabledState.a(), Boolean.TRUE);
+        return Intrinsics.areEqual(this.enabledState.a(), Boolean.TRUE);
     }
 
     @Override
@@ -122,7 +125,7 @@ public final class ButtonGestureNode extends GestureNode implements bfg, bho {
     }
 
     @Override
-    public final void j(bcz event) {
+    public final void j(LayoutCoordinates event) {
         this.visibilityLogic.onEvent(event);
     }
 
@@ -133,15 +136,15 @@ public final class ButtonGestureNode extends GestureNode implements bfg, bho {
         super.removeListener();
         super.unregister();
         this.view = null;
-        fkm hintJob = this.animationJob;
+        Job hintJob = this.animationJob;
 
         if (hintJob != null) {
-            hintJob.u(null);
+            hintJob.cancel(null);
         }
 
-        fkm visibilityJob = this.visibilityJob;
+        Job visibilityJob = this.visibilityJob;
         if (visibilityJob != null) {
-            visibilityJob.u(null);
+            visibilityJob.cancel(null);
         }
 
         this.gestureState.b(null);

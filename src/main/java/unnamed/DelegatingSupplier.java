@@ -1,12 +1,15 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches on kind. Unknown kinds return target itself. The st constructor only narrows the
  * argument type.
  */
-public final class DelegatingSupplier implements feu {
+public final class DelegatingSupplier implements Function0 {
     private final int kind;
     public final Object target;
 
@@ -21,23 +24,23 @@ public final class DelegatingSupplier implements feu {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0 -> {
                 Object holder = this.target;
-                View view = (View) amg.k((bez) holder, biv.f);
+                View view = (View) NodeUtils.currentValueOf((LocalReadingNode) holder, AndroidCompositionLocals.f);
 
                 GestureNode node = (GestureNode) holder;
                 // The listener is reattached only when the view changed. A repeated call with the
                 // same view does nothing.
-                if (!fgd.d(view, node.view)) {
+                if (!Intrinsics.areEqual(view, node.view)) {
                     node.view = view;
                     // The old registration is removed before the new one is added.
                     node.removeListener();
                     node.addListener();
                 }
 
-                return fce.a;
+                return Unit.INSTANCE;
             }
 
             case 1 -> {
@@ -45,12 +48,12 @@ public final class DelegatingSupplier implements feu {
             }
 
             case 2 -> {
-                ((feu) this.target).a();
-                return fce.a;
+                ((Function0) this.target).invoke();
+                return Unit.INSTANCE;
             }
 
             case 3 -> {
-                ((feu) this.target).a();
+                ((Function0) this.target).invoke();
                 return Boolean.TRUE;
             }
 

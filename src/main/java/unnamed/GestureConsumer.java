@@ -7,6 +7,7 @@ import j$.util.function.Consumer$_CC;
 import java.util.Objects;
 import java.util.Set;
 import java.util.function.Consumer;
+import kotlinx.coroutines.Job;
 
 /**
  * Routes a callback by kind: 0 gates a GestureNode's listener, 1 restarts a button animation, and
@@ -44,14 +45,14 @@ public final class GestureConsumer implements Consumer {
                 ButtonGestureNode buttonGestureNode = (ButtonGestureNode) obj2;
                 // The previous animation is cancelled first, so at most one animation job runs,
                 // even when the node is not eligible.
-                LaunchedJob job = buttonGestureNode.animationJob;
+                Job job = buttonGestureNode.animationJob;
                 if (job != null) {
                     job.cancel(null);
                 }
                 if (buttonGestureNode.isEligible()) {
                     Objects.toString(gestureEvent2);
                     Objects.toString(obj2);
-                    buttonGestureNode.animationJob = Coroutines.launch(((ModifierNode) obj2).getScope(), null, 0, new SuspendBlock(buttonGestureNode, null, 4), 3);
+                    buttonGestureNode.animationJob = CoroutineBuilders.launch(((ModifierNode) obj2).getScope(), null, 0, new SuspendBlock(buttonGestureNode, null, 4), 3);
                     return;
                 } else {
                     Objects.toString(gestureEvent2);

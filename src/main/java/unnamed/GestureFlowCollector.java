@@ -1,8 +1,12 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.SharingCommand;
 
-public final class GestureFlowCollector implements ValueCollector {
+public final class GestureFlowCollector implements FlowCollector {
     private final int kind;
     final Object first;
     final Object second;
@@ -14,16 +18,16 @@ public final class GestureFlowCollector implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object obj, SuspendContinuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             // Sets the flag to whether the action's code is in the emitted set; for example, {3,
             // 5} with code 5 gives true.
             case 0:
-                ((MutableValue) this.first).setValue(Boolean.valueOf(((Set) obj).contains(Integer.valueOf(((GestureAction) this.second).code))));
-                return UnitValue.INSTANCE;
+                ((MutableState) this.first).setValue(Boolean.valueOf(((Set) obj).contains(Integer.valueOf(((GestureAction) this.second).code))));
+                return Unit.INSTANCE;
             case 1:
                 ((EventSink) this.first).accept((EventSource) this.second, (Payload) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Only the first positive count emits START downstream. Zero, negative and later
                 // counts return without emitting.
@@ -31,10 +35,10 @@ public final class GestureFlowCollector implements ValueCollector {
                     HintState hintState = (HintState) this.first;
                     if (!hintState.started) {
                         hintState.started = true;
-                        return ((ValueCollector) this.second).emit(CollectorEvent.START, continuation);
+                        return ((FlowCollector) this.second).emit(SharingCommand.START, continuation);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,21 +13,27 @@ public abstract class GestureNode extends ModifierNode implements ModifierLocalR
     private boolean attached;
     private boolean registered;
     public View view;
-    public final MutableValue action;
-    public final MutableValue name;
-    public final MutableValue registry;
-    public final MutableValue shown;
+    public final MutableState action;
+    public final MutableState name;
+    public final MutableState registry;
+    public final MutableState shown;
     private final Consumer listener;
+    /** The names ButtonGestureElement reads the four states under. */
+    public final MutableState registryState, experienceIdState, enabledInAmbientState, gestureActionState;
 
     public GestureNode(DelegatingGestureRegistry delegatingGestureRegistry, String str, GestureAction gestureAction) {
-        EqualityPolicy equalityPolicy = EqualityPolicy.STRUCTURAL;
-        this.name = new SnapshotValue(str, equalityPolicy);
-        this.shown = new SnapshotValue(Boolean.FALSE, equalityPolicy);
-        this.action = new SnapshotValue(gestureAction, equalityPolicy);
-        this.registry = new SnapshotValue(delegatingGestureRegistry, equalityPolicy);
+        StructuralPolicy equalityPolicy = StructuralPolicy.STRUCTURAL;
+        this.name = new MutableSnapshotState(str, equalityPolicy);
+        this.shown = new MutableSnapshotState(Boolean.FALSE, equalityPolicy);
+        this.action = new MutableSnapshotState(gestureAction, equalityPolicy);
+        this.registry = new MutableSnapshotState(delegatingGestureRegistry, equalityPolicy);
         // The same wrapper instance is passed to both add and remove, so removal matches the
         // registration.
         this.listener = new GestureConsumer(this, 0);
+        this.registryState = this.registry;
+        this.experienceIdState = this.name;
+        this.enabledInAmbientState = this.shown;
+        this.gestureActionState = this.action;
     }
 
     public final GestureAction getAction() {
@@ -55,7 +61,7 @@ public abstract class GestureNode extends ModifierNode implements ModifierLocalR
         DelegatingGestureRegistry registry = getRegistry();
         if (this instanceof DismissGestureNode) {
             DismissGestureNode dismissGestureNode = (DismissGestureNode) this;
-            MutableValue dismissSlot = registry.dismissSlot;
+            MutableState dismissSlot = registry.dismissSlot;
             if (dismissSlot.getValue() != null) {
                 Objects.toString(dismissSlot.getValue());
                 throw new IllegalStateException("A DismissGestureNode is already added to the GestureNodeRegistry.");
@@ -64,7 +70,7 @@ public abstract class GestureNode extends ModifierNode implements ModifierLocalR
             Objects.toString(dismissSlot.getValue());
         } else if (this instanceof ButtonGestureNode) {
             ButtonGestureNode buttonGestureNode = (ButtonGestureNode) this;
-            MutableValue buttonSlot = registry.buttonSlot;
+            MutableState buttonSlot = registry.buttonSlot;
             if (buttonSlot.getValue() != null) {
                 Objects.toString(buttonSlot.getValue());
                 throw new IllegalStateException("A ButtonGestureNode is already added to the GestureNodeRegistry.");
@@ -77,7 +83,7 @@ public abstract class GestureNode extends ModifierNode implements ModifierLocalR
                 throw new IllegalGestureNodeException();
             }
             ScrollGestureNode scrollGestureNode = (ScrollGestureNode) this;
-            MutableValue scrollSlot = registry.scrollSlot;
+            MutableState scrollSlot = registry.scrollSlot;
             if (scrollSlot.getValue() != null) {
                 Objects.toString(scrollSlot.getValue());
                 throw new IllegalStateException("A ScrollGestureNode is already added to the GestureNodeRegistry.");
@@ -99,7 +105,7 @@ public abstract class GestureNode extends ModifierNode implements ModifierLocalR
         DelegatingGestureRegistry registry = getRegistry();
         if (this instanceof DismissGestureNode) {
             DismissGestureNode dismissGestureNode = (DismissGestureNode) this;
-            MutableValue dismissSlot = registry.dismissSlot;
+            MutableState dismissSlot = registry.dismissSlot;
             if (dismissSlot.getValue() == dismissGestureNode) {
                 dismissSlot.setValue(null);
                 dismissGestureNode.toString();
@@ -108,7 +114,7 @@ public abstract class GestureNode extends ModifierNode implements ModifierLocalR
             }
         } else if (this instanceof ButtonGestureNode) {
             ButtonGestureNode buttonGestureNode = (ButtonGestureNode) this;
-            MutableValue buttonSlot = registry.buttonSlot;
+            MutableState buttonSlot = registry.buttonSlot;
             if (buttonSlot.getValue() == buttonGestureNode) {
                 buttonSlot.setValue(null);
                 buttonGestureNode.toString();
@@ -120,7 +126,7 @@ public abstract class GestureNode extends ModifierNode implements ModifierLocalR
                 throw new IllegalGestureNodeException();
             }
             ScrollGestureNode scrollGestureNode = (ScrollGestureNode) this;
-            MutableValue scrollSlot = registry.scrollSlot;
+            MutableState scrollSlot = registry.scrollSlot;
             if (scrollSlot.getValue() == scrollGestureNode) {
                 scrollSlot.setValue(null);
                 scrollGestureNode.toString();
@@ -142,7 +148,16 @@ public abstract class GestureNode extends ModifierNode implements ModifierLocalR
 
     @Override
     public final void observeLifecycle() {
-        ObserverUtils.observe(this, new DelegatingSupplier(this, 0));
+        NodeObserver.observeReads(this, new DelegatingSupplier(this, 0));
+    }
+
+    /** The listener is taken off while the element changes the registry or action, and put back after. */
+    public final void beginUpdate() {
+        removeListener();
+    }
+
+    public final void endUpdate() {
+        addListener();
     }
 
     public final void removeListener() {

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash use only visibilityResult, so two infos that differ only in layoutCoordinates
  * compare equal.
  */
 public final class GestureNodeVisibilityInfo {
-    public final NodeCoordinates layoutCoordinates;
-    private final VisibilityResult visibilityResult;
+    public final LayoutCoordinates layoutCoordinates;
+    private final ExpandedFlag visibilityResult;
     public final boolean isVisible;
 
-    public GestureNodeVisibilityInfo(NodeCoordinates layoutCoordinates, VisibilityResult visibilityResult) {
+    public GestureNodeVisibilityInfo(LayoutCoordinates layoutCoordinates, ExpandedFlag visibilityResult) {
         layoutCoordinates.getClass();
         this.layoutCoordinates = layoutCoordinates;
         this.visibilityResult = visibilityResult;
@@ -25,7 +27,7 @@ public final class GestureNodeVisibilityInfo {
         if (!(obj instanceof GestureNodeVisibilityInfo)) {
             return false;
         }
-        return ObjectsUtils.equal(this.visibilityResult, ((GestureNodeVisibilityInfo) obj).visibilityResult);
+        return Intrinsics.areEqual(this.visibilityResult, ((GestureNodeVisibilityInfo) obj).visibilityResult);
     }
 
     @Override

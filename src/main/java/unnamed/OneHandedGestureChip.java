@@ -1,27 +1,29 @@
 package unnamed;
 
 import androidx.wear.ambient.AmbientMode$AmbientCallback;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Gesture-enabled chip with two fixed experiences, one for the icon and one for the text.
  * iconEnabled chooses which one is rendered and which one decorates the modifier.
  */
 public final class OneHandedGestureChip implements ContentRenderer {
-    private final ResourceProvider resources;
+    private final VisibilityLogic resources;
     private final CountedKey iconSource;
     private final CountedKey textSource;
-    private final DrawableContent onIconClick;
-    private final DrawableContent onTextClick;
+    private final Function1 onIconClick;
+    private final Function1 onTextClick;
     public final boolean enabled;
 
     private final Experience iconExperience;
     private final Experience textExperience;
 
-    public OneHandedGestureChip(ResourceProvider resources,
+    public OneHandedGestureChip(VisibilityLogic resources,
                                 CountedKey iconSource,
                                 CountedKey textSource,
-                                DrawableContent onIconClick,
-                                DrawableContent onTextClick,
+                                Function1 onIconClick,
+                                Function1 onTextClick,
                                 boolean enabled) {
         this.resources = resources;
         this.iconSource = iconSource;
@@ -38,7 +40,7 @@ public final class OneHandedGestureChip implements ContentRenderer {
     }
 
     @Override
-    public final void renderContent(boolean iconEnabled, ComposableContent chip, Composer composer, int $changed) {
+    public final void renderContent(boolean iconEnabled, Function2 chip, Composer composer, int $changed) {
         Composer $composer = composer.startRestartGroup(1580340813);
         int i = $changed;
         // $changed holds 3 bits per parameter: iconEnabled uses 4 for changed and 2 for same, chip
@@ -65,18 +67,18 @@ public final class OneHandedGestureChip implements ContentRenderer {
             // The click handler is rebuilt only when the receiver or the key changes, or on first
             // composition (Empty). Otherwise the remembered instance is reused.
             boolean invalid = ((i3 & 896) == 256 || ((i3 & 512) != 0 && $composer.changed(this))) | keyChanged;
-            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            Composer composerImpl = (Composer) $composer;
             Object rememberedValue = composerImpl.rememberedValue();
             if (invalid || rememberedValue == ComposerEmpty.Empty) {
                 Object invoke = new WorkSpecSqlFunction(iconOrIconAction, this, 7, null);
                 composerImpl.updateRememberedValue(invoke);
                 rememberedValue = invoke;
             }
-            GestureSettingUi.GestureButton(defaultGestureRegistry, str, null, 0.0f, primary, 0L, iconOrIconAction.request, (DrawableContent) rememberedValue, selectExperience.content, ComposableLambdaFactory.composableLambda(-546206063, new ContentSlot(chip, 9), $composer), $composer, 2097160, 48);
+            GestureSettingUi.GestureButton(defaultGestureRegistry, str, null, 0.0f, primary, 0L, iconOrIconAction.key, (Function1) rememberedValue, selectExperience.content, ComposableLambdaFactory.composableLambda(-546206063, new ContentSlot(chip, 9), $composer), $composer, 2097160, 48);
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Restart block replays this call with the same arguments through RecomposeDelegate
             // variant 0.
@@ -98,7 +100,7 @@ public final class OneHandedGestureChip implements ContentRenderer {
             $this$decorate = new ButtonGestureElement(defaultGestureRegistry, str, gestureAction, this.resources, defaultGestureSetting, defaultGestureDetectionLogic);
         }
         Modifier testTag = TestTagModifiers.testTag($this$decorate, "one_handed_gesture_tag");
-        ((ComposerImpl) $composer).endReplaceableGroup(false);
+        ((Composer) $composer).endReplaceableGroup(false);
         return testTag;
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Kind 0 passes the value as GestureNodeVisibilityInfo into the button node's gestureState. Any
  * other kind reads it as a Number and forwards it as a float.
  */
-public final class ResultCollector implements fng {
+public final class ResultCollector implements FlowCollector {
     private final int kind;
     final Object target;
 
@@ -16,16 +19,16 @@ public final class ResultCollector implements fng {
     }
 
     @Override
-    public final Object a(Object value, fdt continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         if (this.kind != 0) {
             float progress = ((Number) value).floatValue();
             ((bkk) this.target).b(progress);
-            return fce.a;
+            return Unit.INSTANCE;
         }
-        ajz gestureState = ((ButtonGestureNode) this.target).gestureState;
+        MutableState gestureState = ((ButtonGestureNode) this.target).gestureState;
         GestureNodeVisibilityInfo info = (GestureNodeVisibilityInfo) value;
         gestureState.b(info);
         Objects.toString(info);
-        return fce.a;
+        return Unit.INSTANCE;
     }
 }

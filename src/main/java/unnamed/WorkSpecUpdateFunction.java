@@ -5,12 +5,14 @@ import android.graphics.RenderNode;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kinds 0 and 1 run a timestamp update keyed by id; any other kind draws the path and clipped
  * render nodes.
  */
-public final class WorkSpecUpdateFunction implements DrawableContent {
+public final class WorkSpecUpdateFunction implements Function1 {
    private final int kind;
    public final Object payload;
    public final Object query;
@@ -70,7 +72,7 @@ public final class WorkSpecUpdateFunction implements DrawableContent {
          return changes;
       }
       default: {
-         ContentDrawer drawer = (ContentDrawer) input;
+         DrawScope drawer = (DrawScope) input;
          float[] gradientStops = SmartReplyStyles.topGradientStops;
          // The path is drawn before the clip is set, so it is not clipped.
          drawer.drawPath((DrawPath) this.query, this.time, 1.0F, PaintStyle.DEFAULT, 3);

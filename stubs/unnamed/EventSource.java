@@ -1,0 +1,5 @@
+// Stand-in for the source type of EventSink's callback.
+package unnamed;
+
+public interface EventSource {
+}
