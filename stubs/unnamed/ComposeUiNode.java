@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class ComposeUiNode {
+public final class ComposeUiNode implements LayoutCoordinates {
     public static final Function0<ComposeUiNode> CONSTRUCTOR = ComposeUiNode::new;
     public static final Function2<ComposeUiNode, Object, Unit> SET_MODIFIER = (n, v) -> n.set(() -> n.setModifier((Modifier) v));
     public static final Function2<ComposeUiNode, Object, Unit> SET_COMPOSITION_LOCAL_MAP = (n, v) -> n.set(() -> n.locals = (CompositionLocalMap) v);
@@ -52,7 +52,10 @@ public final class ComposeUiNode {
                 ModifierNode node = ((NodeElement) element).create();
                 nodes.add(node);
                 nodeElements.add(element.getClass());
-                node.attach(locals != null ? locals : composer != null ? composer.currentCompositionLocalMap() : null);
+                node.attach(this, locals != null ? locals : composer != null ? composer.currentCompositionLocalMap() : null);
+                if (node instanceof bho) {
+                    ((bho) node).j(this);
+                }
             }
             i++;
         }
@@ -187,7 +190,27 @@ public final class ComposeUiNode {
     }
 
     /** Reports a layout size (packed: width in the high 32 bits) to the node's onSizeChanged callbacks: the stand-in lays out nothing itself. */
+    /** As coordinates: every node sits at the root's origin, sized by the last resize (0 before). */
+    private long size;
+
+    @Override
+    public LayoutCoordinates parent() {
+        for (Composer.Group g = group == null ? null : group.parent; g != null; g = g.parent) {
+            if (g.node != null) {
+                return g.node;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public long size() { return size; }
+
+    @Override
+    public long localToRoot(long offset) { return offset; }
+
     public void resize(int width, int height) {
+        size = (long) width << 32 | height & 0xFFFFFFFFL;
         for (ModifierElement element : modifier.elements()) {
             if (element.name.equals("onSizeChanged")) {
                 ((Function1) element.args[0]).invoke((long) width << 32 | height & 0xFFFFFFFFL);

@@ -7,6 +7,7 @@ import kotlinx.coroutines.JobKt;
 
 public abstract class ModifierNode implements LocalReadingNode {
     CompositionLocalMap locals;
+    ComposeUiNode layoutNode;
     private CoroutineScope scope;
 
     public void onAttach() {}
@@ -29,8 +30,12 @@ public abstract class ModifierNode implements LocalReadingNode {
 
     public CoroutineScope O() { return getScope(); }
 
+    /** The layout node this node's modifier sits on. */
+    public ComposeUiNode requireLayoutNode() { return layoutNode; }
+
     /** The node enters the layout: the composer calls this once it is created. */
-    void attach(CompositionLocalMap locals) {
+    void attach(ComposeUiNode layoutNode, CompositionLocalMap locals) {
+        this.layoutNode = layoutNode;
         this.locals = locals;
         bh();
     }

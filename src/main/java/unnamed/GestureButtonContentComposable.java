@@ -1,24 +1,28 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument so the composer can re-invoke GestureButtonContent with the same values.
  */
-public final class GestureButtonContentComposable implements ffj {
+public final class GestureButtonContentComposable implements Function2 {
     public final GestureNode gestureNode;
     public final GestureRegistry registry;
     public final String experienceId;
     public final boolean isPrimary;
     public final GestureAction action;
-    public final fff onShown;
+    public final Function1 onShown;
     public final long delayMillis;
     public final GestureHintAnimationCheckRequest requestId;
-    public final fff onHidden;
-    public final ffj shouldShow;
-    public final ffj onDismiss;
+    public final Function1 onHidden;
+    public final Function2 shouldShow;
+    public final Function2 onDismiss;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public GestureButtonContentComposable(GestureNode gestureNode, GestureRegistry registry, String experienceId, boolean isPrimary, GestureAction action, fff onShown, long delayMillis, GestureHintAnimationCheckRequest requestId, fff onHidden, ffj shouldShow, ffj onDismiss, int changedFlags, int defaultFlags) {
+    public GestureButtonContentComposable(GestureNode gestureNode, GestureRegistry registry, String experienceId, boolean isPrimary, GestureAction action, Function1 onShown, long delayMillis, GestureHintAnimationCheckRequest requestId, Function1 onHidden, Function2 shouldShow, Function2 onDismiss, int changedFlags, int defaultFlags) {
         this.gestureNode = gestureNode;
         this.registry = registry;
         this.experienceId = experienceId;
@@ -35,9 +39,9 @@ public final class GestureButtonContentComposable implements ffj {
     }
 
     @Override
-    public final Object a(Object composer, Object marker) {
+    public final Object invoke(Object composer, Object marker) {
         // The casts throw if the composer is not an aic or the marker is not an Integer.
-        aic composerImpl = (aic) composer;
+        Composer composerImpl = (Composer) composer;
         ((Integer) marker).intValue();
 
         // Carries the flag groups over to the nested call.
@@ -68,6 +72,6 @@ public final class GestureButtonContentComposable implements ffj {
                 this.defaultFlags & 0xc9249249 | (defaultLow | defaultHigh >> 1) | defaultLow + defaultLow & defaultHigh
         );
 
-        return fce.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,20 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
+
 /**
  * State machine over label. 0 is the start, 1 awaits onHint, 2 awaits the delay, and 3 awaits
  * onDismiss.
  */
-public final class GestureHintAnimationSuspend extends fel implements ffj {
+public final class GestureHintAnimationSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private Object resultValue;
     final boolean enabledCheck;
@@ -12,14 +22,14 @@ public final class GestureHintAnimationSuspend extends fel implements ffj {
     final GestureRegistry registry;
     final String experienceId;
     final GestureAction action;
-    final fff onShown;
+    final Function1 onShown;
     final GestureHintAnimationCheckRequest requestId;
-    final ffj onHint;
+    final Function2 onHint;
     final long delayMillis;
-    final fff onHidden;
-    final ffj onDismiss;
+    final Function1 onHidden;
+    final Function2 onDismiss;
 
-    public GestureHintAnimationSuspend(boolean enabledCheck, boolean dismissible, GestureRegistry registry, String experienceId, GestureAction action, fff onShown, GestureHintAnimationCheckRequest requestId, ffj onHint, long delayMillis, fff onHidden, ffj onDismiss, fdt continuation) {
+    public GestureHintAnimationSuspend(boolean enabledCheck, boolean dismissible, GestureRegistry registry, String experienceId, GestureAction action, Function1 onShown, GestureHintAnimationCheckRequest requestId, Function2 onHint, long delayMillis, Function1 onHidden, Function2 onDismiss, Continuation continuation) {
         super(2, continuation);
         this.enabledCheck = enabledCheck;
         this.dismissible = dismissible;
@@ -35,62 +45,62 @@ public final class GestureHintAnimationSuspend extends fel implements ffj {
     }
 
     @Override
-    public final Object a(Object object, Object object2) {
-        return ((GestureHintAnimationSuspend) c((fjf) object, (fdt) object2)).b(fce.a);
+    public final Object invoke(Object object, Object object2) {
+        return ((GestureHintAnimationSuspend) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b(Object result) {
-        Object coroutineSuspended = fea.COROUTINE_SUSPENDED;
-        fjf coroutineScope;
+    public final Object invokeSuspend(Object result) {
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineScope coroutineScope;
         switch (this.label) {
             case 0 -> {
-                ess.aw(result);
-                coroutineScope = (fjf) this.resultValue;
+                ResultKt.throwOnFailure(result);
+                coroutineScope = (CoroutineScope) this.resultValue;
 
                 // The delayed dismiss path needs all four checks. If any fails, including onShown
                 // returning true for this request, onHint runs instead.
                 if (this.enabledCheck && this.dismissible
                         && this.registry.shouldShowHint(this.experienceId, this.action)
-                        && !((Boolean) this.onShown.a(this.requestId))) {
+                        && !((Boolean) this.onShown.invoke(this.requestId))) {
                     this.resultValue = coroutineScope;
                     this.label = 2;
                     // The scope is saved before suspending because resuming at label 2 reads it
                     // back from resultValue.
-                    if (fji.e(this.delayMillis, this) == coroutineSuspended) {
+                    if (DelayKt.delay(this.delayMillis, this) == coroutineSuspended) {
                         return coroutineSuspended;
                     }
                 } else {
                     this.label = 1;
-                    if (this.onHint.a(coroutineScope, this) == coroutineSuspended) {
+                    if (this.onHint.invoke(coroutineScope, this) == coroutineSuspended) {
                         return coroutineSuspended;
                     }
-                    return fce.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 1 -> {
-                ess.aw(result);
-                return fce.a;
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
             }
             case 2 -> {
-                coroutineScope = (fjf) this.resultValue;
-                ess.aw(result);
+                coroutineScope = (CoroutineScope) this.resultValue;
+                ResultKt.throwOnFailure(result);
             }
             // Resuming from label 3 lands here. markDismissed then runs once after onDismiss
             // completes.
             default -> {
-                ess.aw(result);
+                ResultKt.throwOnFailure(result);
                 this.registry.notifyHintShown(this.experienceId, this.action);
-                return fce.a;
+                return Unit.INSTANCE;
             }
         }
 
         // Reached from label 0 when the delay does not suspend, or on resuming at label 2.
-        fff hidden = this.onHidden;
+        Function1 hidden = this.onHidden;
         GestureHintAnimationCheckRequest requestId = this.requestId;
         String experienceId = this.experienceId;
         // Launched into the scope, so it runs independently of the onDismiss call below.
-        ffy.l(coroutineScope, null, 0, new SurfaceSetupContinuation(
+        CoroutineBuilders.launch(coroutineScope, null, 0, new SurfaceSetupContinuation(
                 hidden, requestId, experienceId, null, 2), 3);
 
         // The scope reference is dropped before the last suspension. Label 3 needs only the
@@ -98,16 +108,16 @@ public final class GestureHintAnimationSuspend extends fel implements ffj {
         this.resultValue = null;
         this.label = 3;
 
-        if (this.onDismiss.a(coroutineScope, this) == coroutineSuspended) {
+        if (this.onDismiss.invoke(coroutineScope, this) == coroutineSuspended) {
             return coroutineSuspended;
         } else {
             this.registry.notifyHintShown(this.experienceId, this.action);
-            return fce.a;
+            return Unit.INSTANCE;
         }
     }
 
     @Override
-    public final fdt c(Object object, fdt continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         GestureHintAnimationSuspend suspend = new GestureHintAnimationSuspend(
                 this.enabledCheck,
                 this.dismissible,

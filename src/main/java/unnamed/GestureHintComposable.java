@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument so the composer can re-invoke GestureButton with the same values.
  */
-public final class GestureHintComposable implements ffj {
+public final class GestureHintComposable implements Function2 {
     private final int changedFlags2;
     public final DelegatingGestureRegistry registry;
     public final String experienceId;
@@ -12,13 +16,13 @@ public final class GestureHintComposable implements ffj {
     public final long durationMs;
     public final long delayMs;
     public final GestureHintAnimationCheckRequest requestId;
-    public final fff onShown;
-    public final fff onHidden;
-    public final ffj content;
+    public final Function1 onShown;
+    public final Function1 onHidden;
+    public final Function2 content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public GestureHintComposable(DelegatingGestureRegistry registry, String experienceId, GestureAction action, float threshold, long durationMs, long delayMs, GestureHintAnimationCheckRequest requestId, fff onShown, fff onHidden, ffj content, int changedFlags, int defaultFlags, int changedFlags2) {
+    public GestureHintComposable(DelegatingGestureRegistry registry, String experienceId, GestureAction action, float threshold, long durationMs, long delayMs, GestureHintAnimationCheckRequest requestId, Function1 onShown, Function1 onHidden, Function2 content, int changedFlags, int defaultFlags, int changedFlags2) {
         this.changedFlags2 = changedFlags2;
         this.registry = registry;
         this.experienceId = experienceId;
@@ -35,12 +39,12 @@ public final class GestureHintComposable implements ffj {
     }
 
     @Override
-    public final Object a(Object composer, Object marker) {
+    public final Object invoke(Object composer, Object marker) {
         // Both branches make the same call. The flag expressions differ only in operand order, so
         // any edit must go into both.
         switch (this.changedFlags2) {
             case 0, 1 -> {
-                aic composerImpl = (aic) composer;
+                Composer composerImpl = (Composer) composer;
                 ((Integer) marker).intValue();
                 // Carries the flag groups over to the nested call.
                 int changed = this.changedFlags | 1;
@@ -58,7 +62,7 @@ public final class GestureHintComposable implements ffj {
                 break;
             }
             default -> {
-                aic composerImpl = (aic) composer;
+                Composer composerImpl = (Composer) composer;
                 ((Integer) marker).intValue();
                 // Carries the flag groups over to the nested call.
                 int changed = this.changedFlags | 1;
@@ -72,6 +76,6 @@ public final class GestureHintComposable implements ffj {
                 break;
             }
         }
-        return fce.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.UUID;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GestureSettingUi {
@@ -35,10 +37,10 @@ public final class GestureSettingUi {
   }
 
   public static final void GestureButton(DelegatingGestureRegistry registry, String experienceId, GestureAction action,
-      float iconSize, long strokeColor, long holdDurationMillis, GestureHintAnimationCheckRequest token, fff onActivate, fff onRelease,
-      ffj content, aic parentComposer, int changed, int changed1) {
+      float iconSize, long strokeColor, long holdDurationMillis, GestureHintAnimationCheckRequest token, Function1 onActivate, Function1 onRelease,
+      Function2 content, Composer parentComposer, int changed, int changed1) {
     registry.getClass();
-    aic composer = parentComposer.b(704446950);
+    Composer composer = parentComposer.b(704446950);
     int dirty;
     if ((changed & 6) == 0) {
       dirty = (true != ((changed & 8) == 0 ? composer.v(registry) : composer.x(registry)) ? 2 : 4) | changed;
@@ -59,7 +61,7 @@ public final class GestureSettingUi {
     int dirtyHighAll = (changed1 & 0x30) == 0 ? dirtyHigh | (true != composer.x(content) ? 16 : 32) : dirtyHigh;
     GestureAction currentAction;
     if (composer.A((dirtyAll & 0x12492493) != 306783378 || (dirtyHighAll & 0x13) != 18, dirtyAll & 1)) {
-      ajb composerImpl = (ajb) composer;
+      Composer composerImpl = (Composer) composer;
       composerImpl.O(-127, null, 0, null);
       GestureAction resolvedAction;
       if ((changed & 1) != 0 && !composer.y()) {
@@ -75,9 +77,9 @@ public final class GestureSettingUi {
       if (!registry.isSupported() || !registry.isActionSupported(resolvedAction)) {
         int contentChanged = dirtyHighAll >> 3 & 0xe;
         composer.o(969960414);
-        content.a(composer, contentChanged);
+        content.invoke(composer, contentChanged);
         composerImpl.M(false);
-        akp scope = composer.B();
+        RecomposeScopeImpl scope = composer.B();
         if (scope != null) {
           scope.c = new GestureHintComposable(registry, experienceId, resolvedAction, iconSize, strokeColor,
               holdDurationMillis, token, onActivate, onRelease, content, changed, changed1, 1);
@@ -113,9 +115,9 @@ public final class GestureSettingUi {
       }
       if (composition == null) {
         composer.o(970138540);
-        content.a(composer, dirtyHighAll >> 3 & 0xe);
+        content.invoke(composer, dirtyHighAll >> 3 & 0xe);
         composerImpl.M(false);
-        akp scope = composer.B();
+        RecomposeScopeImpl scope = composer.B();
         if (scope != null) {
           scope.c = new GestureHintComposable(registry, experienceId, resolvedAction, iconSize, strokeColor,
               holdDurationMillis, token, onActivate, onRelease, content, changed, changed1, 0);
@@ -126,7 +128,7 @@ public final class GestureSettingUi {
       composer.o(-1631274248);
       composerImpl.M(false);
       Object alphaSlot = composerImpl.I();
-      Object empty = aib.a;
+      Object empty = ComposerEmpty.a;
       if (alphaSlot == empty) {
         alphaSlot = rd.a(1.0F);
         composerImpl.P(alphaSlot);
@@ -145,7 +147,7 @@ public final class GestureSettingUi {
       }
       czm animationController = (czm) controllerSlot;
       Integer strokeProperty = cxl.b;
-      Integer strokeArgb = avx.e(strokeColor);
+      Integer strokeArgb = ColorInts.argb(strokeColor);
       String[] keyPath = {"**", "Stroke.Color"};
       boolean keyPathChanged = composer.v(keyPath);
       Object keyPathSlot = composerImpl.I();
@@ -162,7 +164,7 @@ public final class GestureSettingUi {
       }
       eym strokeColorProperty = (eym) propertySlot;
       cwy loadedComposition;
-      WristOrientationKt.ProvideWristOrientation(acl.k(-250582873, new GestureHintContent(strokeColorProperty,
+      WristOrientationKt.ProvideWristOrientation(ComposableLambdaFactory.k(-250582873, new GestureHintContent(strokeColorProperty,
           loadedComposition = composition, animationController, iconSize, progressAnimatable, alphaAnimatable,
           content), composer), composer, 6);
       resolvedAction.getClass();
@@ -174,17 +176,17 @@ public final class GestureSettingUi {
       Object enabledSlot = composerImpl.I();
       if (keysChanged != 0 || enabledSlot == empty) {
         Boolean initialEnabled = registry.isActionEnabled(resolvedAction);
-        akz policy = akz.c;
-        akj enabledState = new akj(initialEnabled, policy);
+        StructuralPolicy policy = StructuralPolicy.c;
+        MutableSnapshotState enabledState = new MutableSnapshotState(initialEnabled, policy);
         composerImpl.P(enabledState);
         enabledSlot = enabledState;
       }
-      ajz gestureEnabled = (ajz) enabledSlot;
+      MutableState gestureEnabled = (MutableState) enabledSlot;
       boolean syncChanged = (registryBits > 4 && composer.x(registry) || (effectDirty & 6) == 4)
           | composer.v(gestureEnabled) | (actionBits > 32 && composer.t(resolvedAction.ordinal()));
       Object syncSlot = composerImpl.I();
       Object syncEffect;
-      ajz enabledHolder;
+      MutableState enabledHolder;
       if (!syncChanged && syncSlot != empty) {
         syncEffect = syncSlot;
         enabledHolder = gestureEnabled;
@@ -194,7 +196,7 @@ public final class GestureSettingUi {
             null, 2);
         composerImpl.P(syncEffect);
       }
-      aix.c(registry, currentAction, (ffj) syncEffect, composer);
+      Effects.c(registry, currentAction, (Function2) syncEffect, composer);
       ButtonGestureNode activeNode = (ButtonGestureNode) registry.buttonSlot.a();
       boolean enabled = a.n(enabledHolder);
       boolean startChanged = composer.x(alphaAnimatable) | composer.x(progressAnimatable)
@@ -205,7 +207,7 @@ public final class GestureSettingUi {
             loadedComposition, null, 3);
         composerImpl.P(startSlot);
       }
-      ffj startAnimation = (ffj) startSlot;
+      Function2 startAnimation = (Function2) startSlot;
       boolean resetChanged = composer.v(animationController) | composer.x(loadedComposition)
           | composer.x(alphaAnimatable) | composer.x(progressAnimatable);
       Object resetSlot = composerImpl.I();
@@ -222,12 +224,12 @@ public final class GestureSettingUi {
           | 0x70000 & shiftedDown9 | 0x380000 & shiftedDown9 | 0x1c00000 & dirtyHighAll << 21
           | 0xe000000 & shiftedUp9 | 0x40000000 | 0x70000000 & shiftedUp9;
       GestureButtonContent(activeNode, registry, experienceId, enabled, currentAction, onRelease, holdDurationMillis, token,
-          onActivate, startAnimation, (ffj) resetSlot, composer, effectChanged, effectChanged1);
+          onActivate, startAnimation, (Function2) resetSlot, composer, effectChanged, effectChanged1);
     } else {
       composer.n();
       currentAction = action;
     }
-    akp scope = composer.B();
+    RecomposeScopeImpl scope = composer.B();
     if (scope != null) {
       scope.c = new GestureHintComposable(registry, experienceId, currentAction, iconSize, strokeColor,
           holdDurationMillis, token, onActivate, onRelease, content, changed, changed1, 2);
@@ -235,12 +237,12 @@ public final class GestureSettingUi {
   }
 
   public static final void GestureButtonContent(GestureNode target, GestureRegistry registry, String experienceId,
-      boolean enabled, GestureAction action, fff onRelease, long holdDurationMillis, GestureHintAnimationCheckRequest token,
-      fff onActivate, ffj startAnimation, ffj resetAnimation, aic parentComposer, int changed, int changed1) {
+      boolean enabled, GestureAction action, Function1 onRelease, long holdDurationMillis, GestureHintAnimationCheckRequest token,
+      Function1 onActivate, Function2 startAnimation, Function2 resetAnimation, Composer parentComposer, int changed, int changed1) {
     onActivate.getClass();
     startAnimation.getClass();
     resetAnimation.getClass();
-    aic composer = parentComposer.b(-747307504);
+    Composer composer = parentComposer.b(-747307504);
     int dirty;
     if ((changed & 6) == 0) {
       dirty = (true != ((changed & 8) == 0 ? composer.v(target) : composer.x(target)) ? 2 : 4) | changed;
@@ -317,19 +319,19 @@ public final class GestureSettingUi {
       boolean anyChanged = tokenOrLeadingChanged | startAnimationChanged | firstNullChanged | holdDurationChanged
           | onReleaseChanged;
       boolean secondNullChanged = (0x1c00000 & dirty) == 8388608;
-      ajb composerImpl = (ajb) composer;
+      Composer composerImpl = (Composer) composer;
       Object effectSlot = composerImpl.I();
-      if (anyChanged | resetAnimationChanged | secondNullChanged || effectSlot == aib.a) {
+      if (anyChanged | resetAnimationChanged | secondNullChanged || effectSlot == ComposerEmpty.a) {
         GestureHintAnimationSuspend effect = new GestureHintAnimationSuspend(isCurrent, enabled, registry, experienceId, action,
             onActivate, token, startAnimation, holdDurationMillis, onRelease, resetAnimation, null);
         composerImpl.P(effect);
         effectSlot = effect;
       }
-      aix.b(currentKey, enabledKey, tokenId, (ffj) effectSlot, composer);
+      Effects.b(currentKey, enabledKey, tokenId, (Function2) effectSlot, composer);
     } else {
       composer.n();
     }
-    akp scope = composer.B();
+    RecomposeScopeImpl scope = composer.B();
     if (scope != null) {
       scope.c = new GestureButtonContentComposable(target, registry, experienceId, enabled, action, onRelease,
           holdDurationMillis, token, onActivate, startAnimation, resetAnimation, changed, changed1);

@@ -11,7 +11,8 @@ import kotlinx.coroutines.channels.ProduceKt;
 import kotlinx.coroutines.channels.ProducerScope;
 
 /**
- * Suspending blocks by kind. 5 is the body of WearSdkGestureInputRegistry's state flow: it
+ * Suspending blocks by kind. 4 is a button gesture node's gesture: the chip it sits on is
+ * activated as a tap on it would be, and the registry is told the gesture was consumed. 5 is the body of WearSdkGestureInputRegistry's state flow: it
  * listens to the manager's enabled actions, sends each set into the flow and removes the
  * listener when the flow closes.
  */
@@ -43,6 +44,12 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (this.label != 0) {
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 4) {
+            ButtonGestureNode node = (ButtonGestureNode) this.owner;
+            node.requireLayoutNode().click();
+            node.getRegistry().notifyGestureConsumed(node.getName(), node.getAction());
             return Unit.INSTANCE;
         }
         ProducerScope producer = (ProducerScope) this.scope;
