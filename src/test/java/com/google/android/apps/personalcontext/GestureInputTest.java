@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.provider.Settings;
 import com.google.wear.Sdk;
 import com.google.wear.input.GestureInputManager;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -24,6 +25,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLog;
 import unnamed.ComposableLambdaImpl;
+import unnamed.ComposeUiNode;
+import unnamed.CountedKey;
+import unnamed.Modifier;
+import unnamed.MutableSnapshotState;
+import unnamed.OneHandedGestureChip;
+import unnamed.StructuralPolicy;
+import unnamed.VisibilityLogic;
 import unnamed.ComposeView;
 import unnamed.Composer;
 import unnamed.DelegatingGestureRegistry;
@@ -92,5 +100,48 @@ public class GestureInputTest {
     Settings.Global.putInt(resolver, "wear_wrist_orientation_mode", 3);
     shadowOf(Looper.getMainLooper()).idle();
     assertEquals(WristOrientation.RIGHT_WRIST_ROTATION_180, seen.get(seen.size() - 1));
+  }
+
+  /** Composes the sheet's first chip as the sheet does: the chip's gesture modifier on its node, its content inside; taps count in clicks. */
+  private ComposeUiNode composeFirstChip(List<Object> hintsStarted, int[] clicks) {
+    OneHandedGestureChip chip = new OneHandedGestureChip(new VisibilityLogic(new MutableSnapshotState(true, StructuralPolicy.INSTANCE)),
+        new CountedKey((byte[]) null), new CountedKey((byte[]) null), hintsStarted::add, hintsStarted::add, true);
+    ComposeUiNode[] node = {null};
+    compose((c, changed) -> {
+      GestureInputProvider.ProvideGestureInput(null, (c2, changed2) -> {
+        Composer composer = (Composer) c2;
+        node[0] = ComposeUiNode.emit(composer, chip.decorate(Modifier.c, false, composer), null, () -> chip.renderContent(false, (c3, changed3) -> Unit.INSTANCE, composer, 0));
+        node[0].onClick = () -> clicks[0]++;
+        return Unit.INSTANCE;
+      }, (Composer) c, 0);
+      return Unit.INSTANCE;
+    });
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    return node[0];
+  }
+
+  @Test
+  public void theGestureActivatesTheFirstChipWhoseHintPlaysOnce() {
+    Sdk.features.add(DETECTION);
+    GestureInputManager manager = Sdk.getWearManager(activity, GestureInputManager.class);
+    manager.setGestureForAction(GestureAction.ACTION_PRIMARY.code, 1);
+    List<Object> hintsStarted = new ArrayList<>();
+    int[] clicks = {0};
+    composeFirstChip(hintsStarted, clicks);
+    assertEquals(1, hintsStarted.size());
+    assertFalse(manager.shouldShowHint("FirstSmartReplyTextExperienceId", GestureAction.ACTION_PRIMARY.code));
+    assertEquals(1, manager.fireGesture(GestureAction.ACTION_PRIMARY.code));
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals(1, clicks[0]);
+    assertEquals(1, hintsStarted.size());
+  }
+
+  @Test
+  public void withoutGestureDetectionTheChipHasNoGestureNode() {
+    List<Object> hintsStarted = new ArrayList<>();
+    ComposeUiNode chip = composeFirstChip(hintsStarted, new int[1]);
+    assertEquals("one_handed_gesture_tag", chip.testTag());
+    assertEquals(null, chip.element("node"));
+    assertEquals(List.of(), hintsStarted);
   }
 }

@@ -1,0 +1,14 @@
+// Stand-in for lottie-compose's resetToBeginning on an animatable: the composition set, progress at its start.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public final class byy {
+    private byy() {}
+
+    public static Object g(czm animatable, cwy composition, Continuation<?> continuation) {
+        animatable.composition = composition;
+        return Unit.INSTANCE;
+    }
+}
