@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's observeReads(node, block): runs the block (the stand-in does not re-run it on state changes).
+// Stand-in for Compose UI's observeReads: runs the block (the stand-in does not re-run it when what it read changes).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

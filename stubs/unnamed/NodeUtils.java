@@ -1,5 +1,4 @@
-// Stand-in for Compose UI's Size.times(ScaleFactor) as the code calls it, and a node's currentValueOf(local)
-// (nodes are not attached to a composition in the stand-in: the local's default).
+// Stand-in for Compose UI's Size.times(ScaleFactor) as the code calls it, and a node's currentValueOf.
 package unnamed;
 
 public final class NodeUtils {
@@ -10,5 +9,9 @@ public final class NodeUtils {
                 Float.intBitsToFloat((int) size) * Float.intBitsToFloat((int) scaleFactor));
     }
 
-    public static Object currentValueOf(ModifierNode node, LocalProvider local) { return local.defaultValue(); }
+    /** currentValueOf: a composition local's value where the node sits. */
+    public static Object currentValueOf(LocalReadingNode node, LocalProvider local) {
+        CompositionLocalMap locals = ((ModifierNode) node).locals;
+        return locals != null && locals.values.containsKey(local) ? locals.values.get(local) : local.defaultValue();
+    }
 }

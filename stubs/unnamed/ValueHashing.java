@@ -34,4 +34,5 @@ public final class ValueHashing {
     private static float x(long v) { return Float.intBitsToFloat((int) (v >> 32)); }
 
     private static float y(long v) { return Float.intBitsToFloat((int) v); }
+    public static String describe(Object value, String prefix, String suffix) { return prefix + value + suffix; }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts the modifier around content and composes that content, as PassThroughContentRenderer
@@ -8,5 +9,5 @@ package unnamed;
 public interface ContentRenderer {
     Modifier decorate(Modifier m, boolean hasBorder, Composer $composer);
 
-    void renderContent(boolean mode, ComposableContent c, Composer $composer, int $changed);
+    void renderContent(boolean mode, Function2 c, Composer $composer, int $changed);
 }

@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Pairs chip layout coordinates with the expanded state in one GestureNodeVisibilityInfo. Each
  * invoke fills a new instance, so calls never share the chips or expanded fields.
  */
-public final class ExpandedStateMapper extends SuspendLambda implements ComposableLambdaType {
+public final class ExpandedStateMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     Object chips;
     boolean expanded;
 
@@ -26,7 +32,7 @@ public final class ExpandedStateMapper extends SuspendLambda implements Composab
     @Override
     public final Object invokeSuspend(Object $result) {
         // This body has no suspension point, so the result is returned directly.
-        ResultUtils.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         Object chips = this.chips;
         boolean expanded = this.expanded;
         return new GestureNodeVisibilityInfo((LayoutCoordinates) chips, new ExpandedFlag(expanded));

@@ -171,7 +171,7 @@ public final class MagicRecallRenderer implements SmartReplyChipRenderer {
         composerImpl.endGroup(false);
     }
 
-    public final void renderActionSlot(boolean z, ComposableContent content, Composer composer, int i) { RenderChip(z, content, composer, i); }
+    public final void renderActionSlot(boolean z, kotlin.jvm.functions.Function2 content, Composer composer, int i) { RenderChip(z, (ComposableContent) content, composer, i); }
 
     public final void RenderChip(boolean z, ComposableContent composableContent, Composer composer, int i) {
         Composer restartComposer = composer.startRestartGroup(-743301756);

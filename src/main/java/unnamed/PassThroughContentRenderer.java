@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Returns the modifier unchanged and composes the content as given. Use the shared INSTANCE.
  */
@@ -16,7 +18,7 @@ public final class PassThroughContentRenderer implements ContentRenderer {
     }
 
     @Override
-    public void renderContent(boolean lowBitAmbient, ComposableContent content, Composer $composer, int $changed) {
+    public void renderContent(boolean lowBitAmbient, Function2 content, Composer $composer, int $changed) {
         content.getClass();
         Composer composer = $composer.b(-776353266);
         int $dirty = $changed;
