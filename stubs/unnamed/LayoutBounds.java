@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Rect as the code reads it: the vertical span of laid-out bounds, top (offset) and bottom (extent).
 package unnamed;
 
-public final class LayoutBounds {
+public class LayoutBounds {
     public final float offset, extent;
 
     public LayoutBounds(float offset, float extent) {

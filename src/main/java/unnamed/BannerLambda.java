@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of LayoutUtils.Banner: replays it with its arguments. */
-public final class BannerLambda implements Function2 {
+public final class BannerLambda implements ComposableContent {
     private final InputTemplateMessage input;
     private final ComposableContent content;
     private final DrawableContent onAction;

@@ -1,10 +1,11 @@
 package unnamed;
 
-/** The surface's position in the client's window. */
-public final class Bounds {
+/** The surface's position in the client's window; its vertical span is what the renderers' visibility checks read. */
+public final class Bounds extends LayoutBounds {
     public final float left, top, right, bottom;
 
     public Bounds(float left, float top, float right, float bottom) {
+        super(top, bottom);
         this.left = left;
         this.top = top;
         this.right = right;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Replays a PaneScreens.headerRow call with the stored arguments.
  */
-public final class ButtonBarLambda implements Function2 {
+public final class ButtonBarLambda implements ComposableContent {
     public final boolean enabled;
     public final ComposableLambdaType label;
     public final Modifier modifier;

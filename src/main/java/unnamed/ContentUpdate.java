@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Restart block of ParcelHelper.renderColorScheme: calls it again with the arguments it was given. */
-public final class ContentUpdate implements Function2 {
+public final class ContentUpdate implements ComposableContent {
     private final Callback callback;
     private final Modifier modifier;
     private final boolean enabled;

@@ -9,9 +9,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /** A render session's state: the client's input and style, the insight stats, bounds and size, and the events for the client. */
 public final class DelegatedUiViewModel {
     public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new SessionUiState(null, null));
-    public final MutableStateFlow renderState = StateFlowKt.MutableStateFlow(InsightStats.defaultInstance);
-    public final MutableStateFlow surfaceSize = StateFlowKt.MutableStateFlow(null);
     public final BoundsState bounds = new BoundsState();
+    /** What the renderers lay their content out against: the surface's bounds in the client's window (null until a position update). */
+    public final MutableStateFlow renderState = bounds.bounds;
+    public final MutableStateFlow insightStats = StateFlowKt.MutableStateFlow(InsightStats.defaultInstance);
+    public final MutableStateFlow surfaceSize = StateFlowKt.MutableStateFlow(null);
     public final MutableSharedFlow eventFlow = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.SUSPEND);
     public final baf elementTarget = new baf();
 
@@ -21,7 +23,7 @@ public final class DelegatedUiViewModel {
 
     public void update(InputTemplateMessage clientInput, InsightStats insightStats) {
         uiState.setValue(new SessionUiState(((SessionUiState) uiState.getValue()).containerStyle, clientInput));
-        renderState.setValue(insightStats);
+        this.insightStats.setValue(insightStats);
     }
 
     public void resize(SurfaceSize size) {

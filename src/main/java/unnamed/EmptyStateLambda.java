@@ -11,7 +11,7 @@ import java.util.List;
  * Lays out a node that holds the item list only when entries is non-empty. With no entries, the
  * node gets no children.
  */
-public final class EmptyStateLambda implements Function2 {
+public final class EmptyStateLambda implements ComposableContent {
     public final ComposableContent content;
     public final List entries;
     public final State colors;

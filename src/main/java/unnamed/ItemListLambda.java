@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Replays a PaneScreens.itemList call with the stored arguments.
  */
-public final class ItemListLambda implements Function2 {
+public final class ItemListLambda implements ComposableContent {
     public final List items;
     public final State colors;
     public final DrawableContent onSelect;

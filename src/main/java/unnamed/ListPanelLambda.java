@@ -10,7 +10,7 @@ import java.util.List;
  * Replays a PaneScreens.mainScreen call. isEnabled is passed as isExpanded and showHeader as
  * showDetails.
  */
-public final class ListPanelLambda implements Function2 {
+public final class ListPanelLambda implements ComposableContent {
     public final InsightNotification forecast;
     public final List entries;
     public final State colors;

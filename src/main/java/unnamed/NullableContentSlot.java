@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.DisposableHandle;
 
 /**
- * The meaning of target depends on mode: 0 is a nullable Painter, 1 is MagicCueButtonData, 2
- * is DrawableContent, 3 is Emitter, and any other value is DisposableHandle. A target of the wrong type
+ * The meaning of target depends on mode: 0 is a nullable ImageResource, 1 is MagicCueButtonData, 2
+ * is DrawableContent, 3 is Emitter, and any other value is Disposable. A target of the wrong type
  * fails with ClassCastException.
  */
 public final class NullableContentSlot implements ComposableLambdaType {

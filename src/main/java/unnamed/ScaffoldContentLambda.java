@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one of two calls and replays them when invoked. Variant 0 calls
- * LayoutUtils.ContentPanel. Any other value calls AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.e.
+ * PaneScreens.pane. Any other value calls AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.e.
  */
-public final class ScaffoldContentLambda implements Function2 {
+public final class ScaffoldContentLambda implements ComposableContent {
     private final int variant;
     public final Object scope;
     public final Modifier modifierState;

@@ -16,7 +16,7 @@ import java.util.List;
  * Builds the list screen from the forecast's actions and the insight entries. Each one becomes a
  * ConfiguredEntry that pairs a ListEntry with an ActionConfig.
  */
-public final class SettingsScreenLambda implements Function2 {
+public final class SettingsScreenLambda implements ComposableContent {
     public final InsightNotification forecast;
     public final List entries;
     public final boolean showDetails;

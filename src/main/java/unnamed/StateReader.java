@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Kind 14: the onGloballyPositioned block of a content panel, keeping the panel's layout bounds in its state. */
-public final class StateReader implements Function1 {
+/** Kind 14: the onGloballyPositioned block of a content panel, keeping the panel's vertical bounds in the root in its state. */
+public final class StateReader implements DrawableContent {
     private final MutableState state;
 
     public StateReader(MutableState state, int kind) {
@@ -12,8 +12,10 @@ public final class StateReader implements Function1 {
     }
 
     @Override
-    public Object invoke(Object bounds) {
-        state.setValue(bounds);
+    public Object invoke(Object coordinates) {
+        LayoutCoordinates placed = (LayoutCoordinates) coordinates;
+        float top = Float.intBitsToFloat((int) placed.localToRoot(0L));
+        state.setValue(new LayoutBounds(top, top + (int) placed.size()));
         return Unit.INSTANCE;
     }
 }

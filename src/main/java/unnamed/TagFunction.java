@@ -1,14 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 13 is composable label content showing the text. Kinds 19 and 20 are semantics blocks that
  * set the text as content description and as test tag.
  */
-public final class TagFunction implements Function1, Function3 {
+public final class TagFunction implements DrawableContent, ComposableContent {
     private final String text;
     private final int kind;
 
@@ -24,7 +22,7 @@ public final class TagFunction implements Function1, Function3 {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         DialogUtils.addTitledText(text, null, Modifier.EMPTY, 0, 0L, (Composer) composer, 0, 28);
         return Unit.INSTANCE;
     }
