@@ -2,8 +2,8 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
-/** An action card: its insight (label, details, the intent as extras), whether it shows the branded indicator, its activity's icon. */
-public final class InsightEntry {
+/** An insight shown as an action card or a recall chip: its insight (label, details, the intent as extras), whether it shows the branded indicator, its activity's icon (none for a recall chip). */
+public class InsightEntry {
     public final Insight insight;
     public final boolean selected;
     public final Drawable icon;

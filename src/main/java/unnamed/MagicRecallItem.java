@@ -3,11 +3,12 @@ package unnamed;
 /**
  * A value pair of an insight and whether to show its branded icon. Equality covers both fields.
  */
-public final class MagicRecallItem {
+public final class MagicRecallItem extends InsightEntry {
     public final Insight magicInsight;
     public final boolean showBrandedIcon;
 
     public MagicRecallItem(Insight magicInsight, boolean showBrandedIcon) {
+        super(magicInsight, showBrandedIcon, null);
         this.magicInsight = magicInsight;
         this.showBrandedIcon = showBrandedIcon;
     }
