@@ -127,7 +127,8 @@ public class GestureInputTest {
     manager.setGestureForAction(GestureAction.ACTION_PRIMARY.code, 1);
     List<Object> hintsStarted = new ArrayList<>();
     int[] clicks = {0};
-    composeFirstChip(hintsStarted, clicks);
+    ComposeUiNode chip = composeFirstChip(hintsStarted, clicks);
+    assertEquals("Double pinch to activate", chip.semantics("onClickLabel"));
     assertEquals(1, hintsStarted.size());
     assertFalse(manager.shouldShowHint("FirstSmartReplyTextExperienceId", GestureAction.ACTION_PRIMARY.code));
     assertEquals(1, manager.fireGesture(GestureAction.ACTION_PRIMARY.code));
