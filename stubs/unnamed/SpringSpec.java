@@ -8,4 +8,9 @@ public final class SpringSpec implements MotionSpec {
         this.dampingRatio = dampingRatio;
         this.stiffness = stiffness;
     }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold): the stand-in keeps no threshold. */
+    public SpringSpec(float dampingRatio, float stiffness, Object visibilityThreshold) {
+        this(dampingRatio, stiffness);
+    }
 }
