@@ -225,7 +225,7 @@ public final class MagicRecallRenderer implements SmartReplyChipRenderer {
             i3 = i2;
         }
         if ((i2 & 48) == 0) {
-            i3 |= composer2.changedInt(notificationViewType.getNumber()) ? 32 : 16;
+            i3 |= composer2.changedInt(notificationViewType.ordinal()) ? 32 : 16;
         }
         if ((384 & i2) == 0) {
             i3 |= composer2.changedInt(i) ? 256 : 128;
