@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * Pairs chip layout coordinates with the expanded state in one GestureNodeVisibilityInfo. Each
  * invoke fills a new instance, so calls never share the chips or expanded fields.
  */
-public final class ExpandedStateMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class ExpandedStateMapper extends SuspendLambda implements ComposableLambdaType {
     Object chips;
     boolean expanded;
 
@@ -32,7 +32,7 @@ public final class ExpandedStateMapper extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object $result) {
         // This body has no suspension point, so the result is returned directly.
-        ResultKt.throwOnFailure($result);
+        ResultUtils.throwOnFailure($result);
         Object chips = this.chips;
         boolean expanded = this.expanded;
         return new GestureNodeVisibilityInfo((LayoutCoordinates) chips, new ExpandedFlag(expanded));

@@ -27,7 +27,7 @@ public final class GestureNodeVisibilityInfo {
         if (!(obj instanceof GestureNodeVisibilityInfo)) {
             return false;
         }
-        return Intrinsics.areEqual(this.visibilityResult, ((GestureNodeVisibilityInfo) obj).visibilityResult);
+        return ObjectsUtils.equal(this.visibilityResult, ((GestureNodeVisibilityInfo) obj).visibilityResult);
     }
 
     @Override
