@@ -8,6 +8,8 @@ public final class ResultUtils {
 
     public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 
+    public static HctColor fromHct(double hue, double chroma, double tone) { return HctColor.fromHct(hue, chroma, tone); }
+
     public static int sizeHint(Iterable<?> iterable) { return CollectionsKt.collectionSizeOrDefault(iterable, 10); }
     public static java.util.List asList(Object[] elements) { return kotlin.collections.ArraysKt.asList(elements); }
     public static int collectionSizeOrDefault(Iterable<?> iterable) { return sizeHint(iterable); }

@@ -116,7 +116,7 @@ public final class ButtonGestureNode extends GestureNode implements bfg, bho {
 
     @Override
     public final boolean isEligible() {
-        return Intrinsics.areEqual(this.enabledState.a(), Boolean.TRUE);
+        return fgd.d(this.enabledState.a(), Boolean.TRUE);
     }
 
     @Override

@@ -955,7 +955,7 @@ public final class DialogUtils {
         // endTime, secondaryText). 1170 (0x492) means all of them are unchanged.
         if (composer.shouldExecute((dirtyColor & 0x12492493) != 306783378 || (dirty1All & 0x493) != 1170, dirtyColor & 1)) {
             Modifier empty = Modifier.EMPTY;
-            ComposableLambdaImpl trailingIcon = ComposableLambdaFactory.remember(-1344756156, new TrailingIconContent(enabled), composer);
+            ComposableLambdaImpl trailingIcon = ComposableLambdas.remember(-1344756156, new TrailingIconContent(enabled), composer);
             if (active) {
                 composer.startReplaceGroup(212493856);
                 // dirtyColor >> 9 & 0xe moves onClick's slot from bits 10-12 to 1-3, the slot
@@ -1650,7 +1650,7 @@ public final class DialogUtils {
                 DelayedSpec delayedSpec = new DelayedSpec((MotionSpec) enterSpec, TimeUnit.MILLISECONDS.toNanos(delayMillis));
                 DrawableContent identity = Transitions.IDENTITY;
                 AnimationUtils.animatedVisibility(visible, null, new EnterAnimation(new TransitionData(null, null, new ScaleSpec(0.0f, origin, delayedSpec), false, null, 119)), null, null,
-                        ComposableLambdaFactory.remember(-1599568578,
+                        ComposableLambdas.remember(-1599568578,
                         new StatefulCardContent(reply, index, renderer, glowActive, description, onClick, itemModifier, currentHolder, buttonShape, content, source, brandedIcon, color, style), composer), composer,
                         196608);
                 index++;

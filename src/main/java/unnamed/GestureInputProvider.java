@@ -86,7 +86,7 @@ public final class GestureInputProvider {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             DelegatingGestureRegistry delegatingGestureRegistry = (DelegatingGestureRegistry) rememberedValue2;
-            LocalProviders.provide(LocalGestureInputRegistry.provides(delegatingGestureRegistry), ComposableLambdaFactory.remember(2025589214, new ContentSlot(composableContent, 10), restartComposer), restartComposer, 48);
+            LocalProviders.provide(LocalGestureInputRegistry.provides(delegatingGestureRegistry), ComposableLambdas.remember(2025589214, new ContentSlot(composableContent, 10), restartComposer), restartComposer, 48);
         } else {
             restartComposer.skipToGroupEnd();
         }

@@ -20,6 +20,6 @@ public final class GestureListenerRemover implements Callback {
     @Override
     public final Object invoke() {
         this.registry.gestureInputManager.removeEnabledActionsChangeListener(this.listener);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }
