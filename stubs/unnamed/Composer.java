@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.JobKt;
 
-public final class Composer {
+public class Composer {
     /** The main-thread dispatcher that effects and recomposition run on. */
     public static final CoroutineDispatcher MAIN = new HandlerDispatcher(new Handler(Looper.getMainLooper()));
     /** The composer composing right now, if any: state reads register with its current scope. */

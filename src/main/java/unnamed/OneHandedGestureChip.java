@@ -67,7 +67,7 @@ public final class OneHandedGestureChip implements ContentRenderer {
             // The click handler is rebuilt only when the receiver or the key changes, or on first
             // composition (Empty). Otherwise the remembered instance is reused.
             boolean invalid = ((i3 & 896) == 256 || ((i3 & 512) != 0 && $composer.changed(this))) | keyChanged;
-            Composer composerImpl = (Composer) $composer;
+            ComposerImpl composerImpl = (ComposerImpl) $composer;
             Object rememberedValue = composerImpl.rememberedValue();
             if (invalid || rememberedValue == ComposerEmpty.Empty) {
                 Object invoke = new WorkSpecSqlFunction(iconOrIconAction, this, 7, null);
@@ -100,7 +100,7 @@ public final class OneHandedGestureChip implements ContentRenderer {
             $this$decorate = new ButtonGestureElement(defaultGestureRegistry, str, gestureAction, this.resources, defaultGestureSetting, defaultGestureDetectionLogic);
         }
         Modifier testTag = TestTagModifiers.testTag($this$decorate, "one_handed_gesture_tag");
-        ((Composer) $composer).endReplaceableGroup(false);
+        ((ComposerImpl) $composer).endReplaceableGroup(false);
         return testTag;
     }
 }
