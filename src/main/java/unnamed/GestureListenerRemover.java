@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * When invoked, removes the stored listener from the registry manager's enabled-actions listeners
  * and returns the unit value.
  */
-public final class GestureListenerRemover implements Function0 {
+public final class GestureListenerRemover implements Callback {
     public final WearSdkGestureInputRegistry registry;
     public final Consumer listener;
 
@@ -20,6 +20,6 @@ public final class GestureListenerRemover implements Function0 {
     @Override
     public final Object invoke() {
         this.registry.gestureInputManager.removeEnabledActionsChangeListener(this.listener);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }
