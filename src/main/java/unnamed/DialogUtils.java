@@ -406,7 +406,7 @@ public final class DialogUtils {
             if (currentBrush == null) {
                 composer.startReplaceGroup(521592025);
                 boolean colorsChanged = composer.changedLong(primary) | composer.changedLong(secondary);
-                Composer composerImpl = (Composer) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Each rememberedValue call reads the next slot in order, so the sequence of
                 // remember calls in a branch must stay the same between compositions. Adding or
                 // reordering one shifts every later value.
@@ -422,7 +422,7 @@ public final class DialogUtils {
                 // The empty group gives both branches the same group structure, so switching
                 // between them does not disturb the remembered values that follow.
                 composer.startReplaceGroup(-121722248);
-                ((Composer) composer).endGroup(false);
+                ((ComposerImpl) composer).endGroup(false);
                 iconBrush = currentBrush;
             }
             long tint = ColorUtils.transparent();
@@ -430,7 +430,7 @@ public final class DialogUtils {
             // "context_icon_test_tag".
             Painter painter = ResourceUtils.painterResource(selected ? 2131231119 : 2131231138, composer);
             Modifier taggedModifier = TestTagModifiers.testTag(SizeModifiers.size(currentModifier, 20.0f), "context_icon_test_tag");
-            Composer composerImpl = (Composer) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             // The layer block takes no inputs, so it is remembered once.
             Object layerBlock = composerImpl.rememberedValue();
             Object empty = ComposerEmpty.VALUE;
@@ -505,7 +505,7 @@ public final class DialogUtils {
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             int colorDefault = defaults & 0x10;
             int alignDefault = defaults & 8;
-            ((Composer) composer).startGroup(-127, null, 0, null);
+            ((ComposerImpl) composer).startGroup(-127, null, 0, null);
             // A restart with bit 0 set keeps the defaults resolved by the earlier run unless they
             // were invalidated. Only the flag bits of defaulted slots are cleared.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -562,7 +562,7 @@ public final class DialogUtils {
             Alignment alignment = Alignments.CENTER_HORIZONTAL;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(Modifier.EMPTY);
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, alignment, composer, 48);
-            Composer composerImpl = (Composer) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = ComposeHelpers.keyHash(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentLocals();
             Modifier materialized = Modifiers.materialize(composer, columnModifier);
@@ -618,7 +618,7 @@ public final class DialogUtils {
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             int tintDefault = defaults & 2;
-            Composer composerImpl = (Composer) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startGroup(-127, null, 0, null);
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -696,7 +696,7 @@ public final class DialogUtils {
      * only when action changes, as reported by slot 0 of changed.
      */
     public static final Callback rememberScrollAction(Callback action, Composer composer, int changed) {
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Object cachedState = composerImpl.rememberedValue();
         Object empty = ComposerEmpty.VALUE;
         if (cachedState == empty) {
@@ -800,13 +800,13 @@ public final class DialogUtils {
                 addAlertLayout(text, active, shape, onClick, content, null, renderer, tag, enabled, color, colorType, startTime, endTime, secondaryText, composer,
                         dirty & 0x1ffe | dirty >> 6 & 0xe000 | tagBits | dirty & 0x1c00000 | timeBits & 0xe000000 | timeBits & 0x70000000,
                         shifted1 & 0x1ffe);
-                ((Composer) composer).endGroup(false);
+                ((ComposerImpl) composer).endGroup(false);
             } else {
                 composer.startReplaceGroup(-1515480349);
                 addAlertBody(text, active, shape, onClick, showFocusBorder, modifier, renderer, tag, style, enabled, color, colorType, secondaryText, composer,
                         dirty & 0x1ffe | dirty >> 15 & 0xe000 | shifted & 0x70000 | tagBits | shifted & 0xe000000 | shifted & 0x70000000,
                         dirty1 & 0x3fe | secondaryBits);
-                ((Composer) composer).endGroup(false);
+                ((ComposerImpl) composer).endGroup(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -865,7 +865,7 @@ public final class DialogUtils {
         // 0x2492493 checks bit 0 and the low bit of slots 0-8. 38347922 (0x2492492) means all of
         // them report unchanged.
         if (composer.shouldExecute((0x2492493 & dirtyAll) != 38347922, dirtyAll & 1)) {
-            Composer composerImpl = (Composer) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startGroup(-127, null, 0, null);
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -961,14 +961,14 @@ public final class DialogUtils {
                 // dirtyColor >> 9 & 0xe moves onClick's slot from bits 10-12 to 1-3, the slot
                 // rememberScrollAction reads. The 0x30 is not read there.
                 clickAction = rememberScrollAction(onClick, composer, dirtyColor >> 9 & 0xe | 0x30);
-                ((Composer) composer).endGroup(false);
+                ((ComposerImpl) composer).endGroup(false);
             } else {
                 composer.startReplaceGroup(212580408);
-                ((Composer) composer).endGroup(false);
+                ((ComposerImpl) composer).endGroup(false);
             }
             composer.startReplaceGroup(1669426959);
             Modifier decorated = renderer.decorate(empty, active, composer);
-            ((Composer) composer).endGroup(false);
+            ((ComposerImpl) composer).endGroup(false);
             Modifier contentModifier = SizeModifiers.fillMaxWidth(decorated);
             MagicCueButtonData buttonData = new MagicCueButtonData(shape, color, false, enabled, colorType, startTime, endTime);
             ComposableLambdaImpl icon = true == active ? null : trailingIcon;
@@ -1038,7 +1038,7 @@ public final class DialogUtils {
         // The first mask 0x10492493 leaves out bits 25-26, so slot 8 never forces a run. The
         // second word is checked for slots 1-3 only, through 0x491 against 1168.
         if (composer.shouldExecute((0x10492493 & dirtyAll) != 273228946 || (dirty1All & 0x491) != 1168, dirtyAll & 1)) {
-            Composer composerImpl = (Composer) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startGroup(-127, null, 0, null);
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -1187,7 +1187,7 @@ public final class DialogUtils {
         }
         ColorHolder currentHolder;
         if (composer.shouldExecute((0x492493 & dirtyAll) != 4793490, dirtyAll & 1)) {
-            Composer composerImpl = (Composer) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startGroup(-127, null, 0, null);
             // The caller's colorHolder is kept only on a self-restart with bit 0 set and valid
             // defaults. Any other run uses the remembered holder.
@@ -1711,27 +1711,27 @@ public final class DialogUtils {
                         // The group is opened and closed before throwing so group nesting stays
                         // balanced.
                         composer.startReplaceGroup(1658465812);
-                        ((Composer) composer).endGroup(false);
+                        ((ComposerImpl) composer).endGroup(false);
                         throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(-127123172);
                     BrushFactory secondaryShape = AmbientMode$AmbientCallback.b(composer).secondaryShape;
-                    ((Composer) composer).endGroup(false);
+                    ((ComposerImpl) composer).endGroup(false);
                     return secondaryShape;
                 }
                 composer.startReplaceGroup(-126911876);
                 BrushFactory primaryShape = AmbientMode$AmbientCallback.b(composer).primaryShape;
-                ((Composer) composer).endGroup(false);
+                ((ComposerImpl) composer).endGroup(false);
                 return primaryShape;
             }
             composer.startReplaceGroup(-126983300);
             BrushFactory secondaryShape = AmbientMode$AmbientCallback.b(composer).secondaryShape;
-            ((Composer) composer).endGroup(false);
+            ((ComposerImpl) composer).endGroup(false);
             return secondaryShape;
         }
         composer.startReplaceGroup(-127054724);
         BrushFactory primaryShape = AmbientMode$AmbientCallback.b(composer).primaryShape;
-        ((Composer) composer).endGroup(false);
+        ((ComposerImpl) composer).endGroup(false);
         return primaryShape;
     }
 
@@ -1746,27 +1746,27 @@ public final class DialogUtils {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         composer.startReplaceGroup(2058440418);
-                        ((Composer) composer).endGroup(false);
+                        ((ComposerImpl) composer).endGroup(false);
                         throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(-612812274);
                     BrushFactory secondaryShape = AmbientMode$AmbientCallback.b(composer).secondaryShape;
-                    ((Composer) composer).endGroup(false);
+                    ((ComposerImpl) composer).endGroup(false);
                     return secondaryShape;
                 }
                 composer.startReplaceGroup(-612600978);
                 BrushFactory primaryShape = AmbientMode$AmbientCallback.b(composer).primaryShape;
-                ((Composer) composer).endGroup(false);
+                ((ComposerImpl) composer).endGroup(false);
                 return primaryShape;
             }
             composer.startReplaceGroup(-612672402);
             BrushFactory primaryShape = AmbientMode$AmbientCallback.b(composer).primaryShape;
-            ((Composer) composer).endGroup(false);
+            ((ComposerImpl) composer).endGroup(false);
             return primaryShape;
         }
         composer.startReplaceGroup(-612743826);
         BrushFactory secondaryShape = AmbientMode$AmbientCallback.b(composer).secondaryShape;
-        ((Composer) composer).endGroup(false);
+        ((ComposerImpl) composer).endGroup(false);
         return secondaryShape;
     }
 

@@ -1,10 +1,20 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Job;
+
 /**
  * Sequence: await byy.g, start the title and body blocks, wait 450 ms, run the state animation,
  * wait 200 ms, then start two more blocks and await both.
  */
-public final class GestureHintAnimationRunner extends fel implements ffj {
+public final class GestureHintAnimationRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private Object result;
     final czm state;
@@ -12,7 +22,7 @@ public final class GestureHintAnimationRunner extends fel implements ffj {
     final czv titleStyle;
     final czv bodyStyle;
 
-    public GestureHintAnimationRunner(czm state, cwy shape, czv titleStyle, czv bodyStyle, fdt continuation) {
+    public GestureHintAnimationRunner(czm state, cwy shape, czv titleStyle, czv bodyStyle, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.shape = shape;
@@ -21,23 +31,23 @@ public final class GestureHintAnimationRunner extends fel implements ffj {
     }
 
     @Override
-    public final Object a(Object object, Object object2) {
-        return ((GestureHintAnimationRunner) c((fjf) object, (fdt) object2)).b(fce.a);
+    public final Object invoke(Object object, Object object2) {
+        return ((GestureHintAnimationRunner) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object b(Object result) {
-        Object coroutineSuspended = fea.COROUTINE_SUSPENDED;
-        fjf coroutineScope = null;
-        fkm titleAnimation = null;
+    public final Object invokeSuspend(Object result) {
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineScope coroutineScope = null;
+        Job titleAnimation = null;
         // step starts as label. Each stage sets label before suspending, so resuming enters the
         // stage after the one that suspended.
         int step = this.label;
 
         switch (step) {
             case 0 -> {
-                ess.aw(result);
-                coroutineScope = (fjf) this.result;
+                ResultKt.throwOnFailure(result);
+                coroutineScope = (CoroutineScope) this.result;
                 czm animationState = this.state;
                 cwy shape = this.shape;
                 // result holds the scope through labels 1 to 4 and the title job at label 5.
@@ -52,20 +62,20 @@ public final class GestureHintAnimationRunner extends fel implements ffj {
 
             // Labels 1 to 4 all read the scope back. step then selects the next stage to run.
             case 1, 2, 3, 4 -> {
-                coroutineScope = (fjf) this.result;
-                ess.aw(result);
+                coroutineScope = (CoroutineScope) this.result;
+                ResultKt.throwOnFailure(result);
             }
 
             // Resuming here means the body job has finished and the title job may still be
             // running.
             case 5 -> {
-                titleAnimation = (fkm) this.result;
-                ess.aw(result);
+                titleAnimation = (Job) this.result;
+                ResultKt.throwOnFailure(result);
             }
 
             default -> {
-                ess.aw(result);
-                return fce.a;
+                ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
             }
         }
 
@@ -73,14 +83,14 @@ public final class GestureHintAnimationRunner extends fel implements ffj {
         if (step == 1) {
             czv titleStyle = this.titleStyle;
             // Neither block is awaited, so both run while the 450 ms delay passes.
-            ffy.l(coroutineScope, null, 0,
-                    new LaunchedBlock(titleStyle, (fdt) null, 16, (int[]) null), 3);
+            CoroutineBuilders.launch(coroutineScope, null, 0,
+                    new LaunchedBlock(titleStyle, (Continuation) null, 16, (int[]) null), 3);
             czv bodyStyle = this.bodyStyle;
-            ffy.l(coroutineScope, null, 0,
-                    new LaunchedBlock(bodyStyle, (fdt) null, 17, (boolean[]) null), 3);
+            CoroutineBuilders.launch(coroutineScope, null, 0,
+                    new LaunchedBlock(bodyStyle, (Continuation) null, 17, (boolean[]) null), 3);
             this.result = coroutineScope;
             this.label = 2;
-            if (fji.e(450L, this) == coroutineSuspended) {
+            if (DelayKt.delay(450L, this) == coroutineSuspended) {
                 return coroutineSuspended;
             }
             step = 2;
@@ -122,7 +132,7 @@ public final class GestureHintAnimationRunner extends fel implements ffj {
         if (step == 3) {
             this.result = coroutineScope;
             this.label = 4;
-            if (fji.e(200L, this) == coroutineSuspended) {
+            if (DelayKt.delay(200L, this) == coroutineSuspended) {
                 return coroutineSuspended;
             }
             step = 4;
@@ -132,16 +142,16 @@ public final class GestureHintAnimationRunner extends fel implements ffj {
             czv bodyStyle = this.bodyStyle;
             // The body block starts first but both run concurrently. The title job is kept in
             // result so it can still be awaited after resuming.
-            fkm bodyAnimation = ffy.l(coroutineScope, null, 0,
-                    new LaunchedBlock(bodyStyle, (fdt) null, 19, (byte[][]) null), 3);
+            Job bodyAnimation = CoroutineBuilders.launch(coroutineScope, null, 0,
+                    new LaunchedBlock(bodyStyle, (Continuation) null, 19, (byte[][]) null), 3);
             czv titleStyle = this.titleStyle;
-            titleAnimation = ffy.l(coroutineScope, null, 0,
-                    new LaunchedBlock(titleStyle, (fdt) null, 18, (float[]) null), 3);
+            titleAnimation = CoroutineBuilders.launch(coroutineScope, null, 0,
+                    new LaunchedBlock(titleStyle, (Continuation) null, 18, (float[]) null), 3);
             this.result = titleAnimation;
             this.label = 5;
             // Awaits the body job before the title job. The method ends only after both finish, in
             // either order.
-            if (bodyAnimation.n(this) == coroutineSuspended) {
+            if (bodyAnimation.join(this) == coroutineSuspended) {
                 return coroutineSuspended;
             }
         }
@@ -149,14 +159,14 @@ public final class GestureHintAnimationRunner extends fel implements ffj {
         // Label 6 resumes in the default branch, which returns directly.
         this.result = null;
         this.label = 6;
-        if (titleAnimation.n(this) == coroutineSuspended) {
+        if (titleAnimation.join(this) == coroutineSuspended) {
             return coroutineSuspended;
         }
-        return fce.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final fdt c(Object object, fdt continuation) {
+    public final Continuation create(Object object, Continuation continuation) {
         GestureHintAnimationRunner runner = new GestureHintAnimationRunner(
                 this.state,
                 this.shape,

@@ -1,21 +1,27 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import java.util.Arrays;
 
 /**
  * Emits an outer node holding an animated shape and an inner node around the slot content. Each
  * remembered value is rebuilt only when its key changes.
  */
-public final class GestureHintContent implements ffj {
+public final class GestureHintContent implements Function2 {
     public final eym modifier;
     public final cwy shape;
     public final czm state;
     public final float elevation;
     public final czv labelStyle;
     public final czv bodyStyle;
-    public final ffj content;
+    public final Function2 content;
 
-    public GestureHintContent(eym modifier, cwy shape, czm state, float elevation, czv labelStyle, czv bodyStyle, ffj slotContent) {
+    public GestureHintContent(eym modifier, cwy shape, czm state, float elevation, czv labelStyle, czv bodyStyle, Function2 slotContent) {
         this.modifier = modifier;
         this.shape = shape;
         this.state = state;
@@ -26,8 +32,8 @@ public final class GestureHintContent implements ffj {
     }
 
     @Override
-    public final Object a(Object composer, Object marker) {
-        aic composerImpl = (aic) composer;
+    public final Object invoke(Object composer, Object marker) {
+        Composer composerImpl = (Composer) composer;
         int value = (Integer) marker;
         int changedMask = value & 1;
 
@@ -43,23 +49,23 @@ public final class GestureHintContent implements ffj {
             boolean keysChanged = composerImpl.t(Arrays.hashCode(modifiers));
             Object previous = composerImpl.e();
 
-            // Rebuilt if the key changed or the slot still holds aib.a. Otherwise the stored value
+            // Rebuilt if the key changed or the slot still holds ComposerEmpty.a. Otherwise the stored value
             // is reused.
-            if (keysChanged || previous == aib.a) {
-                previous = new czv(ess.af(modifiers));
+            if (keysChanged || previous == ComposerEmpty.a) {
+                previous = new czv(ArraysKt.asList(modifiers));
                 composerImpl.q(previous);
             }
 
             czv animationState = (czv) previous;
             WristOrientation wristOrientation = (WristOrientation) composerImpl.d(WristOrientationKt.LocalWristOrientation);
 
-            atf modifier$Companion = ati.c;
-            atb topEnd = asy.e;
-            bdg layoutPolicy = aba.c(topEnd, false);
+            Modifier modifier$Companion = Modifier.c;
+            Alignment topEnd = Alignments.e;
+            MeasurePolicy layoutPolicy = BoxMeasurePolicies.c(topEnd, false);
             int compositionId = a.b(composerImpl.a());
-            aqg compositionState = composerImpl.E();
-            ati composedModifier = aqu.d(composerImpl, modifier$Companion);
-            feu nodeConstructor = bey.a;
+            CompositionLocalMap compositionState = composerImpl.E();
+            Modifier composedModifier = Modifiers.d(composerImpl, modifier$Companion);
+            Function0 nodeConstructor = ComposeUiNode.a;
 
             // z() decides between creating a node with nodeConstructor and reusing one via r().
             // Each opened node is closed by one j() call.
@@ -73,32 +79,32 @@ public final class GestureHintContent implements ffj {
             }
 
             czm effectState = this.state;
-            ffj setMeasurePolicy = bey.d;
+            Function2 setMeasurePolicy = ComposeUiNode.d;
             // The five setters run in this fixed order. The inner node repeats them at its own
             // start.
-            alz.b(composerImpl, layoutPolicy, setMeasurePolicy);
-            ffj setCompositionState = bey.c;
-            alz.b(composerImpl, compositionState, setCompositionState);
-            ffj setCompositionId = bey.e;
-            alz.b(composerImpl, compositionId, setCompositionId);
-            fff stateRemove = bey.f;
-            alz.a(composerImpl, stateRemove);
-            ffj setModifier = bey.b;
-            alz.b(composerImpl, composedModifier, setModifier);
+            Updater.b(composerImpl, layoutPolicy, setMeasurePolicy);
+            Function2 setCompositionState = ComposeUiNode.c;
+            Updater.b(composerImpl, compositionState, setCompositionState);
+            Function2 setCompositionId = ComposeUiNode.e;
+            Updater.b(composerImpl, compositionId, setCompositionId);
+            Function1 stateRemove = ComposeUiNode.f;
+            Updater.a(composerImpl, stateRemove);
+            Function2 setModifier = ComposeUiNode.b;
+            Updater.b(composerImpl, composedModifier, setModifier);
 
             boolean effectStateChanged = composerImpl.v(effectState);
             Object effectHandler = composerImpl.e();
 
-            if (effectStateChanged || effectHandler == aib.a) {
+            if (effectStateChanged || effectHandler == ComposerEmpty.a) {
                 effectHandler = new DelegatingSupplier(effectState, 1);
                 composerImpl.q(effectHandler);
             }
 
-            feu animationListener = (feu) effectHandler;
+            Function0 animationListener = (Function0) effectHandler;
             czv titleTextStyle = this.labelStyle;
             float progressValue = this.elevation;
             // All four values are elevation. This rect is built on every run, not remembered.
-            acb animatableRect = new acb(progressValue, progressValue, progressValue, progressValue, true);
+            PaddingElement animatableRect = new PaddingElement(progressValue, progressValue, progressValue, progressValue, true);
 
             boolean rectChanged = composerImpl.x(titleTextStyle);
             // The drawer is rebuilt when the label style or the wrist orientation changes.
@@ -106,17 +112,17 @@ public final class GestureHintContent implements ffj {
             rectChanged |= composerImpl.t(wristOrientation.ordinal());
             previous = composerImpl.e();
 
-            if (rectChanged || previous == aib.a) {
+            if (rectChanged || previous == ComposerEmpty.a) {
                 previous = new WorkSpecSqlFunction(titleTextStyle, wristOrientation, 8, null);
                 composerImpl.q(previous);
             }
 
-            fff rectDrawer = (fff) previous;
+            Function1 rectDrawer = (Function1) previous;
             czv bodyTextStyle = this.bodyStyle;
             cwy clipShape = this.shape;
-            ati composedModifier2 = awn.b(animatableRect, rectDrawer);
-            atb topStart = asy.i;
-            composedModifier2 = abe.a(composedModifier2, topStart);
+            Modifier composedModifier2 = DrawHelpers.graphicsLayer(animatableRect, rectDrawer);
+            Alignment topStart = Alignments.i;
+            composedModifier2 = BoxScope.Instance.apply(composedModifier2, topStart);
 
             // Emitted inside the outer node before the inner node opens.
             bsd.t(clipShape, animationListener, composedModifier2, 0, animationState,
@@ -125,19 +131,19 @@ public final class GestureHintContent implements ffj {
             boolean bodyStyleChanged = composerImpl.x(bodyTextStyle);
             previous = composerImpl.e();
 
-            if (bodyStyleChanged || previous == aib.a) {
+            if (bodyStyleChanged || previous == ComposerEmpty.a) {
                 previous = new LayerBlock(bodyTextStyle, 18);
                 composerImpl.q(previous);
             }
 
-            ati titleTextModifier = awn.b(modifier$Companion, (fff) previous);
-            ati titleContentModifier = abe.a(titleTextModifier, topStart);
+            Modifier titleTextModifier = DrawHelpers.graphicsLayer(modifier$Companion, (Function1) previous);
+            Modifier titleContentModifier = BoxScope.Instance.apply(titleTextModifier, topStart);
 
-            bdg bodyLayoutPolicy = aba.c(topEnd, false);
+            MeasurePolicy bodyLayoutPolicy = BoxMeasurePolicies.c(topEnd, false);
             // Read again for the inner node instead of reusing the outer node's values.
             compositionId = a.b(composerImpl.a());
             compositionState = composerImpl.E();
-            ati bodyComposedModifier = aqu.d(composerImpl, titleContentModifier);
+            Modifier bodyComposedModifier = Modifiers.d(composerImpl, titleContentModifier);
 
             composerImpl.D();
             composerImpl.p();
@@ -148,21 +154,21 @@ public final class GestureHintContent implements ffj {
                 composerImpl.r();
             }
 
-            ffj slotContent = this.content;
-            alz.b(composerImpl, bodyLayoutPolicy, setMeasurePolicy);
-            alz.b(composerImpl, compositionState, setCompositionState);
-            alz.b(composerImpl, compositionId, setCompositionId);
-            alz.a(composerImpl, stateRemove);
-            alz.b(composerImpl, bodyComposedModifier, setModifier);
+            Function2 slotContent = this.content;
+            Updater.b(composerImpl, bodyLayoutPolicy, setMeasurePolicy);
+            Updater.b(composerImpl, compositionState, setCompositionState);
+            Updater.b(composerImpl, compositionId, setCompositionId);
+            Updater.a(composerImpl, stateRemove);
+            Updater.b(composerImpl, bodyComposedModifier, setModifier);
 
             // The slot content goes inside the inner node with marker 0.
-            slotContent.a(composerImpl, 0);
+            slotContent.invoke(composerImpl, 0);
 
             // The first call closes the inner node and the second closes the outer one.
             composerImpl.j();
             composerImpl.j();
         }
 
-        return fce.a;
+        return Unit.INSTANCE;
     }
 }

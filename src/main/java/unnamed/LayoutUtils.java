@@ -237,7 +237,7 @@ public class LayoutUtils {
                 z3 = true;
             }
             float screenHeight = ((Density) startRestartGroup.consume(CompositionLocals.LOCAL_DENSITY)).toDp(((Configuration) startRestartGroup.consume(AndroidCompositionLocals.LOCAL_CONFIGURATION)).screenHeightDp);
-            Composer composerImpl = (Composer) startRestartGroup;
+            ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
             // Cached values are read back by position. The calls to nextSlotForCache must
             // therefore happen in the same order on every pass, and adding, removing or reordering
             // one shifts every later value.
@@ -361,7 +361,7 @@ public class LayoutUtils {
         if (startRestartGroup.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             boolean $changed = (i2 & 112) == 32;
             boolean $changed2 = (i2 & 57344) == 16384;
-            Composer composerImpl = (Composer) startRestartGroup;
+            ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
             Object rememberedValue = composerImpl.nextSlotForCache();
             // itemContent depends only on state and z (slots 112 and 57344). A change to the list,
             // the callback or j alone does not rebuild it.
@@ -628,7 +628,7 @@ public class LayoutUtils {
         if (startRestartGroup.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
             Modifier companion = Modifier.Companion;
             startRestartGroup.startReplaceGroup(-2005730893);
-            Composer composerImpl = (Composer) startRestartGroup;
+            ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
             composerImpl.end(false);
             // Six animatables are cached in a fixed order, with starting values scale1 1, alpha1
             // 0, scale2 1, alpha2 0.625, rotation -15 and offset 0. Reordering them would hand
@@ -822,7 +822,7 @@ public class LayoutUtils {
             modifier2 = Modifier.Companion;
             GradientColors gradientColors = CardComponents.gradientColorsFor(LayoutUtils.buildColorScheme(startRestartGroup).primary, startRestartGroup).gradient;
             boolean colorsChanged = startRestartGroup.changed(gradientColors);
-            Composer composerImpl = (Composer) startRestartGroup;
+            ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
             Object rememberedValue = composerImpl.nextSlotForCache();
             // The two-colour config is rebuilt only when the gradient changes. Entry 0 is the
             // gradient start and entry 1 the end.

@@ -66,7 +66,7 @@ public final class MagicActionRenderer implements SmartReplyChipRenderer {
         InsightMetadata metadata = (current.payloadCase == 2 ? (InsightState) current.payload : InsightState.defaultInstance).metadata;
         String name = (metadata == null ? InsightMetadata.defaultInstance : metadata).name;
         boolean nameChanged = composer.changed(name);
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Object streamId = composerImpl.nextSlotForCache();
         // The stream id is recomputed only when the name changes or the slot is new. It stays
         // stable across recompositions with the same name.
@@ -437,7 +437,7 @@ public final class MagicActionRenderer implements SmartReplyChipRenderer {
             boolean itemsChanged = (dirty & 0xe) == 4 || ((dirty & 8) != 0 && restartComposer.changedInstance(items));
             boolean styleChanged = (dirty & 0x70) == 32;
             boolean indexChanged = (dirty & 0x380) == 256;
-            Composer composerImpl = (Composer) restartComposer;
+            ComposerImpl composerImpl = (ComposerImpl) restartComposer;
             Object effect = composerImpl.nextSlotForCache();
             // The continuation is recreated when any key changes or the slot is new. The
             // LaunchedEffect restarts on the same three keys.

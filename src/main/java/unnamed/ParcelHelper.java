@@ -196,7 +196,7 @@ public class ParcelHelper {
         // Non-short-circuit | so both change checks run on every pass; with || the second check
         // would be skipped once the first reported a change.
         boolean invalid = composer.changedLong(color) | composer.changed(colors);
-        Composer composerImpl = (Composer) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Object remembered = composerImpl.rememberedValue();
         if (invalid || remembered == ComposerEmpty.INSTANCE) {
             long primary = colors.primary;
@@ -310,7 +310,7 @@ public class ParcelHelper {
         // The body is skipped only when the masked dirty bits equal the fixed patterns and
         // shouldExecute agrees; in that case the previous output stays.
         if (restartComposer.shouldExecute((0x12492493 & dirtyAll) != 306783378 || (dirty1 & 147) != 146, dirtyAll & 1)) {
-            ((Composer) restartComposer).startGroup(-127, null, 0, null);
+            ((ComposerImpl) restartComposer).startGroup(-127, null, 0, null);
             // When the caller supplied defaults (bit 1 of changed) and they are still valid, the
             // passed arrangement is kept. Otherwise both arrangement and enabled fall back to
             // defaults, so a passed enabled is overridden.

@@ -11,7 +11,11 @@ public final class ServiceComponent {
 
     ServiceComponent(ApplicationComponent singleton) {
         this.singleton = singleton;
+        HashMap<InputType, SmartReplyChipRenderer> renderers = new HashMap<>();
+        InstanceProvider dataService = new InstanceProvider(singleton.fontRequestCallbackFactory.a);
+        renderers.put(InputType.SECONDARY, (SmartReplyChipRenderer) new MagicActionRendererFactory(dataService, 0).get());
+        renderers.put(InputType.TERTIARY, (SmartReplyChipRenderer) new MagicActionRendererFactory(dataService, 2).get());
         clock = new ela(new ColorHolder(new ProviderGraph(new ApplicationContextProvider(singleton.application),
-                new MapProvider(new HashMap<InputType, SmartReplyChipRenderer>()), new InstanceProvider(Optional.empty()))));
+                new MapProvider(renderers), new InstanceProvider(Optional.empty()))));
     }
 }

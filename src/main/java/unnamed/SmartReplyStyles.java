@@ -35,11 +35,11 @@ public final class SmartReplyStyles {
             // never mix.
             $composer.startReplaceableGroup(-1858444635);
             a = ParcelHelper.resolveColorScheme(colors.surfaceContainerHigh, $composer).palette.argb;
-            ((Composer) $composer).endReplaceableGroup(false);
+            ((ComposerImpl) $composer).endReplaceableGroup(false);
         } else {
             $composer.startReplaceableGroup(-1858441320);
             a = ParcelHelper.resolveColorScheme(colors.primary, $composer).palette.argb;
-            ((Composer) $composer).endReplaceableGroup(false);
+            ((ComposerImpl) $composer).endReplaceableGroup(false);
         }
         // Converts the resolved ARGB int into a color long.
         return ColorUtils.toColor(a);

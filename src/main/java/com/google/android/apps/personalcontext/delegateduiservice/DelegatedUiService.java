@@ -44,6 +44,7 @@ import unnamed.ValuePair;
 import unnamed.CallHandlers;
 import unnamed.BlockFlow;
 import unnamed.FlowCollectBlock;
+import unnamed.WorkSpecSqlFunction;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -182,7 +183,7 @@ public final class DelegatedUiService extends DelegatedUiServiceBase {
           "Expected a server streaming method descriptor but got ".concat(serverStreamingDescriptor.toString()));
     }
     String name2 = descriptor.name;
-    ServiceUtils.putMethod(CallHandlers.streamingCall(serviceImpl.context, serverStreamingDescriptor, flow -> new BlockFlow(new FlowCollectBlock((Flow) flow, serverStreamingDescriptor, serverStreamingHandler, null, 3))), name2, handlerMap);
+    ServiceUtils.putMethod(CallHandlers.streamingCall(serviceImpl.context, serverStreamingDescriptor, new WorkSpecSqlFunction(serverStreamingDescriptor, serverStreamingHandler, 13, null)), name2, handlerMap);
     String name3 = descriptor.name;
     ServiceUtils.putMethod(CallHandlers.unaryCall(serviceImpl.context, DelegatedUiMethods.getDeleteInsightsMethod(), new UnaryFunctionAdapter(serviceImpl, 2, (char[]) null)), name3, handlerMap);
     ValuePair bindableService = ServiceUtils.buildService(descriptor, handlerMap);
