@@ -27,6 +27,7 @@ public class AppTestRunner extends RobolectricTestRunner {
     public void afterTest(Method method) {
       LoggerBackends.backend.set(null);
       BackendConfigState.configured.set(false);
+      com.google.wear.Sdk.features.clear();
     }
   }
 }
