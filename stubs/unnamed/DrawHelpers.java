@@ -35,4 +35,6 @@ public final class DrawHelpers {
     public static void drawRectBrush(DrawScope scope, Brush brush, long topLeft, long size, StrokeStyle style, int blendMode, int defaults) {
         scope.record("rect gradient");
     }
+
+    public static void drawIcon(DrawScope scope, Brush brush, long topLeft, long size, StrokeStyle style, int blendMode, int defaults) { drawRectBrush(scope, brush, topLeft, size, style, blendMode, defaults); }
 }

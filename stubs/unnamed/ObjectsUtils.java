@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's Intrinsics under the name the code calls: one-line delegates.
+// Stand-in for kotlin-stdlib's Intrinsics (and isBlank) under the name the code calls: one-line delegates.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,4 +9,6 @@ public final class ObjectsUtils {
     public static boolean areEqual(Object first, Object second) { return Intrinsics.areEqual(first, second); }
 
     public static boolean equal(Object first, Object second) { return Intrinsics.areEqual(first, second); }
+
+    public static boolean isBlank(CharSequence text) { return kotlin.text.StringsKt.isBlank(text); }
 }

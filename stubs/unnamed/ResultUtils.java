@@ -7,6 +7,7 @@ public final class ResultUtils {
     private ResultUtils() {}
 
     public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+    public static Object createFailure(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
 
     public static HctColor fromHct(double hue, double chroma, double tone) { return HctColor.fromHct(hue, chroma, tone); }
 

@@ -6,4 +6,5 @@ public interface State {
 
     default Object a() { return getValue(); }
     default Object get() { return getValue(); }
+    default Object getBounds() { return getValue(); }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.wear.ambient.AmbientModeSupport$AmbientCallback;
+import kotlin.Unit;
 
 /**
  * Holds theme arguments and forwards them unchanged, with the composer, to

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class ArgumentContinuation extends ResumableStep {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ArgumentContinuation extends ContinuationImpl {
 
     @Override
-    public final Object invoke(Object data) {
+    public final Object invokeSuspend(Object data) {
         this.argument = data;
         this.bitField |= 0x80000000;
         return owner.apply(null, null, this);
@@ -14,7 +17,7 @@ public final class ArgumentContinuation extends ResumableStep {
 
     final ValuePair owner;
 
-    public ArgumentContinuation(ValuePair owner, SuspendCallback completion) {
+    public ArgumentContinuation(ValuePair owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

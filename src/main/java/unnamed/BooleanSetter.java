@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 writes TRUE into the StateHolder kept in holder.value. Every other mode does nothing.
  */
@@ -16,7 +18,7 @@ public final class BooleanSetter implements Callback {
     public final Object invoke() {
         // holder.value must be a StateHolder, or the cast throws.
         if (mode == 0) {
-            ((StateHolder) holder.value).set(Boolean.TRUE);
+            ((MutableState) holder.state).set(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,9 @@ import android.os.CancellationSignal;
 
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * A one-argument function whose behavior and target type are chosen by mode. A target of the wrong
@@ -41,7 +44,7 @@ public final class CallbackDispatcher implements DrawableContent {
                     scope.getClass();
                     // The existing content is drawn first, so the icon is drawn on top of it.
                     scope.drawContent();
-                    DrawHelpers.drawIcon(scope, (IconSpec) this.target, 0L, 0L, null, 9, 62);
+                    DrawHelpers.drawIcon(scope, (Brush) this.target, 0L, 0L, null, 9, 62);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -54,7 +57,7 @@ public final class CallbackDispatcher implements DrawableContent {
             case 2:
                 {
                     Throwable error = (Throwable) value;
-                    EmptyContext context = EmptyContext.INSTANCE;
+                    EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
                     // Only a CancellationException cancels the signal. A null error or any other
                     // error is ignored.
                     if (error instanceof CancellationException) {
@@ -122,7 +125,7 @@ public final class CallbackDispatcher implements DrawableContent {
                         // copy, ends in a null result.
                         result = ResultUtils.createFailure(copyError);
                     }
-                    return (Throwable) (true != result instanceof ResultFailure ? result : none);
+                    return (Throwable) (true != result instanceof Result.Failure ? result : none);
                 }
             // The error is ignored and the emitter is closed.
             default:

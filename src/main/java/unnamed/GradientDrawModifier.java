@@ -21,7 +21,7 @@ public final class GradientDrawModifier implements DrawableContent {
         DrawScope scope = (DrawScope) drawScope;
         BrushHandle outline = shape.create(scope.getSize(), scope.getLayoutDirection(), null);
         for (Object spec : specs) {
-            scope.record(outline + " gradient " + ColorFormat.format(ColorFormat.withAlpha(topColor, ((SpecSize) spec).alpha)) + " to "
+            scope.record(outline + " gradient " + ColorFormat.format(ColorFormat.withAlpha(topColor, ((ActionStyle) spec).alpha)) + " to "
                     + ColorFormat.format(bottomColor));
         }
         return Unit.INSTANCE;

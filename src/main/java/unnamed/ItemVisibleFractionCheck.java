@@ -5,10 +5,10 @@ package unnamed;
  * bounds give a height of 0, so the result is false.
  */
 public final class ItemVisibleFractionCheck implements Callback {
-    public final BoundsProvider boundsSource;
+    public final State boundsSource;
     public final float viewportBottom;
 
-    public ItemVisibleFractionCheck(BoundsProvider source, float viewport) {
+    public ItemVisibleFractionCheck(State source, float viewport) {
         this.boundsSource = source;
         this.viewportBottom = viewport;
     }

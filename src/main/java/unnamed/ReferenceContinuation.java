@@ -1,9 +1,12 @@
 package unnamed;
 
-final class ReferenceContinuation extends ResumableStep {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class ReferenceContinuation extends ContinuationImpl {
 
     @Override
-    public final Object invoke(Object data) {
+    public final Object invokeSuspend(Object data) {
         this.argument = data;
         this.bitField |= 0x80000000;
         return owner.handle(null, this);
@@ -14,7 +17,7 @@ final class ReferenceContinuation extends ResumableStep {
 
     final SuspendingHandler owner;
 
-    public ReferenceContinuation(SuspendingHandler owner, SuspendCallback completion) {
+    public ReferenceContinuation(SuspendingHandler owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

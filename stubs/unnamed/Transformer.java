@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's CacheDrawScope (the receiver of drawWithCache): onDrawWithContent's result is the block that draws each frame.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class Transformer {
+    public Function1 transform(Function1 block) {
+        return block;
+    }
+}
