@@ -31,7 +31,7 @@ public final class CardContentLambda implements ComposableLambdaType {
         // The body is skipped when bit 4 is set and bit 0 is clear.
         if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
             // A value of 6 fills both bits of the first field.
-            this.contentBlock.invoke(ComposableLambdaFactory.composableLambda(822326187, new CardContentBody(this.header, this.footer, this.theme, this.cardData, this.scope), composer), composer, 6);
+            this.contentBlock.invoke(ComposableLambdaFactory.composableLambda(822326187, new CardLambda(this.header, this.footer, this.theme, this.cardData, this.scope), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

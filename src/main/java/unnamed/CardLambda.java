@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class CardLambda implements ffj {
-    public final ffj header;
-    public final ffk icon;
-    public final CardStyle textStyle;
-    public final PaneState state;
-    public final ajz provider;
+import kotlin.Unit;
 
-    public CardLambda(final ffj header, final ffk icon, final CardStyle textStyle, final PaneState state, final ajz provider) {
+public final class CardLambda implements ComposableContent {
+    public final ComposableContent header;
+    public final ComposableLambdaType icon;
+    public final ButtonColors textStyle;
+    public final MagicCueButtonData state;
+    public final MutableState provider;
+
+    public CardLambda(final ComposableContent header, final ComposableLambdaType icon, final ButtonColors textStyle, final MagicCueButtonData state, final MutableState provider) {
         this.header = header;
         this.icon = icon;
         this.textStyle = textStyle;
@@ -16,20 +18,20 @@ public final class CardLambda implements ffj {
     }
 
     @Override
-    public final Object a(final Object o, final Object o2) {
-        final aic aic = (aic)o;
+    public final Object invoke(final Object o, final Object o2) {
+        final Composer aic = (Composer)o;
         final int intValue = (Integer)o2;
         if (aic.A((intValue & 3) != 2, intValue & 1)) {
-            final ffk icon = this.icon;
+            final ComposableLambdaType icon = this.icon;
             final CardRenderer instance = CardRenderer.instance;
-            aqc aqc;
+            ComposableLambdaImpl aqc;
             // With no icon, the header slot is null. The o/k pair still opens a group with its own
             // key in both branches.
             if (icon != null) {
-                final ajz provider = this.provider;
-                final PaneState state = this.state;
+                final MutableState provider = this.provider;
+                final MagicCueButtonData state = this.state;
                 aic.o(-573884429);
-                aqc = acl.k(-1163478831, new HeaderSlotLambda(state, icon, provider), aic);
+                aqc = ComposableLambdaFactory.k(-1163478831, new HeaderSlotLambda(state, icon, provider), aic);
                 aic.k();
             }
             else {
@@ -37,7 +39,7 @@ public final class CardLambda implements ffj {
                 aic.k();
                 aqc = null;
             }
-            final CardStyle textStyle = this.textStyle;
+            final ButtonColors textStyle = this.textStyle;
             // header is passed as the body, and the slot built from icon, state and provider
             // through HeaderSlotLambda is passed as the third argument.
             instance.render(this.header, null, aqc, textStyle, false, aic, 196608);
@@ -45,6 +47,6 @@ public final class CardLambda implements ffj {
         else {
             aic.n();
         }
-        return fce.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,22 @@
 package unnamed;
 
-public final class HeaderSlotLambda implements ffk {
-    public final PaneState state;
-    public final ffk content;
-    public final ajz iconProvider;
+import kotlin.Unit;
 
-    public HeaderSlotLambda(final PaneState state, final ffk content, final ajz iconProvider) {
+public final class HeaderSlotLambda implements ComposableLambdaType {
+    public final MagicCueButtonData state;
+    public final ComposableLambdaType content;
+    public final MutableState iconProvider;
+
+    public HeaderSlotLambda(final MagicCueButtonData state, final ComposableLambdaType content, final MutableState iconProvider) {
         this.state = state;
         this.content = content;
         this.iconProvider = iconProvider;
     }
 
     @Override
-    public final Object a(final Object o, final Object o2, final Object o3) {
-        final abe abe = (abe)o;
-        final aic aic = (aic)o2;
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
+        final BoxScope abe = (BoxScope)o;
+        final Composer aic = (Composer)o2;
         final int intValue = (Integer)o3;
         abe.getClass();
         int n;
@@ -27,24 +29,24 @@ public final class HeaderSlotLambda implements ffk {
         // Both branches wrap their work in o and k with distinct keys. headerRow replaces content
         // when showHeaderRow is set; otherwise content gets only abe's slot bits, n & 0xE.
         if (aic.A((n & 0x13) != 0x12, n & 0x1)) {
-            final ffk ffk = this.content;
-            final PaneState state = this.state;
-            if (state.showHeaderRow) {
+            final ComposableLambdaType ffk = this.content;
+            final MagicCueButtonData state = this.state;
+            if (state.hasIconAnimation) {
                 aic.o(-811717536);
                 // iconProvider must yield a Boolean, since null throws NullPointerException on
                 // unboxing.
-                PaneScreens.headerRow(state.headerEnabled, ffk, null, (Boolean)this.iconProvider.a(), false, aic, 0);
+                LayoutUtils.ButtonRow(state.showBrandedIcon, ffk, null, (Boolean)this.iconProvider.a(), false, aic, 0);
                 aic.k();
             }
             else {
                 aic.o(-811478619);
-                ffk.a(abe, aic, (n & 0xE));
+                ffk.invoke(abe, aic, (n & 0xE));
                 aic.k();
             }
         }
         else {
             aic.n();
         }
-        return fce.a;
+        return Unit.INSTANCE;
     }
 }

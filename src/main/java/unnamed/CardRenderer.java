@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The card's row: its label, then the icon slot when there is one. */
+public final class CardRenderer {
+    public static final CardRenderer instance = new CardRenderer();
+
+    public void render(ComposableContent label, Modifier modifier, ComposableLambdaType icon, ButtonColors colors, boolean enabled, Composer composer, int changed) {
+        ComposeUiNode.emit(composer, modifier == null ? Modifier.EMPTY : modifier, "Row", () -> {
+            label.invoke(composer, 0);
+            if (icon != null) {
+                icon.invoke(BoxScope.Instance.INSTANCE, composer, 0);
+            }
+        });
+    }
+}
