@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ObservingNode extends DelegatingModifierNode implements LocalReadingNode, ReadObservingNode {
-    public NodeCallback listener;
+public final class ObservingNode extends ModifierNode implements LocalReadingNode, ReadObservingNode {
+    public ModifierNode listener;
     public final NodeScope scope;
-    public final DrawState state;
+    public final ColorProducer state;
 
-    public ObservingNode(NodeScope scope, DrawState state) {
+    public ObservingNode(NodeScope scope, ColorProducer state) {
         this.scope = scope;
         this.state = state;
     }
