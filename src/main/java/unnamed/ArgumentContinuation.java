@@ -15,9 +15,9 @@ public final class ArgumentContinuation extends ContinuationImpl {
     public Object argument;
     public int bitField;
 
-    final ValuePair owner;
+    final ArgumentHandler owner;
 
-    public ArgumentContinuation(ValuePair owner, Continuation completion) {
+    public ArgumentContinuation(ArgumentHandler owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
