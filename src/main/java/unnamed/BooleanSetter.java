@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Mode 0 writes TRUE into the StateHolder kept in holder.value. Every other mode does nothing.
+ * Mode 0 writes TRUE into the MutableState kept in holder.state. Every other mode does nothing.
  */
 public final class BooleanSetter implements Callback {
     public final int mode;
@@ -16,7 +16,7 @@ public final class BooleanSetter implements Callback {
 
     @Override
     public final Object invoke() {
-        // holder.value must be a StateHolder, or the cast throws.
+        // holder.state must be a MutableState, or the cast throws.
         if (mode == 0) {
             ((MutableState) holder.state).set(Boolean.TRUE);
         }

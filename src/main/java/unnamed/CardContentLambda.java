@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Wraps CardContentBody in a composable lambda and hands it to contentBlock.
+ * Wraps CardLambda in a composable lambda and hands it to contentBlock.
  */
 public final class CardContentLambda implements ComposableLambdaType {
     public final ComposableLambdaType contentBlock;

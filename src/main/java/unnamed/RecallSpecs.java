@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Four SpecSize entries used as the gradient specs in RecallCardLambda. SPECS keeps the order
+ * Four ActionStyle entries used as the gradient specs in RecallCardLambda. SPECS keeps the order
  * FIRST to FOURTH.
  */
 public final class RecallSpecs {
