@@ -26,8 +26,8 @@ public final class HeaderSlotLambda implements ComposableLambdaType {
         else {
             n = intValue;
         }
-        // Both branches wrap their work in o and k with distinct keys. headerRow replaces content
-        // when showHeaderRow is set; otherwise content gets only abe's slot bits, n & 0xE.
+        // Both branches wrap their work in o and k with distinct keys. ButtonRow replaces content
+        // when hasIconAnimation is set; otherwise content gets only abe's slot bits, n & 0xE.
         if (aic.A((n & 0x13) != 0x12, n & 0x1)) {
             final ComposableLambdaType ffk = this.content;
             final MagicCueButtonData state = this.state;
