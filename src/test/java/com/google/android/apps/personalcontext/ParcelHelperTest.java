@@ -49,6 +49,13 @@ public class ParcelHelperTest {
   }
 
   @Test
+  public void rawResourceTextIsReadByNameFromItsOffset() {
+    android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+    assertEquals("placeholder", ParcelHelper.readRawResourceText(app, "gesture_hint_one", 2, 11));
+    assertThrows(android.content.res.Resources.NotFoundException.class, () -> ParcelHelper.readRawResourceText(app, "missing", 0, 0));
+  }
+
+  @Test
   public void argumentChecksThrow() {
     assertThrows(IllegalArgumentException.class, () -> ParcelHelper.checkArgument(false));
     assertEquals("a", assertThrows(IllegalArgumentException.class, () -> ParcelHelper.checkArgumentWithMessage(false, "a")).getMessage());
