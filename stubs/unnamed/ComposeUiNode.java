@@ -52,9 +52,19 @@ public final class ComposeUiNode implements LayoutCoordinates {
                 ModifierNode node = ((NodeElement) element).create();
                 nodes.add(node);
                 nodeElements.add(element.getClass());
-                node.attach(this, locals != null ? locals : composer != null ? composer.currentCompositionLocalMap() : null);
-                if (node instanceof bho) {
-                    ((bho) node).j(this);
+                CompositionLocalMap nodeLocals = locals != null ? locals : composer != null ? composer.currentCompositionLocalMap() : null;
+                Runnable attach = () -> {
+                    if (nodes.contains(node)) {
+                        node.attach(this, nodeLocals);
+                        if (node instanceof bho) {
+                            ((bho) node).j(this);
+                        }
+                    }
+                };
+                if (composer != null) {
+                    composer.apply(attach);
+                } else {
+                    attach.run();
                 }
             }
             i++;

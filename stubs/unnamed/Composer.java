@@ -81,6 +81,24 @@ public class Composer {
             composing = outer;
             current = null;
         }
+        // As the runtime's applier does, nodes leave before new ones enter: new modifier nodes
+        // attach once the pass has dropped the groups it no longer reached.
+        if (outer != this) {
+            while (!applies.isEmpty()) {
+                applies.remove(0).run();
+            }
+        }
+    }
+
+    private final java.util.List<Runnable> applies = new java.util.ArrayList<>();
+
+    /** Runs a change to the node tree after the current composition pass. */
+    void apply(Runnable change) {
+        if (composing == this) {
+            applies.add(change);
+        } else {
+            change.run();
+        }
     }
 
     /** Drops every group: remembered effects are cancelled or disposed. */

@@ -38,11 +38,18 @@ public abstract class ModifierNode implements LocalReadingNode {
     void attach(ComposeUiNode layoutNode, CompositionLocalMap locals) {
         this.layoutNode = layoutNode;
         this.locals = locals;
+        attached = true;
         bh();
     }
 
+    boolean attached;
+
     /** The node leaves: its detach callback runs, then its scope is cancelled. */
     void detach() {
+        if (!attached) {
+            return;
+        }
+        attached = false;
         cancelJobs();
         if (scope != null) {
             CoroutineScopeKt.cancel(scope, null);

@@ -20,13 +20,15 @@ import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import com.google.wear.Sdk;
+import com.google.wear.input.GestureInputManager;
 import unnamed.*;
 
 /**
  * The start client's insight part: the data-service app holds an action (a browser link) and a
  * recall item; on a render stream, an InsightState input shows the action cards and a tap on one
  * is sent back; an InsightUpdate input shows the recall chip before its replies, a first tap
- * selects it, a second sends it, and "show more" shows every reply.
+ * selects it, the one-handed gesture sends it, and "show more" shows every reply.
  */
 @RunWith(AppTestRunner.class)
 public class AppStartInsights {
@@ -65,24 +67,36 @@ public class AppStartInsights {
     Host.open(Host.channel(service).call(DelegatedUiMethods.getRenderDelegatedUiMethod(), FlowKt.consumeAsFlow(requests), new Attributes()
         .put(ParcelableKeys.configurationKey, app.getResources().getConfiguration()).put(ParcelableKeys.inputTransferTokenKey, new InputTransferToken())), replies);
     Host.send(requests, request(1, TemplateRenderConfig.DEFAULT_INSTANCE));
+    Host.send(requests, request(3, message(RectMessage.DEFAULT_INSTANCE, (RectMessage r) -> { r.right = 384; r.bottom = 384; })));
 
     ComposeUiNode root = update(2, message(InsightState.defaultInstance, (InsightState s) ->
         s.metadata = message(InsightMetadata.defaultInstance, (InsightMetadata m) -> m.name = "actions")));
     System.out.print("action cards:\n" + root);
     tap(root.find("open_tag").children().get(0));
 
+    // The watch offers the one-handed gesture; the update's flag asks for it on the sheet.
+    Sdk.features.add("com.google.wear.feature.GESTURE_DETECTION");
+    GestureInputManager gestures = Sdk.getWearManager(app, GestureInputManager.class);
+    gestures.setGestureForAction(GestureAction.ACTION_PRIMARY.code, 1);
     List<NotificationContent> actions = new ArrayList<>();
     for (String text : new String[] {"Sure", "On my way", "Later"}) {
       actions.add(message(NotificationContent.defaultInstance, (NotificationContent n) -> n.headline = text));
     }
     root = update(3, message(InsightUpdate.defaultInstance, (InsightUpdate u) -> {
       u.metadata = message(InsightMetadata.defaultInstance, (InsightMetadata m) -> m.name = "recall");
+      u.dismissed = true;
       u.view = message(InsightNotification.defaultInstance, (InsightNotification n) -> { n.priority = 2; n.actions = new ProtoArrayList<>(actions); });
     }));
     System.out.print("recall and reply sheet:\n" + root);
     List<ComposeUiNode> chips = root.children().get(0).children().get(0).children();
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+    System.out.println("gesture listeners: " + gestures.listenerCount() + ", hint reported: "
+        + !gestures.shouldShowHint("FirstSmartReplyTextExperienceId", GestureAction.ACTION_PRIMARY.code));
     tap(chips.get(0));
-    tap(chips.get(0));
+    int before = replies.size();
+    gestures.fireGesture(GestureAction.ACTION_PRIMARY.code);
+    shadowOf(Looper.getMainLooper()).idle();
+    System.out.println("gesture: " + (replies.size() > before ? replies.get(before) : "nothing sent"));
     tap(chips.get(2).children().get(0));
     System.out.println("after show more: " + root.texts());
     requests.close(null);
