@@ -3,23 +3,16 @@ package com.google.android.apps.personalcontext;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Handler;
 import android.os.Looper;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CancellableContinuation;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Delay;
-import kotlinx.coroutines.DisposableHandle;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import unnamed.AnimatableValue;
@@ -75,32 +68,7 @@ public class AnimationsTest {
   }
 
   private static void launch(Function2<Object, Object, Object> block) {
-    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(new LooperDispatcher()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
-  }
-
-  /** Runs on the main looper and delays on its clock. */
-  private static final class LooperDispatcher extends CoroutineDispatcher implements Delay {
-    private final Handler handler = new Handler(Looper.getMainLooper());
-
-    @Override
-    public void dispatch(CoroutineContext context, Runnable block) {
-      handler.post(block);
-    }
-
-    @Override
-    public void scheduleResumeAfterDelay(long millis, CancellableContinuation<? super Unit> continuation) {
-      handler.postDelayed(() -> continuation.resumeWith(Unit.INSTANCE), millis);
-    }
-
-    @Override
-    public Object delay(long millis, Continuation<? super Unit> continuation) {
-      return Delay.DefaultImpls.delay(this, millis, continuation);
-    }
-
-    @Override
-    public DisposableHandle invokeOnTimeout(long millis, Runnable block, CoroutineContext context) {
-      return Delay.DefaultImpls.invokeOnTimeout(this, millis, block, context);
-    }
+    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(unnamed.Composer.MAIN), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
   }
 
   private static void advance(long millis) {
