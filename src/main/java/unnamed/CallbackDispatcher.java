@@ -90,7 +90,7 @@ public final class CallbackDispatcher implements DrawableContent {
                     Object indent = this.target;
                     // Blank lines shorter than the indent are replaced by the indent itself
                     if (blank) {
-                        if (line.length() >= 4) {
+                        if (line.length() >= ((String) indent).length()) {
                             return line;
                         }
                         return indent;

@@ -52,9 +52,9 @@ public final class DelegatedUiFunctionAdapter extends FunctionReferenceImpl impl
                 reentrantLock.unlock();
             }
             Iterator it = observers.iterator();
-            if (it.hasNext()) {
+            while (it.hasNext()) {
                 ccq observer = (ccq) it.next();
-                throw null;
+                observer.notifyByTableIds((Set) obj);
             }
             return Unit.INSTANCE;
         } else if (i != 2) {

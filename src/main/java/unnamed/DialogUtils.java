@@ -273,14 +273,16 @@ public final class DialogUtils {
      * failure yields 0.
      */
     public static int getUserHandleId() {
+        Parcel obtain = Parcel.obtain();
         try {
-            Parcel obtain = Parcel.obtain();
             android.os.Process.myUserHandle().writeToParcel(obtain, 0);
             // Rewinds before reading, because the write leaves the position at the end.
             obtain.setDataPosition(0);
             return obtain.readInt();
         } catch (Throwable unused) {
             return 0;
+        } finally {
+            obtain.recycle();
         }
     }
 

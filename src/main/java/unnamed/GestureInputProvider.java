@@ -19,6 +19,7 @@ public final class GestureInputProvider {
 
     /**
      * Provides a DelegatingGestureRegistry to the content through LocalGestureInputRegistry.
+     * It wraps the given registry, or when that is null the Wear SDK's (the no-op one where that is unavailable).
      */
     public static final void ProvideGestureInput(GestureRegistry gestureRegistry, Function2 composableContent, Composer composer, int i) {
         composableContent.getClass();
@@ -39,7 +40,7 @@ public final class GestureInputProvider {
             composerImpl.startReplaceableGroup(-127, null, 0, null);
             if ((i & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
                 restartComposer.skipToGroupEnd();
-            } else {
+            } else if (gestureRegistry == null) {
                 Context context = (Context) restartComposer.consume(AndroidCompositionLocals.LocalContext);
                 boolean changed = restartComposer.changed(context);
                 Object rememberedValue = composerImpl.rememberedValue();

@@ -236,7 +236,7 @@ public class LayoutUtils {
             if ((i2 & 32) != 0) {
                 z3 = true;
             }
-            float screenHeight = ((Density) startRestartGroup.consume(CompositionLocals.LOCAL_DENSITY)).toDp(((Configuration) startRestartGroup.consume(AndroidCompositionLocals.LOCAL_CONFIGURATION)).screenHeightDp);
+            float screenHeight = ((Density) startRestartGroup.consume(CompositionLocals.LOCAL_DENSITY)).toPx(((Configuration) startRestartGroup.consume(AndroidCompositionLocals.LOCAL_CONFIGURATION)).screenHeightDp);
             ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
             // Cached values are read back by position. The calls to nextSlotForCache must
             // therefore happen in the same order on every pass, and adding, removing or reordering

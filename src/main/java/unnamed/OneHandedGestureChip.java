@@ -97,7 +97,7 @@ public final class OneHandedGestureChip implements ContentRenderer {
         GestureSettingUi defaultGestureSetting = new GestureSettingUi(0);
         DefaultLogic defaultGestureDetectionLogic = DefaultLogic.DEFAULT;
         if (defaultGestureRegistry.isSupported() && defaultGestureRegistry.isActionSupported(gestureAction)) {
-            $this$decorate = new ButtonGestureElement(defaultGestureRegistry, str, gestureAction, this.resources, defaultGestureSetting, defaultGestureDetectionLogic);
+            $this$decorate = $this$decorate.then(new ButtonGestureElement(defaultGestureRegistry, str, gestureAction, this.resources, defaultGestureSetting, defaultGestureDetectionLogic));
         }
         Modifier testTag = TestTagModifiers.testTag($this$decorate, "one_handed_gesture_tag");
         ((ComposerImpl) $composer).endReplaceableGroup(false);

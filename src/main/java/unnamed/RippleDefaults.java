@@ -20,9 +20,8 @@ public final class RippleDefaults {
         float[] matrix = ColorSpaces.defaultMatrix;
         ColorSpace space = ColorSpaces.srgb;
         long color = ColorMath.fromComponents(0.0f, 0.0f, 0.0f, 0.0f, space);
-        // Both values come from identical arguments, so the cached producer is returned unless
-        // fromComponents gives different results for the same input.
-        if (color == ColorMath.fromComponents(0.0f, 0.0f, 0.0f, 0.0f, space)) {
+        // Only the unspecified colour reuses the cached producer; the transparent colour gets its own.
+        if (color == ColorMath.unspecified()) {
             return cachedDefaultColor;
         }
         return new FixedColorProducer(color);

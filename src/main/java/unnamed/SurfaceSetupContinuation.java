@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -157,6 +158,8 @@ public final class SurfaceSetupContinuation extends SuspendLambda implements Fun
                             asset.f = ddz.c(BitmapFactory.decodeStream(stream, null, options2), asset.a, asset.b);
                         } catch (IllegalArgumentException e3) {
                             ddr.b("Unable to decode image.", e3);
+                        } finally {
+                            CloseableKt.closeFinally(stream, null);
                         }
                     }
                 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import com.google.android.apps.personalcontext.AppTestRunner;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import org.junit.Test;
@@ -39,5 +40,15 @@ public class WorkSqlTest {
     assertEquals(WorkTypeConverters.State.ENQUEUED, DbCalls.perform(db, true, false, new WorkSpecSqlFunction("w1", 2, (char[]) null)));
     assertNull(DbCalls.perform(db, true, false, new WorkSpecSqlFunction("w2", 2, (char[]) null)));
     sqlite.close();
+  }
+
+  @Test
+  public void theInvalidationTrackerTellsEveryObserverOfItsInvalidatedTables() {
+    chf tracker = new chf();
+    List<Set<String>> seen = new ArrayList<>();
+    tracker.c.put("tags", new ccq(new int[] {1}, new String[] {"WorkTag"}, seen::add));
+    tracker.c.put("specs", new ccq(new int[] {2, 3}, new String[] {"workspec", "other"}, seen::add));
+    new DelegatedUiFunctionAdapter(tracker, 1, (byte[]) null).invoke(Set.of(1, 2));
+    assertEquals(List.of(Set.of("WorkTag"), Set.of("workspec")), seen);
   }
 }

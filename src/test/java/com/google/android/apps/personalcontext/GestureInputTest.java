@@ -30,6 +30,7 @@ import unnamed.CountedKey;
 import unnamed.Modifier;
 import unnamed.MutableSnapshotState;
 import unnamed.OneHandedGestureChip;
+import unnamed.SizeModifiers;
 import unnamed.StructuralPolicy;
 import unnamed.VisibilityLogic;
 import unnamed.ComposeView;
@@ -37,6 +38,7 @@ import unnamed.Composer;
 import unnamed.DelegatingGestureRegistry;
 import unnamed.GestureAction;
 import unnamed.GestureInputProvider;
+import unnamed.GestureRegistry;
 import unnamed.NoOpGestureInputRegistry;
 import unnamed.WristOrientation;
 import unnamed.WristOrientationKt;
@@ -60,9 +62,9 @@ public class GestureInputTest {
     shadowOf(Looper.getMainLooper()).idle();
   }
 
-  private DelegatingGestureRegistry providedRegistry() {
+  private DelegatingGestureRegistry providedRegistry(GestureRegistry given) {
     compose((c, changed) -> {
-      GestureInputProvider.ProvideGestureInput(null, (c2, changed2) -> seen.add(((Composer) c2).consume(GestureInputProvider.LocalGestureInputRegistry)), (Composer) c, 0);
+      GestureInputProvider.ProvideGestureInput(given, (c2, changed2) -> seen.add(((Composer) c2).consume(GestureInputProvider.LocalGestureInputRegistry)), (Composer) c, 0);
       return Unit.INSTANCE;
     });
     return (DelegatingGestureRegistry) seen.get(seen.size() - 1);
@@ -70,7 +72,7 @@ public class GestureInputTest {
 
   @Test
   public void withoutGestureDetectionTheRegistryIsTheNoOpOne() throws Exception {
-    DelegatingGestureRegistry registry = providedRegistry();
+    DelegatingGestureRegistry registry = providedRegistry(null);
     assertFalse(registry.isSupported());
     assertEquals("Wear Gesture Detection is not available.", ShadowLog.getLogsForTag("rememberWearSdkGestureInputManager").get(0).msg);
     // Its state flow holds a set of enabled actions, as its collectors read it: an empty one.
@@ -82,10 +84,12 @@ public class GestureInputTest {
     Sdk.features.add(DETECTION);
     GestureInputManager manager = Sdk.getWearManager(activity, GestureInputManager.class);
     manager.setGestureForAction(GestureAction.ACTION_PRIMARY.code, 1);
-    DelegatingGestureRegistry registry = providedRegistry();
+    DelegatingGestureRegistry registry = providedRegistry(null);
     assertTrue(registry.isSupported() && registry.isActionSupported(GestureAction.ACTION_PRIMARY));
     assertEquals(1, registry.getGesture(GestureAction.ACTION_PRIMARY).event);
     assertFalse(registry.isActionSupported(GestureAction.ACTION_DISMISS));
+    // A registry the caller gives is the one its content gets.
+    assertFalse(providedRegistry(new NoOpGestureInputRegistry()).isSupported());
   }
 
   @Test
@@ -110,7 +114,7 @@ public class GestureInputTest {
     compose((c, changed) -> {
       GestureInputProvider.ProvideGestureInput(null, (c2, changed2) -> {
         Composer composer = (Composer) c2;
-        node[0] = ComposeUiNode.emit(composer, chip.decorate(Modifier.c, false, composer), null, () -> chip.renderContent(false, (c3, changed3) -> Unit.INSTANCE, composer, 0));
+        node[0] = ComposeUiNode.emit(composer, chip.decorate(SizeModifiers.fillMaxWidth(Modifier.c), false, composer), null, () -> chip.renderContent(false, (c3, changed3) -> Unit.INSTANCE, composer, 0));
         node[0].onClick = () -> clicks[0]++;
         return Unit.INSTANCE;
       }, (Composer) c, 0);
@@ -129,6 +133,7 @@ public class GestureInputTest {
     int[] clicks = {0};
     ComposeUiNode chip = composeFirstChip(hintsStarted, clicks);
     assertEquals("Double pinch to activate", chip.semantics("onClickLabel"));
+    assertTrue(chip.element("fillMaxWidth") != null);
     assertEquals(1, hintsStarted.size());
     assertFalse(manager.shouldShowHint("FirstSmartReplyTextExperienceId", GestureAction.ACTION_PRIMARY.code));
     assertEquals(1, manager.fireGesture(GestureAction.ACTION_PRIMARY.code));

@@ -4,6 +4,8 @@ import static com.google.android.apps.personalcontext.Host.message;
 import static com.google.android.apps.personalcontext.Host.request;
 import static com.google.android.apps.personalcontext.Host.send;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,9 +17,11 @@ import android.os.Looper;
 import android.window.InputTransferToken;
 import com.google.android.apps.personalcontext.delegateduiservice.DelegatedUiService;
 import com.google.android.apps.personalcontext.wsi.delegateduidataservice.DelegatedUiDataAndroidService;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -26,6 +30,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowPackageManager;
 import unnamed.*;
 
@@ -113,6 +118,27 @@ public class InsightRenderersTest {
   @Test
   public void aStatusErrorFromTheDataServiceLeavesTheListEmpty() throws Exception {
     assertTrue(actionCards().texts().isEmpty());
+  }
+
+  @Test
+  @Config(qualifiers = "xhdpi")
+  public void onADenseScreenACardWithinFourFifthsOfTheScreenHeightInPixelsCountsAsShown() throws Exception {
+    dataService();
+    action("Open", Intent.ACTION_VIEW);
+    ComposeUiNode card = show(2, message(InsightState.defaultInstance, (InsightState s) -> {
+      s.enabled = true;
+      s.metadata = message(InsightMetadata.defaultInstance, (InsightMetadata m) -> m.name = "m1");
+    })).find("tag Open").children().get(0);
+    send(requests, request(3, message(RectMessage.DEFAULT_INSTANCE, (RectMessage r) -> r.bottom = 192)));
+    assertNotNull(card.find("context_icon_test_tag"));
+    // h470dp at density 2 is 940 px high: a top at 400 px lies within 0.8 * 940 px (not within 0.8 * 470 / 2); once shown the icon animates.
+    ((Function1) card.element("onGloballyPositioned")).invoke(new LayoutCoordinates() {
+      public LayoutCoordinates parent() { return null; }
+      public long size() { return 50; }
+      public long localToRoot(long offset) { return Float.floatToIntBits(400f); }
+    });
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    assertNull(card.find("context_icon_test_tag"));
   }
 
   private ComposeUiNode sheet(String... replyTexts) throws Exception {

@@ -10,6 +10,8 @@ import unnamed.Bounds;
 import unnamed.CallbackDispatcher;
 import unnamed.DrawableContent;
 import unnamed.ItemVisibleFractionCheck;
+import unnamed.ColorUtils;
+import unnamed.RippleDefaults;
 import unnamed.MutableSnapshotState;
 import unnamed.StructuralPolicy;
 
@@ -35,5 +37,10 @@ public class LeafRulesTest {
     assertEquals("boom", ((Throwable) new CallbackDispatcher((DrawableContent) e -> new IOException(((Throwable) e).getMessage()), 7).invoke(error)).getMessage());
     assertNull(new CallbackDispatcher((DrawableContent) e -> new IOException("other"), 7).invoke(error));
     assertNull(new CallbackDispatcher((DrawableContent) e -> null, 7).invoke(error));
+  }
+
+  @Test
+  public void theDefaultRippleColourIsTheTransparentOneItComputes() {
+    assertEquals(ColorUtils.transparent(), RippleDefaults.getDefaultColor().invoke());
   }
 }
