@@ -93,9 +93,11 @@ public class InsightRenderersTest {
     return ComposeView.COMPOSED.stream().filter(view -> !before.contains(view)).findFirst().get().root();
   }
 
-  private ComposeUiNode actionCards() throws Exception {
-    return show(2, message(InsightState.defaultInstance, (InsightState s) ->
-        s.metadata = message(InsightMetadata.defaultInstance, (InsightMetadata m) -> m.name = "m1")));
+  private ComposeUiNode actionCards(boolean enabled) throws Exception {
+    return show(2, message(InsightState.defaultInstance, (InsightState s) -> {
+      s.enabled = enabled;
+      s.metadata = message(InsightMetadata.defaultInstance, (InsightMetadata m) -> m.name = "m1");
+    }));
   }
 
   private Insight sent(int reply) {
@@ -108,7 +110,7 @@ public class InsightRenderersTest {
     action("Open", Intent.ACTION_VIEW);
     action("Nowhere", "com.example.NOTHING");
     action("Remind", "android.intent.action.CREATE_REMINDER");
-    ComposeUiNode root = actionCards();
+    ComposeUiNode root = actionCards(false);
     assertEquals(List.of("Open"), root.texts());
     root.find("tag Open").children().get(0).click();
     shadowOf(Looper.getMainLooper()).idle();
@@ -117,7 +119,7 @@ public class InsightRenderersTest {
 
   @Test
   public void aStatusErrorFromTheDataServiceLeavesTheListEmpty() throws Exception {
-    assertTrue(actionCards().texts().isEmpty());
+    assertTrue(actionCards(false).texts().isEmpty());
   }
 
   @Test
@@ -125,10 +127,7 @@ public class InsightRenderersTest {
   public void onADenseScreenACardWithinFourFifthsOfTheScreenHeightInPixelsCountsAsShown() throws Exception {
     dataService();
     action("Open", Intent.ACTION_VIEW);
-    ComposeUiNode card = show(2, message(InsightState.defaultInstance, (InsightState s) -> {
-      s.enabled = true;
-      s.metadata = message(InsightMetadata.defaultInstance, (InsightMetadata m) -> m.name = "m1");
-    })).find("tag Open").children().get(0);
+    ComposeUiNode card = actionCards(true).find("tag Open").children().get(0);
     send(requests, request(3, message(RectMessage.DEFAULT_INSTANCE, (RectMessage r) -> r.bottom = 192)));
     assertNotNull(card.find("context_icon_test_tag"));
     // h470dp at density 2 is 940 px high: a top at 400 px lies within 0.8 * 940 px (not within 0.8 * 470 / 2); once shown the icon animates.
