@@ -340,37 +340,6 @@ public class Composer {
         }
     }
 
-    // The same members under the names that the obfuscated callers use.
-
-    public int a() { return compositeKeyHash(); }
-    public Composer b(int key) { return startRestartGroup(key); }
-    public boolean A(boolean parametersChanged, int flags) { return shouldExecute(parametersChanged, flags); }
-    public RecomposeScopeImpl B() { return endRestartGroup(); }
-    public void D() { validateApplier(); }
-    public Object d(LocalProvider local) { return consume(local); }
-    public CompositionLocalMap E() { return currentCompositionLocalMap(); }
-    public Object e() { return rememberedValue(); }
-    public void h(Function0<?> factory) { createNode(factory); }
-    public void i() { endDefaults(); }
-    public Object I() { return rememberedValue(); }
-    public void j() { endNode(); }
-    public void k() { endReplaceGroup(); }
-    public void M(boolean node) { endGroup(node); }
-    public void n() { skipToGroupEnd(); }
-    public void o(int key) { startReplaceGroup(key); }
-    public void O(int key, Object objectKey, int kind, Object data) { startGroup(key, objectKey, kind, data); }
-    public void p() { startReusableNode(); }
-    public void P(Object value) { updateRememberedValue(value); }
-    public void q(Object value) { updateRememberedValue(value); }
-    public void r() { useNode(); }
-    public boolean s(float value) { return changed(value); }
-    public boolean t(int value) { return changed(value); }
-    public boolean u(long value) { return changed(value); }
-    public boolean v(Object value) { return changed(value); }
-    public boolean w(boolean value) { return changed(value); }
-    public boolean x(Object value) { return changedInstance(value); }
-    public boolean y() { return getDefaultsInvalid(); }
-    public boolean z() { return getInserting(); }
     public Object nextSlotForCache() { return rememberedValue(); }
     public void updateCachedValue(Object value) { updateRememberedValue(value); }
 }

@@ -21,7 +21,7 @@ public final class CardLambda implements ComposableContent {
     public final Object invoke(final Object o, final Object o2) {
         final Composer aic = (Composer)o;
         final int intValue = (Integer)o2;
-        if (aic.A((intValue & 3) != 2, intValue & 1)) {
+        if (aic.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             final ComposableLambdaType icon = this.icon;
             final CardRenderer instance = CardRenderer.instance;
             ComposableLambdaImpl aqc;
@@ -30,13 +30,13 @@ public final class CardLambda implements ComposableContent {
             if (icon != null) {
                 final MutableState provider = this.provider;
                 final MagicCueButtonData state = this.state;
-                aic.o(-573884429);
+                aic.startReplaceGroup(-573884429);
                 aqc = ComposableLambdaFactory.k(-1163478831, new HeaderSlotLambda(state, icon, provider), aic);
-                aic.k();
+                aic.endReplaceGroup();
             }
             else {
-                aic.o(-573504555);
-                aic.k();
+                aic.startReplaceGroup(-573504555);
+                aic.endReplaceGroup();
                 aqc = null;
             }
             final ButtonColors textStyle = this.textStyle;
@@ -45,7 +45,7 @@ public final class CardLambda implements ComposableContent {
             instance.render(this.header, null, aqc, textStyle, false, aic, 196608);
         }
         else {
-            aic.n();
+            aic.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -22,29 +22,29 @@ public final class ComposeSurfaceContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.A((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             SurfaceControlViewHost viewHost = this.viewHost;
             DelegatedUiSession session = this.session;
-            boolean hostChanged = composer.v(viewHost);
+            boolean hostChanged = composer.changed(viewHost);
             DelegatedUiViewModel viewModel = session.viewModel;
-            boolean hostOrModelChanged = hostChanged | composer.v(viewModel);
-            Object hostCallback = composer.e();
+            boolean hostOrModelChanged = hostChanged | composer.changed(viewModel);
+            Object hostCallback = composer.rememberedValue();
             if (hostOrModelChanged || hostCallback == ComposerEmpty.a) {
                 hostCallback = new ViewHostRelayout(viewHost, session);
-                composer.q(hostCallback);
+                composer.updateRememberedValue(hostCallback);
             }
             Function2 onRendererEvent = (Function2) hostCallback;
-            boolean modelChanged = composer.v(viewModel);
-            Object rendererAction = composer.e();
+            boolean modelChanged = composer.changed(viewModel);
+            Object rendererAction = composer.rememberedValue();
             if (modelChanged || rendererAction == ComposerEmpty.a) {
                 rendererAction = new SessionAction(session, 8);
-                composer.q(rendererAction);
+                composer.updateRememberedValue(rendererAction);
             }
             StateFlow uiStateFlow = viewModel.uiState;
             Function1 onRendererAction = (Function1) rendererAction;
             State sessionState = SnapshotStates.n(uiStateFlow, composer);
             State renderState = SnapshotStates.n(viewModel.renderState, composer);
-            Density density = (Density) composer.d(CompositionLocals.b);
+            Density density = (Density) composer.consume(CompositionLocals.b);
             ContainerStyle style = SurfaceSetupContinuation.currentState(sessionState).containerStyle;
             // Padding taken from the container style
             Modifier paddingModifier;
@@ -69,45 +69,45 @@ public final class ComposeSurfaceContent implements Function2 {
             Modifier styledModifier = paddingModifier.u(backgroundModifier);
             baf target = viewModel.elementTarget;
             Modifier targetModifier = styledModifier.u(new baj(target));
-            boolean sessionChanged = composer.x(session);
-            Object dragAction = composer.e();
+            boolean sessionChanged = composer.changedInstance(session);
+            Object dragAction = composer.rememberedValue();
             if (sessionChanged || dragAction == ComposerEmpty.a) {
                 dragAction = new SessionAction(session, 9);
-                composer.q(dragAction);
+                composer.updateRememberedValue(dragAction);
             }
             Function1 onDragDelta = (Function1) dragAction;
             Function3 ignored = xs.a_2;
             State latestOnDragDelta = SnapshotStates.m(onDragDelta, composer);
-            Object dragState = composer.e();
+            Object dragState = composer.rememberedValue();
             Object empty = ComposerEmpty.a;
             if (dragState == empty) {
                 oy deltaHandler = new oy(latestOnDragDelta, 16);
                 DraggableState newDragState = new DraggableState(deltaHandler);
-                composer.q(newDragState);
+                composer.updateRememberedValue(newDragState);
                 dragState = newDragState;
             }
             DraggableState draggableState = (DraggableState) dragState;
-            boolean sessionChangedForStop = composer.x(session);
-            Object dragStopped = composer.e();
+            boolean sessionChangedForStop = composer.changedInstance(session);
+            Object dragStopped = composer.rememberedValue();
             if (sessionChangedForStop || dragStopped == empty) {
                 dragStopped = new ScaleUpdateContinuation(session, null);
-                composer.q(dragStopped);
+                composer.updateRememberedValue(dragStopped);
             }
             Function3 onDragStopped = (Function3) dragStopped;
             Function3 onDragStarted = xs.a_2;
             Modifier contentModifier = targetModifier.u(new DraggableElement(draggableState, onDragStarted, onDragStopped));
             // Box layout hosting the template renderer
             MeasurePolicy measurePolicy = BoxMeasurePolicies.c(Alignments.e, false);
-            int compositeKeyHash = a.b(composer.a());
-            CompositionLocalMap localMap = composer.E();
+            int compositeKeyHash = a.b(composer.compositeKeyHash());
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = Modifiers.d(composer, contentModifier);
             Function0 nodeFactory = ComposeUiNode.a;
-            composer.D();
-            composer.p();
-            if (composer.z()) {
-                composer.h(nodeFactory);
+            composer.validateApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.r();
+                composer.useNode();
             }
             Updater.b(composer, measurePolicy, ComposeUiNode.d);
             Updater.b(composer, localMap, ComposeUiNode.c);
@@ -116,33 +116,33 @@ public final class ComposeSurfaceContent implements Function2 {
             Updater.b(composer, materializedModifier, ComposeUiNode.b);
             InputTemplateMessage clientInput = SurfaceSetupContinuation.currentState(sessionState).clientInput;
             if (clientInput != null) {
-                composer.o(-410508573);
+                composer.startReplaceGroup(-410508573);
                 SmartReplyChipRenderer renderer = (SmartReplyChipRenderer) session.templateRenderers.get(InputType.of(clientInput.payloadCase));
                 if (renderer != null) {
-                    composer.o(-410406583);
+                    composer.startReplaceGroup(-410406583);
                     TemplateRendering.render(clientInput, renderState, onRendererEvent, onRendererAction, session.config.enabled, renderer, composer, 0);
-                    composer.k();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.o(-410139921);
-                    composer.k();
+                    composer.startReplaceGroup(-410139921);
+                    composer.endReplaceGroup();
                     ((LogCall) DelegatedUiSession.LOGGER.e()
                             .h("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiSession",
                             "getSurfacePackageForView$<anonymous>$<anonymous>$<anonymous>", 239,
                             "DelegatedUiSession.kt"))
                             .o("No template renderer set for input type of type %s", InputType.of(clientInput.payloadCase));
                 }
-                composer.k();
+                composer.endReplaceGroup();
             } else {
-                composer.o(-409901717);
-                composer.k();
+                composer.startReplaceGroup(-409901717);
+                composer.endReplaceGroup();
                 ((LogCall) DelegatedUiSession.LOGGER.e()
                         .h("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiSession",
                         "getSurfacePackageForView$<anonymous>$<anonymous>$<anonymous>", 245, "DelegatedUiSession.kt"))
                         .n("No ClientInput has been set for template renderer.");
             }
-            composer.j();
+            composer.endNode();
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

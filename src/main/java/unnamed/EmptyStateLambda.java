@@ -32,30 +32,30 @@ public final class EmptyStateLambda implements ComposableContent {
     public final Object invoke(final Object o, final Object o2) {
         final Composer aic = (Composer)o;
         final int intValue = (Integer)o2;
-        if (aic.A((intValue & 3) != 2, intValue & 1)) {
+        if (aic.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             final ComposableContent content = this.content;
             // IndexedLambda 15 over content is rebuilt only when content changes or e() yields
             // aib.a.
             final Modifier fillModifier = ScrollModifiers.K(SizeModifiers.c(Modifier.c), ScrollModifiers.J(aic));
-            final boolean v = aic.v(content);
-            Object e = aic.e();
+            final boolean v = aic.changed(content);
+            Object e = aic.rememberedValue();
             if (v || e == ComposerEmpty.a) {
                 e = new IndexedLambda(content, 15);
-                aic.q(e);
+                aic.updateRememberedValue(e);
             }
             final Modifier modifier = SizeModifiers.n(fillModifier, (Function1)e);
             final MeasurePolicy measurePolicy = ColumnLayout.a(Arrangements.b, Alignments.c, aic, 0);
-            final int a2 = a.b(aic.a());
-            final CompositionLocalMap e2 = aic.E();
+            final int a2 = a.b(aic.compositeKeyHash());
+            final CompositionLocalMap e2 = aic.currentCompositionLocalMap();
             final Modifier d = Modifiers.d(aic, modifier);
             final Function0 feu = ComposeUiNode.a;
-            aic.D();
-            aic.p();
-            if (aic.z()) {
-                aic.h(feu);
+            aic.validateApplier();
+            aic.startReusableNode();
+            if (aic.getInserting()) {
+                aic.createNode(feu);
             }
             else {
-                aic.r();
+                aic.useNode();
             }
             final List entries = this.entries;
             Updater.b(aic, measurePolicy, ComposeUiNode.d);
@@ -70,20 +70,20 @@ public final class EmptyStateLambda implements ComposableContent {
                 final long timeMillis = this.timeMillis;
                 final DrawableContent onClick = this.onClick;
                 final State colors = this.colors;
-                aic.o(-1999166228);
+                aic.startReplaceGroup(-1999166228);
                 // showEmptyState fills itemList's isExpanded position, and flags 0 are passed.
                 LayoutUtils.ItemList(entries, colors, onClick, timeMillis, showEmptyState, aic, 0);
-                aic.k();
+                aic.endReplaceGroup();
             }
             else {
-                aic.o(-1998920212);
-                aic.k();
+                aic.startReplaceGroup(-1998920212);
+                aic.endReplaceGroup();
             }
             // Closes the node started before the alz calls.
-            aic.j();
+            aic.endNode();
         }
         else {
-            aic.n();
+            aic.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -39,43 +39,43 @@ public final class GestureHintContent implements Function2 {
 
         // When A returns false, only n() runs and no nodes are emitted. A receives whether the two
         // low marker bits differ from 2.
-        if (!composerImpl.A((value & 3) != 2, changedMask)) {
-            composerImpl.n();
+        if (!composerImpl.shouldExecute((value & 3) != 2, changedMask)) {
+            composerImpl.skipToGroupEnd();
         } else {
             eym[] modifiers = {this.modifier};
 
             // The key is the hash of a one-element array, which is 31 plus the modifier's hash. A
             // modifier with a different hash rebuilds animationState.
-            boolean keysChanged = composerImpl.t(Arrays.hashCode(modifiers));
-            Object previous = composerImpl.e();
+            boolean keysChanged = composerImpl.changed(Arrays.hashCode(modifiers));
+            Object previous = composerImpl.rememberedValue();
 
             // Rebuilt if the key changed or the slot still holds ComposerEmpty.a. Otherwise the stored value
             // is reused.
             if (keysChanged || previous == ComposerEmpty.a) {
                 previous = new czv(ArraysKt.asList(modifiers));
-                composerImpl.q(previous);
+                composerImpl.updateRememberedValue(previous);
             }
 
             czv animationState = (czv) previous;
-            WristOrientation wristOrientation = (WristOrientation) composerImpl.d(WristOrientationKt.LocalWristOrientation);
+            WristOrientation wristOrientation = (WristOrientation) composerImpl.consume(WristOrientationKt.LocalWristOrientation);
 
             Modifier modifier$Companion = Modifier.c;
             Alignment topEnd = Alignments.e;
             MeasurePolicy layoutPolicy = BoxMeasurePolicies.c(topEnd, false);
-            int compositionId = a.b(composerImpl.a());
-            CompositionLocalMap compositionState = composerImpl.E();
+            int compositionId = a.b(composerImpl.compositeKeyHash());
+            CompositionLocalMap compositionState = composerImpl.currentCompositionLocalMap();
             Modifier composedModifier = Modifiers.d(composerImpl, modifier$Companion);
             Function0 nodeConstructor = ComposeUiNode.a;
 
             // z() decides between creating a node with nodeConstructor and reusing one via r().
             // Each opened node is closed by one j() call.
-            composerImpl.D();
-            composerImpl.p();
+            composerImpl.validateApplier();
+            composerImpl.startReusableNode();
 
-            if (composerImpl.z()) {
-                composerImpl.h(nodeConstructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
 
             czm effectState = this.state;
@@ -92,12 +92,12 @@ public final class GestureHintContent implements Function2 {
             Function2 setModifier = ComposeUiNode.b;
             Updater.b(composerImpl, composedModifier, setModifier);
 
-            boolean effectStateChanged = composerImpl.v(effectState);
-            Object effectHandler = composerImpl.e();
+            boolean effectStateChanged = composerImpl.changed(effectState);
+            Object effectHandler = composerImpl.rememberedValue();
 
             if (effectStateChanged || effectHandler == ComposerEmpty.a) {
                 effectHandler = new DelegatingSupplier(effectState, 1);
-                composerImpl.q(effectHandler);
+                composerImpl.updateRememberedValue(effectHandler);
             }
 
             Function0 animationListener = (Function0) effectHandler;
@@ -106,15 +106,15 @@ public final class GestureHintContent implements Function2 {
             // All four values are elevation. This rect is built on every run, not remembered.
             PaddingElement animatableRect = new PaddingElement(progressValue, progressValue, progressValue, progressValue, true);
 
-            boolean rectChanged = composerImpl.x(titleTextStyle);
+            boolean rectChanged = composerImpl.changedInstance(titleTextStyle);
             // The drawer is rebuilt when the label style or the wrist orientation changes.
             // Orientation is keyed by its ordinal.
-            rectChanged |= composerImpl.t(wristOrientation.ordinal());
-            previous = composerImpl.e();
+            rectChanged |= composerImpl.changed(wristOrientation.ordinal());
+            previous = composerImpl.rememberedValue();
 
             if (rectChanged || previous == ComposerEmpty.a) {
                 previous = new WorkSpecSqlFunction(titleTextStyle, wristOrientation, 8, null);
-                composerImpl.q(previous);
+                composerImpl.updateRememberedValue(previous);
             }
 
             Function1 rectDrawer = (Function1) previous;
@@ -128,12 +128,12 @@ public final class GestureHintContent implements Function2 {
             bsd.t(clipShape, animationListener, composedModifier2, 0, animationState,
                     null, null, false, 0, composerImpl, 0, 0);
 
-            boolean bodyStyleChanged = composerImpl.x(bodyTextStyle);
-            previous = composerImpl.e();
+            boolean bodyStyleChanged = composerImpl.changedInstance(bodyTextStyle);
+            previous = composerImpl.rememberedValue();
 
             if (bodyStyleChanged || previous == ComposerEmpty.a) {
                 previous = new LayerBlock(bodyTextStyle, 18);
-                composerImpl.q(previous);
+                composerImpl.updateRememberedValue(previous);
             }
 
             Modifier titleTextModifier = DrawHelpers.graphicsLayer(modifier$Companion, (Function1) previous);
@@ -141,17 +141,17 @@ public final class GestureHintContent implements Function2 {
 
             MeasurePolicy bodyLayoutPolicy = BoxMeasurePolicies.c(topEnd, false);
             // Read again for the inner node instead of reusing the outer node's values.
-            compositionId = a.b(composerImpl.a());
-            compositionState = composerImpl.E();
+            compositionId = a.b(composerImpl.compositeKeyHash());
+            compositionState = composerImpl.currentCompositionLocalMap();
             Modifier bodyComposedModifier = Modifiers.d(composerImpl, titleContentModifier);
 
-            composerImpl.D();
-            composerImpl.p();
+            composerImpl.validateApplier();
+            composerImpl.startReusableNode();
 
-            if (composerImpl.z()) {
-                composerImpl.h(nodeConstructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.r();
+                composerImpl.useNode();
             }
 
             Function2 slotContent = this.content;
@@ -165,8 +165,8 @@ public final class GestureHintContent implements Function2 {
             slotContent.invoke(composerImpl, 0);
 
             // The first call closes the inner node and the second closes the outer one.
-            composerImpl.j();
-            composerImpl.j();
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
 
         return Unit.INSTANCE;

@@ -40,46 +40,46 @@ public final class GestureSettingUi {
       float iconSize, long strokeColor, long holdDurationMillis, GestureHintAnimationCheckRequest token, Function1 onActivate, Function1 onRelease,
       Function2 content, Composer parentComposer, int changed, int changed1) {
     registry.getClass();
-    Composer composer = parentComposer.b(704446950);
+    Composer composer = parentComposer.startRestartGroup(704446950);
     int dirty;
     if ((changed & 6) == 0) {
-      dirty = (true != ((changed & 8) == 0 ? composer.v(registry) : composer.x(registry)) ? 2 : 4) | changed;
+      dirty = (true != ((changed & 8) == 0 ? composer.changed(registry) : composer.changedInstance(registry)) ? 2 : 4) | changed;
     } else {
       dirty = changed;
     }
-    int dirtyName = ((changed & 0x30) == 0 ? dirty | (true != composer.v(experienceId) ? 16 : 32) : dirty) | 0xd80;
-    int dirtyColor = ((changed & 0x6000) == 0 ? dirtyName | (true != composer.u(strokeColor) ? 8192 : 16384) : dirtyName)
+    int dirtyName = ((changed & 0x30) == 0 ? dirty | (true != composer.changed(experienceId) ? 16 : 32) : dirty) | 0xd80;
+    int dirtyColor = ((changed & 0x6000) == 0 ? dirtyName | (true != composer.changed(strokeColor) ? 8192 : 16384) : dirtyName)
         | 0x30000;
     if ((0x180000 & changed) == 0) {
-      dirtyColor |= true != ((0x200000 & changed) == 0 ? composer.v(token) : composer.x(token)) ? 524288 : 1048576;
+      dirtyColor |= true != ((0x200000 & changed) == 0 ? composer.changed(token) : composer.changedInstance(token)) ? 524288 : 1048576;
     }
     int dirtyCallbacks = ((0xc00000 & changed) == 0
-        ? dirtyColor | (true != composer.x(onActivate) ? 4194304 : 8388608) : dirtyColor) | 0x6000000;
+        ? dirtyColor | (true != composer.changedInstance(onActivate) ? 4194304 : 8388608) : dirtyColor) | 0x6000000;
     int dirtyAll = (0x30000000 & changed) == 0
-        ? dirtyCallbacks | (true != composer.x(onRelease) ? 268435456 : 536870912) : dirtyCallbacks;
+        ? dirtyCallbacks | (true != composer.changedInstance(onRelease) ? 268435456 : 536870912) : dirtyCallbacks;
     int dirtyHigh = changed1 | 6;
-    int dirtyHighAll = (changed1 & 0x30) == 0 ? dirtyHigh | (true != composer.x(content) ? 16 : 32) : dirtyHigh;
+    int dirtyHighAll = (changed1 & 0x30) == 0 ? dirtyHigh | (true != composer.changedInstance(content) ? 16 : 32) : dirtyHigh;
     GestureAction currentAction;
-    if (composer.A((dirtyAll & 0x12492493) != 306783378 || (dirtyHighAll & 0x13) != 18, dirtyAll & 1)) {
+    if (composer.shouldExecute((dirtyAll & 0x12492493) != 306783378 || (dirtyHighAll & 0x13) != 18, dirtyAll & 1)) {
       Composer composerImpl = (Composer) composer;
-      composerImpl.O(-127, null, 0, null);
+      composerImpl.startGroup(-127, null, 0, null);
       GestureAction resolvedAction;
-      if ((changed & 1) != 0 && !composer.y()) {
-        composer.n();
+      if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+        composer.skipToGroupEnd();
         resolvedAction = action;
       } else {
         resolvedAction = GestureAction.ACTION_PRIMARY;
         holdDurationMillis = 300L;
         iconSize = 36.0F;
       }
-      composer.i();
+      composer.endDefaults();
       // Without a registered gesture only the content is shown.
       if (!registry.isSupported() || !registry.isActionSupported(resolvedAction)) {
         int contentChanged = dirtyHighAll >> 3 & 0xe;
-        composer.o(969960414);
+        composer.startReplaceGroup(969960414);
         content.invoke(composer, contentChanged);
-        composerImpl.M(false);
-        RecomposeScopeImpl scope = composer.B();
+        composerImpl.endGroup(false);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
           scope.c = new GestureHintComposable(registry, experienceId, resolvedAction, iconSize, strokeColor,
               holdDurationMillis, token, onActivate, onRelease, content, changed, changed1, 1);
@@ -87,25 +87,25 @@ public final class GestureSettingUi {
         }
         return;
       }
-      composer.o(969989244);
-      composerImpl.M(false);
+      composer.startReplaceGroup(969989244);
+      composerImpl.endGroup(false);
       resolvedAction.getClass();
       int style = registry.getGesture(resolvedAction).event;
       czt compositionResult;
       if (style != 1) {
         if (style != 2) {
-          composer.o(747598651);
-          composerImpl.M(false);
+          composer.startReplaceGroup(747598651);
+          composerImpl.endGroup(false);
           compositionResult = null;
         } else {
-          composer.o(578302607);
+          composer.startReplaceGroup(578302607);
           compositionResult = dad.b(new czu(2131755011), composer);
-          composerImpl.M(false);
+          composerImpl.endGroup(false);
         }
       } else {
-        composer.o(578298609);
+        composer.startReplaceGroup(578298609);
         compositionResult = dad.b(new czu(2131755010), composer);
-        composerImpl.M(false);
+        composerImpl.endGroup(false);
       }
       cwy composition;
       if (compositionResult != null) {
@@ -114,10 +114,10 @@ public final class GestureSettingUi {
         composition = null;
       }
       if (composition == null) {
-        composer.o(970138540);
+        composer.startReplaceGroup(970138540);
         content.invoke(composer, dirtyHighAll >> 3 & 0xe);
-        composerImpl.M(false);
-        RecomposeScopeImpl scope = composer.B();
+        composerImpl.endGroup(false);
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
           scope.c = new GestureHintComposable(registry, experienceId, resolvedAction, iconSize, strokeColor,
               holdDurationMillis, token, onActivate, onRelease, content, changed, changed1, 0);
@@ -125,42 +125,42 @@ public final class GestureSettingUi {
         }
         return;
       }
-      composer.o(-1631274248);
-      composerImpl.M(false);
-      Object alphaSlot = composerImpl.I();
+      composer.startReplaceGroup(-1631274248);
+      composerImpl.endGroup(false);
+      Object alphaSlot = composerImpl.rememberedValue();
       Object empty = ComposerEmpty.a;
       if (alphaSlot == empty) {
         alphaSlot = rd.a(1.0F);
-        composerImpl.P(alphaSlot);
+        composerImpl.updateRememberedValue(alphaSlot);
       }
       czv alphaAnimatable = (czv) alphaSlot;
-      Object progressSlot = composerImpl.I();
+      Object progressSlot = composerImpl.rememberedValue();
       if (progressSlot == empty) {
         progressSlot = rd.a(0.0F);
-        composerImpl.P(progressSlot);
+        composerImpl.updateRememberedValue(progressSlot);
       }
       czv progressAnimatable = (czv) progressSlot;
-      Object controllerSlot = composerImpl.I();
+      Object controllerSlot = composerImpl.rememberedValue();
       if (controllerSlot == empty) {
         controllerSlot = new czm();
-        composerImpl.P(controllerSlot);
+        composerImpl.updateRememberedValue(controllerSlot);
       }
       czm animationController = (czm) controllerSlot;
       Integer strokeProperty = cxl.b;
       Integer strokeArgb = ColorInts.argb(strokeColor);
       String[] keyPath = {"**", "Stroke.Color"};
-      boolean keyPathChanged = composer.v(keyPath);
-      Object keyPathSlot = composerImpl.I();
+      boolean keyPathChanged = composer.changed(keyPath);
+      Object keyPathSlot = composerImpl.rememberedValue();
       if (keyPathChanged || keyPathSlot == empty) {
         keyPathSlot = new daj(Arrays.copyOf(keyPath, 2));
-        composerImpl.P(keyPathSlot);
+        composerImpl.updateRememberedValue(keyPathSlot);
       }
       daj strokeKeyPath = (daj) keyPathSlot;
-      boolean propertyChanged = composer.v(strokeKeyPath) | composer.v(strokeArgb);
-      Object propertySlot = composerImpl.I();
+      boolean propertyChanged = composer.changed(strokeKeyPath) | composer.changed(strokeArgb);
+      Object propertySlot = composerImpl.rememberedValue();
       if (propertyChanged || propertySlot == empty) {
         propertySlot = new eym(strokeProperty, strokeKeyPath, strokeArgb);
-        composerImpl.P(propertySlot);
+        composerImpl.updateRememberedValue(propertySlot);
       }
       eym strokeColorProperty = (eym) propertySlot;
       cwy loadedComposition;
@@ -170,21 +170,21 @@ public final class GestureSettingUi {
       resolvedAction.getClass();
       int effectDirty = dirtyAll & 0xe | 8 | dirtyAll >> 3 & 0x70;
       int registryBits = effectDirty & 0xe ^ 6;
-      int registryChanged = registryBits > 4 && composer.v(registry) || (effectDirty & 6) == 4 ? 1 : 0;
+      int registryChanged = registryBits > 4 && composer.changed(registry) || (effectDirty & 6) == 4 ? 1 : 0;
       int actionBits = effectDirty & 0x70 ^ 0x30;
-      int keysChanged = (actionBits > 32 && composer.t(resolvedAction.ordinal()) ? 1 : 0) | registryChanged;
-      Object enabledSlot = composerImpl.I();
+      int keysChanged = (actionBits > 32 && composer.changed(resolvedAction.ordinal()) ? 1 : 0) | registryChanged;
+      Object enabledSlot = composerImpl.rememberedValue();
       if (keysChanged != 0 || enabledSlot == empty) {
         Boolean initialEnabled = registry.isActionEnabled(resolvedAction);
         StructuralPolicy policy = StructuralPolicy.c;
         MutableSnapshotState enabledState = new MutableSnapshotState(initialEnabled, policy);
-        composerImpl.P(enabledState);
+        composerImpl.updateRememberedValue(enabledState);
         enabledSlot = enabledState;
       }
       MutableState gestureEnabled = (MutableState) enabledSlot;
-      boolean syncChanged = (registryBits > 4 && composer.x(registry) || (effectDirty & 6) == 4)
-          | composer.v(gestureEnabled) | (actionBits > 32 && composer.t(resolvedAction.ordinal()));
-      Object syncSlot = composerImpl.I();
+      boolean syncChanged = (registryBits > 4 && composer.changedInstance(registry) || (effectDirty & 6) == 4)
+          | composer.changed(gestureEnabled) | (actionBits > 32 && composer.changed(resolvedAction.ordinal()));
+      Object syncSlot = composerImpl.rememberedValue();
       Object syncEffect;
       MutableState enabledHolder;
       if (!syncChanged && syncSlot != empty) {
@@ -194,27 +194,27 @@ public final class GestureSettingUi {
       } else {
         syncEffect = new RegistryStateEffect(registry, enabledHolder = gestureEnabled, currentAction = resolvedAction,
             null, 2);
-        composerImpl.P(syncEffect);
+        composerImpl.updateRememberedValue(syncEffect);
       }
       Effects.c(registry, currentAction, (Function2) syncEffect, composer);
       ButtonGestureNode activeNode = (ButtonGestureNode) registry.buttonSlot.a();
       boolean enabled = a.n(enabledHolder);
-      boolean startChanged = composer.x(alphaAnimatable) | composer.x(progressAnimatable)
-          | composer.v(animationController) | composer.x(loadedComposition);
-      Object startSlot = composerImpl.I();
+      boolean startChanged = composer.changedInstance(alphaAnimatable) | composer.changedInstance(progressAnimatable)
+          | composer.changed(animationController) | composer.changedInstance(loadedComposition);
+      Object startSlot = composerImpl.rememberedValue();
       if (startChanged || startSlot == empty) {
         startSlot = new AnimationStartEffect(alphaAnimatable, progressAnimatable, animationController,
             loadedComposition, null, 3);
-        composerImpl.P(startSlot);
+        composerImpl.updateRememberedValue(startSlot);
       }
       Function2 startAnimation = (Function2) startSlot;
-      boolean resetChanged = composer.v(animationController) | composer.x(loadedComposition)
-          | composer.x(alphaAnimatable) | composer.x(progressAnimatable);
-      Object resetSlot = composerImpl.I();
+      boolean resetChanged = composer.changed(animationController) | composer.changedInstance(loadedComposition)
+          | composer.changedInstance(alphaAnimatable) | composer.changedInstance(progressAnimatable);
+      Object resetSlot = composerImpl.rememberedValue();
       if (resetChanged || resetSlot == empty) {
         resetSlot = new GestureHintAnimationRunner(animationController, loadedComposition, alphaAnimatable,
             progressAnimatable, null);
-        composerImpl.P(resetSlot);
+        composerImpl.updateRememberedValue(resetSlot);
       }
       int shiftedUp3 = dirtyAll << 3;
       int shiftedDown9 = dirtyAll >> 9;
@@ -226,10 +226,10 @@ public final class GestureSettingUi {
       GestureButtonContent(activeNode, registry, experienceId, enabled, currentAction, onRelease, holdDurationMillis, token,
           onActivate, startAnimation, (Function2) resetSlot, composer, effectChanged, effectChanged1);
     } else {
-      composer.n();
+      composer.skipToGroupEnd();
       currentAction = action;
     }
-    RecomposeScopeImpl scope = composer.B();
+    RecomposeScopeImpl scope = composer.endRestartGroup();
     if (scope != null) {
       scope.c = new GestureHintComposable(registry, experienceId, currentAction, iconSize, strokeColor,
           holdDurationMillis, token, onActivate, onRelease, content, changed, changed1, 2);
@@ -242,55 +242,55 @@ public final class GestureSettingUi {
     onActivate.getClass();
     startAnimation.getClass();
     resetAnimation.getClass();
-    Composer composer = parentComposer.b(-747307504);
+    Composer composer = parentComposer.startRestartGroup(-747307504);
     int dirty;
     if ((changed & 6) == 0) {
-      dirty = (true != ((changed & 8) == 0 ? composer.v(target) : composer.x(target)) ? 2 : 4) | changed;
+      dirty = (true != ((changed & 8) == 0 ? composer.changed(target) : composer.changedInstance(target)) ? 2 : 4) | changed;
     } else {
       dirty = changed;
     }
     if ((changed & 0x30) == 0) {
-      dirty |= true != ((changed & 0x40) == 0 ? composer.v(registry) : composer.x(registry)) ? 16 : 32;
+      dirty |= true != ((changed & 0x40) == 0 ? composer.changed(registry) : composer.changedInstance(registry)) ? 16 : 32;
     }
     int unchangedFlag = 128;
     if ((changed & 0x180) == 0) {
-      dirty |= true != composer.v(experienceId) ? 128 : 256;
+      dirty |= true != composer.changed(experienceId) ? 128 : 256;
     }
     if ((changed & 0xc00) == 0) {
-      dirty |= true != composer.w(enabled) ? 1024 : 2048;
+      dirty |= true != composer.changed(enabled) ? 1024 : 2048;
     }
     if ((changed & 0x6000) == 0) {
-      dirty |= true != composer.t(action == null ? -1 : action.ordinal()) ? 8192 : 16384;
+      dirty |= true != composer.changed(action == null ? -1 : action.ordinal()) ? 8192 : 16384;
     }
     if ((0x30000 & changed) == 0) {
-      dirty |= true != composer.x(null) ? 65536 : 131072;
+      dirty |= true != composer.changedInstance(null) ? 65536 : 131072;
     }
     if ((0x180000 & changed) == 0) {
-      dirty |= true != composer.x(onRelease) ? 524288 : 1048576;
+      dirty |= true != composer.changedInstance(onRelease) ? 524288 : 1048576;
     }
     if ((0xc00000 & changed) == 0) {
-      dirty |= true != composer.x(null) ? 4194304 : 8388608;
+      dirty |= true != composer.changedInstance(null) ? 4194304 : 8388608;
     }
     if ((0x6000000 & changed) == 0) {
-      dirty |= true != composer.u(holdDurationMillis) ? 33554432 : 67108864;
+      dirty |= true != composer.changed(holdDurationMillis) ? 33554432 : 67108864;
     }
     if ((0x30000000 & changed) == 0) {
-      dirty |= true != ((changed & 0x40000000) == 0 ? composer.v(token) : composer.x(token)) ? 268435456 : 536870912;
+      dirty |= true != ((changed & 0x40000000) == 0 ? composer.changed(token) : composer.changedInstance(token)) ? 268435456 : 536870912;
     }
     int dirty1;
     if ((changed1 & 6) == 0) {
-      dirty1 = (true != composer.x(onActivate) ? 2 : 4) | changed1;
+      dirty1 = (true != composer.changedInstance(onActivate) ? 2 : 4) | changed1;
     } else {
       dirty1 = changed1;
     }
     if ((changed1 & 0x30) == 0) {
-      dirty1 |= true != ((changed1 & 0x40) == 0 ? composer.v(startAnimation) : composer.x(startAnimation)) ? 16 : 32;
+      dirty1 |= true != ((changed1 & 0x40) == 0 ? composer.changed(startAnimation) : composer.changedInstance(startAnimation)) ? 16 : 32;
     }
     int dirtyHigh = ((changed1 & 0x180) == 0
-        ? dirty1 | (true == ((changed1 & 0x200) == 0 ? composer.v(resetAnimation) : composer.x(resetAnimation))
+        ? dirty1 | (true == ((changed1 & 0x200) == 0 ? composer.changed(resetAnimation) : composer.changedInstance(resetAnimation))
             ? 256 : unchangedFlag)
         : dirty1) | 0xc00;
-    if (composer.A((dirty & 0x12492493) != 306783378 || (dirtyHigh & 0x493) != 1170, dirty & 1)) {
+    if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirtyHigh & 0x493) != 1170, dirty & 1)) {
       boolean isCurrent;
       if (target != null && target.isEligible() && Intrinsics.areEqual(target.getName(), experienceId)) {
         isCurrent = true;
@@ -300,38 +300,38 @@ public final class GestureSettingUi {
       Boolean currentKey = isCurrent;
       Boolean enabledKey = enabled;
       UUID tokenId = token.requestId;
-      boolean enabledChanged = (dirty & 0x1c00) == 2048 | composer.w(isCurrent)
-          | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.x(registry));
+      boolean enabledChanged = (dirty & 0x1c00) == 2048 | composer.changed(isCurrent)
+          | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(registry));
       boolean experienceIdChanged = (dirty & 0x380) == 256;
       boolean actionChanged = (0xe000 & dirty) == 16384;
       boolean extraChanged = (dirtyHigh & 0x1c00) == 2048;
       boolean onActivateChanged = (dirtyHigh & 0xe) == 4;
-      boolean tokenChanged = (0x70000000 & dirty) == 536870912 || (dirty & 0x40000000) != 0 && composer.x(token);
+      boolean tokenChanged = (0x70000000 & dirty) == 536870912 || (dirty & 0x40000000) != 0 && composer.changedInstance(token);
       boolean leadingChanged = enabledChanged | experienceIdChanged | actionChanged | extraChanged | onActivateChanged;
       boolean startAnimationChanged = (dirtyHigh & 0x70) == 32
-          || (dirtyHigh & 0x40) != 0 && composer.x(startAnimation);
+          || (dirtyHigh & 0x40) != 0 && composer.changedInstance(startAnimation);
       boolean firstNullChanged = (0x70000 & dirty) == 131072;
       boolean tokenOrLeadingChanged = tokenChanged | leadingChanged;
       boolean holdDurationChanged = (0xe000000 & dirty) == 67108864;
       boolean onReleaseChanged = (0x380000 & dirty) == 1048576;
       boolean resetAnimationChanged = (dirtyHigh & 0x380) == 256
-          || (dirtyHigh & 0x200) != 0 && composer.x(resetAnimation);
+          || (dirtyHigh & 0x200) != 0 && composer.changedInstance(resetAnimation);
       boolean anyChanged = tokenOrLeadingChanged | startAnimationChanged | firstNullChanged | holdDurationChanged
           | onReleaseChanged;
       boolean secondNullChanged = (0x1c00000 & dirty) == 8388608;
       Composer composerImpl = (Composer) composer;
-      Object effectSlot = composerImpl.I();
+      Object effectSlot = composerImpl.rememberedValue();
       if (anyChanged | resetAnimationChanged | secondNullChanged || effectSlot == ComposerEmpty.a) {
         GestureHintAnimationSuspend effect = new GestureHintAnimationSuspend(isCurrent, enabled, registry, experienceId, action,
             onActivate, token, startAnimation, holdDurationMillis, onRelease, resetAnimation, null);
-        composerImpl.P(effect);
+        composerImpl.updateRememberedValue(effect);
         effectSlot = effect;
       }
       Effects.b(currentKey, enabledKey, tokenId, (Function2) effectSlot, composer);
     } else {
-      composer.n();
+      composer.skipToGroupEnd();
     }
-    RecomposeScopeImpl scope = composer.B();
+    RecomposeScopeImpl scope = composer.endRestartGroup();
     if (scope != null) {
       scope.c = new GestureButtonContentComposable(target, registry, experienceId, enabled, action, onRelease,
           holdDurationMillis, token, onActivate, startAnimation, resetAnimation, changed, changed1);

@@ -21,31 +21,31 @@ public final class HeaderSlotLambda implements ComposableLambdaType {
         abe.getClass();
         int n;
         if ((intValue & 0x6) == 0x0) {
-            n = (intValue | (aic.v(abe) ? 4 : 2));
+            n = (intValue | (aic.changed(abe) ? 4 : 2));
         }
         else {
             n = intValue;
         }
         // Both branches wrap their work in o and k with distinct keys. ButtonRow replaces content
         // when hasIconAnimation is set; otherwise content gets only abe's slot bits, n & 0xE.
-        if (aic.A((n & 0x13) != 0x12, n & 0x1)) {
+        if (aic.shouldExecute((n & 0x13) != 0x12, n & 0x1)) {
             final ComposableLambdaType ffk = this.content;
             final MagicCueButtonData state = this.state;
             if (state.hasIconAnimation) {
-                aic.o(-811717536);
+                aic.startReplaceGroup(-811717536);
                 // iconProvider must yield a Boolean, since null throws NullPointerException on
                 // unboxing.
                 LayoutUtils.ButtonRow(state.showBrandedIcon, ffk, null, (Boolean)this.iconProvider.a(), false, aic, 0);
-                aic.k();
+                aic.endReplaceGroup();
             }
             else {
-                aic.o(-811478619);
+                aic.startReplaceGroup(-811478619);
                 ffk.invoke(abe, aic, (n & 0xE));
-                aic.k();
+                aic.endReplaceGroup();
             }
         }
         else {
-            aic.n();
+            aic.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -28,17 +28,17 @@ public final class MagicCueComposableLambda implements ComposableLambdaType {
                 // otherwise. Starting from 0 with x true gives 4, and 4 & 19 is not 18. The
                 // content then receives 4 & 14 = 4.
                 if ((composerVal & 6) == 0) {
-                    if (true != composer.x(wrappedContent)) {
+                    if (true != composer.changedInstance(wrappedContent)) {
                         composerVal |= 2;
                     } else {
                         composerVal |= 4;
                     }
                 }
 
-                if (composer.A((composerVal & 19) != 18, composerVal & 1)) {
+                if (composer.shouldExecute((composerVal & 19) != 18, composerVal & 1)) {
                     wrappedContent.invoke(composer, composerVal & 14);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -49,13 +49,13 @@ public final class MagicCueComposableLambda implements ComposableLambdaType {
                 boxScope.getClass();
                 // Shows the string resource as text followed by an icon sized 26, both tinted from
                 // AmbientMode$AmbientCallback.a(composer).
-                if (composer.A((composerVal & 17) != 16, composerVal & 1)) {
+                if (composer.shouldExecute((composerVal & 17) != 16, composerVal & 1)) {
                     String label = ResourceUtils.stringResource(2131820751, composer);
                     TextStyle textStyle = AmbientMode$AmbientCallback.c(composer).i;
                     TextComposable.text(label, null, AmbientMode$AmbientCallback.a(composer).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     AmbientLifecycleObserverKt.a(ResourceUtils.painterResource(2131231144, composer), SizeModifiers.size(Modifier.c, 26.0F), AmbientMode$AmbientCallback.a(composer).primary, composer, 56);
                 } else {
-                    composer.n();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -66,9 +66,9 @@ public final class MagicCueComposableLambda implements ComposableLambdaType {
                 columnScope.getClass();
                 // Cases 2 to 4 and default differ only in the key passed to o(). Each pairs o()
                 // with k() before returning.
-                composer.o(1778308525);
+                composer.startReplaceGroup(1778308525);
                 Object color = new ColorHolder((short[]) null).color;
-                composer.k();
+                composer.endReplaceGroup();
                 return color;
             }
 
@@ -76,9 +76,9 @@ public final class MagicCueComposableLambda implements ComposableLambdaType {
                 sp columnScope = (sp) p1;
                 Composer composer = (Composer) p2;
                 columnScope.getClass();
-                composer.o(-308003098);
+                composer.startReplaceGroup(-308003098);
                 Object color = new ColorHolder((short[]) null).color;
-                composer.k();
+                composer.endReplaceGroup();
                 return color;
             }
 
@@ -86,9 +86,9 @@ public final class MagicCueComposableLambda implements ComposableLambdaType {
                 sp columnScope = (sp) p1;
                 Composer composer = (Composer) p2;
                 columnScope.getClass();
-                composer.o(257181893);
+                composer.startReplaceGroup(257181893);
                 Object color = new ColorHolder((short[]) null).color;
-                composer.k();
+                composer.endReplaceGroup();
                 return color;
             }
 
@@ -97,9 +97,9 @@ public final class MagicCueComposableLambda implements ComposableLambdaType {
                 sp columnScope = (sp) p1;
                 Composer composer = (Composer) p2;
                 columnScope.getClass();
-                composer.o(-412379138);
+                composer.startReplaceGroup(-412379138);
                 Object color = new ColorHolder((short[]) null).color;
-                composer.k();
+                composer.endReplaceGroup();
                 return color;
             }
         }

@@ -28,32 +28,32 @@ public final class PaneContentLambda implements Function8 {
         o6.getClass();
         int n;
         if ((intValue & 0x6) == 0x0) {
-            n = (intValue | (((Composer)o7).x(o) ? 4 : 2));
+            n = (intValue | (((Composer)o7).changedInstance(o) ? 4 : 2));
         }
         else {
             n = intValue;
         }
         int n2 = n;
         if ((intValue & 0x30) == 0x0) {
-            n2 = (n | (((Composer)o7).v(o2) ? 32 : 16));
+            n2 = (n | (((Composer)o7).changed(o2) ? 32 : 16));
         }
         int n3 = n2;
         if ((intValue & 0x180) == 0x0) {
-            n3 = (n2 | (((Composer)o7).v(o3) ? 256 : 128));
+            n3 = (n2 | (((Composer)o7).changed(o3) ? 256 : 128));
         }
         int n4 = n3;
         if ((intValue & 0xC00) == 0x0) {
-            n4 = (n3 | (((Composer)o7).x(o4) ? 2048 : 1024));
+            n4 = (n3 | (((Composer)o7).changedInstance(o4) ? 2048 : 1024));
         }
         int n5 = n4;
         if ((intValue & 0x6000) == 0x0) {
-            n5 = (n4 | (((Composer)o7).x(o5) ? 16384 : 8192));
+            n5 = (n4 | (((Composer)o7).changedInstance(o5) ? 16384 : 8192));
         }
         int n6 = n5;
         if ((intValue & 0x30000) == 0x0) {
-            n6 = (n5 | (((Composer)o7).x(o6) ? 131072 : 65536));
+            n6 = (n5 | (((Composer)o7).changedInstance(o6) ? 131072 : 65536));
         }
-        if (((Composer)o7).A((n6 & 0x92493) != 0x92492, n6 & 0x1)) {
+        if (((Composer)o7).shouldExecute((n6 & 0x92493) != 0x92492, n6 & 0x1)) {
             final boolean enabled = this.enabled;
             final State theme = this.theme;
             final MagicCueButtonData paneState = (MagicCueButtonData)o3;
@@ -67,7 +67,7 @@ public final class PaneContentLambda implements Function8 {
             LayoutUtils.ContentPanel((Callback)o, modifier, paneState, (ComposableLambdaType)o4, theme, enabled, (ComposableLambdaType)o5, (ComposableContent)o6, (Composer)o7, n6 & 0x1F8E | 0x380000 & shifted | shifted & 0x1C00000, 0);
         }
         else {
-            ((Composer)o7).n();
+            ((Composer)o7).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

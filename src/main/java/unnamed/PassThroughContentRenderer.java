@@ -11,33 +11,33 @@ public final class PassThroughContentRenderer implements ContentRenderer {
     @Override
     public Modifier decorate(Modifier modifier, boolean lowBitAmbient, Composer $composer) {
         modifier.getClass();
-        $composer.o(-1596261800);
+        $composer.startReplaceGroup(-1596261800);
         Composer composerImpl = (Composer) $composer;
-        composerImpl.M(false);
+        composerImpl.endGroup(false);
         return modifier;
     }
 
     @Override
     public void renderContent(boolean lowBitAmbient, ComposableContent content, Composer $composer, int $changed) {
         content.getClass();
-        Composer composer = $composer.b(-776353266);
+        Composer composer = $composer.startRestartGroup(-776353266);
         int $dirty = $changed;
         // Skipped when the caller already set bits 48, as RendererLambda does. Otherwise bit 32 is
         // set when x(content) is true and bit 16 otherwise.
         if (($changed & 48) == 0) {
-            $dirty |= composer.x(content) ? 32 : 16;
+            $dirty |= composer.changedInstance(content) ? 32 : 16;
         }
 
-        if (composer.A(($dirty & 17) != 16, $dirty & 1)) {
+        if (composer.shouldExecute(($dirty & 17) != 16, $dirty & 1)) {
             // The bits are shifted into the content's own slot. For example, a $dirty of 32 gives
             // 4.
             content.invoke(composer, $dirty >> 3 & 14);
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
 
         // Lets the composer run this renderer again on recomposition
-        RecomposeScopeImpl scope = composer.B();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the original $changed, not $dirty, along with the same arguments.
             scope.c = new RecomposeDelegate(this, lowBitAmbient, content, $changed, 2);

@@ -27,10 +27,10 @@ public final class RendererLambda implements ComposableLambdaType {
         // Bit 4 when x(content) is true, bit 2 otherwise. 0x13 is 19, the same mask used in
         // MagicCueComposableLambda.
         if ((changed & 6) == 0) {
-            changed |= composer.x((Object) content) ? 4 : 2;
+            changed |= composer.changedInstance((Object) content) ? 4 : 2;
         }
 
-        if (composer.A((changed & 0x13) != 18, changed & 1)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             boolean animate = this.animated;
             ContentSlot contentSlot = new ContentSlot(content, 12);
             ComposableContent composableLambda =
@@ -39,7 +39,7 @@ public final class RendererLambda implements ComposableLambdaType {
             // call.
             this.renderer.renderContent(animate, composableLambda, composer, 48);
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

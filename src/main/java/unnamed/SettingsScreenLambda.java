@@ -43,10 +43,10 @@ public final class SettingsScreenLambda implements ComposableContent {
     public final Object invoke(final Object o, final Object o2) {
         final Composer aic = (Composer)o;
         final int intValue = (Integer)o2;
-        if (aic.A((intValue & 3) != 2, intValue & 1)) {
+        if (aic.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             final InsightNotification forecast = this.forecast;
-            final boolean v = aic.v(forecast.actions);
-            Object e = aic.e();
+            final boolean v = aic.changed(forecast.actions);
+            Object e = aic.rememberedValue();
             // e() returns the value stored on an earlier pass. It is rebuilt and stored with q
             // only when v reports that forecast.actions changed or e() yields aib.a. e() takes no
             // key, so keep these reads and stores in the same order and count.
@@ -110,12 +110,12 @@ public final class SettingsScreenLambda implements ComposableContent {
                     list2.add(new SmartReplyChipData(listEntry, BuilderHelpers.asConfig(h)));
                 }
                 e = new MutableSnapshotState(list2, StructuralPolicy.c);
-                aic.q(e);
+                aic.updateRememberedValue(e);
             }
             final MutableState MutableState = (MutableState)e;
             final Iterable entries = this.entries;
-            final boolean v2 = aic.v(entries);
-            Object p = aic.e();
+            final boolean v2 = aic.changed(entries);
+            Object p = aic.rememberedValue();
             if (v2 || p == ComposerEmpty.a) {
                 final Collection list3 = new ArrayList(ResultUtils.collectionSizeOrDefault(entries));
                 final Iterator iterator3 = entries.iterator();
@@ -147,7 +147,7 @@ public final class SettingsScreenLambda implements ComposableContent {
                     list3.add(new SmartReplyChipData(listEntry, BuilderHelpers.asConfig(h)));
                 }
                 p = new MutableSnapshotState(list3, StructuralPolicy.c);
-                aic.q(p);
+                aic.updateRememberedValue(p);
             }
             final MutableState ajz2 = (MutableState)p;
             final String headline = forecast.headline;
@@ -156,18 +156,18 @@ public final class SettingsScreenLambda implements ComposableContent {
             final int priority = forecast.priority;
             // The expanded flag starts false and is created only once, tied to no input, so it
             // survives changes to the forecast or entries.
-            Object x = aic.e();
+            Object x = aic.rememberedValue();
             final Object empty = ComposerEmpty.a;
             if (x == empty) {
                 final MutableSnapshotState expandedState = new MutableSnapshotState(Boolean.FALSE, StructuralPolicy.c);
-                aic.q(expandedState);
+                aic.updateRememberedValue(expandedState);
                 x = expandedState;
             }
             final State colors = this.colors;
             final boolean showDetails = this.showDetails;
             final MutableState ajz3 = (MutableState)x;
             final SmartReplyState smartReplyState = new SmartReplyState(MutableState, ajz2, headline, hasImage, priority, ajz3);
-            aic.o(-330927197);
+            aic.startReplaceGroup(-330927197);
             ContentRenderer behavior;
             // Without details, the list uses FixedBehavior and none of the height state below is
             // created.
@@ -176,23 +176,23 @@ public final class SettingsScreenLambda implements ComposableContent {
             }
             else {
                 // The threshold is rebuilt whenever the screen height, converted by bn, changes.
-                final float n3 = ((Density)aic.d(CompositionLocals.b)).bn(((Configuration)aic.d(AndroidCompositionLocals.a_2)).screenHeightDp);
-                final boolean s2 = aic.s(n3);
-                Object n4 = aic.e();
+                final float n3 = ((Density)aic.consume(CompositionLocals.b)).bn(((Configuration)aic.consume(AndroidCompositionLocals.a_2)).screenHeightDp);
+                final boolean s2 = aic.changed(n3);
+                Object n4 = aic.rememberedValue();
                 if (s2 || n4 == empty) {
                     final HeightThreshold threshold = new HeightThreshold(colors, n3);
                     final SnapshotMutationPolicy policy = StructuralPolicy.INSTANCE;
                     n4 = new DerivedState(threshold);
-                    aic.q(n4);
+                    aic.updateRememberedValue(n4);
                 }
                 final State collapsible = (State)n4;
                 final State m = SnapshotStates.m(a.n(collapsible), aic);
-                Object o4 = aic.e();
+                Object o4 = aic.rememberedValue();
                 // CollapseState is created only on the first pass, so later values of m are not
                 // passed to it.
                 if (o4 == empty) {
                     o4 = new VisibilityLogic(m);
-                    aic.q(o4);
+                    aic.updateRememberedValue(o4);
                 }
                 final boolean isLarge = this.isLarge;
                 final VisibilityLogic collapseState = (VisibilityLogic)o4;
@@ -201,12 +201,12 @@ public final class SettingsScreenLambda implements ComposableContent {
                 final CountedKey g = LayoutUtils.unwrapState(ajz4);
                 final CountedKey f = LayoutUtils.unwrapSnapshot(h3);
                 final boolean n6 = a.n(collapsible);
-                final boolean n5 = aic.v(collapseState);
+                final boolean n5 = aic.changed(collapseState);
                 // CollapsingBehavior is rebuilt when either edge, collapseState, the a.n flag or
                 // isLarge changes. While a.n(collapsible) is false, FixedBehavior is stored
                 // instead.
-                final boolean changed = aic.v(g) | n5 | aic.v(f) | aic.w(n6) | aic.w(isLarge);
-                Object o5 = aic.e();
+                final boolean changed = aic.changed(g) | n5 | aic.changed(f) | aic.changed(n6) | aic.changed(isLarge);
+                Object o5 = aic.rememberedValue();
                 if (changed || o5 == empty) {
                     if (a.n(collapsible)) {
                         o5 = new OneHandedGestureChip(collapseState, LayoutUtils.unwrapState(ajz4), LayoutUtils.unwrapSnapshot(h3), new IndexedLambda(ajz4, 16), new IndexedLambda(h3, 17), isLarge);
@@ -214,18 +214,18 @@ public final class SettingsScreenLambda implements ComposableContent {
                     else {
                         o5 = PassThroughContentRenderer.INSTANCE;
                     }
-                    aic.q(o5);
+                    aic.updateRememberedValue(o5);
                 }
                 behavior = (ContentRenderer)o5;
             }
             // Closes the group opened with key -330927197, which both branches share.
-            aic.k();
-            final boolean v4 = aic.v(colors);
-            Object e3 = aic.e();
+            aic.endReplaceGroup();
+            final boolean v4 = aic.changed(colors);
+            Object e3 = aic.rememberedValue();
             if (v4 || e3 == empty) {
                 final RecallCardLambda rowContent = new RecallCardLambda(colors);
                 e3 = new ComposableLambdaImpl(1836710424, true, rowContent);
-                aic.q(e3);
+                aic.updateRememberedValue(e3);
             }
             final Function8 Function8 = (Function8)e3;
             Modifier padding;
@@ -237,43 +237,43 @@ public final class SettingsScreenLambda implements ComposableContent {
                 padding = PaddingUtilsKt.d(Modifier.c, 1.0f, 8.0f, 1.0f, 0.0f, 8);
             }
             final DrawableContent onClick = this.onClick;
-            final boolean clickChanged = aic.v(smartReplyState) | aic.v(onClick);
-            Object x2 = aic.e();
+            final boolean clickChanged = aic.changed(smartReplyState) | aic.changed(onClick);
+            Object x2 = aic.rememberedValue();
             if (clickChanged || x2 == empty) {
                 x2 = new WorkSpecSqlFunction(smartReplyState, onClick, 6, null);
-                aic.q(x2);
+                aic.updateRememberedValue(x2);
             }
             final DrawableContent onEntryClick = (DrawableContent)x2;
-            final boolean v7 = aic.v(smartReplyState);
-            Object x3 = aic.e();
+            final boolean v7 = aic.changed(smartReplyState);
+            Object x3 = aic.rememberedValue();
             if (v7 || x3 == empty) {
                 x3 = new IndexedAction(smartReplyState, 18);
-                aic.q(x3);
+                aic.updateRememberedValue(x3);
             }
             final ComposableContent content = this.content;
             final Callback onToggle = (Callback)x3;
             final Modifier fillModifier = ScrollModifiers.verticalScroll(SizeModifiers.c(Modifier.c), ScrollModifiers.rememberScrollState(aic));
-            final boolean v8 = aic.v(content);
-            Object x4 = aic.e();
+            final boolean v8 = aic.changed(content);
+            Object x4 = aic.rememberedValue();
             if (v8 || x4 == empty) {
                 x4 = new IndexedLambda(content, 13);
-                aic.q(x4);
+                aic.updateRememberedValue(x4);
             }
             final Modifier modifier = SizeModifiers.n(fillModifier, (DrawableContent)x4).u(padding);
             final MeasurePolicy measurePolicy = ColumnLayout.a(new AlignedArrangement(new CenterAlignment(0)), Alignments.c, aic, 6);
-            final int a3 = a.b(aic.a());
-            final CompositionLocalMap e4 = aic.E();
+            final int a3 = a.b(aic.compositeKeyHash());
+            final CompositionLocalMap e4 = aic.currentCompositionLocalMap();
             final Modifier d6 = Modifiers.d(aic, modifier);
             final Callback Callback = ComposeUiNode.a;
             // Starts a node. z() chooses between h(feu) and r(), then five alz calls set its
             // fields, and j() closes it after the content.
-            aic.D();
-            aic.p();
-            if (aic.z()) {
-                aic.h(Callback);
+            aic.validateApplier();
+            aic.startReusableNode();
+            if (aic.getInserting()) {
+                aic.createNode(Callback);
             }
             else {
-                aic.r();
+                aic.useNode();
             }
             Updater.b(aic, measurePolicy, ComposeUiNode.d);
             Updater.b(aic, e4, ComposeUiNode.c);
@@ -303,10 +303,10 @@ public final class SettingsScreenLambda implements ComposableContent {
                 visible = size2;
             }
             DialogUtils.addSelectionList(new SmartReplyData(c2, list4, d7, visible, 166), onEntryClick, onToggle, behavior, null, Function8, this.timeMillis, this.changedFlags, aic, 8);
-            aic.j();
+            aic.endNode();
         }
         else {
-            aic.n();
+            aic.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class SmartReplyComposable implements ComposableContent {
         int changed = (Integer) p2;
         // With changed 2, 2 & 3 equals 2, so the first argument is false and the content is not
         // composed through the send-button path.
-        if (composer.A((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             String description = this.contentDescription;
             String context = this.context;
             int source = this.source;
@@ -40,7 +40,7 @@ public final class SmartReplyComposable implements ComposableContent {
                     ComposableLambdaFactory.composableLambda(-246896652, new AmbientHeader(label, source, context, description), composer),
                     composer, 384, 0);
         } else {
-            composer.n();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
