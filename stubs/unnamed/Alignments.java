@@ -4,8 +4,7 @@ package unnamed;
 public final class Alignments {
     public static final Alignment TOP_START = new Alignment("TopStart"), TOP_END = new Alignment("TopEnd"),
             CENTER = new Alignment("Center"), BOTTOM = new Alignment("BottomCenter"), START = new Alignment("Start"),
-            CENTER_HORIZONTAL = new Alignment("CenterHorizontally"), CenterVertically = new Alignment("CenterVertically");
-    public static final Alignment c = CENTER_HORIZONTAL, e = TOP_END, i = TOP_START;
+            CENTER_HORIZONTAL = new Alignment("CenterHorizontally"), CENTER_VERTICALLY = new Alignment("CenterVertically");
 
     private Alignments() {}
 }

@@ -12,8 +12,6 @@ public final class AndroidCompositionLocals {
     public static final LocalProvider LOCAL_CONFIGURATION = local("LocalConfiguration");
     public static final LocalProvider LOCAL_VIEW = local("LocalView");
     public static final LocalProvider LOCAL_RESOURCES = local("LocalResources");
-    public static final LocalProvider LocalContext = LOCAL_CONTEXT, configuration = LOCAL_CONFIGURATION, a_2 = LOCAL_CONFIGURATION,
-            c = LOCAL_RESOURCES, f = LOCAL_VIEW;
 
     private AndroidCompositionLocals() {}
 }

@@ -8,5 +8,4 @@ public final class Animatables {
         return new AnimatableValue(initial);
     }
 
-    public static AnimatableValue of(float initial) { return create(initial); }
 }

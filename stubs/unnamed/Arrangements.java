@@ -2,8 +2,7 @@
 package unnamed;
 
 public final class Arrangements {
-    public static final Arrangement TOP = new Arrangement("Top"), Start = new Arrangement("Start");
-    public static final Arrangement b = TOP;
+    public static final Arrangement TOP = new Arrangement("Top"), START = new Arrangement("Start");
 
     private Arrangements() {}
 }

@@ -8,6 +8,4 @@ public final class BoxMeasurePolicies {
         return new MeasurePolicy("Box", alignment, propagateMinConstraints);
     }
 
-    public static MeasurePolicy c(Object alignment, boolean propagateMinConstraints) { return create(alignment, propagateMinConstraints); }
-    public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) { return create(alignment, propagateMinConstraints); }
 }

@@ -45,5 +45,4 @@ public final class ClassLogger {
         return atSevere();
     }
 
-    public LogCall e() { return atSevere(); }
 }

@@ -8,7 +8,4 @@ public final class ColumnLayout {
         return new MeasurePolicy("Column", arrangement, alignment);
     }
 
-    public static MeasurePolicy a(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
-        return measurePolicy(arrangement, alignment, composer, changed);
-    }
 }

@@ -15,6 +15,4 @@ public final class ComposableLambdaFactory {
         return lambda;
     }
 
-    public static ComposableLambdaImpl k(int key, Object block, Composer composer) { return composableLambda(key, block, composer); }
-    public static ComposableLambdaImpl remember(int key, Object block, Composer composer) { return composableLambda(key, block, composer); }
 }

@@ -18,13 +18,6 @@ public final class ComposeUiNode implements LayoutCoordinates {
     public static final Function2<ComposeUiNode, Object, Unit> SET_MEASURE_POLICY = (n, v) -> n.set(() -> n.measurePolicy = v);
     public static final Function2<ComposeUiNode, Object, Unit> SET_COMPOSITE_KEY_HASH = (n, v) -> Unit.INSTANCE;
     public static final Function1<ComposeUiNode, Unit> INIT_NODE = n -> Unit.INSTANCE;
-    public static final Callback a = CONSTRUCTOR;
-    public static final Function2<ComposeUiNode, Object, Unit> b = SET_MODIFIER, c = SET_COMPOSITION_LOCAL_MAP, d = SET_MEASURE_POLICY,
-            e = SET_COMPOSITE_KEY_HASH;
-    public static final Function1<ComposeUiNode, Unit> f = INIT_NODE, APPLY_KEY_HASH = INIT_NODE, init = INIT_NODE;
-    public static final Callback constructor = CONSTRUCTOR;
-    public static final Function2<ComposeUiNode, Object, Unit> SET_LOCALS = SET_COMPOSITION_LOCAL_MAP, SET_KEY_HASH = SET_COMPOSITE_KEY_HASH,
-            setAlignment = SET_MEASURE_POLICY, setDensity = SET_COMPOSITION_LOCAL_MAP, setHash = SET_COMPOSITE_KEY_HASH, setModifier = SET_MODIFIER;
 
     public Modifier modifier = Modifier.EMPTY;
     public Object measurePolicy;

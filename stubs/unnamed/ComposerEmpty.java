@@ -8,7 +8,6 @@ public final class ComposerEmpty {
             return "Empty";
         }
     };
-    public static final Object a = EMPTY, Empty = EMPTY, INSTANCE = EMPTY, VALUE = EMPTY;
 
     private ComposerEmpty() {}
 }

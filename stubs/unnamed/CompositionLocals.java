@@ -5,7 +5,6 @@ public final class CompositionLocals {
     public static final LocalProvider LOCAL_DENSITY = new StaticLocalProvider(() -> {
         throw new IllegalStateException("CompositionLocal LocalDensity not present");
     });
-    public static final LocalProvider b = LOCAL_DENSITY, density = LOCAL_DENSITY;
 
     private CompositionLocals() {}
 }

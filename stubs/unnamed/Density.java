@@ -16,8 +16,6 @@ public final class Density {
         return px / density;
     }
 
-    public float bn(int dp) { return toPx(dp); }
-    public float bl(int px) { return toDp(px); }
 
-    public float bl(float px) { return px / density; }
+    public float toDp(float px) { return px / density; }
 }

@@ -43,13 +43,8 @@ public final class DrawScope {
 
     public void drawPath(DrawPath path, long color, float alpha, PaintStyle style, int blendMode) { record("path"); }
 
-    public long m() { return getSize(); }
 
-    public LayoutDirection n() { return getLayoutDirection(); }
 
-    public float a() { return getDensity(); }
 
-    public Context o() { return getDrawContext(); }
 
-    public void t() { drawContent(); }
 }

@@ -43,9 +43,4 @@ public final class Effects {
         }
     }
 
-    public static void launchedEffect(Object key, Function2 block, Composer composer) { LaunchedEffect(key, block, composer); }
-    public static void launchedEffect(Object k1, Object k2, Object k3, Function2 block, Composer composer) { LaunchedEffect(k1, k2, k3, block, composer); }
-    public static void b(Object k1, Object k2, Object k3, Function2 block, Composer composer) { LaunchedEffect(k1, k2, k3, block, composer); }
-    public static void c(Object k1, Object k2, Function2 block, Composer composer) { LaunchedEffect(k1, k2, block, composer); }
-    public static void disposableEffect(Object key, Function1 effect, Composer composer) { DisposableEffect(key, effect, composer); }
 }

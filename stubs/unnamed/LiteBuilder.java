@@ -16,12 +16,10 @@ public class LiteBuilder {
         }
     }
 
-    public void g() { ensureMutable(); }
 
     public LiteMessage buildMessage() {
         copied = false;
         return message;
     }
 
-    public LiteMessage c() { return buildMessage(); }
 }

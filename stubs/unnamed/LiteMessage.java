@@ -27,7 +27,6 @@ public abstract class LiteMessage implements Cloneable {
         return new LiteBuilder(this);
     }
 
-    public LiteBuilder h() { return toBuilder(); }
 
     @Override
     public String toString() {

@@ -45,11 +45,6 @@ public class LogCall {
         log(String.format(format, args));
     }
 
-    public LogCall h(String className, String method, int line, String file) { return withLogSite(className, method, line, file); }
-    public void n(String message) { log(message); }
-    public void o(String format, Object... args) { log(format, args); }
-    public LogCall withInjectedLogSite(String className, String method, int line, String file) { return withLogSite(className, method, line, file); }
-    public LogCall withLocation(String className, String method, int line, String file) { return withLogSite(className, method, line, file); }
     public void log(Object value) { log(String.valueOf(value)); }
     public void logValues(Object... values) { log(java.util.Arrays.toString(values)); }
 }

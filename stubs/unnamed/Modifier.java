@@ -6,7 +6,6 @@ import java.util.List;
 
 public class Modifier {
     public static final Modifier EMPTY = new Modifier(null, null);
-    public static final Modifier Companion = EMPTY, c = EMPTY;
     private final Modifier outer, inner;
 
     protected Modifier() {
@@ -22,7 +21,6 @@ public class Modifier {
         return this == EMPTY ? other : other == EMPTY ? this : new Modifier(this, other);
     }
 
-    public Modifier u(Modifier other) { return then(other); }
 
     /** The elements in order, outermost first. */
     public List<ModifierElement> elements() {

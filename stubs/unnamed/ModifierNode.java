@@ -29,7 +29,6 @@ public abstract class ModifierNode implements LocalReadingNode {
         return scope;
     }
 
-    public CoroutineScope O() { return getScope(); }
 
     /** The layout node this node's modifier sits on. */
     public ComposeUiNode requireLayoutNode() { return layoutNode; }

@@ -8,5 +8,4 @@ public final class Modifiers {
         return modifier;
     }
 
-    public static Modifier d(Composer composer, Modifier modifier) { return materialize(composer, modifier); }
 }

@@ -4,7 +4,4 @@ package unnamed;
 public interface MutableState extends State {
     void setValue(Object value);
 
-    default void b(Object value) { setValue(value); }
-    default void set(Object value) { setValue(value); }
-    default void updateValue(Object value) { setValue(value); }
 }

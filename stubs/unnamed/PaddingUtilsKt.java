@@ -9,7 +9,4 @@ public final class PaddingUtilsKt {
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom, true));
     }
 
-    public static Modifier d(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return padding(modifier, start, top, end, bottom, defaults);
-    }
 }

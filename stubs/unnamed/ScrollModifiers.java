@@ -17,7 +17,5 @@ public final class ScrollModifiers {
         return modifier.then(new ModifierElement("verticalScroll", state));
     }
 
-    public static Object J(Composer composer) { return rememberScrollState(composer); }
 
-    public static Modifier K(Modifier modifier, Object state) { return verticalScroll(modifier, state); }
 }

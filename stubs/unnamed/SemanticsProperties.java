@@ -20,5 +20,4 @@ public final class SemanticsProperties {
         receiver.set("onClick", action);
     }
 
-    public static void c(SemanticsConfiguration receiver, String label, Function0<?> action) { onClick(receiver, label, action); }
 }

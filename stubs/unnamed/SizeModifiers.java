@@ -18,7 +18,6 @@ public final class SizeModifiers {
         return modifier.then(new ModifierElement("fillMaxSize"));
     }
 
-    public static Modifier c(Modifier modifier) { return fillMaxSize(modifier); }
 
     /** wrapContentSize(Alignment.Center). */
     public static Modifier centered(Modifier modifier) {
@@ -30,7 +29,6 @@ public final class SizeModifiers {
         return modifier.then(new ModifierElement("onSizeChanged", onSizeChanged));
     }
 
-    public static Modifier n(Modifier modifier, Function1<?, ?> onSizeChanged) { return onSizeChanged(modifier, onSizeChanged); }
 
     public static Modifier sizeIn(Modifier modifier, float minSize, float maxSize) {
         return modifier.then(new ModifierElement("sizeIn", minSize, maxSize));

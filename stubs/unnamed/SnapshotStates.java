@@ -43,8 +43,4 @@ public final class SnapshotStates {
         return FlowKt.distinctUntilChanged(FlowKt.mapLatest(MutableSnapshotState.writes, (count, c) -> block.invoke()));
     }
 
-    public static MutableState n(StateFlow<?> flow, Composer composer) { return collectAsState(flow, composer); }
-    public static MutableState m(Object value, Composer composer) { return rememberUpdatedState(value, composer); }
-    public static MutableState rememberInput(Object value, Composer composer) { return rememberUpdatedState(value, composer); }
-    public static Flow<Object> observeAsFlow(Function0<?> block) { return snapshotFlow(block); }
 }

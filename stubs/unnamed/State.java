@@ -4,7 +4,4 @@ package unnamed;
 public interface State {
     Object getValue();
 
-    default Object a() { return getValue(); }
-    default Object get() { return getValue(); }
-    default Object getBounds() { return getValue(); }
 }

@@ -17,7 +17,4 @@ public final class Updater {
         }
     }
 
-    public static void b(Composer composer, Object value, Function2 setter) { set(composer, value, setter); }
-    public static void a(Composer composer, Function1 block) { init(composer, block); }
-    public static void update(Composer composer, Function1 block) { init(composer, block); }
 }

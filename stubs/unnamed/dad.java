@@ -6,7 +6,7 @@ public final class dad {
 
     /** rememberLottieComposition: the raw resource read once per slot; no composition when it cannot be read (nothing is parsed). */
     public static czt b(czu spec, Composer composer) {
-        android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals.LocalContext);
+        android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals.LOCAL_CONTEXT);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerEmpty.EMPTY) {
             cwy composition;

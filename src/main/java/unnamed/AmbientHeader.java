@@ -35,11 +35,11 @@ public final class AmbientHeader implements ComposableLambdaType {
         }
         // Bits 0x13 equal to 18 let the composer skip the whole row.
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            MeasurePolicy policy = RowLayouts.measurePolicy(Arrangements.Start, Alignments.CenterVertically, composer, 0);
+            MeasurePolicy policy = RowLayouts.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 0);
             int hash = ComposeHelpers.keyHash(composer.compositeKeyHash());
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier nodeModifier = Modifiers.materialize(composer, modifier);
-            Function0 factory = ComposeUiNode.constructor;
+            Function0 factory = ComposeUiNode.CONSTRUCTOR;
             composer.validateApplier();
             composer.startReusableNode();
             // A node is created only while inserting. On later passes the existing node is reused
@@ -52,17 +52,17 @@ public final class AmbientHeader implements ComposableLambdaType {
             String subtitle = this.subtitle;
             // Every setter runs before any child is emitted, so the children land in a node that
             // is already configured.
-            Updater.set(composer, policy, ComposeUiNode.setAlignment);
-            Updater.set(composer, localMap, ComposeUiNode.setDensity);
-            Updater.set(composer, hash, ComposeUiNode.setHash);
-            Updater.init(composer, ComposeUiNode.init);
-            Updater.set(composer, nodeModifier, ComposeUiNode.setModifier);
+            Updater.set(composer, policy, ComposeUiNode.SET_MEASURE_POLICY);
+            Updater.set(composer, localMap, ComposeUiNode.SET_COMPOSITION_LOCAL_MAP);
+            Updater.set(composer, hash, ComposeUiNode.SET_COMPOSITE_KEY_HASH);
+            Updater.init(composer, ComposeUiNode.INIT_NODE);
+            Updater.set(composer, nodeModifier, ComposeUiNode.SET_MODIFIER);
             // An empty subtitle is passed on as null, never as "".
             String shownSubtitle = subtitle != null && subtitle.length() > 0 ? subtitle : null;
             String detail = this.detail;
             String title = this.title;
             int colorIndex = this.colorIndex;
-            Modifier companion = Modifier.Companion;
+            Modifier companion = Modifier.EMPTY;
             DialogUtils.addTitledText(title, shownSubtitle, SizeModifiers.centered(companion), 5,
                     DialogUtils.selectColor(colorIndex, composer), composer, 384, 0);
             // detail must not be null, since length() would throw. Both branches open a group with
@@ -76,7 +76,7 @@ public final class AmbientHeader implements ComposableLambdaType {
                 Object remembered = composer.rememberedValue();
                 // The TagFunction is rebuilt only when detail changes, or when nothing is stored
                 // yet.
-                if (detailChanged || remembered == ComposerEmpty.INSTANCE) {
+                if (detailChanged || remembered == ComposerEmpty.EMPTY) {
                     remembered = new TagFunction(detail, 19);
                     composer.updateRememberedValue(remembered);
                 }

@@ -49,7 +49,7 @@ public final class AnimatedPainterNode extends ModifierNode implements DrawingNo
     @Override
     public final void draw(DrawScope drawScope) {
         // screenMaxDp is 0 until onMeasure runs, so every offset below is then 0.
-        float screenMax = ((Density) NodeUtils.currentValueOf(this, CompositionLocals.density)).toPx(this.screenMaxDp);
+        float screenMax = ((Density) NodeUtils.currentValueOf(this, CompositionLocals.LOCAL_DENSITY)).toPx(this.screenMaxDp);
 
         // Content is drawn first, so the gradient lies on top of it.
         drawScope.drawContent();
@@ -143,7 +143,7 @@ public final class AnimatedPainterNode extends ModifierNode implements DrawingNo
     @Override
     public final void onMeasure(LayoutCoordinates coordinatesScope) {
         this.startTime = coordinatesScope.localToRoot(0L);
-        Configuration config = (Configuration) NodeUtils.currentValueOf(this, AndroidCompositionLocals.configuration);
+        Configuration config = (Configuration) NodeUtils.currentValueOf(this, AndroidCompositionLocals.LOCAL_CONFIGURATION);
         this.screenMaxDp = Math.max(config.screenHeightDp, config.screenWidthDp);
     }
 

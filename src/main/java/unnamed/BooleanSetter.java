@@ -18,7 +18,7 @@ public final class BooleanSetter implements Callback {
     public final Object invoke() {
         // holder.state must be a MutableState, or the cast throws.
         if (mode == 0) {
-            ((MutableState) holder.state).set(Boolean.TRUE);
+            ((MutableState) holder.state).setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }

@@ -27,19 +27,19 @@ public final class ButtonGestureElement extends NodeElement {
   public final void b(final ModifierNode node) {
     final ButtonGestureNode buttonGestureNode = (ButtonGestureNode)node;
     final MutableState registryState = buttonGestureNode.registryState;
-    if (!fgd.d(registryState.a(), this.gestureNodeRegistry)) {
+    if (!fgd.d(registryState.getValue(), this.gestureNodeRegistry)) {
       buttonGestureNode.beginUpdate();
       buttonGestureNode.unregister();
-      registryState.b(this.gestureNodeRegistry);
+      registryState.setValue(this.gestureNodeRegistry);
       buttonGestureNode.register();
       buttonGestureNode.endUpdate();
     }
-    buttonGestureNode.experienceIdState.b(this.experienceId);
-    buttonGestureNode.enabledInAmbientState.b(Boolean.FALSE);
+    buttonGestureNode.experienceIdState.setValue(this.experienceId);
+    buttonGestureNode.enabledInAmbientState.setValue(Boolean.FALSE);
     final MutableState gestureActionState = buttonGestureNode.gestureActionState;
-    if (gestureActionState.a() != this.gestureAction) {
+    if (gestureActionState.getValue() != this.gestureAction) {
       buttonGestureNode.beginUpdate();
-      gestureActionState.b(this.gestureAction);
+      gestureActionState.setValue(this.gestureAction);
       buttonGestureNode.endUpdate();
     }
     if (buttonGestureNode.visibilityLogic != this.visibilityLogic) {
@@ -47,7 +47,7 @@ public final class ButtonGestureElement extends NodeElement {
       Objects.toString(buttonGestureNode);
       Objects.toString(this.visibilityLogic);
       buttonGestureNode.restartHintJob();
-      final GestureNodeVisibilityInfo gestureNodeVisibilityInfo = (GestureNodeVisibilityInfo)buttonGestureNode.gestureState.a();
+      final GestureNodeVisibilityInfo gestureNodeVisibilityInfo = (GestureNodeVisibilityInfo)buttonGestureNode.gestureState.getValue();
       if (gestureNodeVisibilityInfo != null) {
         buttonGestureNode.visibilityLogic.onPositioned(gestureNodeVisibilityInfo.layoutCoordinates);
       }

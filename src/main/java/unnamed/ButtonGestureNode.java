@@ -43,7 +43,7 @@ public final class ButtonGestureNode extends GestureNode implements bfg, bho {
 
         // When the node is not eligible, nothing is drawn.
         if (this.isEligible() && this.enabled) {
-            Resources resources = (Resources) NodeUtils.currentValueOf(this, AndroidCompositionLocals.c);
+            Resources resources = (Resources) NodeUtils.currentValueOf(this, AndroidCompositionLocals.LOCAL_RESOURCES);
             Gesture gesture = this.getRegistry().getGesture(this.getAction());
             resources.getClass();
 
@@ -74,7 +74,7 @@ public final class ButtonGestureNode extends GestureNode implements bfg, bho {
             // The chosen action name is formatted into the outer string resource.
             String text = resources.getString(2131820657, actionName);
             text.getClass();
-            SemanticsProperties.c(drawScope, text, null);
+            SemanticsProperties.onClick(drawScope, text, null);
         }
     }
 
@@ -100,7 +100,7 @@ public final class ButtonGestureNode extends GestureNode implements bfg, bho {
             currentJob.cancel(null);
         }
 
-        this.visibilityJob = CoroutineBuilders.launch(this.O(), null, 0,
+        this.visibilityJob = CoroutineBuilders.launch(this.getScope(), null, 0,
                 new LaunchedBlock(this, null, 15), 3);
     }
 
@@ -116,7 +116,7 @@ public final class ButtonGestureNode extends GestureNode implements bfg, bho {
 
     @Override
     public final boolean isEligible() {
-        return fgd.d(this.enabledState.a(), Boolean.TRUE);
+        return fgd.d(this.enabledState.getValue(), Boolean.TRUE);
     }
 
     @Override
@@ -147,7 +147,7 @@ public final class ButtonGestureNode extends GestureNode implements bfg, bho {
             visibilityJob.cancel(null);
         }
 
-        this.gestureState.b(null);
+        this.gestureState.setValue(null);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class CardLambda implements ComposableContent {
                 final MutableState provider = this.provider;
                 final MagicCueButtonData state = this.state;
                 aic.startReplaceGroup(-573884429);
-                aqc = ComposableLambdaFactory.k(-1163478831, new HeaderSlotLambda(state, icon, provider), aic);
+                aqc = ComposableLambdaFactory.composableLambda(-1163478831, new HeaderSlotLambda(state, icon, provider), aic);
                 aic.endReplaceGroup();
             }
             else {

@@ -29,33 +29,33 @@ public final class ComposeSurfaceContent implements Function2 {
             DelegatedUiViewModel viewModel = session.viewModel;
             boolean hostOrModelChanged = hostChanged | composer.changed(viewModel);
             Object hostCallback = composer.rememberedValue();
-            if (hostOrModelChanged || hostCallback == ComposerEmpty.a) {
+            if (hostOrModelChanged || hostCallback == ComposerEmpty.EMPTY) {
                 hostCallback = new ViewHostRelayout(viewHost, session);
                 composer.updateRememberedValue(hostCallback);
             }
             Function2 onRendererEvent = (Function2) hostCallback;
             boolean modelChanged = composer.changed(viewModel);
             Object rendererAction = composer.rememberedValue();
-            if (modelChanged || rendererAction == ComposerEmpty.a) {
+            if (modelChanged || rendererAction == ComposerEmpty.EMPTY) {
                 rendererAction = new SessionAction(session, 8);
                 composer.updateRememberedValue(rendererAction);
             }
             StateFlow uiStateFlow = viewModel.uiState;
             Function1 onRendererAction = (Function1) rendererAction;
-            State sessionState = SnapshotStates.n(uiStateFlow, composer);
-            State renderState = SnapshotStates.n(viewModel.renderState, composer);
-            Density density = (Density) composer.consume(CompositionLocals.b);
+            State sessionState = SnapshotStates.collectAsState(uiStateFlow, composer);
+            State renderState = SnapshotStates.collectAsState(viewModel.renderState, composer);
+            Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
             ContainerStyle style = SurfaceSetupContinuation.currentState(sessionState).containerStyle;
             // Padding taken from the container style
             Modifier paddingModifier;
             if (style != null) {
                 float horizontal;
-                float start = horizontal = density.bl(style.horizontalPadding);
+                float start = horizontal = density.toDp(style.horizontalPadding);
                 Modifier horizontalPadding = new PaddingElement(start, Float.NaN, horizontal, Float.NaN, true);
-                float bottom = density.bl(style.bottomPadding);
-                paddingModifier = horizontalPadding.u(new PaddingElement(Float.NaN, Float.NaN, Float.NaN, bottom, true));
+                float bottom = density.toDp(style.bottomPadding);
+                paddingModifier = horizontalPadding.then(new PaddingElement(Float.NaN, Float.NaN, Float.NaN, bottom, true));
             } else {
-                paddingModifier = Modifier.c;
+                paddingModifier = Modifier.EMPTY;
             }
             // Background only when the style sets a color
             Modifier backgroundModifier;
@@ -64,22 +64,22 @@ public final class ComposeSurfaceContent implements Function2 {
                 axa shape = aww.a;
                 backgroundModifier = new BackgroundElement(color, shape);
             } else {
-                backgroundModifier = Modifier.c;
+                backgroundModifier = Modifier.EMPTY;
             }
-            Modifier styledModifier = paddingModifier.u(backgroundModifier);
+            Modifier styledModifier = paddingModifier.then(backgroundModifier);
             baf target = viewModel.elementTarget;
-            Modifier targetModifier = styledModifier.u(new baj(target));
+            Modifier targetModifier = styledModifier.then(new baj(target));
             boolean sessionChanged = composer.changedInstance(session);
             Object dragAction = composer.rememberedValue();
-            if (sessionChanged || dragAction == ComposerEmpty.a) {
+            if (sessionChanged || dragAction == ComposerEmpty.EMPTY) {
                 dragAction = new SessionAction(session, 9);
                 composer.updateRememberedValue(dragAction);
             }
             Function1 onDragDelta = (Function1) dragAction;
             Function3 ignored = xs.a_2;
-            State latestOnDragDelta = SnapshotStates.m(onDragDelta, composer);
+            State latestOnDragDelta = SnapshotStates.rememberUpdatedState(onDragDelta, composer);
             Object dragState = composer.rememberedValue();
-            Object empty = ComposerEmpty.a;
+            Object empty = ComposerEmpty.EMPTY;
             if (dragState == empty) {
                 oy deltaHandler = new oy(latestOnDragDelta, 16);
                 DraggableState newDragState = new DraggableState(deltaHandler);
@@ -95,13 +95,13 @@ public final class ComposeSurfaceContent implements Function2 {
             }
             Function3 onDragStopped = (Function3) dragStopped;
             Function3 onDragStarted = xs.a_2;
-            Modifier contentModifier = targetModifier.u(new DraggableElement(draggableState, onDragStarted, onDragStopped));
+            Modifier contentModifier = targetModifier.then(new DraggableElement(draggableState, onDragStarted, onDragStopped));
             // Box layout hosting the template renderer
-            MeasurePolicy measurePolicy = BoxMeasurePolicies.c(Alignments.e, false);
+            MeasurePolicy measurePolicy = BoxMeasurePolicies.create(Alignments.TOP_END, false);
             int compositeKeyHash = a.b(composer.compositeKeyHash());
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materializedModifier = Modifiers.d(composer, contentModifier);
-            Function0 nodeFactory = ComposeUiNode.a;
+            Modifier materializedModifier = Modifiers.materialize(composer, contentModifier);
+            Function0 nodeFactory = ComposeUiNode.CONSTRUCTOR;
             composer.validateApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -109,11 +109,11 @@ public final class ComposeSurfaceContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.b(composer, measurePolicy, ComposeUiNode.d);
-            Updater.b(composer, localMap, ComposeUiNode.c);
-            Updater.b(composer, compositeKeyHash, ComposeUiNode.e);
-            Updater.a(composer, ComposeUiNode.f);
-            Updater.b(composer, materializedModifier, ComposeUiNode.b);
+            Updater.set(composer, measurePolicy, ComposeUiNode.SET_MEASURE_POLICY);
+            Updater.set(composer, localMap, ComposeUiNode.SET_COMPOSITION_LOCAL_MAP);
+            Updater.set(composer, compositeKeyHash, ComposeUiNode.SET_COMPOSITE_KEY_HASH);
+            Updater.init(composer, ComposeUiNode.INIT_NODE);
+            Updater.set(composer, materializedModifier, ComposeUiNode.SET_MODIFIER);
             InputTemplateMessage clientInput = SurfaceSetupContinuation.currentState(sessionState).clientInput;
             if (clientInput != null) {
                 composer.startReplaceGroup(-410508573);
@@ -125,20 +125,20 @@ public final class ComposeSurfaceContent implements Function2 {
                 } else {
                     composer.startReplaceGroup(-410139921);
                     composer.endReplaceGroup();
-                    ((LogCall) DelegatedUiSession.LOGGER.e()
-                            .h("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiSession",
+                    ((LogCall) DelegatedUiSession.LOGGER.atSevere()
+                            .withLogSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiSession",
                             "getSurfacePackageForView$<anonymous>$<anonymous>$<anonymous>", 239,
                             "DelegatedUiSession.kt"))
-                            .o("No template renderer set for input type of type %s", InputType.of(clientInput.payloadCase));
+                            .log("No template renderer set for input type of type %s", InputType.of(clientInput.payloadCase));
                 }
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-409901717);
                 composer.endReplaceGroup();
-                ((LogCall) DelegatedUiSession.LOGGER.e()
-                        .h("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiSession",
+                ((LogCall) DelegatedUiSession.LOGGER.atSevere()
+                        .withLogSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiSession",
                         "getSurfacePackageForView$<anonymous>$<anonymous>$<anonymous>", 245, "DelegatedUiSession.kt"))
-                        .n("No ClientInput has been set for template renderer.");
+                        .log("No ClientInput has been set for template renderer.");
             }
             composer.endNode();
         } else {

@@ -70,43 +70,43 @@ public final class DelegatedUiMethods {
   }
 
   public static final TemplateLayoutMessage buildTemplateLayoutMessage(LiteBuilder builder) {
-    LiteMessage message = builder.c();
+    LiteMessage message = builder.buildMessage();
     return (TemplateLayoutMessage) message;
   }
 
   public static final DelegatedUiContent buildDelegatedUiContent(LiteBuilder builder) {
-    LiteMessage message = builder.c();
+    LiteMessage message = builder.buildMessage();
     return (DelegatedUiContent) message;
   }
 
   public static final void setInsight(Insight insight, LiteBuilder builder) {
-    builder.g();
+    builder.ensureMutable();
     DelegatedUiContent content = (DelegatedUiContent) builder.message;
     content.payload = insight;
     content.payloadCase = 3;
   }
 
   public static final Insight buildInsight(LiteBuilder builder) {
-    LiteMessage message = builder.c();
+    LiteMessage message = builder.buildMessage();
     return (Insight) message;
   }
 
   public static final void setSubtitle(String subtitle, LiteBuilder builder) {
-    builder.g();
+    builder.ensureMutable();
     Insight insight = (Insight) builder.message;
     insight.bitField |= 0x10;
     insight.subtitle = subtitle;
   }
 
   public static final void setId(String id, LiteBuilder builder) {
-    builder.g();
+    builder.ensureMutable();
     Insight insight = (Insight) builder.message;
     insight.bitField |= 1;
     insight.id = id;
   }
 
   public static final void setTitle(String title, LiteBuilder builder) {
-    builder.g();
+    builder.ensureMutable();
     Insight insight = (Insight) builder.message;
     insight.bitField |= 2;
     insight.title = title;

@@ -28,7 +28,7 @@ public final class DelegatingSupplier implements Function0 {
         switch (this.kind) {
             case 0 -> {
                 Object holder = this.target;
-                View view = (View) NodeUtils.currentValueOf((LocalReadingNode) holder, AndroidCompositionLocals.f);
+                View view = (View) NodeUtils.currentValueOf((LocalReadingNode) holder, AndroidCompositionLocals.LOCAL_VIEW);
 
                 GestureNode node = (GestureNode) holder;
                 // The listener is reattached only when the view changed. A repeated call with the

@@ -413,7 +413,7 @@ public final class DialogUtils {
                 // remember calls in a branch must stay the same between compositions. Adding or
                 // reordering one shifts every later value.
                 Object cachedBrush = composerImpl.rememberedValue();
-                if (colorsChanged || cachedBrush == ComposerEmpty.VALUE) {
+                if (colorsChanged || cachedBrush == ComposerEmpty.EMPTY) {
                     List colors = CollectionsKt.listOf(new ColorFormat[]{new ColorFormat(primary), new ColorFormat(secondary)});
                     cachedBrush = new GradientBrush(colors, null, 0L, 9187343241974906880L);
                     composerImpl.updateRememberedValue(cachedBrush);
@@ -435,7 +435,7 @@ public final class DialogUtils {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // The layer block takes no inputs, so it is remembered once.
             Object layerBlock = composerImpl.rememberedValue();
-            Object empty = ComposerEmpty.VALUE;
+            Object empty = ComposerEmpty.EMPTY;
             if (layerBlock == empty) {
                 layerBlock = new ModifierBlocks(20);
                 composerImpl.updateRememberedValue(layerBlock);
@@ -578,9 +578,9 @@ public final class DialogUtils {
                 composer.useNode();
             }
             Updater.set(composer, measurePolicy, ComposeUiNode.SET_MEASURE_POLICY);
-            Updater.set(composer, locals, ComposeUiNode.SET_LOCALS);
-            Updater.set(composer, keyHash, ComposeUiNode.SET_KEY_HASH);
-            Updater.update(composer, ComposeUiNode.APPLY_KEY_HASH);
+            Updater.set(composer, locals, ComposeUiNode.SET_COMPOSITION_LOCAL_MAP);
+            Updater.set(composer, keyHash, ComposeUiNode.SET_COMPOSITE_KEY_HASH);
+            Updater.init(composer, ComposeUiNode.INIT_NODE);
             Updater.set(composer, materialized, ComposeUiNode.SET_MODIFIER);
             WrapContentModifier wrapModifier = Intrinsics.areEqual(alignment, alignment) ? SizeModifiers.WRAP_CENTER : Intrinsics.areEqual(alignment, Alignments.START) ? SizeModifiers.WRAP_START : AnimationUtils.wrapContentWidth(alignment);
             long background = AmbientMode$AmbientCallback.a(composer).surfaceContainer;
@@ -640,7 +640,7 @@ public final class DialogUtils {
                 Alignment center = Alignments.CENTER;
                 Modifier empty = Modifier.EMPTY;
                 Modifier boxModifier = SizeModifiers.fillMaxWidth(empty);
-                MeasurePolicy measurePolicy = BoxMeasurePolicies.measurePolicy(center, false);
+                MeasurePolicy measurePolicy = BoxMeasurePolicies.create(center, false);
                 int keyHash = ComposeHelpers.keyHash(composerImpl.compoundKeyHash);
                 CompositionLocalMap locals = composerImpl.currentLocals();
                 Modifier materialized = Modifiers.materialize(composer, boxModifier);
@@ -652,12 +652,12 @@ public final class DialogUtils {
                     composer.useNode();
                 }
                 Updater.set(composer, measurePolicy, ComposeUiNode.SET_MEASURE_POLICY);
-                Updater.set(composer, locals, ComposeUiNode.SET_LOCALS);
-                Updater.set(composer, keyHash, ComposeUiNode.SET_KEY_HASH);
-                Updater.update(composer, ComposeUiNode.APPLY_KEY_HASH);
+                Updater.set(composer, locals, ComposeUiNode.SET_COMPOSITION_LOCAL_MAP);
+                Updater.set(composer, keyHash, ComposeUiNode.SET_COMPOSITE_KEY_HASH);
+                Updater.init(composer, ComposeUiNode.INIT_NODE);
                 Updater.set(composer, materialized, ComposeUiNode.SET_MODIFIER);
                 Object drawBlock = composerImpl.rememberedValue();
-                Object emptyValue = ComposerEmpty.VALUE;
+                Object emptyValue = ComposerEmpty.EMPTY;
                 if (drawBlock == emptyValue) {
                     drawBlock = new ModifierBlocks(18);
                     composerImpl.updateRememberedValue(drawBlock);
@@ -700,7 +700,7 @@ public final class DialogUtils {
     public static final Callback rememberScrollAction(Callback action, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object cachedState = composerImpl.rememberedValue();
-        Object empty = ComposerEmpty.VALUE;
+        Object empty = ComposerEmpty.EMPTY;
         if (cachedState == empty) {
             cachedState = new MutableLongState(0L);
             composerImpl.updateRememberedValue(cachedState);
@@ -875,7 +875,7 @@ public final class DialogUtils {
             composer.endDefaults();
             Modifier empty = Modifier.EMPTY;
             Modifier boxModifier = applyTestTag(SizeModifiers.fillMaxWidth(PaddingUtilsKt.padding(empty, 1.0f, 0.0f, 1.0f, 0.0f, 10)), testTag);
-            MeasurePolicy measurePolicy = BoxMeasurePolicies.measurePolicy(Alignments.CENTER, false);
+            MeasurePolicy measurePolicy = BoxMeasurePolicies.create(Alignments.CENTER, false);
             int keyHash = ComposeHelpers.keyHash(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentLocals();
             Modifier materialized = Modifiers.materialize(composer, boxModifier);
@@ -887,14 +887,14 @@ public final class DialogUtils {
                 composer.useNode();
             }
             Updater.set(composer, measurePolicy, ComposeUiNode.SET_MEASURE_POLICY);
-            Updater.set(composer, locals, ComposeUiNode.SET_LOCALS);
-            Updater.set(composer, keyHash, ComposeUiNode.SET_KEY_HASH);
-            Updater.update(composer, ComposeUiNode.APPLY_KEY_HASH);
+            Updater.set(composer, locals, ComposeUiNode.SET_COMPOSITION_LOCAL_MAP);
+            Updater.set(composer, keyHash, ComposeUiNode.SET_COMPOSITE_KEY_HASH);
+            Updater.init(composer, ComposeUiNode.INIT_NODE);
             Updater.set(composer, materialized, ComposeUiNode.SET_MODIFIER);
             // Flag remap: onClick's slot moves from bits 25-27 to 1-3, content's from bits 1-3 to
             // 19-21, and 0x36c30 marks slots 1, 3, 4 and 5 as static.
             content.invoke(onClick, PaddingUtilsKt.padding(SizeModifiers.fillMaxWidth(empty), 0.0f, 0.0f, 0.0f, 4.0f, 7), new MagicCueButtonData(Shapes.rounded(26.0f), color, true, enabled, 2, null, null),
-                    ComposableLambdaFactory.remember(1506552212, new NullableContentSlot(icon, 0), composer), AmbientComposables.exitContent, ComposableLambdaFactory.remember(428982409, new TagFunction(text, 13), composer), composer,
+                    ComposableLambdaFactory.composableLambda(1506552212, new NullableContentSlot(icon, 0), composer), AmbientComposables.exitContent, ComposableLambdaFactory.composableLambda(428982409, new TagFunction(text, 13), composer), composer,
                     dirtyAll >> 24 & 0xe | 0x36c30 | dirtyAll << 18 & 0x380000);
             composerImpl.endGroup(true);
         } else {
@@ -974,11 +974,11 @@ public final class DialogUtils {
             Modifier contentModifier = SizeModifiers.fillMaxWidth(decorated);
             MagicCueButtonData buttonData = new MagicCueButtonData(shape, color, false, enabled, colorType, startTime, endTime);
             ComposableLambdaImpl icon = true == active ? null : trailingIcon;
-            ComposableLambdaImpl leading = ComposableLambdaFactory.remember(-250922661, new RendererLambda(renderer, active), composer);
+            ComposableLambdaImpl leading = ComposableLambdaFactory.composableLambda(-250922661, new RendererLambda(renderer, active), composer);
             currentModifier = empty;
             // content's slot moves from bits 13-15 to 19-21, and 0x36000 marks slots 4 and 5, the
             // two remembered lambdas, as static.
-            content.invoke(clickAction, contentModifier, buttonData, icon, leading, ComposableLambdaFactory.remember(510685797, new SmartReplyComposable(active, secondaryText, colorType, text, tag), composer), composer,
+            content.invoke(clickAction, contentModifier, buttonData, icon, leading, ComposableLambdaFactory.composableLambda(510685797, new SmartReplyComposable(active, secondaryText, colorType, text, tag), composer), composer,
                     dirtyColor << 6 & 0x380000 | 0x36000);
         } else {
             composer.skipToGroupEnd();
@@ -1049,7 +1049,7 @@ public final class DialogUtils {
             boolean textEmpty = text.length() == 0;
             composer.startReplaceGroup(1932629083);
             Object cachedState = composerImpl.rememberedValue();
-            Object empty = ComposerEmpty.VALUE;
+            Object empty = ComposerEmpty.EMPTY;
             if (cachedState == empty) {
                 // Created once from the first text-emptiness. Later changes reach it only through
                 // PlaceholderSync, which is recorded as a side effect and rebuilt when textEmpty
@@ -1107,7 +1107,7 @@ public final class DialogUtils {
             }
             // Keyed on the unit value, so the effect starts once when this call enters composition
             // and is disposed when it leaves. A rebuilt block does not restart it.
-            Effects.disposableEffect(unit, (DrawableContent) disposeBlock, composer);
+            Effects.DisposableEffect(unit, (DrawableContent) disposeBlock, composer);
             boolean simpleMode = (Boolean) composer.consume(simpleModeLocal);
             // shape uses the same test as rememberScrollAction on slot 2 (bits 7-9): it compares
             // when the flags are uncertain and rebuilds when they report changed.
@@ -1139,7 +1139,7 @@ public final class DialogUtils {
             // dirtyAll << 9 & 0x70000 moves shape's slot from bits 7-9 to 16-18, and dirtyAll >>
             // 21 & 0xe moves bits 22-24 (the static tag slot) to 1-3.
             AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.d(clickAction, highlightedModifier.then(layerModifier), false, shape, buttonColors, null,
-                    ComposableLambdaFactory.remember(1171219656, new OptionalContent(renderer, active, secondaryText, style, colorType, text), composer), composer, dirtyAll << 9 & 0x70000,
+                    ComposableLambdaFactory.composableLambda(1171219656, new OptionalContent(renderer, active, secondaryText, style, colorType, text), composer), composer, dirtyAll << 9 & 0x70000,
                     dirtyAll >> 21 & 0xe | 0x30, 924);
         } else {
             composer.skipToGroupEnd();
@@ -1198,7 +1198,7 @@ public final class DialogUtils {
                 currentHolder = colorHolder;
             } else {
                 Object cachedHolder = composerImpl.rememberedValue();
-                if (cachedHolder == ComposerEmpty.VALUE) {
+                if (cachedHolder == ComposerEmpty.EMPTY) {
                     cachedHolder = new ColorHolder((char[]) null);
                     composerImpl.updateRememberedValue(cachedHolder);
                 }
@@ -1215,7 +1215,7 @@ public final class DialogUtils {
                 itemCount = data.replies.size();
             }
             Object cachedGlow = composerImpl.rememberedValue();
-            Object empty = ComposerEmpty.VALUE;
+            Object empty = ComposerEmpty.EMPTY;
             if (cachedGlow == empty) {
                 Boolean initial = Boolean.FALSE;
                 StructuralPolicy policy = StructuralPolicy.INSTANCE;
@@ -1309,7 +1309,7 @@ public final class DialogUtils {
                 // animateValue runs between them. Group keys and remember order must stay the same
                 // between compositions.
                 CornerSize topStartCorner = topCornerShape(position1, composer).topStart;
-                LocalProvider densityLocal = CompositionLocals.density;
+                LocalProvider densityLocal = CompositionLocals.LOCAL_DENSITY;
                 float topStartPx = topStartCorner.toPx(9205357640488583168L, (Density) composer.consume(densityLocal));
                 composerImpl.endGroup(false);
                 Float initialTopStart = topStartPx;
@@ -1619,7 +1619,7 @@ public final class DialogUtils {
                         }
                         // Keyed on glow, so the effect restarts each time glow flips. A rebuilt
                         // block with the same key does not restart it.
-                        Effects.launchedEffect(glowKey, (Function2) cachedEffect, composer);
+                        Effects.LaunchedEffect(glowKey, (Function2) cachedEffect, composer);
                         Object cachedLayer = composerImpl.rememberedValue();
                         if (cachedLayer == empty) {
                             cachedLayer = new ModifierBlocks(17);

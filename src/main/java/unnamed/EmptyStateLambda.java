@@ -36,19 +36,19 @@ public final class EmptyStateLambda implements ComposableContent {
             final ComposableContent content = this.content;
             // IndexedLambda 15 over content is rebuilt only when content changes or e() yields
             // aib.a.
-            final Modifier fillModifier = ScrollModifiers.K(SizeModifiers.c(Modifier.c), ScrollModifiers.J(aic));
+            final Modifier fillModifier = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize(Modifier.EMPTY), ScrollModifiers.rememberScrollState(aic));
             final boolean v = aic.changed(content);
             Object e = aic.rememberedValue();
-            if (v || e == ComposerEmpty.a) {
+            if (v || e == ComposerEmpty.EMPTY) {
                 e = new IndexedLambda(content, 15);
                 aic.updateRememberedValue(e);
             }
-            final Modifier modifier = SizeModifiers.n(fillModifier, (Function1)e);
-            final MeasurePolicy measurePolicy = ColumnLayout.a(Arrangements.b, Alignments.c, aic, 0);
+            final Modifier modifier = SizeModifiers.onSizeChanged(fillModifier, (Function1)e);
+            final MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTAL, aic, 0);
             final int a2 = a.b(aic.compositeKeyHash());
             final CompositionLocalMap e2 = aic.currentCompositionLocalMap();
-            final Modifier d = Modifiers.d(aic, modifier);
-            final Function0 feu = ComposeUiNode.a;
+            final Modifier d = Modifiers.materialize(aic, modifier);
+            final Function0 feu = ComposeUiNode.CONSTRUCTOR;
             aic.validateApplier();
             aic.startReusableNode();
             if (aic.getInserting()) {
@@ -58,11 +58,11 @@ public final class EmptyStateLambda implements ComposableContent {
                 aic.useNode();
             }
             final List entries = this.entries;
-            Updater.b(aic, measurePolicy, ComposeUiNode.d);
-            Updater.b(aic, e2, ComposeUiNode.c);
-            Updater.b(aic, a2, ComposeUiNode.e);
-            Updater.a(aic, ComposeUiNode.f);
-            Updater.b(aic, d, ComposeUiNode.b);
+            Updater.set(aic, measurePolicy, ComposeUiNode.SET_MEASURE_POLICY);
+            Updater.set(aic, e2, ComposeUiNode.SET_COMPOSITION_LOCAL_MAP);
+            Updater.set(aic, a2, ComposeUiNode.SET_COMPOSITE_KEY_HASH);
+            Updater.init(aic, ComposeUiNode.INIT_NODE);
+            Updater.set(aic, d, ComposeUiNode.SET_MODIFIER);
             // Both branches open and close a group with distinct keys, so the empty case still
             // records a group of its own.
             if (!entries.isEmpty()) {

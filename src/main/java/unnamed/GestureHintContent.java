@@ -51,7 +51,7 @@ public final class GestureHintContent implements Function2 {
 
             // Rebuilt if the key changed or the slot still holds ComposerEmpty.a. Otherwise the stored value
             // is reused.
-            if (keysChanged || previous == ComposerEmpty.a) {
+            if (keysChanged || previous == ComposerEmpty.EMPTY) {
                 previous = new czv(ArraysKt.asList(modifiers));
                 composerImpl.updateRememberedValue(previous);
             }
@@ -59,13 +59,13 @@ public final class GestureHintContent implements Function2 {
             czv animationState = (czv) previous;
             WristOrientation wristOrientation = (WristOrientation) composerImpl.consume(WristOrientationKt.LocalWristOrientation);
 
-            Modifier modifier$Companion = Modifier.c;
-            Alignment topEnd = Alignments.e;
-            MeasurePolicy layoutPolicy = BoxMeasurePolicies.c(topEnd, false);
+            Modifier modifier$Companion = Modifier.EMPTY;
+            Alignment topEnd = Alignments.TOP_END;
+            MeasurePolicy layoutPolicy = BoxMeasurePolicies.create(topEnd, false);
             int compositionId = a.b(composerImpl.compositeKeyHash());
             CompositionLocalMap compositionState = composerImpl.currentCompositionLocalMap();
-            Modifier composedModifier = Modifiers.d(composerImpl, modifier$Companion);
-            Function0 nodeConstructor = ComposeUiNode.a;
+            Modifier composedModifier = Modifiers.materialize(composerImpl, modifier$Companion);
+            Function0 nodeConstructor = ComposeUiNode.CONSTRUCTOR;
 
             // z() decides between creating a node with nodeConstructor and reusing one via r().
             // Each opened node is closed by one j() call.
@@ -79,23 +79,23 @@ public final class GestureHintContent implements Function2 {
             }
 
             czm effectState = this.state;
-            Function2 setMeasurePolicy = ComposeUiNode.d;
+            Function2 setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
             // The five setters run in this fixed order. The inner node repeats them at its own
             // start.
-            Updater.b(composerImpl, layoutPolicy, setMeasurePolicy);
-            Function2 setCompositionState = ComposeUiNode.c;
-            Updater.b(composerImpl, compositionState, setCompositionState);
-            Function2 setCompositionId = ComposeUiNode.e;
-            Updater.b(composerImpl, compositionId, setCompositionId);
-            Function1 stateRemove = ComposeUiNode.f;
-            Updater.a(composerImpl, stateRemove);
-            Function2 setModifier = ComposeUiNode.b;
-            Updater.b(composerImpl, composedModifier, setModifier);
+            Updater.set(composerImpl, layoutPolicy, setMeasurePolicy);
+            Function2 setCompositionState = ComposeUiNode.SET_COMPOSITION_LOCAL_MAP;
+            Updater.set(composerImpl, compositionState, setCompositionState);
+            Function2 setCompositionId = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+            Updater.set(composerImpl, compositionId, setCompositionId);
+            Function1 stateRemove = ComposeUiNode.INIT_NODE;
+            Updater.init(composerImpl, stateRemove);
+            Function2 setModifier = ComposeUiNode.SET_MODIFIER;
+            Updater.set(composerImpl, composedModifier, setModifier);
 
             boolean effectStateChanged = composerImpl.changed(effectState);
             Object effectHandler = composerImpl.rememberedValue();
 
-            if (effectStateChanged || effectHandler == ComposerEmpty.a) {
+            if (effectStateChanged || effectHandler == ComposerEmpty.EMPTY) {
                 effectHandler = new DelegatingSupplier(effectState, 1);
                 composerImpl.updateRememberedValue(effectHandler);
             }
@@ -112,7 +112,7 @@ public final class GestureHintContent implements Function2 {
             rectChanged |= composerImpl.changed(wristOrientation.ordinal());
             previous = composerImpl.rememberedValue();
 
-            if (rectChanged || previous == ComposerEmpty.a) {
+            if (rectChanged || previous == ComposerEmpty.EMPTY) {
                 previous = new WorkSpecSqlFunction(titleTextStyle, wristOrientation, 8, null);
                 composerImpl.updateRememberedValue(previous);
             }
@@ -121,7 +121,7 @@ public final class GestureHintContent implements Function2 {
             czv bodyTextStyle = this.bodyStyle;
             cwy clipShape = this.shape;
             Modifier composedModifier2 = DrawHelpers.graphicsLayer(animatableRect, rectDrawer);
-            Alignment topStart = Alignments.i;
+            Alignment topStart = Alignments.TOP_START;
             composedModifier2 = BoxScope.Instance.apply(composedModifier2, topStart);
 
             // Emitted inside the outer node before the inner node opens.
@@ -131,7 +131,7 @@ public final class GestureHintContent implements Function2 {
             boolean bodyStyleChanged = composerImpl.changedInstance(bodyTextStyle);
             previous = composerImpl.rememberedValue();
 
-            if (bodyStyleChanged || previous == ComposerEmpty.a) {
+            if (bodyStyleChanged || previous == ComposerEmpty.EMPTY) {
                 previous = new LayerBlock(bodyTextStyle, 18);
                 composerImpl.updateRememberedValue(previous);
             }
@@ -139,11 +139,11 @@ public final class GestureHintContent implements Function2 {
             Modifier titleTextModifier = DrawHelpers.graphicsLayer(modifier$Companion, (Function1) previous);
             Modifier titleContentModifier = BoxScope.Instance.apply(titleTextModifier, topStart);
 
-            MeasurePolicy bodyLayoutPolicy = BoxMeasurePolicies.c(topEnd, false);
+            MeasurePolicy bodyLayoutPolicy = BoxMeasurePolicies.create(topEnd, false);
             // Read again for the inner node instead of reusing the outer node's values.
             compositionId = a.b(composerImpl.compositeKeyHash());
             compositionState = composerImpl.currentCompositionLocalMap();
-            Modifier bodyComposedModifier = Modifiers.d(composerImpl, titleContentModifier);
+            Modifier bodyComposedModifier = Modifiers.materialize(composerImpl, titleContentModifier);
 
             composerImpl.validateApplier();
             composerImpl.startReusableNode();
@@ -155,11 +155,11 @@ public final class GestureHintContent implements Function2 {
             }
 
             Function2 slotContent = this.content;
-            Updater.b(composerImpl, bodyLayoutPolicy, setMeasurePolicy);
-            Updater.b(composerImpl, compositionState, setCompositionState);
-            Updater.b(composerImpl, compositionId, setCompositionId);
-            Updater.a(composerImpl, stateRemove);
-            Updater.b(composerImpl, bodyComposedModifier, setModifier);
+            Updater.set(composerImpl, bodyLayoutPolicy, setMeasurePolicy);
+            Updater.set(composerImpl, compositionState, setCompositionState);
+            Updater.set(composerImpl, compositionId, setCompositionId);
+            Updater.init(composerImpl, stateRemove);
+            Updater.set(composerImpl, bodyComposedModifier, setModifier);
 
             // The slot content goes inside the inner node with marker 0.
             slotContent.invoke(composerImpl, 0);

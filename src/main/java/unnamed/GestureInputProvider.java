@@ -41,7 +41,7 @@ public final class GestureInputProvider {
             if ((i & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
                 restartComposer.skipToGroupEnd();
             } else if (gestureRegistry == null) {
-                Context context = (Context) restartComposer.consume(AndroidCompositionLocals.LocalContext);
+                Context context = (Context) restartComposer.consume(AndroidCompositionLocals.LOCAL_CONTEXT);
                 boolean changed = restartComposer.changed(context);
                 Object rememberedValue = composerImpl.rememberedValue();
                 // The platform registry is rebuilt only when the context changes or nothing has

@@ -128,7 +128,7 @@ public final class GestureSettingUi {
       composer.startReplaceGroup(-1631274248);
       composerImpl.endGroup(false);
       Object alphaSlot = composerImpl.rememberedValue();
-      Object empty = ComposerEmpty.a;
+      Object empty = ComposerEmpty.EMPTY;
       if (alphaSlot == empty) {
         alphaSlot = rd.a(1.0F);
         composerImpl.updateRememberedValue(alphaSlot);
@@ -164,7 +164,7 @@ public final class GestureSettingUi {
       }
       eym strokeColorProperty = (eym) propertySlot;
       cwy loadedComposition;
-      WristOrientationKt.ProvideWristOrientation(ComposableLambdaFactory.k(-250582873, new GestureHintContent(strokeColorProperty,
+      WristOrientationKt.ProvideWristOrientation(ComposableLambdaFactory.composableLambda(-250582873, new GestureHintContent(strokeColorProperty,
           loadedComposition = composition, animationController, iconSize, progressAnimatable, alphaAnimatable,
           content), composer), composer, 6);
       resolvedAction.getClass();
@@ -196,8 +196,8 @@ public final class GestureSettingUi {
             null, 2);
         composerImpl.updateRememberedValue(syncEffect);
       }
-      Effects.c(registry, currentAction, (Function2) syncEffect, composer);
-      ButtonGestureNode activeNode = (ButtonGestureNode) registry.buttonSlot.a();
+      Effects.LaunchedEffect(registry, currentAction, (Function2) syncEffect, composer);
+      ButtonGestureNode activeNode = (ButtonGestureNode) registry.buttonSlot.getValue();
       boolean enabled = a.n(enabledHolder);
       boolean startChanged = composer.changedInstance(alphaAnimatable) | composer.changedInstance(progressAnimatable)
           | composer.changed(animationController) | composer.changedInstance(loadedComposition);
@@ -321,13 +321,13 @@ public final class GestureSettingUi {
       boolean secondNullChanged = (0x1c00000 & dirty) == 8388608;
       Composer composerImpl = (Composer) composer;
       Object effectSlot = composerImpl.rememberedValue();
-      if (anyChanged | resetAnimationChanged | secondNullChanged || effectSlot == ComposerEmpty.a) {
+      if (anyChanged | resetAnimationChanged | secondNullChanged || effectSlot == ComposerEmpty.EMPTY) {
         GestureHintAnimationSuspend effect = new GestureHintAnimationSuspend(isCurrent, enabled, registry, experienceId, action,
             onActivate, token, startAnimation, holdDurationMillis, onRelease, resetAnimation, null);
         composerImpl.updateRememberedValue(effect);
         effectSlot = effect;
       }
-      Effects.b(currentKey, enabledKey, tokenId, (Function2) effectSlot, composer);
+      Effects.LaunchedEffect(currentKey, enabledKey, tokenId, (Function2) effectSlot, composer);
     } else {
       composer.skipToGroupEnd();
     }

@@ -35,7 +35,7 @@ public final class HeaderSlotLambda implements ComposableLambdaType {
                 aic.startReplaceGroup(-811717536);
                 // iconProvider must yield a Boolean, since null throws NullPointerException on
                 // unboxing.
-                LayoutUtils.ButtonRow(state.showBrandedIcon, ffk, null, (Boolean)this.iconProvider.a(), false, aic, 0);
+                LayoutUtils.ButtonRow(state.showBrandedIcon, ffk, null, (Boolean)this.iconProvider.getValue(), false, aic, 0);
                 aic.endReplaceGroup();
             }
             else {

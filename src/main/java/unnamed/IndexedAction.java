@@ -13,7 +13,7 @@ public final class IndexedAction implements Callback {
 
     @Override
     public Object invoke() {
-        state.showAllReplies.set(Boolean.TRUE);
+        state.showAllReplies.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

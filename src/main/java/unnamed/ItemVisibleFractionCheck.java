@@ -15,7 +15,7 @@ public final class ItemVisibleFractionCheck implements Callback {
 
     @Override
     public final Object invoke() {
-        Bounds bounds = (Bounds) this.boundsSource.getBounds();
+        Bounds bounds = (Bounds) this.boundsSource.getValue();
         float top;
         float bottom;
         if (bounds != null) {

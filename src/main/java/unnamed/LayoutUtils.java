@@ -282,7 +282,7 @@ public class LayoutUtils {
                 rememberedValue = new WriteSettingContinuation(visibilityState, shownState, null, 1);
                 composerImpl.updateCachedValue(rememberedValue);
             }
-            Effects.launchedEffect(bool, (Function2) rememberedValue, startRestartGroup);
+            Effects.LaunchedEffect(bool, (Function2) rememberedValue, startRestartGroup);
             float f = ButtonDefaults.HEIGHT;
             // Only the first colour of the copy is set, to int 0. The other seven arguments pass
             // ColorUtils.unset().
@@ -371,7 +371,7 @@ public class LayoutUtils {
                 composerImpl.updateCachedValue(rememberedValue);
             }
             Function8 itemContent = (Function8) rememberedValue;
-            Modifier padding = PaddingUtilsKt.padding(Modifier.Companion, 0f, 4f, 0f, 0f, 13);
+            Modifier padding = PaddingUtilsKt.padding(Modifier.EMPTY, 0f, 4f, 0f, 0f, 13);
             MeasurePolicy boxMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.CENTER, startRestartGroup, 0);
             int $changed3 = a.b(composerImpl.compositeKeyHashCode);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
@@ -614,7 +614,7 @@ public class LayoutUtils {
             }
         }
         // The modifier slot (384) and the z3 slot (24576) get both bits set whatever is passed.
-        // The executed body uses Modifier.Companion and ends with z3 = true, and those values are
+        // The executed body uses Modifier.EMPTY and ends with z3 = true, and those values are
         // what the restart block receives.
         i2 |= 384;
         if ((i & 3072) == 0) {
@@ -626,7 +626,7 @@ public class LayoutUtils {
         }
         i2 |= 24576;
         if (startRestartGroup.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
-            Modifier companion = Modifier.Companion;
+            Modifier companion = Modifier.EMPTY;
             startRestartGroup.startReplaceGroup(-2005730893);
             ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
             composerImpl.end(false);
@@ -635,37 +635,37 @@ public class LayoutUtils {
             // cached values to the wrong variables.
             Object rememberedValue = composerImpl.nextSlotForCache();
             if (rememberedValue == ComposerEmpty.EMPTY) {
-                rememberedValue = Animatables.of(1.0f);
+                rememberedValue = Animatables.create(1.0f);
                 composerImpl.updateCachedValue(rememberedValue);
             }
             AnimatableValue scale1 = (AnimatableValue) rememberedValue;
             rememberedValue = composerImpl.nextSlotForCache();
             if (rememberedValue == ComposerEmpty.EMPTY) {
-                rememberedValue = Animatables.of(0.0f);
+                rememberedValue = Animatables.create(0.0f);
                 composerImpl.updateCachedValue(rememberedValue);
             }
             AnimatableValue alpha1 = (AnimatableValue) rememberedValue;
             rememberedValue = composerImpl.nextSlotForCache();
             if (rememberedValue == ComposerEmpty.EMPTY) {
-                rememberedValue = Animatables.of(1.0f);
+                rememberedValue = Animatables.create(1.0f);
                 composerImpl.updateCachedValue(rememberedValue);
             }
             AnimatableValue scale2 = (AnimatableValue) rememberedValue;
             rememberedValue = composerImpl.nextSlotForCache();
             if (rememberedValue == ComposerEmpty.EMPTY) {
-                rememberedValue = Animatables.of(0.625f);
+                rememberedValue = Animatables.create(0.625f);
                 composerImpl.updateCachedValue(rememberedValue);
             }
             AnimatableValue alpha2 = (AnimatableValue) rememberedValue;
             rememberedValue = composerImpl.nextSlotForCache();
             if (rememberedValue == ComposerEmpty.EMPTY) {
-                rememberedValue = Animatables.of(-15.0f);
+                rememberedValue = Animatables.create(-15.0f);
                 composerImpl.updateCachedValue(rememberedValue);
             }
             AnimatableValue rotation = (AnimatableValue) rememberedValue;
             rememberedValue = composerImpl.nextSlotForCache();
             if (rememberedValue == ComposerEmpty.EMPTY) {
-                rememberedValue = Animatables.of(0.0f);
+                rememberedValue = Animatables.create(0.0f);
                 composerImpl.updateCachedValue(rememberedValue);
             }
             AnimatableValue offset = (AnimatableValue) rememberedValue;
@@ -687,7 +687,7 @@ public class LayoutUtils {
                 animationValue = new StartupAnimationSequence(z2, scale2, offset, scale1, alpha1, alpha2, rotation, null);
                 composerImpl.updateCachedValue(animationValue);
             }
-            Effects.launchedEffect(bool, (Function2) animationValue, startRestartGroup);
+            Effects.LaunchedEffect(bool, (Function2) animationValue, startRestartGroup);
             Modifier sized = SizeModifiers.size(companion, 26.0f);
             Alignment topStart = Alignments.TOP_START;
             MeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.create(topStart, false);
@@ -814,12 +814,12 @@ public class LayoutUtils {
         } else {
             i2 = i;
         }
-        // The modifier slot always gets both bits, and the body uses Modifier.Companion in place
+        // The modifier slot always gets both bits, and the body uses Modifier.EMPTY in place
         // of the argument.
         i2 |= 48;
         // 18 = 2 + 16, the "unchanged" bits of the two slots.
         if (startRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            modifier2 = Modifier.Companion;
+            modifier2 = Modifier.EMPTY;
             GradientColors gradientColors = CardComponents.gradientColorsFor(LayoutUtils.buildColorScheme(startRestartGroup).primary, startRestartGroup).gradient;
             boolean colorsChanged = startRestartGroup.changed(gradientColors);
             ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
@@ -902,7 +902,7 @@ public class LayoutUtils {
             ClientInputMessage insight = next.insight;
             collection.add(new SmartReplyChipData(updated, insight));
         }
-        stateHolder.updateValue(collection);
+        stateHolder.setValue(collection);
     }
 
     /**

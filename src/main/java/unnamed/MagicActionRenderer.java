@@ -156,7 +156,7 @@ public final class MagicActionRenderer implements SmartReplyChipRenderer {
                         }
                         if (!hasTime) {
                             ((LogCall) LOG.atWarning()
-                                    .withInjectedLogSite("com/google/android/apps/personalcontext/delegateduiservice/ui/notifications/MagicActionRenderer$Companion",
+                                    .withLogSite("com/google/android/apps/personalcontext/delegateduiservice/ui/notifications/MagicActionRenderer$Companion",
                                     "hasRequiredExtras", 208, "MagicActionRenderer.kt"))
                                     .log("CREATE_REMINDER intent missing EXTRA_TIME");
                             item = null;
@@ -175,7 +175,7 @@ public final class MagicActionRenderer implements SmartReplyChipRenderer {
                         }
                         if (!hasBeginTime) {
                             ((LogCall) LOG.atWarning()
-                                    .withInjectedLogSite("com/google/android/apps/personalcontext/delegateduiservice/ui/notifications/MagicActionRenderer$Companion",
+                                    .withLogSite("com/google/android/apps/personalcontext/delegateduiservice/ui/notifications/MagicActionRenderer$Companion",
                                     "hasRequiredExtras", 217, "MagicActionRenderer.kt"))
                                     .log("ACTION_INSERT intent missing EXTRA_EVENT_BEGIN_TIME");
                             item = null;
@@ -334,7 +334,7 @@ public final class MagicActionRenderer implements SmartReplyChipRenderer {
                     // its icon failed to load.
                     if (icon == null) {
                         ((LogCall) LOG.atWarning()
-                                .withInjectedLogSite("com/google/android/apps/personalcontext/delegateduiservice/ui/notifications/MagicActionRenderer$Companion",
+                                .withLogSite("com/google/android/apps/personalcontext/delegateduiservice/ui/notifications/MagicActionRenderer$Companion",
                                 "toMagicActionItem", 192, "MagicActionRenderer.kt"))
                                 .log("MagicActionDelegatedUi: could not resolve activity");
                         item = null;
@@ -353,12 +353,12 @@ public final class MagicActionRenderer implements SmartReplyChipRenderer {
                 }
                 if (item == null) {
                     ((LogCall) LOG.atFine()
-                            .withInjectedLogSite("com/google/android/apps/personalcontext/delegateduiservice/ui/notifications/MagicActionRenderer",
+                            .withLogSite("com/google/android/apps/personalcontext/delegateduiservice/ui/notifications/MagicActionRenderer",
                             "Render$<anonymous>$<anonymous>$<anonymous>", 114, "MagicActionRenderer.kt"))
                             .log("Discarding magic action item for insight: %s", container);
                 } else {
                     ((LogCall) LOG.atFine()
-                            .withInjectedLogSite("com/google/android/apps/personalcontext/delegateduiservice/ui/notifications/MagicActionRenderer",
+                            .withLogSite("com/google/android/apps/personalcontext/delegateduiservice/ui/notifications/MagicActionRenderer",
                             "Render$<anonymous>$<anonymous>$<anonymous>", 118, "MagicActionRenderer.kt")).logValues(item, container);
                     items.add(item);
                 }

@@ -53,7 +53,7 @@ public final class MagicCueComposableLambda implements ComposableLambdaType {
                     String label = ResourceUtils.stringResource(2131820751, composer);
                     TextStyle textStyle = AmbientMode$AmbientCallback.c(composer).i;
                     TextComposable.text(label, null, AmbientMode$AmbientCallback.a(composer).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
-                    AmbientLifecycleObserverKt.a(ResourceUtils.painterResource(2131231144, composer), SizeModifiers.size(Modifier.c, 26.0F), AmbientMode$AmbientCallback.a(composer).primary, composer, 56);
+                    AmbientLifecycleObserverKt.a(ResourceUtils.painterResource(2131231144, composer), SizeModifiers.size(Modifier.EMPTY, 26.0F), AmbientMode$AmbientCallback.a(composer).primary, composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -35,7 +35,7 @@ public final class MagicRecallRenderer implements SmartReplyChipRenderer {
     public final void RenderChip(InputTemplateMessage inputTemplateMessage, State stateHolder, ComposableContent composableContent, DrawableContent drawableContent, boolean z, Composer composer, int i) {
         // Every path must reach the matching endGroup at the end.
         composer.startReplaceGroup(499371489);
-        State rememberInput = SnapshotStates.rememberInput(inputTemplateMessage, composer);
+        State rememberInput = SnapshotStates.rememberUpdatedState(inputTemplateMessage, composer);
         InputTemplateMessage readCard = readCard(rememberInput);
         // Only case 3 carries an InsightUpdate. Otherwise, and when metadata is null, default
         // instances are used.
@@ -69,7 +69,7 @@ public final class MagicRecallRenderer implements SmartReplyChipRenderer {
         boolean flowInputsChanged = composer.changed(name) | scopeChanged;
         Object rememberedFlow = composerImpl.rememberedValue();
         if (flowInputsChanged || rememberedFlow == ComposerEmpty.EMPTY) {
-            Flow cards = SnapshotStates.observeAsFlow(new StateSelector(rememberInput, 17));
+            Flow cards = SnapshotStates.snapshotFlow(new StateSelector(rememberInput, 17));
             RenderCoroutine renderCoroutine = new RenderCoroutine(null, this, key, 0);
             int concurrency = FlowDefaults.concurrency;
             // The state starts as EmptyItems, so it has a value before the query emits anything.
@@ -156,7 +156,7 @@ public final class MagicRecallRenderer implements SmartReplyChipRenderer {
             rememberedDisposer = new ScopeEffectLambda(coroutineScope, 12);
             composerImpl.updateRememberedValue(rememberedDisposer);
         }
-        Effects.disposableEffect(coroutineScope, (DrawableContent) rememberedDisposer, composer);
+        Effects.DisposableEffect(coroutineScope, (DrawableContent) rememberedDisposer, composer);
         InputTemplateMessage current = readCard(rememberInput);
         // An unknown count maps to UNRECOGNIZED, so renderList never gets null.
         NotificationViewType viewType = NotificationViewType.forNumber((current.payloadCase == 3 ? (InsightUpdate) current.payload : InsightUpdate.defaultInstance).count);
@@ -255,7 +255,7 @@ public final class MagicRecallRenderer implements SmartReplyChipRenderer {
                 remembered = new MagicActionsRenderContinuation(list, notificationViewType, i, null, 0);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Effects.launchedEffect(list, notificationViewType, boxedKey, (ComposableContent) remembered, composer2);
+            Effects.LaunchedEffect(list, notificationViewType, boxedKey, (ComposableContent) remembered, composer2);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -70,9 +70,9 @@ public final class NullableContentSlot implements ComposableLambdaType {
             // leave a group in the same place.
             if (target != null) {
                 composer.startReplaceableGroup(-711261871);
-                // The size of 26 is applied to a fresh Modifier.Companion, not to anything passed
+                // The size of 26 is applied to a fresh Modifier.EMPTY, not to anything passed
                 // in.
-                Modifier iconModifier = SizeModifiers.size(Modifier.Companion, 26.0F);
+                Modifier iconModifier = SizeModifiers.size(Modifier.EMPTY, 26.0F);
                 ImageComposables.Image((Painter) target, iconModifier, null, null, 0.0F, composer, 56);
                 composer.endReplaceableGroup();
             } else {

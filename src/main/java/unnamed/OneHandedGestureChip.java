@@ -69,7 +69,7 @@ public final class OneHandedGestureChip implements ContentRenderer {
             boolean invalid = ((i3 & 896) == 256 || ((i3 & 512) != 0 && $composer.changed(this))) | keyChanged;
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             Object rememberedValue = composerImpl.rememberedValue();
-            if (invalid || rememberedValue == ComposerEmpty.Empty) {
+            if (invalid || rememberedValue == ComposerEmpty.EMPTY) {
                 Object invoke = new WorkSpecSqlFunction(iconOrIconAction, this, 7, null);
                 composerImpl.updateRememberedValue(invoke);
                 rememberedValue = invoke;

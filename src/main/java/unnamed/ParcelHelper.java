@@ -198,7 +198,7 @@ public class ParcelHelper {
         boolean invalid = composer.changedLong(color) | composer.changed(colors);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object remembered = composerImpl.rememberedValue();
-        if (invalid || remembered == ComposerEmpty.INSTANCE) {
+        if (invalid || remembered == ComposerEmpty.EMPTY) {
             long primary = colors.primary;
             // Color family of the given color: 1 to 4, or 0 when it belongs to none.
             int family;

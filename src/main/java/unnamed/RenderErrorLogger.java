@@ -59,7 +59,7 @@ final class RenderErrorLogger extends SuspendLambda implements ComposableLambdaT
                     throw (Throwable) th;
                 }
                 ((LogCall) ((LogCall) MagicActionRenderer.LOG.atError()).withCause((Throwable) th)
-                        .withLocation("com/google/android/apps/personalcontext/delegateduiservice/ui/notifications/MagicActionRenderer",
+                        .withLogSite("com/google/android/apps/personalcontext/delegateduiservice/ui/notifications/MagicActionRenderer",
                         "Render$<anonymous>$<anonymous>$<anonymous>", 98, "MagicActionRenderer.kt")).log(this.limit);
                 return Unit.INSTANCE;
             }
@@ -69,7 +69,7 @@ final class RenderErrorLogger extends SuspendLambda implements ComposableLambdaT
                 throw (Throwable) th3;
             }
             ((LogCall) ((LogCall) MagicRecallRenderer.logger.atError()).withCause((Throwable) th3)
-                    .withLocation("com/google/android/apps/personalcontext/delegateduiservice/ui/notifications/MagicRecallRenderer",
+                    .withLogSite("com/google/android/apps/personalcontext/delegateduiservice/ui/notifications/MagicRecallRenderer",
                     "Render$<anonymous>$<anonymous>$<anonymous>", 94, "MagicRecallRenderer.kt")).log(this.limit);
             return Unit.INSTANCE;
         } catch (Throwable th5) {

@@ -27,7 +27,7 @@ public final class ResultCollector implements FlowCollector {
         }
         MutableState gestureState = ((ButtonGestureNode) this.target).gestureState;
         GestureNodeVisibilityInfo info = (GestureNodeVisibilityInfo) value;
-        gestureState.b(info);
+        gestureState.setValue(info);
         Objects.toString(info);
         return Unit.INSTANCE;
     }

@@ -41,25 +41,25 @@ public final class RingSweepPainter implements DrawableContent {
         SweepGradientBrush sweepGradient = new SweepGradientBrush(colors, stops, rotation);
         // m() packs x in the high 32 bits and y in the low 32 bits as float bits. With m() at (50,
         // 40) and scaledSize 15, the corner becomes (35, 25).
-        float topLeftX = Float.intBitsToFloat((int) (drawScope.m() >> 32)) - scaledSize;
-        float topLeftY = Float.intBitsToFloat((int) (drawScope.m() & 4294967295L)) - scaledSize;
+        float topLeftX = Float.intBitsToFloat((int) (drawScope.getSize() >> 32)) - scaledSize;
+        float topLeftY = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)) - scaledSize;
         // The low half is masked so that y bits with the sign bit set cannot smear over the x half
         // when widened to a long.
         long topLeft = ((long) Float.floatToRawIntBits(topLeftX) << 32) | Float.floatToRawIntBits(topLeftY) & 4294967295L;
-        float sizeWidth = drawScope.a();
+        float sizeWidth = drawScope.getDensity();
         Density sizeHolder = new Density(sizeWidth);
-        BrushHandle brushHandle = brushFactory.create(topLeft, drawScope.n(), sizeHolder);
-        long center = drawScope.m();
-        float sizeWidth2 = drawScope.a();
+        BrushHandle brushHandle = brushFactory.create(topLeft, drawScope.getLayoutDirection(), sizeHolder);
+        long center = drawScope.getSize();
+        float sizeWidth2 = drawScope.getDensity();
         Density sizeHolder2 = new Density(sizeWidth2);
-        BrushHandle brushHandle2 = brushFactory.create(center, drawScope.n(), sizeHolder2);
-        drawScope.t();
+        BrushHandle brushHandle2 = brushFactory.create(center, drawScope.getLayoutDirection(), sizeHolder2);
+        drawScope.drawContent();
         float alphaValue = ((Number) alpha.getValue()).floatValue();
         // This width depends only on radius, so the first pass keeps its size while scale
         // animates.
         StrokeStyle strokeStyle2 = new StrokeStyle(baseRadius + baseRadius, 0.0F, 0, 0, 30);
         DrawHelpers.drawBrushArc(drawScope, brushHandle2, -72057594037927936L, alphaValue, strokeStyle2, 8, 16);
-        AmbientModeSupport$AmbientController controller = drawScope.o().c;
+        AmbientModeSupport$AmbientController controller = drawScope.getDrawContext().c;
         float halfSize = scaledSize / 2.0F;
         // Offset by half the stroke width for the sweep ring and undo it afterwards
         controller.i(halfSize, halfSize);
@@ -72,7 +72,7 @@ public final class RingSweepPainter implements DrawableContent {
         } finally {
             // Always runs, so a failed stroke does not leave later drawing offset by half the
             // stroke width.
-            drawScope.o().c.i(negHalfSize, negHalfSize);
+            drawScope.getDrawContext().c.i(negHalfSize, negHalfSize);
         }
 
         return Unit.INSTANCE;

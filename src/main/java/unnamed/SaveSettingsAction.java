@@ -21,9 +21,9 @@ public final class SaveSettingsAction implements Callback {
      */
     @Override
     public final Object invoke() {
-        final LiteBuilder h = ClientInputMessage.DEFAULT_INSTANCE.h();
+        final LiteBuilder h = ClientInputMessage.DEFAULT_INSTANCE.toBuilder();
         h.getClass();
-        final LiteBuilder h2 = DelegatedUiContent.defaultInstance.h();
+        final LiteBuilder h2 = DelegatedUiContent.defaultInstance.toBuilder();
         h2.getClass();
         DelegatedUiMethods.setInsight(this.request.insight, h2);
         BuilderHelpers.setConfig(DelegatedUiMethods.buildDelegatedUiContent(h2), h);

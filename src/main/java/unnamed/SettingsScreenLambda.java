@@ -50,7 +50,7 @@ public final class SettingsScreenLambda implements ComposableContent {
             // e() returns the value stored on an earlier pass. It is rebuilt and stored with q
             // only when v reports that forecast.actions changed or e() yields aib.a. e() takes no
             // key, so keep these reads and stores in the same order and count.
-            if (v || e == ComposerEmpty.a) {
+            if (v || e == ComposerEmpty.EMPTY) {
                 final ProtoList actions = forecast.actions;
                 actions.getClass();
                 Iterable o3;
@@ -97,12 +97,12 @@ public final class SettingsScreenLambda implements ComposableContent {
                     d.getClass();
                     final String s = d.length() <= 0 ? null : d;
                     final SmartReplyButtonData listEntry = new SmartReplyButtonData(b, false, kind, "", false, s);
-                    final LiteBuilder h = ClientInputMessage.DEFAULT_INSTANCE.h();
+                    final LiteBuilder h = ClientInputMessage.DEFAULT_INSTANCE.toBuilder();
                     h.getClass();
-                    final LiteBuilder h2 = DelegatedUiContent.defaultInstance.h();
+                    final LiteBuilder h2 = DelegatedUiContent.defaultInstance.toBuilder();
                     h2.getClass();
                     // g() runs before h2.b is cast and the action written into it.
-                    h2.g();
+                    h2.ensureMutable();
                     final DelegatedUiContent payloadMessage = (DelegatedUiContent)h2.message;
                     payloadMessage.payload = action;
                     payloadMessage.payloadCase = 2;
@@ -116,7 +116,7 @@ public final class SettingsScreenLambda implements ComposableContent {
             final Iterable entries = this.entries;
             final boolean v2 = aic.changed(entries);
             Object p = aic.rememberedValue();
-            if (v2 || p == ComposerEmpty.a) {
+            if (v2 || p == ComposerEmpty.EMPTY) {
                 final Collection list3 = new ArrayList(ResultUtils.collectionSizeOrDefault(entries));
                 final Iterator iterator3 = entries.iterator();
                 while (iterator3.hasNext()) {
@@ -138,9 +138,9 @@ public final class SettingsScreenLambda implements ComposableContent {
                     final boolean selected = insightEntry.selected;
                     final String detail = insight.subtitle;
                     final SmartReplyButtonData listEntry = new SmartReplyButtonData(c, false, 3, d2, selected, detail);
-                    final LiteBuilder h = ClientInputMessage.DEFAULT_INSTANCE.h();
+                    final LiteBuilder h = ClientInputMessage.DEFAULT_INSTANCE.toBuilder();
                     h.getClass();
-                    final LiteBuilder h2 = DelegatedUiContent.defaultInstance.h();
+                    final LiteBuilder h2 = DelegatedUiContent.defaultInstance.toBuilder();
                     h2.getClass();
                     DelegatedUiMethods.setInsight(insight, h2);
                     BuilderHelpers.setConfig(DelegatedUiMethods.buildDelegatedUiContent(h2), h);
@@ -157,7 +157,7 @@ public final class SettingsScreenLambda implements ComposableContent {
             // The expanded flag starts false and is created only once, tied to no input, so it
             // survives changes to the forecast or entries.
             Object x = aic.rememberedValue();
-            final Object empty = ComposerEmpty.a;
+            final Object empty = ComposerEmpty.EMPTY;
             if (x == empty) {
                 final MutableSnapshotState expandedState = new MutableSnapshotState(Boolean.FALSE, StructuralPolicy.c);
                 aic.updateRememberedValue(expandedState);
@@ -176,7 +176,7 @@ public final class SettingsScreenLambda implements ComposableContent {
             }
             else {
                 // The threshold is rebuilt whenever the screen height, converted by bn, changes.
-                final float n3 = ((Density)aic.consume(CompositionLocals.b)).bn(((Configuration)aic.consume(AndroidCompositionLocals.a_2)).screenHeightDp);
+                final float n3 = ((Density)aic.consume(CompositionLocals.LOCAL_DENSITY)).toPx(((Configuration)aic.consume(AndroidCompositionLocals.LOCAL_CONFIGURATION)).screenHeightDp);
                 final boolean s2 = aic.changed(n3);
                 Object n4 = aic.rememberedValue();
                 if (s2 || n4 == empty) {
@@ -186,7 +186,7 @@ public final class SettingsScreenLambda implements ComposableContent {
                     aic.updateRememberedValue(n4);
                 }
                 final State collapsible = (State)n4;
-                final State m = SnapshotStates.m(a.n(collapsible), aic);
+                final State m = SnapshotStates.rememberUpdatedState(a.n(collapsible), aic);
                 Object o4 = aic.rememberedValue();
                 // CollapseState is created only on the first pass, so later values of m are not
                 // passed to it.
@@ -231,10 +231,10 @@ public final class SettingsScreenLambda implements ComposableContent {
             Modifier padding;
             // Extra padding is added only when there is at least one entry or an image.
             if (smartReplyState.allChips().isEmpty() && !smartReplyState.hasPlaceholder) {
-                padding = Modifier.c;
+                padding = Modifier.EMPTY;
             }
             else {
-                padding = PaddingUtilsKt.d(Modifier.c, 1.0f, 8.0f, 1.0f, 0.0f, 8);
+                padding = PaddingUtilsKt.padding(Modifier.EMPTY, 1.0f, 8.0f, 1.0f, 0.0f, 8);
             }
             final DrawableContent onClick = this.onClick;
             final boolean clickChanged = aic.changed(smartReplyState) | aic.changed(onClick);
@@ -252,19 +252,19 @@ public final class SettingsScreenLambda implements ComposableContent {
             }
             final ComposableContent content = this.content;
             final Callback onToggle = (Callback)x3;
-            final Modifier fillModifier = ScrollModifiers.verticalScroll(SizeModifiers.c(Modifier.c), ScrollModifiers.rememberScrollState(aic));
+            final Modifier fillModifier = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize(Modifier.EMPTY), ScrollModifiers.rememberScrollState(aic));
             final boolean v8 = aic.changed(content);
             Object x4 = aic.rememberedValue();
             if (v8 || x4 == empty) {
                 x4 = new IndexedLambda(content, 13);
                 aic.updateRememberedValue(x4);
             }
-            final Modifier modifier = SizeModifiers.n(fillModifier, (DrawableContent)x4).u(padding);
-            final MeasurePolicy measurePolicy = ColumnLayout.a(new AlignedArrangement(new CenterAlignment(0)), Alignments.c, aic, 6);
+            final Modifier modifier = SizeModifiers.onSizeChanged(fillModifier, (DrawableContent)x4).then(padding);
+            final MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new AlignedArrangement(new CenterAlignment(0)), Alignments.CENTER_HORIZONTAL, aic, 6);
             final int a3 = a.b(aic.compositeKeyHash());
             final CompositionLocalMap e4 = aic.currentCompositionLocalMap();
-            final Modifier d6 = Modifiers.d(aic, modifier);
-            final Callback Callback = ComposeUiNode.a;
+            final Modifier d6 = Modifiers.materialize(aic, modifier);
+            final Callback Callback = ComposeUiNode.CONSTRUCTOR;
             // Starts a node. z() chooses between h(feu) and r(), then five alz calls set its
             // fields, and j() closes it after the content.
             aic.validateApplier();
@@ -275,11 +275,11 @@ public final class SettingsScreenLambda implements ComposableContent {
             else {
                 aic.useNode();
             }
-            Updater.b(aic, measurePolicy, ComposeUiNode.d);
-            Updater.b(aic, e4, ComposeUiNode.c);
-            Updater.b(aic, a3, ComposeUiNode.e);
-            Updater.a(aic, ComposeUiNode.f);
-            Updater.b(aic, d6, ComposeUiNode.b);
+            Updater.set(aic, measurePolicy, ComposeUiNode.SET_MEASURE_POLICY);
+            Updater.set(aic, e4, ComposeUiNode.SET_COMPOSITION_LOCAL_MAP);
+            Updater.set(aic, a3, ComposeUiNode.SET_COMPOSITE_KEY_HASH);
+            Updater.init(aic, ComposeUiNode.INIT_NODE);
+            Updater.set(aic, d6, ComposeUiNode.SET_MODIFIER);
             final int size2 = smartReplyState.allChips().size();
             final String c2 = smartReplyState.smartReplyKey;
             final Iterable a4 = smartReplyState.allChips();
@@ -291,7 +291,7 @@ public final class SettingsScreenLambda implements ComposableContent {
             final boolean d7 = smartReplyState.hasPlaceholder;
             int visible;
             // A collapsed list shows at most collapsedLimit entries
-            if (!(Boolean)smartReplyState.showAllReplies.a()) {
+            if (!(Boolean)smartReplyState.showAllReplies.getValue()) {
                 visible = smartReplyState.initialNumberOfReplies;
                 // Example: 20 entries with collapsedLimit 5 show 5, and 3 entries show 3.
                 if (size2 < visible) {

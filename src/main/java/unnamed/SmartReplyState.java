@@ -37,7 +37,7 @@ public final class SmartReplyState {
      * ChipList on every call.
      */
     public final List allChips() {
-        return ResultUtils.plus((Collection) this.magicRecallChips.get(), (Iterable) this.smartReplyChips.get());
+        return ResultUtils.plus((Collection) this.magicRecallChips.getValue(), (Iterable) this.smartReplyChips.getValue());
     }
 
     @Override

@@ -78,18 +78,18 @@ public final class StatefulCardContent implements ComposableLambdaType {
             }
             MutableState state = this.state;
             // state must hold a Boolean. A null value throws NullPointerException on unboxing.
-            boolean stateValue = (Boolean) state.get();
+            boolean stateValue = (Boolean) state.getValue();
             String contentDescription = item != null ? item.contentDescription : null;
             Callback callback = this.callback;
             String text = this.text;
-            Modifier companion = Modifier.Companion;
+            Modifier companion = Modifier.EMPTY;
             // A single | makes both changed() calls always run, so the composer sees the same
             // sequence of comparisons on every pass.
             boolean textChanged = composer.changed(text) | composer.changed(callback);
             Object remembered = composer.rememberedValue();
             // The draw lambda is rebuilt only when text or callback changed, or when nothing is
             // stored yet.
-            if (textChanged || remembered == ComposerEmpty.INSTANCE) {
+            if (textChanged || remembered == ComposerEmpty.EMPTY) {
                 remembered = new WorkSpecSqlFunction(text, callback, 10, null);
                 composer.updateRememberedValue(remembered);
             }
@@ -100,7 +100,7 @@ public final class StatefulCardContent implements ComposableLambdaType {
             Object rememberedAction = composer.rememberedValue();
             // The action is keyed on holder alone. A different state by itself does not rebuild
             // it.
-            if (holderChanged || rememberedAction == ComposerEmpty.INSTANCE) {
+            if (holderChanged || rememberedAction == ComposerEmpty.EMPTY) {
                 rememberedAction = new WorkSpecSqlFunction(holder, state, 11);
                 composer.updateRememberedValue(rememberedAction);
             }

@@ -29,7 +29,7 @@ public final class SurfaceSetupContinuation extends SuspendLambda implements Fun
     final Object first;
 
     public static final SessionUiState currentState(State state) {
-        return (SessionUiState) state.a();
+        return (SessionUiState) state.getValue();
     }
 
     public SurfaceSetupContinuation(DelegatedUiSession session, Display display, InputTransferToken token, Continuation continuation, int i) {
@@ -104,7 +104,7 @@ public final class SurfaceSetupContinuation extends SuspendLambda implements Fun
                 ComposeSurfaceContent content = new ComposeSurfaceContent(session, surfaceControlViewHost);
                 ComposableLambdaImpl composable = new ComposableLambdaImpl(479755883, true, content);
                 composeView.c = true;
-                composeView.b.b(composable);
+                composeView.b.setValue(composable);
                 if (composeView.isAttachedToWindow()) {
                     if (!composeView.isAttachedToWindow()) {
                         throw new IllegalStateException("createComposition requires a previous call to createComposition(ComposeViewContext), a parent reference, or the View to be attached to a window. Attach the View or call setParentCompositionReference.");

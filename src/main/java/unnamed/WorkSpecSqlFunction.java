@@ -131,7 +131,7 @@ public final class WorkSpecSqlFunction implements DrawableContent {
          // becomes the selection.
          if (selected) {
             SmartReplyState state = (SmartReplyState) value;
-            Iterator chipIterator = ((List) state.magicRecallChips.get()).iterator();
+            Iterator chipIterator = ((List) state.magicRecallChips.getValue()).iterator();
             while (true) {
                if (!chipIterator.hasNext()) {
                   index = -1;
@@ -203,9 +203,9 @@ public final class WorkSpecSqlFunction implements DrawableContent {
          LayoutCoordinates coords = (LayoutCoordinates) input;
          // Runs only while both flags are false; once the visible share passes 0.8, value latches
          // true and later calls do nothing.
-         if (!(Boolean) ((MutableState) ((ColorHolder) this.owner).state).get()) {
+         if (!(Boolean) ((MutableState) ((ColorHolder) this.owner).state).getValue()) {
             Object value = this.value;
-            if (!(Boolean) ((MutableState) value).get()) {
+            if (!(Boolean) ((MutableState) value).getValue()) {
                LayoutCoordinates parent = coords.parent();
                // Without a parent, the fraction stays 0 and the flag is not set.
                if (parent != null) {
@@ -227,7 +227,7 @@ public final class WorkSpecSqlFunction implements DrawableContent {
                         1.0F);
                }
                if (fraction > 0.8F) {
-                  ((MutableState) value).set(Boolean.TRUE);
+                  ((MutableState) value).setValue(Boolean.TRUE);
                }
             }
          }

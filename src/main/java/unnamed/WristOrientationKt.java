@@ -48,7 +48,7 @@ public final class WristOrientationKt {
             dirty = i;
         }
         if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Context context = (Context) restartComposer.consume(AndroidCompositionLocals.LocalContext);
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals.LOCAL_CONTEXT);
             boolean changed = restartComposer.changed(context);
             Composer composerImpl = (Composer) restartComposer;
             Object rememberedValue = composerImpl.rememberedValue();
@@ -79,7 +79,7 @@ public final class WristOrientationKt {
                 rememberedValue3 = new WorkSpecSqlFunction(contentResolver, mutableValue, 9, null);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            Effects.disposableEffect(contentResolver, (DrawableContent) rememberedValue3, restartComposer);
+            Effects.DisposableEffect(contentResolver, (DrawableContent) rememberedValue3, restartComposer);
             LocalProviders.provide(WristOrientationKt.LocalWristOrientation.provides(mutableValue.getValue()), ComposableLambdas.remember(1406631064, new ContentSlot(composableContent, 11), restartComposer), restartComposer, 56);
         } else {
             restartComposer.skipToGroupEnd();

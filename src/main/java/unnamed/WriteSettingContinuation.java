@@ -50,7 +50,7 @@ public final class WriteSettingContinuation extends SuspendLambda implements Fun
       if (this.variant != 0) {
         ResultKt.throwOnFailure(result);
         if (a.n((State) first)) {
-          ((MutableState) this.second).b(Boolean.TRUE);
+          ((MutableState) this.second).setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
       }

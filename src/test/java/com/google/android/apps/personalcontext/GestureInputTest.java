@@ -114,7 +114,7 @@ public class GestureInputTest {
     compose((c, changed) -> {
       GestureInputProvider.ProvideGestureInput(null, (c2, changed2) -> {
         Composer composer = (Composer) c2;
-        node[0] = ComposeUiNode.emit(composer, chip.decorate(SizeModifiers.fillMaxWidth(Modifier.c), false, composer), null, () -> chip.renderContent(false, (c3, changed3) -> Unit.INSTANCE, composer, 0));
+        node[0] = ComposeUiNode.emit(composer, chip.decorate(SizeModifiers.fillMaxWidth(Modifier.EMPTY), false, composer), null, () -> chip.renderContent(false, (c3, changed3) -> Unit.INSTANCE, composer, 0));
         node[0].onClick = () -> clicks[0]++;
         return Unit.INSTANCE;
       }, (Composer) c, 0);
