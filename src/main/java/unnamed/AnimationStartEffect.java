@@ -8,13 +8,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Kind 3: with no hint to play, the gesture icon rests as it is after a hint: shown, at the start of its animation. */
 public final class AnimationStartEffect extends SuspendLambda implements Function2<Object, Object, Object> {
-    private final czv alpha;
-    private final czv progress;
-    private final czm animation;
-    private final cwy composition;
+    private final AnimatableValue alpha;
+    private final AnimatableValue progress;
+    private final LottieAnimatable animation;
+    private final LottieComposition composition;
     private final int kind;
 
-    public AnimationStartEffect(czv alpha, czv progress, czm animation, cwy composition, Continuation completion, int kind) {
+    public AnimationStartEffect(AnimatableValue alpha, AnimatableValue progress, LottieAnimatable animation, LottieComposition composition, Continuation completion, int kind) {
         super(2, completion);
         this.alpha = alpha;
         this.progress = progress;

@@ -44,7 +44,7 @@ public final class DelegatingSupplier implements Function0 {
             }
 
             case 1 -> {
-                return ((czm) this.target).d();
+                return ((LottieAnimatable) this.target).getProgress();
             }
 
             case 2 -> {

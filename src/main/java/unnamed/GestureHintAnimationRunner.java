@@ -11,18 +11,18 @@ import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
 
 /**
- * Sequence: await byy.g, start the title and body blocks, wait 450 ms, run the state animation,
+ * Sequence: await LottieAnimatables.resetToBeginning, start the title and body blocks, wait 450 ms, run the state animation,
  * wait 200 ms, then start two more blocks and await both.
  */
 public final class GestureHintAnimationRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private Object result;
-    final czm state;
-    final cwy shape;
-    final czv titleStyle;
-    final czv bodyStyle;
+    final LottieAnimatable state;
+    final LottieComposition shape;
+    final AnimatableValue titleStyle;
+    final AnimatableValue bodyStyle;
 
-    public GestureHintAnimationRunner(czm state, cwy shape, czv titleStyle, czv bodyStyle, Continuation continuation) {
+    public GestureHintAnimationRunner(LottieAnimatable state, LottieComposition shape, AnimatableValue titleStyle, AnimatableValue bodyStyle, Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.shape = shape;
@@ -48,13 +48,13 @@ public final class GestureHintAnimationRunner extends SuspendLambda implements F
             case 0 -> {
                 ResultKt.throwOnFailure(result);
                 coroutineScope = (CoroutineScope) this.result;
-                czm animationState = this.state;
-                cwy shape = this.shape;
+                LottieAnimatable animationState = this.state;
+                LottieComposition shape = this.shape;
                 // result holds the scope through labels 1 to 4 and the title job at label 5.
                 this.result = coroutineScope;
                 this.label = 1;
 
-                if (byy.g(animationState, shape, this) == coroutineSuspended) {
+                if (LottieAnimatables.resetToBeginning(animationState, shape, this) == coroutineSuspended) {
                     return coroutineSuspended;
                 }
                 step = 1;
@@ -81,11 +81,11 @@ public final class GestureHintAnimationRunner extends SuspendLambda implements F
 
         // Each step resumes where the previous suspension left off.
         if (step == 1) {
-            czv titleStyle = this.titleStyle;
+            AnimatableValue titleStyle = this.titleStyle;
             // Neither block is awaited, so both run while the 450 ms delay passes.
             CoroutineBuilders.launch(coroutineScope, null, 0,
                     new LaunchedBlock(titleStyle, (Continuation) null, 16, (int[]) null), 3);
-            czv bodyStyle = this.bodyStyle;
+            AnimatableValue bodyStyle = this.bodyStyle;
             CoroutineBuilders.launch(coroutineScope, null, 0,
                     new LaunchedBlock(bodyStyle, (Continuation) null, 17, (boolean[]) null), 3);
             this.result = coroutineScope;
@@ -97,16 +97,16 @@ public final class GestureHintAnimationRunner extends SuspendLambda implements F
         }
 
         if (step == 2) {
-            czm animationState2 = this.state;
-            cwy shape2 = this.shape;
+            LottieAnimatable animationState2 = this.state;
+            LottieComposition shape2 = this.shape;
             this.result = coroutineScope;
             this.label = 3;
 
-            int v = animationState2.g();
-            boolean polarity = animationState2.p();
-            float value = animationState2.f();
+            int v = animationState2.getIteration();
+            boolean polarity = animationState2.isPlaying();
+            float value = animationState2.getSpeed();
             float initialProgress = 0.0F;
-            czs interpolatorA = animationState2.j();
+            LottieClipSpec interpolatorA = animationState2.getClipSpec();
 
             // A negative value starts from interpolatorA.a(), or 1.0 if it is absent. Otherwise
             // the start is b(), or 0.0. For example, -0.5 with no interpolator gives 1.0.
@@ -115,15 +115,15 @@ public final class GestureHintAnimationRunner extends SuspendLambda implements F
                     initialProgress = 1.0F;
                     interpolatorA = null;
                 } else {
-                    initialProgress = interpolatorA.a();
+                    initialProgress = interpolatorA.getMaxProgress();
                 }
             } else if (interpolatorA == null) {
                 interpolatorA = null;
             } else {
-                initialProgress = interpolatorA.b();
+                initialProgress = interpolatorA.getMinProgress();
             }
 
-            if (animationState2.q(shape2, v, 1, polarity, value, interpolatorA, initialProgress, 1, this) == coroutineSuspended) {
+            if (animationState2.animate(shape2, v, 1, polarity, value, interpolatorA, initialProgress, 1, this) == coroutineSuspended) {
                 return coroutineSuspended;
             }
             step = 3;
@@ -139,12 +139,12 @@ public final class GestureHintAnimationRunner extends SuspendLambda implements F
         }
 
         if (step == 4) {
-            czv bodyStyle = this.bodyStyle;
+            AnimatableValue bodyStyle = this.bodyStyle;
             // The body block starts first but both run concurrently. The title job is kept in
             // result so it can still be awaited after resuming.
             Job bodyAnimation = CoroutineBuilders.launch(coroutineScope, null, 0,
                     new LaunchedBlock(bodyStyle, (Continuation) null, 19, (byte[][]) null), 3);
-            czv titleStyle = this.titleStyle;
+            AnimatableValue titleStyle = this.titleStyle;
             titleAnimation = CoroutineBuilders.launch(coroutineScope, null, 0,
                     new LaunchedBlock(titleStyle, (Continuation) null, 18, (float[]) null), 3);
             this.result = titleAnimation;

@@ -13,15 +13,15 @@ import java.util.Arrays;
  * remembered value is rebuilt only when its key changes.
  */
 public final class GestureHintContent implements Function2 {
-    public final eym modifier;
-    public final cwy shape;
-    public final czm state;
+    public final LottieDynamicProperty modifier;
+    public final LottieComposition shape;
+    public final LottieAnimatable state;
     public final float elevation;
-    public final czv labelStyle;
-    public final czv bodyStyle;
+    public final AnimatableValue labelStyle;
+    public final AnimatableValue bodyStyle;
     public final Function2 content;
 
-    public GestureHintContent(eym modifier, cwy shape, czm state, float elevation, czv labelStyle, czv bodyStyle, Function2 slotContent) {
+    public GestureHintContent(LottieDynamicProperty modifier, LottieComposition shape, LottieAnimatable state, float elevation, AnimatableValue labelStyle, AnimatableValue bodyStyle, Function2 slotContent) {
         this.modifier = modifier;
         this.shape = shape;
         this.state = state;
@@ -42,7 +42,7 @@ public final class GestureHintContent implements Function2 {
         if (!composerImpl.shouldExecute((value & 3) != 2, changedMask)) {
             composerImpl.skipToGroupEnd();
         } else {
-            eym[] modifiers = {this.modifier};
+            LottieDynamicProperty[] modifiers = {this.modifier};
 
             // The key is the hash of a one-element array, which is 31 plus the modifier's hash. A
             // modifier with a different hash rebuilds animationState.
@@ -52,11 +52,11 @@ public final class GestureHintContent implements Function2 {
             // Rebuilt if the key changed or the slot still holds ComposerEmpty.a. Otherwise the stored value
             // is reused.
             if (keysChanged || previous == ComposerEmpty.EMPTY) {
-                previous = new czv(ArraysKt.asList(modifiers));
+                previous = new LottieDynamicProperties(ArraysKt.asList(modifiers));
                 composerImpl.updateRememberedValue(previous);
             }
 
-            czv animationState = (czv) previous;
+            LottieDynamicProperties animationState = (LottieDynamicProperties) previous;
             WristOrientation wristOrientation = (WristOrientation) composerImpl.consume(WristOrientationKt.LocalWristOrientation);
 
             Modifier modifier$Companion = Modifier.EMPTY;
@@ -78,7 +78,7 @@ public final class GestureHintContent implements Function2 {
                 composerImpl.useNode();
             }
 
-            czm effectState = this.state;
+            LottieAnimatable effectState = this.state;
             Function2 setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
             // The five setters run in this fixed order. The inner node repeats them at its own
             // start.
@@ -101,7 +101,7 @@ public final class GestureHintContent implements Function2 {
             }
 
             Function0 animationListener = (Function0) effectHandler;
-            czv titleTextStyle = this.labelStyle;
+            AnimatableValue titleTextStyle = this.labelStyle;
             float progressValue = this.elevation;
             // All four values are elevation. This rect is built on every run, not remembered.
             PaddingElement animatableRect = new PaddingElement(progressValue, progressValue, progressValue, progressValue, true);
@@ -118,14 +118,14 @@ public final class GestureHintContent implements Function2 {
             }
 
             Function1 rectDrawer = (Function1) previous;
-            czv bodyTextStyle = this.bodyStyle;
-            cwy clipShape = this.shape;
+            AnimatableValue bodyTextStyle = this.bodyStyle;
+            LottieComposition clipShape = this.shape;
             Modifier composedModifier2 = DrawHelpers.graphicsLayer(animatableRect, rectDrawer);
             Alignment topStart = Alignments.TOP_START;
             composedModifier2 = BoxScope.Instance.apply(composedModifier2, topStart);
 
             // Emitted inside the outer node before the inner node opens.
-            bsd.t(clipShape, animationListener, composedModifier2, 0, animationState,
+            LottieAnimations.LottieAnimation(clipShape, animationListener, composedModifier2, 0, animationState,
                     null, null, false, 0, composerImpl, 0, 0);
 
             boolean bodyStyleChanged = composerImpl.changedInstance(bodyTextStyle);

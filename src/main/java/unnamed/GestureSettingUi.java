@@ -91,7 +91,7 @@ public final class GestureSettingUi {
       composerImpl.endGroup(false);
       resolvedAction.getClass();
       int style = registry.getGesture(resolvedAction).event;
-      czt compositionResult;
+      LottieCompositionResult compositionResult;
       if (style != 1) {
         if (style != 2) {
           composer.startReplaceGroup(747598651);
@@ -99,17 +99,17 @@ public final class GestureSettingUi {
           compositionResult = null;
         } else {
           composer.startReplaceGroup(578302607);
-          compositionResult = dad.b(new czu(2131755011), composer);
+          compositionResult = LottieCompositions.rememberLottieComposition(new LottieCompositionSpec(2131755011), composer);
           composerImpl.endGroup(false);
         }
       } else {
         composer.startReplaceGroup(578298609);
-        compositionResult = dad.b(new czu(2131755010), composer);
+        compositionResult = LottieCompositions.rememberLottieComposition(new LottieCompositionSpec(2131755010), composer);
         composerImpl.endGroup(false);
       }
-      cwy composition;
+      LottieComposition composition;
       if (compositionResult != null) {
-        composition = compositionResult.a();
+        composition = compositionResult.getValue();
       } else {
         composition = null;
       }
@@ -130,40 +130,40 @@ public final class GestureSettingUi {
       Object alphaSlot = composerImpl.rememberedValue();
       Object empty = ComposerEmpty.EMPTY;
       if (alphaSlot == empty) {
-        alphaSlot = rd.a(1.0F);
+        alphaSlot = Animatables.create(1.0F);
         composerImpl.updateRememberedValue(alphaSlot);
       }
-      czv alphaAnimatable = (czv) alphaSlot;
+      AnimatableValue alphaAnimatable = (AnimatableValue) alphaSlot;
       Object progressSlot = composerImpl.rememberedValue();
       if (progressSlot == empty) {
-        progressSlot = rd.a(0.0F);
+        progressSlot = Animatables.create(0.0F);
         composerImpl.updateRememberedValue(progressSlot);
       }
-      czv progressAnimatable = (czv) progressSlot;
+      AnimatableValue progressAnimatable = (AnimatableValue) progressSlot;
       Object controllerSlot = composerImpl.rememberedValue();
       if (controllerSlot == empty) {
-        controllerSlot = new czm();
+        controllerSlot = new LottieAnimatable();
         composerImpl.updateRememberedValue(controllerSlot);
       }
-      czm animationController = (czm) controllerSlot;
-      Integer strokeProperty = cxl.b;
+      LottieAnimatable animationController = (LottieAnimatable) controllerSlot;
+      Integer strokeProperty = LottieProperty.STROKE_COLOR;
       Integer strokeArgb = ColorInts.argb(strokeColor);
       String[] keyPath = {"**", "Stroke.Color"};
       boolean keyPathChanged = composer.changed(keyPath);
       Object keyPathSlot = composerImpl.rememberedValue();
       if (keyPathChanged || keyPathSlot == empty) {
-        keyPathSlot = new daj(Arrays.copyOf(keyPath, 2));
+        keyPathSlot = new KeyPath(Arrays.copyOf(keyPath, 2));
         composerImpl.updateRememberedValue(keyPathSlot);
       }
-      daj strokeKeyPath = (daj) keyPathSlot;
+      KeyPath strokeKeyPath = (KeyPath) keyPathSlot;
       boolean propertyChanged = composer.changed(strokeKeyPath) | composer.changed(strokeArgb);
       Object propertySlot = composerImpl.rememberedValue();
       if (propertyChanged || propertySlot == empty) {
-        propertySlot = new eym(strokeProperty, strokeKeyPath, strokeArgb);
+        propertySlot = new LottieDynamicProperty(strokeProperty, strokeKeyPath, strokeArgb);
         composerImpl.updateRememberedValue(propertySlot);
       }
-      eym strokeColorProperty = (eym) propertySlot;
-      cwy loadedComposition;
+      LottieDynamicProperty strokeColorProperty = (LottieDynamicProperty) propertySlot;
+      LottieComposition loadedComposition;
       WristOrientationKt.ProvideWristOrientation(ComposableLambdaFactory.composableLambda(-250582873, new GestureHintContent(strokeColorProperty,
           loadedComposition = composition, animationController, iconSize, progressAnimatable, alphaAnimatable,
           content), composer), composer, 6);

@@ -25,19 +25,19 @@ public final class LaunchedBlock extends SuspendLambda implements Function2<Obje
         this.kind = kind;
     }
 
-    public LaunchedBlock(czv animatable, Continuation completion, int kind, int[] unused) {
+    public LaunchedBlock(AnimatableValue animatable, Continuation completion, int kind, int[] unused) {
         this(animatable, completion, kind);
     }
 
-    public LaunchedBlock(czv animatable, Continuation completion, int kind, boolean[] unused) {
+    public LaunchedBlock(AnimatableValue animatable, Continuation completion, int kind, boolean[] unused) {
         this(animatable, completion, kind);
     }
 
-    public LaunchedBlock(czv animatable, Continuation completion, int kind, float[] unused) {
+    public LaunchedBlock(AnimatableValue animatable, Continuation completion, int kind, float[] unused) {
         this(animatable, completion, kind);
     }
 
-    public LaunchedBlock(czv animatable, Continuation completion, int kind, byte[][] unused) {
+    public LaunchedBlock(AnimatableValue animatable, Continuation completion, int kind, byte[][] unused) {
         this(animatable, completion, kind);
     }
 
@@ -58,7 +58,7 @@ public final class LaunchedBlock extends SuspendLambda implements Function2<Obje
                 Flow pairs = FlowKt.combine(FlowKt.filterNotNull(visibility.coordinates), SnapshotStates.snapshotFlow(visibility.visible::getValue), new ExpandedStateMapper(null));
                 done = pairs.collect(new ResultCollector(node, 0), this);
             } else {
-                done = ((czv) owner).animateTo(kind < 18 ? 1.0f : 0.0f, this);
+                done = ((AnimatableValue) owner).animateTo(kind < 18 ? 1.0f : 0.0f, this);
             }
             if (done == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return CoroutineSingletons.COROUTINE_SUSPENDED;

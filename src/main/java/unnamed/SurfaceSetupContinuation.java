@@ -40,7 +40,7 @@ public final class SurfaceSetupContinuation extends SuspendLambda implements Fun
         this.third = token;
     }
 
-    public SurfaceSetupContinuation(cwy composition, Context context, String str, Continuation continuation, int i) {
+    public SurfaceSetupContinuation(LottieComposition composition, Context context, String str, Continuation continuation, int i) {
         super(2, continuation);
         this.mode = i;
         this.third = composition;
@@ -119,12 +119,11 @@ public final class SurfaceSetupContinuation extends SuspendLambda implements Fun
                 return surfacePackage;
             case 1:
                 ResultKt.throwOnFailure(result);
-                for (cxi asset : (Collection<cxi>) ((cwy) this.third).d().values()) {
+                for (LottieImageAsset asset : (Collection<LottieImageAsset>) ((LottieComposition) this.third).getImages().values()) {
                     asset.getClass();
-                    int ignored = dad.a;
                     // Inline base64 data URLs are decoded directly
-                    if (asset.f == null) {
-                        String dataUrl = asset.d;
+                    if (asset.bitmap == null) {
+                        String dataUrl = asset.fileName;
                         if (fgd.B(dataUrl, "data:") && fgd.n(dataUrl, "base64,", 0, false) > 0) {
                             try {
                                 String substring = dataUrl.substring(fgd.x(dataUrl, ',', 0) + 1);
@@ -133,31 +132,31 @@ public final class SurfaceSetupContinuation extends SuspendLambda implements Fun
                                 BitmapFactory.Options options = new BitmapFactory.Options();
                                 options.inScaled = true;
                                 options.inDensity = 160;
-                                asset.f = BitmapFactory.decodeByteArray(decode, 0, decode.length, options);
+                                asset.bitmap = BitmapFactory.decodeByteArray(decode, 0, decode.length, options);
                             } catch (IllegalArgumentException e) {
-                                ddr.b("data URL did not have correct base64 format.", e);
+                                LottieLogger.warning("data URL did not have correct base64 format.", e);
                             }
                         }
                     }
                     Object context = this.second;
                     Object assetsFolder = this.first;
                     // Otherwise the image is loaded from the assets folder
-                    if (asset.f == null && assetsFolder != null) {
-                        String fileName = asset.d;
+                    if (asset.bitmap == null && assetsFolder != null) {
+                        String fileName = asset.fileName;
                         InputStream stream;
                         try {
                             stream = ((Context) context).getAssets().open((String) assetsFolder + fileName);
                         } catch (IOException e2) {
-                            ddr.b("Unable to open asset.", e2);
+                            LottieLogger.warning("Unable to open asset.", e2);
                             continue;
                         }
                         try {
                             BitmapFactory.Options options2 = new BitmapFactory.Options();
                             options2.inScaled = true;
                             options2.inDensity = 160;
-                            asset.f = ddz.c(BitmapFactory.decodeStream(stream, null, options2), asset.a, asset.b);
+                            asset.bitmap = LottieUtils.resizeBitmapIfNeeded(BitmapFactory.decodeStream(stream, null, options2), asset.width, asset.height);
                         } catch (IllegalArgumentException e3) {
-                            ddr.b("Unable to decode image.", e3);
+                            LottieLogger.warning("Unable to decode image.", e3);
                         } finally {
                             CloseableKt.closeFinally(stream, null);
                         }
@@ -179,7 +178,7 @@ public final class SurfaceSetupContinuation extends SuspendLambda implements Fun
             case 0:
                 return new SurfaceSetupContinuation((DelegatedUiSession) this.first, (Display) this.second, (InputTransferToken) this.third, continuation, 0);
             case 1:
-                cwy composition = (cwy) this.third;
+                LottieComposition composition = (LottieComposition) this.third;
                 Context context = (Context) this.second;
                 return new SurfaceSetupContinuation(composition, context, (String) this.first, continuation, 1);
             default:

@@ -174,7 +174,7 @@ public final class WorkSpecSqlFunction implements DrawableContent {
       }
       case 8: {
          GraphicsLayerSettings layer = (GraphicsLayerSettings) input;
-         float floatValue = ((Number) ((czv) this.value).getValue()).floatValue();
+         float floatValue = ((Number) ((AnimatableValue) this.value).getValue()).floatValue();
          LocalProvider orientationLocal = WristOrientationKt.LocalWristOrientation;
          Object owner = this.owner;
          // Only the left-wrist orientations keep the positive value

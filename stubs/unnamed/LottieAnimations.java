@@ -3,10 +3,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class bsd {
-    private bsd() {}
+public final class LottieAnimations {
+    private LottieAnimations() {}
 
-    public static void t(cwy composition, Function0<?> progress, Modifier modifier, int outlineMasksAndMattes, czv dynamicProperties,
+    public static void LottieAnimation(LottieComposition composition, Function0<?> progress, Modifier modifier, int outlineMasksAndMattes, LottieDynamicProperties dynamicProperties,
             Object alignment, Object contentScale, boolean clipToCompositionBounds, int flags, Composer composer, int changed, int defaults) {
         ComposeUiNode.emit(composer, modifier.then(new ModifierElement("lottie", composition, progress.invoke())), null, null);
     }

@@ -3,8 +3,8 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public class cxi {
-    public int a, b;
-    public String d;
-    public Bitmap f;
+public class LottieImageAsset {
+    public int width, height;
+    public String fileName;
+    public Bitmap bitmap;
 }

@@ -1,8 +1,8 @@
 // Lottie stand-in for a composition spec naming a raw resource.
 package unnamed;
 
-public final class czu {
+public final class LottieCompositionSpec {
     public final int rawRes;
 
-    public czu(int rawRes) { this.rawRes = rawRes; }
+    public LottieCompositionSpec(int rawRes) { this.rawRes = rawRes; }
 }

@@ -4,10 +4,10 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public class cwy {
-    public final Map<String, cxi> images = new HashMap<>();
+public class LottieComposition {
+    public final Map<String, LottieImageAsset> images = new HashMap<>();
 
-    public Map<String, cxi> d() {
+    public Map<String, LottieImageAsset> getImages() {
         return images;
     }
 }

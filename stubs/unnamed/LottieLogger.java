@@ -3,8 +3,8 @@ package unnamed;
 
 import android.util.Log;
 
-public final class ddr {
-    public static void b(String message, Throwable cause) {
+public final class LottieLogger {
+    public static void warning(String message, Throwable cause) {
         Log.w("LOTTIE", message, cause);
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class ddz {
-    public static Bitmap c(Bitmap bitmap, int width, int height) {
+public final class LottieUtils {
+    public static Bitmap resizeBitmapIfNeeded(Bitmap bitmap, int width, int height) {
         if (bitmap.getWidth() == width && bitmap.getHeight() == height) {
             return bitmap;
         }

@@ -3,12 +3,12 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class daj {
+public final class KeyPath {
     public final String[] keys;
 
-    public daj(String... keys) { this.keys = keys; }
+    public KeyPath(String... keys) { this.keys = keys; }
 
-    @Override public boolean equals(Object other) { return other instanceof daj && Arrays.equals(keys, ((daj) other).keys); }
+    @Override public boolean equals(Object other) { return other instanceof KeyPath && Arrays.equals(keys, ((KeyPath) other).keys); }
 
     @Override public int hashCode() { return Arrays.hashCode(keys); }
 }

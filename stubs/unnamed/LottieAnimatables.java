@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class byy {
-    private byy() {}
+public final class LottieAnimatables {
+    private LottieAnimatables() {}
 
-    public static Object g(czm animatable, cwy composition, Continuation<?> continuation) {
+    public static Object resetToBeginning(LottieAnimatable animatable, LottieComposition composition, Continuation<?> continuation) {
         animatable.composition = composition;
         return Unit.INSTANCE;
     }

@@ -1,16 +1,16 @@
 // Lottie stand-in for a clip spec: the progress range an animation plays.
 package unnamed;
 
-public final class czs {
+public final class LottieClipSpec {
     private final float min;
     private final float max;
 
-    public czs(float min, float max) {
+    public LottieClipSpec(float min, float max) {
         this.min = min;
         this.max = max;
     }
 
-    public float a() { return max; }
+    public float getMaxProgress() { return max; }
 
-    public float b() { return min; }
+    public float getMinProgress() { return min; }
 }
