@@ -16,7 +16,7 @@ public final class ServiceUtils {
         return Map.copyOf(policies);
     }
 
-    public static void bindToLifecycle(cct lifecycle, RpcServer server) {
+    public static void bindToLifecycle(LifecycleRegistry lifecycle, RpcServer server) {
         lifecycle.onDestroy(() -> {
             if (server != null) {
                 server.shutdown();

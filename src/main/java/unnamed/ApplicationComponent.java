@@ -6,16 +6,16 @@ import java.util.concurrent.Executors;
 /** The app's singleton DI component: what the services' components are built from. */
 public final class ApplicationComponent {
     public final Application application;
-    public final cdj contextProvider;
+    public final ApplicationContextModule contextProvider;
     /** The data-service client, over the channel that ManagedChannelFactory builds. */
-    public final ela fontRequestCallbackFactory;
+    public final InstanceProvider fontRequestCallbackFactory;
     /** The background executor. */
-    public final ela executorProvider = new ela(Executors.newCachedThreadPool());
+    public final InstanceProvider executorProvider = new InstanceProvider(Executors.newCachedThreadPool());
 
     public ApplicationComponent(Application application) {
         this.application = application;
-        contextProvider = new cdj(application);
-        fontRequestCallbackFactory = new ela(new ColorHolder((ValuePair) new ManagedChannelFactory(
+        contextProvider = new ApplicationContextModule(application);
+        fontRequestCallbackFactory = new InstanceProvider(new ColorHolder((ValuePair) new ManagedChannelFactory(
                 new ApplicationContextProvider(application), new SignatureConfigProvider(application)).get()));
     }
 

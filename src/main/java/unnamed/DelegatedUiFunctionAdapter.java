@@ -29,7 +29,7 @@ public final class DelegatedUiFunctionAdapter extends FunctionReferenceImpl impl
     }
 
     public DelegatedUiFunctionAdapter(Object obj, int kind, byte[] marker) {
-        super(1, obj, chf.class, "notifyInvalidatedObservers", "notifyInvalidatedObservers(Ljava/util/Set;)V", 0);
+        super(1, obj, InvalidationTracker.class, "notifyInvalidatedObservers", "notifyInvalidatedObservers(Ljava/util/Set;)V", 0);
         this.kind = kind;
     }
 
@@ -42,18 +42,18 @@ public final class DelegatedUiFunctionAdapter extends FunctionReferenceImpl impl
             return ((DelegatedUiServiceImplBase) this.receiver).renderDelegatedUi(flow);
         } else if (i == 1) {
             ((Set) obj).getClass();
-            chf tracker = (chf) this.receiver;
-            ReentrantLock reentrantLock = tracker.d;
+            InvalidationTracker tracker = (InvalidationTracker) this.receiver;
+            ReentrantLock reentrantLock = tracker.observerMapLock;
             reentrantLock.lock();
             Iterable observers;
             try {
-                observers = CollectionsKt.toList(tracker.c.values());
+                observers = CollectionsKt.toList(tracker.observerMap.values());
             } finally {
                 reentrantLock.unlock();
             }
             Iterator it = observers.iterator();
             while (it.hasNext()) {
-                ccq observer = (ccq) it.next();
+                InvalidationObserver observer = (InvalidationObserver) it.next();
                 observer.notifyByTableIds((Set) obj);
             }
             return Unit.INSTANCE;

@@ -4,38 +4,38 @@ import android.content.Context;
 
 import com.google.android.apps.personalcontext.delegateduiservice.DelegatedUiService;
 
-public class DelegatedUiServiceBase extends ccz implements ekv {
-    private volatile eks componentHolder;
+public class DelegatedUiServiceBase extends LifecycleService implements GeneratedComponentManager {
+    private volatile ServiceComponentManager componentHolder;
     private final Object lock = new Object();
     private boolean initialized = false;
 
     @Override
-    public final Object a() {
+    public final Object generatedComponent() {
         if (componentHolder == null) {
             synchronized (lock) {
                 if (componentHolder == null) {
-                    componentHolder = new eks(this);
+                    componentHolder = new ServiceComponentManager(this);
                 }
             }
         }
-        return componentHolder.a();
+        return componentHolder.generatedComponent();
     }
 
     @Override
     public void onCreate() {
         if (!initialized) {
             initialized = true;
-            ServiceComponent component = (ServiceComponent) a();
+            ServiceComponent component = (ServiceComponent) generatedComponent();
             DelegatedUiService service = (DelegatedUiService) this;
             service.delegatedUiServiceImpl = new DelegatedUiServiceImpl(
-                    (ColorHolder) ((ela) component.clock).a,
-                    (ColorHolder) component.singleton.fontRequestCallbackFactory.a()
+                    (ColorHolder) ((InstanceProvider) component.clock).instance,
+                    (ColorHolder) component.singleton.fontRequestCallbackFactory.get()
             );
-            cdj contextProvider = component.singleton.contextProvider;
+            ApplicationContextModule contextProvider = component.singleton.contextProvider;
             MapWrapper executor = BackgroundExecutors.executor;
             executor.getClass();
             service.securityPolicy = new ValuePair(
-                    (Context) contextProvider.a,
+                    (Context) contextProvider.applicationContext,
                     executor
             );
         }

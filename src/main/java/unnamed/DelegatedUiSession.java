@@ -33,10 +33,10 @@ public final class DelegatedUiSession {
         this.templateRenderers = map;
         this.optionalSource = optional;
         this.lifecycleState = new SessionLifecycleOwner();
-        cdz viewModelStore = this.lifecycleState.viewModelStore;
-        cei defaults = cei.a;
-        cee ownerExtras = byw.h(this.lifecycleState);
-        DelegatedUiViewModel sessionViewModel = (DelegatedUiViewModel) cdy.a(DelegatedUiViewModel.class, new cep(viewModelStore, defaults, ownerExtras));
+        ViewModelStore viewModelStore = this.lifecycleState.viewModelStore;
+        NewInstanceFactory defaults = NewInstanceFactory.INSTANCE;
+        CreationExtras ownerExtras = ViewTreeLifecycleOwner.defaultCreationExtras(this.lifecycleState);
+        DelegatedUiViewModel sessionViewModel = (DelegatedUiViewModel) ViewModelProvider.get(DelegatedUiViewModel.class, new ViewModelProvider(viewModelStore, defaults, ownerExtras));
         InputTemplateMessage clientInput = templateRenderConfig.inputTemplate;
         if (clientInput == null) {
             clientInput = InputTemplateMessage.DEFAULT_INSTANCE;
@@ -57,15 +57,15 @@ public final class DelegatedUiSession {
         // Dispose the composition together with the lifecycle of the view tree
         Function0 disposer;
         if (view.isAttachedToWindow()) {
-            ccw lifecycleOwner = byw.f(view);
+            LifecycleOwner lifecycleOwner = ViewTreeLifecycleOwner.get(view);
             if (lifecycleOwner == null) {
                 bca.a(a.S(view, "View tree for ", " has no ViewTreeLifecycleOwner"));
                 throw new KotlinNothingValueException();
             }
-            disposer = bjg.e(view, lifecycleOwner.getLifecycle());
+            disposer = ViewCompositionStrategies.installForLifecycle(view, lifecycleOwner.getLifecycle());
         } else {
             Ref.ObjectRef listenerRef = new Ref.ObjectRef();
-            bkp attachListener = new bkp(view, listenerRef, 0);
+            ViewTreeLifecycleListener attachListener = new ViewTreeLifecycleListener(view, listenerRef, 0);
             view.addOnAttachStateChangeListener(attachListener);
             listenerRef.element = new auh(view, attachListener, 8);
             disposer = new bgt(listenerRef, 8);

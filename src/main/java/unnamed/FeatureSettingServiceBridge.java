@@ -6,22 +6,22 @@ import com.google.android.apps.personalcontext.settings.service.FeatureSettingSe
 
 import java.util.concurrent.Executor;
 
-public class FeatureSettingServiceBridge extends ccz implements ekv {
+public class FeatureSettingServiceBridge extends LifecycleService implements GeneratedComponentManager {
 
-  private volatile eks getc;
+  private volatile ServiceComponentManager getc;
   private final Object lock    = new Object();
   private boolean doubleBuffer = false;
 
   @Override // unnamed.ekv
-  public final Object a() {
+  public final Object generatedComponent() {
     if (getc == null) {
       synchronized (lock) {
         if (getc == null) {
-          getc = new eks(this);
+          getc = new ServiceComponentManager(this);
         }
       }
     }
-    return getc.a();
+    return getc.generatedComponent();
   }
 
   @Override // android.app.Service
@@ -29,13 +29,13 @@ public class FeatureSettingServiceBridge extends ccz implements ekv {
     // Dependencies are injected only on the first call.
     if (!doubleBuffer) {
       doubleBuffer = true;
-      final Object component = a();
+      final Object component = generatedComponent();
       final FeatureSettingService service = (FeatureSettingService) this;
       final Object logger = FeatureSettingServiceImpl.logger;
       final ApplicationComponent singletonComponent = ((ServiceComponent) component).singleton;
-      final cdj contextModule = singletonComponent.contextProvider;
-      final Executor executor = (Executor) singletonComponent.executorProvider.a();
-      final Context context = (Context) contextModule.a;
+      final ApplicationContextModule contextModule = singletonComponent.contextProvider;
+      final Executor executor = (Executor) singletonComponent.executorProvider.get();
+      final Context context = (Context) contextModule.applicationContext;
       service.serviceImpl = new FeatureSettingServiceImpl(context, executor);
       final MapWrapper allowedCallers = MapWrapper.e(2,
           new Object[] {"com.google.android.apps.personalcontext", CallerSignatures.personalContext(),

@@ -12,10 +12,10 @@ public final class ServiceComponent {
     ServiceComponent(ApplicationComponent singleton) {
         this.singleton = singleton;
         HashMap<InputType, SmartReplyChipRenderer> renderers = new HashMap<>();
-        InstanceProvider dataService = new InstanceProvider(singleton.fontRequestCallbackFactory.a);
+        InstanceProvider dataService = new InstanceProvider(singleton.fontRequestCallbackFactory.instance);
         renderers.put(InputType.SECONDARY, (SmartReplyChipRenderer) new MagicActionRendererFactory(dataService, 0).get());
         renderers.put(InputType.TERTIARY, (SmartReplyChipRenderer) new MagicActionRendererFactory(dataService, 2).get());
-        clock = new ela(new ColorHolder(new ProviderGraph(new ApplicationContextProvider(singleton.application),
+        clock = new InstanceProvider(new ColorHolder(new ProviderGraph(new ApplicationContextProvider(singleton.application),
                 new MapProvider(renderers), new InstanceProvider(Optional.empty()))));
     }
 }

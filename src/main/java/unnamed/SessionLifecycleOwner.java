@@ -3,9 +3,9 @@ package unnamed;
 import android.os.Bundle;
 
 /** Lifecycle, view-model store and saved state of one render session's view tree. */
-public final class SessionLifecycleOwner implements ccw {
-    public final cct lifecycleRegistry = new cct();
-    public final cdz viewModelStore = new cdz();
+public final class SessionLifecycleOwner implements LifecycleOwner {
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry();
+    public final ViewModelStore viewModelStore = new ViewModelStore();
     public final SavedStateRegistryController savedStateController = new SavedStateRegistryController();
     public Bundle savedState;
     public boolean started;
@@ -15,7 +15,7 @@ public final class SessionLifecycleOwner implements ccw {
     }
 
     @Override
-    public cct getLifecycle() {
+    public LifecycleRegistry getLifecycle() {
         return lifecycleRegistry;
     }
 }

@@ -29,7 +29,7 @@ final class SessionResetBlock extends SuspendLambda implements Function2<Object,
         DelegatedUiSession delegatedUiSession = (DelegatedUiSession) this.session.value;
         if (delegatedUiSession != null) {
             delegatedUiSession.setViewHost(null);
-            delegatedUiSession.lifecycleState.lifecycleRegistry.d(ccs.DESTROYED);
+            delegatedUiSession.lifecycleState.lifecycleRegistry.setCurrentState(LifecycleState.DESTROYED);
             delegatedUiSession.lifecycleState.viewModelStore.clear();
         }
         return Unit.INSTANCE;

@@ -44,10 +44,10 @@ public class WorkSqlTest {
 
   @Test
   public void theInvalidationTrackerTellsEveryObserverOfItsInvalidatedTables() {
-    chf tracker = new chf();
+    InvalidationTracker tracker = new InvalidationTracker();
     List<Set<String>> seen = new ArrayList<>();
-    tracker.c.put("tags", new ccq(new int[] {1}, new String[] {"WorkTag"}, seen::add));
-    tracker.c.put("specs", new ccq(new int[] {2, 3}, new String[] {"workspec", "other"}, seen::add));
+    tracker.observerMap.put("tags", new InvalidationObserver(new int[] {1}, new String[] {"WorkTag"}, seen::add));
+    tracker.observerMap.put("specs", new InvalidationObserver(new int[] {2, 3}, new String[] {"workspec", "other"}, seen::add));
     new DelegatedUiFunctionAdapter(tracker, 1, (byte[]) null).invoke(Set.of(1, 2));
     assertEquals(List.of(Set.of("WorkTag"), Set.of("workspec")), seen);
   }

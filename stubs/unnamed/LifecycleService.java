@@ -5,28 +5,28 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-public class ccz extends Service implements ccw {
-    private final cct lifecycle = new cct();
+public class LifecycleService extends Service implements LifecycleOwner {
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry();
 
-    public cct getLifecycle() {
+    public LifecycleRegistry getLifecycle() {
         return lifecycle;
     }
 
     @Override
     public void onCreate() {
         super.onCreate();
-        lifecycle.moveTo(ccs.CREATED);
+        lifecycle.moveTo(LifecycleState.CREATED);
     }
 
     @Override
     public IBinder onBind(Intent intent) {
-        lifecycle.moveTo(ccs.STARTED);
+        lifecycle.moveTo(LifecycleState.STARTED);
         return null;
     }
 
     @Override
     public void onDestroy() {
-        lifecycle.moveTo(ccs.DESTROYED);
+        lifecycle.moveTo(LifecycleState.DESTROYED);
         super.onDestroy();
     }
 }

@@ -6,24 +6,24 @@ import android.view.ViewParent;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class byw {
+public final class ViewTreeLifecycleOwner {
     static final Map<View, Object> OWNERS = new WeakHashMap<>();
 
-    public static ccw f(View view) {
+    public static LifecycleOwner get(View view) {
         for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
             Object owner = OWNERS.get(v);
             if (owner != null) {
-                return (ccw) owner;
+                return (LifecycleOwner) owner;
             }
         }
         return null;
     }
 
-    public static void g(View view, ccw owner) {
+    public static void set(View view, LifecycleOwner owner) {
         OWNERS.put(view, owner);
     }
 
-    public static cee h(Object owner) {
-        return cee.EMPTY;
+    public static CreationExtras defaultCreationExtras(Object owner) {
+        return CreationExtras.EMPTY;
     }
 }

@@ -4,9 +4,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class bjg {
-    public static Function0<Unit> e(ComposeView view, cct lifecycle) {
-        if (lifecycle.state == ccs.DESTROYED) {
+public final class ViewCompositionStrategies {
+    public static Function0<Unit> installForLifecycle(ComposeView view, LifecycleRegistry lifecycle) {
+        if (lifecycle.state == LifecycleState.DESTROYED) {
             view.disposeComposition();
             return () -> Unit.INSTANCE;
         }

@@ -4,22 +4,22 @@ package unnamed;
 import android.view.View;
 import kotlin.jvm.internal.Ref;
 
-public final class bkp implements View.OnAttachStateChangeListener {
+public final class ViewTreeLifecycleListener implements View.OnAttachStateChangeListener {
     private final ComposeView view;
     private final Ref.ObjectRef disposer;
 
-    public bkp(ComposeView view, Ref.ObjectRef disposer, int kind) {
+    public ViewTreeLifecycleListener(ComposeView view, Ref.ObjectRef disposer, int kind) {
         this.view = view;
         this.disposer = disposer;
     }
 
     @Override
     public void onViewAttachedToWindow(View v) {
-        ccw owner = byw.f(view);
+        LifecycleOwner owner = ViewTreeLifecycleOwner.get(view);
         if (owner == null) {
             throw new IllegalStateException("View tree for " + view + " has no ViewTreeLifecycleOwner");
         }
-        disposer.element = bjg.e(view, owner.getLifecycle());
+        disposer.element = ViewCompositionStrategies.installForLifecycle(view, owner.getLifecycle());
         view.removeOnAttachStateChangeListener(this);
     }
 

@@ -6,12 +6,12 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.function.Consumer;
 
-public class ccq {
+public class InvalidationObserver {
     private final int[] tableIds;
     private final String[] tableNames;
     private final Consumer<Set<String>> onInvalidated;
 
-    public ccq(int[] tableIds, String[] tableNames, Consumer<Set<String>> onInvalidated) {
+    public InvalidationObserver(int[] tableIds, String[] tableNames, Consumer<Set<String>> onInvalidated) {
         this.tableIds = tableIds;
         this.tableNames = tableNames;
         this.onInvalidated = onInvalidated;

@@ -3,15 +3,15 @@ package unnamed;
 
 import android.app.Service;
 
-public final class eks {
+public final class ServiceComponentManager {
     private final Service service;
     private Object component;
 
-    public eks(Service service) {
+    public ServiceComponentManager(Service service) {
         this.service = service;
     }
 
-    public Object a() {
+    public Object generatedComponent() {
         if (component == null) {
             component = ((InjectingApplication) service.getApplication()).component().serviceComponent();
         }

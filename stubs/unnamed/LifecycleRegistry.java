@@ -5,23 +5,23 @@ import android.os.Looper;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class cct {
-    public ccs state = ccs.INITIALIZED;
+public final class LifecycleRegistry {
+    public LifecycleState state = LifecycleState.INITIALIZED;
     private final List<Runnable> onDestroy = new ArrayList<>();
 
     public void onDestroy(Runnable action) {
         onDestroy.add(action);
     }
 
-    void moveTo(ccs next) {
+    void moveTo(LifecycleState next) {
         state = next;
-        if (next == ccs.DESTROYED) {
+        if (next == LifecycleState.DESTROYED) {
             onDestroy.forEach(Runnable::run);
         }
     }
 
     /** setCurrentState: on the main thread only, as the library enforces. */
-    public void d(ccs next) {
+    public void setCurrentState(LifecycleState next) {
         if (Looper.myLooper() != Looper.getMainLooper()) {
             throw new IllegalStateException("Method setCurrentState must be called on the main thread");
         }

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
 
-public class chf {
-    public final Map<Object, ccq> c = new LinkedHashMap<>();
-    public final ReentrantLock d = new ReentrantLock();
+public class InvalidationTracker {
+    public final Map<Object, InvalidationObserver> observerMap = new LinkedHashMap<>();
+    public final ReentrantLock observerMapLock = new ReentrantLock();
 }

@@ -5,10 +5,10 @@ import android.view.View;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class bjn {
+public final class ViewTreeViewModelStoreOwner {
     static final Map<View, Object> OWNERS = new WeakHashMap<>();
 
-    public static void i(View view, Object owner) {
+    public static void set(View view, Object owner) {
         OWNERS.put(view, owner);
     }
 }

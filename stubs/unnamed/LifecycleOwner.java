@@ -1,6 +1,6 @@
 // Stand-in for the lifecycle library's LifecycleOwner.
 package unnamed;
 
-public interface ccw {
-    cct getLifecycle();
+public interface LifecycleOwner {
+    LifecycleRegistry getLifecycle();
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class cdz {
+public final class ViewModelStore {
     final Map<String, Object> models = new HashMap<>();
 
     public void clear() {

@@ -1,6 +1,6 @@
 // Stand-in for the lifecycle library's lifecycle state.
 package unnamed;
 
-public enum ccs {
+public enum LifecycleState {
     INITIALIZED, CREATED, STARTED, DESTROYED, RESUMED
 }

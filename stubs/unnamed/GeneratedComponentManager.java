@@ -1,6 +1,6 @@
 // Stand-in for the DI library's generated component manager.
 package unnamed;
 
-public interface ekv {
-    Object a();
+public interface GeneratedComponentManager {
+    Object generatedComponent();
 }

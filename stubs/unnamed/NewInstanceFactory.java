@@ -1,10 +1,10 @@
 // Stand-in for the view-model library's default factory: the no-argument constructor.
 package unnamed;
 
-public class cei {
-    public static final cei a = new cei();
+public class NewInstanceFactory {
+    public static final NewInstanceFactory INSTANCE = new NewInstanceFactory();
 
-    public Object create(Class<?> type, cee extras) {
+    public Object create(Class<?> type, CreationExtras extras) {
         try {
             return type.getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
