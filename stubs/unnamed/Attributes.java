@@ -22,12 +22,12 @@ public final class Attributes extends AbstractCoroutineContextElement {
         return current != null ? current : new Attributes();
     }
 
-    public Attributes put(ehg key, Object value) {
+    public Attributes put(ParcelableHeaderKey key, Object value) {
         headers.put(key.name, value);
         return this;
     }
 
-    public synchronized AtomicReference<Object> reply(ehg key) {
+    public synchronized AtomicReference<Object> reply(ParcelableHeaderKey key) {
         return replyHeaders.computeIfAbsent(key.name, name -> new AtomicReference<>());
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class HeaderReader {
-    public static Object read(ehg key) {
+    public static Object read(ParcelableHeaderKey key) {
         Object value = Attributes.create().headers.get(key.name);
         if (value == null) {
             throw new IllegalStateException("No " + key.name + " header in the call.");

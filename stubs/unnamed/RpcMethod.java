@@ -4,21 +4,21 @@ package unnamed;
 public final class RpcMethod {
     public final MethodKind type;
     public final String fullName;
-    public final fbf requestMarshaller;
-    public final fbf responseMarshaller;
+    public final MessageMarshaller requestMarshaller;
+    public final MessageMarshaller responseMarshaller;
 
-    RpcMethod(eoe builder) {
-        type = builder.d;
-        fullName = builder.e;
-        requestMarshaller = builder.b;
-        responseMarshaller = builder.c;
+    RpcMethod(RpcMethodBuilder builder) {
+        type = builder.type;
+        fullName = builder.fullMethodName;
+        requestMarshaller = builder.requestMarshaller;
+        responseMarshaller = builder.responseMarshaller;
     }
 
-    public static eoe c() {
-        return new eoe();
+    public static RpcMethodBuilder newBuilder() {
+        return new RpcMethodBuilder();
     }
 
-    public static String b(String service, String method) {
+    public static String generateFullMethodName(String service, String method) {
         return service + "/" + method;
     }
 

@@ -12,12 +12,12 @@ public final class BuilderHelpers {
         if ((method = primaryRpcMethod) == null) {
             synchronized (BuilderHelpers.class) {
                 if ((method = primaryRpcMethod) == null) {
-                    eoe builder = RpcMethod.c();
-                    builder.d = MethodKind.SERVER_STREAMING;
-                    builder.e = RpcMethod.b(DATA_SERVICE, "QueryInsights");
-                    builder.b = new fbf(HeaderBundle.defaultInstance);
-                    builder.c = new fbf(ExtendedBundle.defaultInstance);
-                    primaryRpcMethod = method = builder.a();
+                    RpcMethodBuilder builder = RpcMethod.newBuilder();
+                    builder.type = MethodKind.SERVER_STREAMING;
+                    builder.fullMethodName = RpcMethod.generateFullMethodName(DATA_SERVICE, "QueryInsights");
+                    builder.requestMarshaller = new MessageMarshaller(HeaderBundle.defaultInstance);
+                    builder.responseMarshaller = new MessageMarshaller(ExtendedBundle.defaultInstance);
+                    primaryRpcMethod = method = builder.build();
                 }
             }
         }
@@ -30,12 +30,12 @@ public final class BuilderHelpers {
         if ((method = secondaryRpcMethod) == null) {
             synchronized (BuilderHelpers.class) {
                 if ((method = secondaryRpcMethod) == null) {
-                    eoe builder = RpcMethod.c();
-                    builder.d = MethodKind.UNARY;
-                    builder.e = RpcMethod.b(DATA_SERVICE, "DeleteInsights");
-                    builder.b = new fbf(DeleteInsightsRequest.defaultInstance);
-                    builder.c = new fbf(DeleteInsightsResponse.defaultInstance);
-                    secondaryRpcMethod = method = builder.a();
+                    RpcMethodBuilder builder = RpcMethod.newBuilder();
+                    builder.type = MethodKind.UNARY;
+                    builder.fullMethodName = RpcMethod.generateFullMethodName(DATA_SERVICE, "DeleteInsights");
+                    builder.requestMarshaller = new MessageMarshaller(DeleteInsightsRequest.defaultInstance);
+                    builder.responseMarshaller = new MessageMarshaller(DeleteInsightsResponse.defaultInstance);
+                    secondaryRpcMethod = method = builder.build();
                 }
             }
         }

@@ -24,7 +24,7 @@ public final class DelegatedUiFunctionAdapter extends FunctionReferenceImpl impl
     }
 
     public DelegatedUiFunctionAdapter(Object obj, int kind, short[] marker) {
-        super(1, obj, fkp.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0);
+        super(1, obj, CompletionHandler.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0);
         this.kind = kind;
     }
 
@@ -59,7 +59,7 @@ public final class DelegatedUiFunctionAdapter extends FunctionReferenceImpl impl
             return Unit.INSTANCE;
         } else if (i != 2) {
             Throwable th2 = (Throwable) obj;
-            ((fkp) this.receiver).a(th2);
+            ((CompletionHandler) this.receiver).invoke(th2);
             return Unit.INSTANCE;
         } else {
             ObserveInsightAvailabilityRequest observeInsightAvailabilityRequest = (ObserveInsightAvailabilityRequest) obj;

@@ -17,14 +17,13 @@ public final class DelegatedUiMethods {
     if ((method = deleteInsightsMethod) == null) {
       synchronized (DelegatedUiMethods.class) {
         if ((method = deleteInsightsMethod) == null) {
-          final eoe builder = RpcMethod.c();
-          builder.d = MethodKind.UNARY;
-          builder.e = RpcMethod.b("com.google.android.apps.personalcontext.delegateduiservice.api.DelegatedUiService", "DeleteInsights");
-          builder.b();
-          int marshallerValue = fbg.b;
-          builder.b = new fbf(DeleteInsightsRequest.defaultInstance);
-          builder.c = new fbf(DeleteInsightsResponse.defaultInstance);
-          deleteInsightsMethod = method = builder.a();
+          final RpcMethodBuilder builder = RpcMethod.newBuilder();
+          builder.type = MethodKind.UNARY;
+          builder.fullMethodName = RpcMethod.generateFullMethodName("com.google.android.apps.personalcontext.delegateduiservice.api.DelegatedUiService", "DeleteInsights");
+          builder.setSampledToLocalTracing();
+          builder.requestMarshaller = new MessageMarshaller(DeleteInsightsRequest.defaultInstance);
+          builder.responseMarshaller = new MessageMarshaller(DeleteInsightsResponse.defaultInstance);
+          deleteInsightsMethod = method = builder.build();
         }
       }
     }
@@ -36,14 +35,13 @@ public final class DelegatedUiMethods {
     if ((method = observeInsightAvailabilityMethod) == null) {
       synchronized (DelegatedUiMethods.class) {
         if ((method = observeInsightAvailabilityMethod) == null) {
-          final eoe builder = RpcMethod.c();
-          builder.d = MethodKind.SERVER_STREAMING;
-          builder.e = RpcMethod.b("com.google.android.apps.personalcontext.delegateduiservice.api.DelegatedUiService", "ObserveInsightAvailability");
-          builder.b();
-          int marshallerValue = fbg.b;
-          builder.b = new fbf(ObserveInsightAvailabilityRequest.defaultInstance);
-          builder.c = new fbf(ObserveInsightAvailabilityResponse.defaultInstance);
-          observeInsightAvailabilityMethod = method = builder.a();
+          final RpcMethodBuilder builder = RpcMethod.newBuilder();
+          builder.type = MethodKind.SERVER_STREAMING;
+          builder.fullMethodName = RpcMethod.generateFullMethodName("com.google.android.apps.personalcontext.delegateduiservice.api.DelegatedUiService", "ObserveInsightAvailability");
+          builder.setSampledToLocalTracing();
+          builder.requestMarshaller = new MessageMarshaller(ObserveInsightAvailabilityRequest.defaultInstance);
+          builder.responseMarshaller = new MessageMarshaller(ObserveInsightAvailabilityResponse.defaultInstance);
+          observeInsightAvailabilityMethod = method = builder.build();
         }
       }
     }
@@ -55,14 +53,13 @@ public final class DelegatedUiMethods {
     if ((method = renderDelegatedUiMethod) == null) {
       synchronized (DelegatedUiMethods.class) {
         if ((method = renderDelegatedUiMethod) == null) {
-          final eoe builder = RpcMethod.c();
-          builder.d = MethodKind.BIDI_STREAMING;
-          builder.e = RpcMethod.b("com.google.android.apps.personalcontext.delegateduiservice.api.DelegatedUiService", "RenderDelegatedUi");
-          builder.b();
-          int marshallerValue = fbg.b;
-          builder.b = new fbf(TemplateDescriptor.DEFAULT_INSTANCE);
-          builder.c = new fbf(TemplateLayoutMessage.DEFAULT_INSTANCE);
-          renderDelegatedUiMethod = method = builder.a();
+          final RpcMethodBuilder builder = RpcMethod.newBuilder();
+          builder.type = MethodKind.BIDI_STREAMING;
+          builder.fullMethodName = RpcMethod.generateFullMethodName("com.google.android.apps.personalcontext.delegateduiservice.api.DelegatedUiService", "RenderDelegatedUi");
+          builder.setSampledToLocalTracing();
+          builder.requestMarshaller = new MessageMarshaller(TemplateDescriptor.DEFAULT_INSTANCE);
+          builder.responseMarshaller = new MessageMarshaller(TemplateLayoutMessage.DEFAULT_INSTANCE);
+          renderDelegatedUiMethod = method = builder.build();
         }
       }
     }

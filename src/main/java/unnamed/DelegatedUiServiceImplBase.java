@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.Flow;
 
-public class DelegatedUiServiceImplBase extends fao {
+public class DelegatedUiServiceImplBase extends CoroutineServerBase {
     public DelegatedUiServiceImplBase() {
         this(null);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public class FeatureSettingServiceStub extends fao {
+public class FeatureSettingServiceStub extends CoroutineServerBase {
 
   public FeatureSettingServiceStub() {
     this(null);

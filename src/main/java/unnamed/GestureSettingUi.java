@@ -19,16 +19,15 @@ public final class GestureSettingUi {
       synchronized (GestureSettingUi.class) {
         result = writeFeatureSettingMethod;
         if (result == null) {
-          eoe builder = RpcMethod.c();
-          builder.d = MethodKind.UNARY;
-          builder.e = RpcMethod.b("android.apps.personalcontext.settings.api.FeatureSettingService", "WriteFeatureSetting");
-          builder.b();
+          RpcMethodBuilder builder = RpcMethod.newBuilder();
+          builder.type = MethodKind.UNARY;
+          builder.fullMethodName = RpcMethod.generateFullMethodName("android.apps.personalcontext.settings.api.FeatureSettingService", "WriteFeatureSetting");
+          builder.setSampledToLocalTracing();
           WriteSettingRequest requestDefault = WriteSettingRequest.DEFAULT_INSTANCE;
-          int marshallerInit = fbg.b;
-          builder.b = new fbf(requestDefault);
+          builder.requestMarshaller = new MessageMarshaller(requestDefault);
           WriteSettingResponse responseDefault = WriteSettingResponse.DEFAULT_INSTANCE;
-          builder.c = new fbf(responseDefault);
-          result = builder.a();
+          builder.responseMarshaller = new MessageMarshaller(responseDefault);
+          result = builder.build();
           writeFeatureSettingMethod = result;
         }
       }

@@ -29,7 +29,7 @@ public enum NotificationViewType {
         if (this != UNRECOGNIZED) {
             return this.number;
         }
-        return eiq.b();
+        return ProtoEnums.unrecognizedNumber();
     }
 
     @Override

@@ -7,25 +7,25 @@ import android.window.InputTransferToken;
 
 public final class ParcelableKeys {
 
-    public static final ehh bundleKeys;
-    public static final ehg configurationKey;
-    public static final ehg inputTransferTokenKey;
-    public static final ehg surfacePackageKey;
+    public static final ParcelableHeaderInterceptor bundleKeys;
+    public static final ParcelableHeaderKey configurationKey;
+    public static final ParcelableHeaderKey inputTransferTokenKey;
+    public static final ParcelableHeaderKey surfacePackageKey;
 
     static {
         Parcelable.Creator<InputTransferToken> inputTransferTokenCreator = InputTransferToken.CREATOR;
         inputTransferTokenCreator.getClass();
-        inputTransferTokenKey = eii.p("input-transfer-token", inputTransferTokenCreator);
+        inputTransferTokenKey = ParcelableHeaderKeys.create("input-transfer-token", inputTransferTokenCreator);
 
         Parcelable.Creator<Configuration> configurationCreator = Configuration.CREATOR;
         configurationCreator.getClass();
-        configurationKey = eii.p("configuration", configurationCreator);
+        configurationKey = ParcelableHeaderKeys.create("configuration", configurationCreator);
 
         Parcelable.Creator<SurfaceControlViewHost.SurfacePackage> surfacePackageCreator = SurfaceControlViewHost.SurfacePackage.CREATOR;
         surfacePackageCreator.getClass();
-        surfacePackageKey = eii.p("surface-package", surfacePackageCreator);
+        surfacePackageKey = ParcelableHeaderKeys.create("surface-package", surfacePackageCreator);
 
-        bundleKeys = new ehh(
+        bundleKeys = new ParcelableHeaderInterceptor(
             inputTransferTokenKey,
             configurationKey,
             surfacePackageKey

@@ -208,7 +208,7 @@ final class RequestCollector extends SuspendLambda implements Function2<Object, 
                 }
             }
             SurfaceControlViewHost.SurfacePackage surfacePackage = (SurfaceControlViewHost.SurfacePackage) withContext;
-            ehg surfacePackageKey = ParcelableKeys.surfacePackageKey;
+            ParcelableHeaderKey surfacePackageKey = ParcelableKeys.surfacePackageKey;
             Attributes attributes = Attributes.create();
             ((AtomicReference) surfacePackageKey.accessor.read(attributes)).set(surfacePackage);
             ProducerScope responseEmitter = this.requests;

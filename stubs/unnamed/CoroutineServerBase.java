@@ -3,10 +3,10 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public abstract class fao {
+public abstract class CoroutineServerBase {
     public final CoroutineContext context;
 
-    protected fao(CoroutineContext context) {
+    protected CoroutineServerBase(CoroutineContext context) {
         this.context = context;
     }
 }

@@ -5,10 +5,10 @@ import kotlinx.coroutines.ThreadContextElementKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class ehh extends CallInterceptor {
-    public final ehg[] keys;
+public final class ParcelableHeaderInterceptor extends CallInterceptor {
+    public final ParcelableHeaderKey[] keys;
 
-    public ehh(ehg... keys) {
+    public ParcelableHeaderInterceptor(ParcelableHeaderKey... keys) {
         this.keys = keys;
     }
 

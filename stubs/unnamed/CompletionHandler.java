@@ -1,6 +1,6 @@
 // Stand-in for the coroutines library's completion handler (invoked with the cause).
 package unnamed;
 
-public abstract class fkp {
-    public abstract void a(Throwable cause);
+public abstract class CompletionHandler {
+    public abstract void invoke(Throwable cause);
 }

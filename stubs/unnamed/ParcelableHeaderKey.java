@@ -3,11 +3,11 @@ package unnamed;
 
 import android.os.Parcelable;
 
-public final class ehg {
+public final class ParcelableHeaderKey {
     public final String name;
     public final Parcelable.Creator creator;
 
-    ehg(String name, Parcelable.Creator creator) {
+    ParcelableHeaderKey(String name, Parcelable.Creator creator) {
         this.name = name;
         this.creator = creator;
     }
@@ -17,7 +17,7 @@ public final class ehg {
 
     public final class Accessor {
         public Object read(Attributes call) {
-            return call.reply(ehg.this);
+            return call.reply(ParcelableHeaderKey.this);
         }
     }
 }
