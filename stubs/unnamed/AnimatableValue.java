@@ -30,7 +30,7 @@ public final class AnimatableValue {
     }
 
     /** A tween steps the value every 16 ms of main-looper time from after its delay to its end, then resumes the caller. */
-    public static Object animateTo(AnimatableValue animatable, Object target, sx spec, Continuation<?> continuation) {
+    public static Object animateTo(AnimatableValue animatable, Object target, TweenSpec spec, Continuation<?> continuation) {
         float from = ((Number) animatable.getValue()).floatValue(), to = ((Number) target).floatValue();
         long start = android.os.SystemClock.uptimeMillis() + spec.delay;
         android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());

@@ -49,8 +49,8 @@ public final class ComposeUiNode implements LayoutCoordinates {
                 Runnable attach = () -> {
                     if (nodes.contains(node)) {
                         node.attach(this, nodeLocals);
-                        if (node instanceof bho) {
-                            ((bho) node).j(this);
+                        if (node instanceof GlobalPositionAwareModifierNode) {
+                            ((GlobalPositionAwareModifierNode) node).onGloballyPositioned(this);
                         }
                     }
                 };
@@ -136,8 +136,8 @@ public final class ComposeUiNode implements LayoutCoordinates {
         }
         for (ModifierNode node : nodes) {
             SemanticsConfiguration config = new SemanticsConfiguration();
-            if (node instanceof bfg) {
-                ((bfg) node).aW(config);
+            if (node instanceof SemanticsModifierNode) {
+                ((SemanticsModifierNode) node).applySemantics(config);
             }
             if (config.properties.containsKey(key)) {
                 return config.properties.get(key);

@@ -16,8 +16,8 @@ public final class DrawHelpers {
     }
 
     /** Draws an outline with a shader brush, which builds its shader for the scope's size. */
-    public static void drawBrushStroke(DrawScope scope, BrushHandle outline, awy brush, float alpha, StrokeStyle style, int defaults) {
-        scope.record(outline + " " + brush.b(scope.getSize()).getClass().getSimpleName() + " alpha " + alpha + " " + style);
+    public static void drawBrushStroke(DrawScope scope, BrushHandle outline, ShaderBrush brush, float alpha, StrokeStyle style, int defaults) {
+        scope.record(outline + " " + brush.createShader(scope.getSize()).getClass().getSimpleName() + " alpha " + alpha + " " + style);
     }
 
     public static void drawRectColor(DrawScope scope, long color, long topLeft, float alpha, StrokeStyle style, int defaults) {

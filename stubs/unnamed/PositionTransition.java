@@ -25,7 +25,7 @@ public final class PositionTransition {
     }
 
     /** The segment from the current to the target state. */
-    public sp getSegment() {
-        return new sp(currentState, targetState);
+    public TransitionSegment getSegment() {
+        return new TransitionSegment(currentState, targetState);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's RectangleShape under the name the code reads it by.
+// Stand-in for Compose UI's RectangleShape.
 package unnamed;
 
 public final class ShapeDefaults {
-    public static final axa RECTANGLE = aww.a;
+    public static final NamedShape RECTANGLE = new NamedShape("RectangleShape");
 
     private ShapeDefaults() {}
 }

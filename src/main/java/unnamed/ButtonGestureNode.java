@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job;
  * The enabled flag is always true here. Drawing is gated by isEligible, which depends only on
  * enabledState.
  */
-public final class ButtonGestureNode extends GestureNode implements bfg, bho {
+public final class ButtonGestureNode extends GestureNode implements SemanticsModifierNode, GlobalPositionAwareModifierNode {
     public Job animationJob;
     private Job visibilityJob;
     public GestureSettingUi clickLogic;
@@ -38,7 +38,7 @@ public final class ButtonGestureNode extends GestureNode implements bfg, bho {
     }
 
     @Override
-    public final void aW(SemanticsConfiguration drawScope) {
+    public final void applySemantics(SemanticsConfiguration drawScope) {
         drawScope.getClass();
 
         // When the node is not eligible, nothing is drawn.
@@ -105,12 +105,12 @@ public final class ButtonGestureNode extends GestureNode implements bfg, bho {
     }
 
     @Override
-    public final boolean s() {
+    public final boolean getShouldClearDescendantSemantics() {
         return false;
     }
 
     @Override
-    public final boolean u() {
+    public final boolean isImportantForBounds() {
         return true;
     }
 
@@ -120,12 +120,12 @@ public final class ButtonGestureNode extends GestureNode implements bfg, bho {
     }
 
     @Override
-    public final boolean t() {
+    public final boolean getShouldMergeDescendantSemantics() {
         return false;
     }
 
     @Override
-    public final void j(LayoutCoordinates event) {
+    public final void onGloballyPositioned(LayoutCoordinates event) {
         this.visibilityLogic.onEvent(event);
     }
 

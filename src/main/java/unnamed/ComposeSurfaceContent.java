@@ -61,14 +61,14 @@ public final class ComposeSurfaceContent implements Function2 {
             Modifier backgroundModifier;
             if (style != null && (style.bitField & 4) != 0) {
                 long color = style.backgroundColor;
-                axa shape = aww.a;
+                NamedShape shape = ShapeDefaults.RECTANGLE;
                 backgroundModifier = new BackgroundElement(color, shape);
             } else {
                 backgroundModifier = Modifier.EMPTY;
             }
             Modifier styledModifier = paddingModifier.then(backgroundModifier);
-            baf target = viewModel.elementTarget;
-            Modifier targetModifier = styledModifier.then(new baj(target));
+            Requester target = viewModel.elementTarget;
+            Modifier targetModifier = styledModifier.then(new RequesterElement(target));
             boolean sessionChanged = composer.changedInstance(session);
             Object dragAction = composer.rememberedValue();
             if (sessionChanged || dragAction == ComposerEmpty.EMPTY) {
@@ -76,12 +76,11 @@ public final class ComposeSurfaceContent implements Function2 {
                 composer.updateRememberedValue(dragAction);
             }
             Function1 onDragDelta = (Function1) dragAction;
-            Function3 ignored = xs.a_2;
             State latestOnDragDelta = SnapshotStates.rememberUpdatedState(onDragDelta, composer);
             Object dragState = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (dragState == empty) {
-                oy deltaHandler = new oy(latestOnDragDelta, 16);
+                LatestDeltaCallback deltaHandler = new LatestDeltaCallback(latestOnDragDelta, 16);
                 DraggableState newDragState = new DraggableState(deltaHandler);
                 composer.updateRememberedValue(newDragState);
                 dragState = newDragState;
@@ -94,7 +93,7 @@ public final class ComposeSurfaceContent implements Function2 {
                 composer.updateRememberedValue(dragStopped);
             }
             Function3 onDragStopped = (Function3) dragStopped;
-            Function3 onDragStarted = xs.a_2;
+            Function3 onDragStarted = DraggableDefaults.NO_OP_ON_DRAG;
             Modifier contentModifier = targetModifier.then(new DraggableElement(draggableState, onDragStarted, onDragStopped));
             // Box layout hosting the template renderer
             MeasurePolicy measurePolicy = BoxMeasurePolicies.create(Alignments.TOP_END, false);

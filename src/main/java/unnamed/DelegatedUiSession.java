@@ -59,7 +59,7 @@ public final class DelegatedUiSession {
         if (view.isAttachedToWindow()) {
             LifecycleOwner lifecycleOwner = ViewTreeLifecycleOwner.get(view);
             if (lifecycleOwner == null) {
-                bca.a(a.S(view, "View tree for ", " has no ViewTreeLifecycleOwner"));
+                InlineClassHelper.throwIllegalStateException("View tree for " + view + " has no ViewTreeLifecycleOwner");
                 throw new KotlinNothingValueException();
             }
             disposer = ViewCompositionStrategies.installForLifecycle(view, lifecycleOwner.getLifecycle());
@@ -67,8 +67,8 @@ public final class DelegatedUiSession {
             Ref.ObjectRef listenerRef = new Ref.ObjectRef();
             ViewTreeLifecycleListener attachListener = new ViewTreeLifecycleListener(view, listenerRef, 0);
             view.addOnAttachStateChangeListener(attachListener);
-            listenerRef.element = new auh(view, attachListener, 8);
-            disposer = new bgt(listenerRef, 8);
+            listenerRef.element = new AttachListenerRemover(view, attachListener, 8);
+            disposer = new HeldDisposer(listenerRef, 8);
         }
         view.a = disposer;
         view.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));

@@ -15,7 +15,7 @@ public final class DelegatedUiViewModel {
     public final MutableStateFlow insightStats = StateFlowKt.MutableStateFlow(InsightStats.defaultInstance);
     public final MutableStateFlow surfaceSize = StateFlowKt.MutableStateFlow(null);
     public final MutableSharedFlow eventFlow = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.SUSPEND);
-    public final baf elementTarget = new baf();
+    public final Requester elementTarget = new Requester();
 
     public void initialize(InputTemplateMessage clientInput, ContainerStyle containerStyle) {
         uiState.setValue(new SessionUiState(containerStyle, clientInput));

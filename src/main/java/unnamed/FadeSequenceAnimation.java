@@ -56,7 +56,7 @@ final class FadeSequenceAnimation extends SuspendLambda implements Function2<Obj
                 Float targetValue = 1.0F;
 
                 this.state = 2;
-                if (AnimatableValue.animateTo(animatable, targetValue, new sx(375, color, keyframes), this) == suspended) {
+                if (AnimatableValue.animateTo(animatable, targetValue, new TweenSpec(375, color, keyframes), this) == suspended) {
                     return suspended;
                 }
 
@@ -67,7 +67,7 @@ final class FadeSequenceAnimation extends SuspendLambda implements Function2<Obj
                 this.state = 3;
                 // The fade-out passes duration where the fade-in passed color, so the two legs can
                 // be timed differently.
-                if (AnimatableValue.animateTo(animatable2, targetValue2, new sx(1250, duration, keyframes), this) == suspended) {
+                if (AnimatableValue.animateTo(animatable2, targetValue2, new TweenSpec(1250, duration, keyframes), this) == suspended) {
                     return suspended;
                 }
 

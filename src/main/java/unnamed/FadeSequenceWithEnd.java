@@ -57,7 +57,7 @@ final class FadeSequenceWithEnd extends SuspendLambda implements Function2<Objec
                 Float targetValue = 1.0F;
 
                 this.state = 2;
-                if (AnimatableValue.animateTo(animatable, targetValue, new sx(375, color, keyframes), this) == suspended) {
+                if (AnimatableValue.animateTo(animatable, targetValue, new TweenSpec(375, color, keyframes), this) == suspended) {
                     return suspended;
                 }
 
@@ -66,7 +66,7 @@ final class FadeSequenceWithEnd extends SuspendLambda implements Function2<Objec
                 Float targetValue2 = 0.0F;
 
                 this.state = 3;
-                if (AnimatableValue.animateTo(animatable2, targetValue2, new sx(1250, duration, keyframes), this) == suspended) {
+                if (AnimatableValue.animateTo(animatable2, targetValue2, new TweenSpec(1250, duration, keyframes), this) == suspended) {
                     return suspended;
                 }
 

@@ -61,7 +61,7 @@ public final class MagicCueComposableLambda implements ComposableLambdaType {
             }
 
             case 2: {
-                sp columnScope = (sp) p1;
+                TransitionSegment columnScope = (TransitionSegment) p1;
                 Composer composer = (Composer) p2;
                 columnScope.getClass();
                 // Cases 2 to 4 and default differ only in the key passed to o(). Each pairs o()
@@ -73,7 +73,7 @@ public final class MagicCueComposableLambda implements ComposableLambdaType {
             }
 
             case 3: {
-                sp columnScope = (sp) p1;
+                TransitionSegment columnScope = (TransitionSegment) p1;
                 Composer composer = (Composer) p2;
                 columnScope.getClass();
                 composer.startReplaceGroup(-308003098);
@@ -83,7 +83,7 @@ public final class MagicCueComposableLambda implements ComposableLambdaType {
             }
 
             case 4: {
-                sp columnScope = (sp) p1;
+                TransitionSegment columnScope = (TransitionSegment) p1;
                 Composer composer = (Composer) p2;
                 columnScope.getClass();
                 composer.startReplaceGroup(257181893);
@@ -94,7 +94,7 @@ public final class MagicCueComposableLambda implements ComposableLambdaType {
 
             // Covers tag 5 and above as well as negative tags.
             default: {
-                sp columnScope = (sp) p1;
+                TransitionSegment columnScope = (TransitionSegment) p1;
                 Composer composer = (Composer) p2;
                 columnScope.getClass();
                 composer.startReplaceGroup(-412379138);

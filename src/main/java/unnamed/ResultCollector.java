@@ -22,7 +22,7 @@ public final class ResultCollector implements FlowCollector {
     public final Object emit(Object value, Continuation continuation) {
         if (this.kind != 0) {
             float progress = ((Number) value).floatValue();
-            ((bkk) this.target).b(progress);
+            ((MutableFloatState) this.target).setFloatValue(progress);
             return Unit.INSTANCE;
         }
         MutableState gestureState = ((ButtonGestureNode) this.target).gestureState;

@@ -94,7 +94,7 @@ public final class SurfaceSetupContinuation extends SuspendLambda implements Fun
                 lifecycleOwner.started = true;
                 SurfaceControlViewHost surfaceControlViewHost = new SurfaceControlViewHost(session.context, (Display) this.second, (InputTransferToken) this.third);
                 session.setViewHost(surfaceControlViewHost);
-                blj sourceHandler = new blj(14);
+                OptionalSourceHandler sourceHandler = new OptionalSourceHandler(14);
                 FunctionConsumer sourceConsumer = new FunctionConsumer(sourceHandler);
                 Optional optional = session.optionalSource;
                 if (optional.isPresent()) {

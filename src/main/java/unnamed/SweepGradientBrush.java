@@ -8,7 +8,7 @@ import android.graphics.SweepGradient;
  * Builds a sweep-gradient shader centered on the size it is given, rotated by the current rotation
  * value around that center.
  */
-public final class SweepGradientBrush extends awy {
+public final class SweepGradientBrush extends ShaderBrush {
     final int[] colors;
     final float[] stops;
     final AnimatableValue rotation;
@@ -20,7 +20,7 @@ public final class SweepGradientBrush extends awy {
     }
 
     @Override
-    public final Shader b(long size) {
+    public final Shader createShader(long size) {
         long center = SizeUtils.center(size);
         int centerYBits = (int) (center & 4294967295L);
         int centerXBits = (int) (center >> 32);

@@ -5,11 +5,11 @@ import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class auh implements Function0<Unit> {
+public final class AttachListenerRemover implements Function0<Unit> {
     private final View view;
     private final View.OnAttachStateChangeListener listener;
 
-    public auh(View view, View.OnAttachStateChangeListener listener, int kind) {
+    public AttachListenerRemover(View view, View.OnAttachStateChangeListener listener, int kind) {
         this.view = view;
         this.listener = listener;
     }

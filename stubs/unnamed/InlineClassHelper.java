@@ -1,8 +1,8 @@
 // Stand-in for Compose UI's helper that throws an IllegalStateException.
 package unnamed;
 
-public final class bca {
-    public static void a(String message) {
+public final class InlineClassHelper {
+    public static void throwIllegalStateException(String message) {
         throw new IllegalStateException(message);
     }
 }

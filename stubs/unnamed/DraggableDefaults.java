@@ -4,6 +4,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class xs {
-    public static final Function3 a_2 = (scope, value, continuation) -> Unit.INSTANCE;
+public final class DraggableDefaults {
+    public static final Function3 NO_OP_ON_DRAG = (scope, value, continuation) -> Unit.INSTANCE;
 }

@@ -1,8 +1,8 @@
 // Stand-in for the Compose UI modifier element that attaches a requester (baf) to a node.
 package unnamed;
 
-public final class baj extends ModifierElement {
-    public baj(baf target) {
+public final class RequesterElement extends ModifierElement {
+    public RequesterElement(Requester target) {
         super("requester", target);
     }
 }

@@ -5,10 +5,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref;
 
-public final class bgt implements Function0<Unit> {
+public final class HeldDisposer implements Function0<Unit> {
     private final Ref.ObjectRef disposer;
 
-    public bgt(Ref.ObjectRef disposer, int kind) {
+    public HeldDisposer(Ref.ObjectRef disposer, int kind) {
         this.disposer = disposer;
     }
 

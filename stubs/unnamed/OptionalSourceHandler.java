@@ -2,8 +2,8 @@
 package unnamed;
 
 import kotlin.Unit;
-public final class blj implements DrawableContent {
-    public blj(int kind) {}
+public final class OptionalSourceHandler implements DrawableContent {
+    public OptionalSourceHandler(int kind) {}
 
     @Override
     public Object invoke(Object hook) {

@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class oy implements Function1<Object, Unit> {
+public final class LatestDeltaCallback implements Function1<Object, Unit> {
     private final State latest;
 
-    public oy(State latest, int kind) {
+    public LatestDeltaCallback(State latest, int kind) {
         this.latest = latest;
     }
 

@@ -3,6 +3,6 @@ package unnamed;
 
 import android.graphics.Shader;
 
-public abstract class awy {
-    public abstract Shader b(long size);
+public abstract class ShaderBrush {
+    public abstract Shader createShader(long size);
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's MutableFloatState (b is setFloatValue) that ResultCollector's other kind writes; nothing in the app builds one.
 package unnamed;
 
-public interface bkk {
-    void b(float value);
+public interface MutableFloatState {
+    void setFloatValue(float value);
 }

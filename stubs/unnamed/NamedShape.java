@@ -1,10 +1,10 @@
 // Stand-in for Compose UI's Shape.
 package unnamed;
 
-public class axa {
+public class NamedShape {
     private final String name;
 
-    public axa(String name) {
+    public NamedShape(String name) {
         this.name = name;
     }
 
