@@ -54,5 +54,4 @@ public final class AnimatableValue {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
-    public Object value() { return getValue(); }
 }

@@ -11,19 +11,11 @@ public final class ClassLogger {
         this.name = name;
     }
 
-    public static ClassLogger create(String name) {
+    public static ClassLogger forClassName(String name) {
         return new ClassLogger(name);
     }
 
-    public static ClassLogger forName(String name) {
-        return create(name);
-    }
 
-    public static ClassLogger forClassName(String name) { return create(name); }
-
-    public LogCall logCall() {
-        return atInfo();
-    }
 
     public LogCall atFine() {
         return new LogCall(this, Log.DEBUG);
@@ -41,8 +33,5 @@ public final class ClassLogger {
         return new LogCall(this, Log.ERROR);
     }
 
-    public LogCall atError() {
-        return atSevere();
-    }
 
 }

@@ -31,7 +31,5 @@ public final class ColorUtils {
     /** Color.Unspecified. */
     public static long unset() { return 16L; }
 
-    public static long fromInt(int argb) { return fromArgb(argb); }
 
-    public static long toColor(int argb) { return fromArgb(argb); }
 }

@@ -50,8 +50,8 @@ public class Composer {
     public final ComposeUiNode rootNode = new ComposeUiNode();
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(JobKt.Job(null).plus(MAIN));
     public boolean inserting;
-    /** The hash of the keys of the groups from the root to the current one (under both names the callers read). */
-    public int compoundKeyHash, compositeKeyHashCode;
+    /** The hash of the keys of the groups from the root to the current one. */
+    public int compoundKeyHash;
     private Group current;
     private CompositionLocalMap locals;
     private final ArrayDeque<RecomposeScopeImpl> scopes = new ArrayDeque<>();
@@ -136,7 +136,7 @@ public class Composer {
     private void enter(Group group) {
         current = group;
         inserting = group == null || group.fresh;
-        compoundKeyHash = compositeKeyHashCode = group == null ? 0 : group.hash;
+        compoundKeyHash = group == null ? 0 : group.hash;
     }
 
     public void endGroup(boolean node) {
@@ -169,12 +169,6 @@ public class Composer {
 
     public void startReplaceGroup(int key) { startGroup(key, null, 0, null); }
     public void endReplaceGroup() { endGroup(false); }
-    public void startReplaceableGroup(int key) { startGroup(key, null, 0, null); }
-    public void startReplaceableGroup(int key, Object objectKey, int kind, Object data) { startGroup(key, objectKey, kind, data); }
-    public void start(int key, Object objectKey, int kind, Object data) { startGroup(key, objectKey, kind, data); }
-    public void endReplaceableGroup() { endGroup(false); }
-    public void endReplaceableGroup(boolean node) { endGroup(node); }
-    public void end(boolean node) { endGroup(node); }
 
     public Composer startRestartGroup(int key) {
         startGroup(key, null, 0, null);
@@ -206,7 +200,7 @@ public class Composer {
     public void endDefaults() { endGroup(false); }
     public void recordSideEffect(Function0<?> effect) { effect.invoke(); }
 
-    public int compositeKeyHash() { return compoundKeyHash; }
+    public int getCompoundKeyHash() { return compoundKeyHash; }
 
     // Remembered values
 
@@ -247,16 +241,11 @@ public class Composer {
     public boolean changed(long value) { return changed((Object) value); }
     public boolean changed(boolean value) { return changed((Object) value); }
     public boolean changed(float value) { return changed((Object) value); }
-    public boolean changedInt(int value) { return changed((Object) value); }
-    public boolean changedLong(long value) { return changed((Object) value); }
-    public boolean changedBoolean(boolean value) { return changed((Object) value); }
-    public boolean changedFloat(float value) { return changed((Object) value); }
 
     // Nodes
 
     public void validateApplier() {}
     public void startReusableNode() { startGroup(125, null, 1, null); }
-    public void startNode() { startReusableNode(); }
     public boolean getInserting() { return inserting; }
 
     public void createNode(Function0<?> factory) {
@@ -281,7 +270,6 @@ public class Composer {
     // Composition locals
 
     public CompositionLocalMap currentCompositionLocalMap() { return locals; }
-    public CompositionLocalMap currentLocals() { return locals; }
 
     public Object consume(LocalProvider local) {
         return locals.values.containsKey(local) ? locals.values.get(local) : local.defaultValue();
@@ -340,6 +328,4 @@ public class Composer {
         }
     }
 
-    public Object nextSlotForCache() { return rememberedValue(); }
-    public void updateCachedValue(Object value) { updateRememberedValue(value); }
 }

@@ -36,5 +36,4 @@ public final class DrawHelpers {
         scope.record("rect gradient");
     }
 
-    public static void drawIcon(DrawScope scope, Brush brush, long topLeft, long size, StrokeStyle style, int blendMode, int defaults) { drawRectBrush(scope, brush, topLeft, size, style, blendMode, defaults); }
 }

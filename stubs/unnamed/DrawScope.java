@@ -6,9 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class DrawScope {
-    /** The draw context: its transform, also read as c. */
+    /** The draw context: its transform. */
     public static final class Context {
-        public final AmbientModeSupport$AmbientController transform = new AmbientModeSupport$AmbientController(), c = transform;
+        public final AmbientModeSupport$AmbientController transform = new AmbientModeSupport$AmbientController();
         private final DrawCanvas canvas = new DrawCanvas(new android.graphics.Canvas());
 
         public DrawCanvas getCanvas() { return canvas; }

@@ -17,11 +17,9 @@ public abstract class LiteMessage implements Cloneable {
         return defaults.get(type);
     }
 
-    protected Object a(int operation) {
+    protected Object dynamicMethod(int operation) {
         return null;
     }
-
-    protected Object dispatch(int operation) { return a(operation); }
 
     public LiteBuilder toBuilder() {
         return new LiteBuilder(this);

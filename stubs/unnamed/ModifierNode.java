@@ -17,10 +17,6 @@ public abstract class ModifierNode implements LocalReadingNode {
     public void onReset() {}
 
     public void onPause() {}
-    /** The other spellings of onAttach (bh, onAttached) and of onDetach (cancelJobs). */
-    public void bh() { onAttached(); }
-    public void onAttached() { onAttach(); }
-    public void cancelJobs() { onDetach(); }
 
     public CoroutineScope getScope() {
         if (scope == null) {
@@ -38,7 +34,7 @@ public abstract class ModifierNode implements LocalReadingNode {
         this.layoutNode = layoutNode;
         this.locals = locals;
         attached = true;
-        bh();
+        onAttach();
     }
 
     boolean attached;
@@ -49,7 +45,7 @@ public abstract class ModifierNode implements LocalReadingNode {
             return;
         }
         attached = false;
-        cancelJobs();
+        onDetach();
         if (scope != null) {
             CoroutineScopeKt.cancel(scope, null);
             scope = null;

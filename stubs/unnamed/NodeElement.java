@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ModifierNodeElement: a modifier element that creates its node and updates it (create/update, spelt a/b in some callers: each element overrides one pair).
+// Stand-in for Compose UI's ModifierNodeElement: a modifier element that creates its node and updates it.
 package unnamed;
 
 public abstract class NodeElement extends ModifierElement {
@@ -6,11 +6,7 @@ public abstract class NodeElement extends ModifierElement {
         super("node");
     }
 
-    public ModifierNode create() { return a(); }
+    public abstract ModifierNode create();
 
-    public void update(ModifierNode node) { b(node); }
-
-    public ModifierNode a() { return create(); }
-
-    public void b(ModifierNode node) { update(node); }
+    public abstract void update(ModifierNode node);
 }

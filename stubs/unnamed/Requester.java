@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI requester object that a view model hands to a modifier (baj); the stand-in only records it.
+// Stand-in for a Compose UI requester object that a view model hands to a modifier (RequesterElement); the stand-in only records it.
 package unnamed;
 
 public final class Requester {}

@@ -1,4 +1,4 @@
-// Stand-in for the Compose UI modifier element that attaches a requester (baf) to a node.
+// Stand-in for the Compose UI modifier element that attaches a Requester to a node.
 package unnamed;
 
 public final class RequesterElement extends ModifierElement {

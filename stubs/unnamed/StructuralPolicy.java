@@ -5,7 +5,6 @@ import java.util.Objects;
 
 public final class StructuralPolicy implements SnapshotMutationPolicy {
     public static final StructuralPolicy INSTANCE = new StructuralPolicy();
-    public static final StructuralPolicy STRUCTURAL = INSTANCE, c = INSTANCE;
 
     private StructuralPolicy() {}
 

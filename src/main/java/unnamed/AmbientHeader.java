@@ -36,7 +36,7 @@ public final class AmbientHeader implements ComposableLambdaType {
         // Bits 0x13 equal to 18 let the composer skip the whole row.
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             MeasurePolicy policy = RowLayouts.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 0);
-            int hash = ComposeHelpers.keyHash(composer.compositeKeyHash());
+            int hash = ComposeHelpers.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier nodeModifier = Modifiers.materialize(composer, modifier);
             Function0 factory = ComposeUiNode.CONSTRUCTOR;
@@ -68,7 +68,7 @@ public final class AmbientHeader implements ComposableLambdaType {
             // detail must not be null, since length() would throw. Both branches open a group with
             // a different key.
             if (detail.length() > 0) {
-                composer.startReplaceableGroup(-1941126888);
+                composer.startReplaceGroup(-1941126888);
                 TextStyle style = AmbientMode$AmbientCallback.c(composer).i;
                 // The detail color is the selected color at alpha 0.8.
                 long color = ColorFormat.withAlpha(DialogUtils.selectColor(colorIndex, composer), 0.8F);
@@ -82,10 +82,10 @@ public final class AmbientHeader implements ComposableLambdaType {
                 }
                 TextComposable.text(detail, Semantics.semantics(companion, (Function1) remembered), color, 0L,
                         0L, new TextAlignValue(5), 0L, 2, false, 2, 0, null, style, composer, 0, 3120, 54776);
-                composer.endReplaceableGroup();
+                composer.endReplaceGroup();
             } else {
-                composer.startReplaceableGroup(-1940778696);
-                composer.endReplaceableGroup();
+                composer.startReplaceGroup(-1940778696);
+                composer.endReplaceGroup();
             }
             // This closes the node opened by startReusableNode. Every path between the two must
             // reach this line.

@@ -16,7 +16,7 @@ public final class ButtonGestureElement extends NodeElement {
   }
 
   @Override
-  public final ModifierNode a() {
+  public final ModifierNode create() {
     return new ButtonGestureNode(this.gestureNodeRegistry,
             this.experienceId,
             this.gestureAction, this.visibilityLogic,
@@ -24,7 +24,7 @@ public final class ButtonGestureElement extends NodeElement {
   }
 
   @Override
-  public final void b(final ModifierNode node) {
+  public final void update(final ModifierNode node) {
     final ButtonGestureNode buttonGestureNode = (ButtonGestureNode)node;
     final MutableState registryState = buttonGestureNode.registryState;
     if (!fgd.d(registryState.getValue(), this.gestureNodeRegistry)) {

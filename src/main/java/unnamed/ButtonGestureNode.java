@@ -27,8 +27,8 @@ public final class ButtonGestureNode extends GestureNode implements SemanticsMod
         this.clickLogic = clickLogic;
         this.activeLogic = activeLogic;
         this.enabled = true;
-        StructuralPolicy defaultGestureNodeVisibilityInfo = StructuralPolicy.c;
-        // gestureState starts at akz.c. cancelJobs sets it to null.
+        StructuralPolicy defaultGestureNodeVisibilityInfo = StructuralPolicy.INSTANCE;
+        // gestureState starts at null under the structural policy; onDetach sets it to null again.
         this.gestureState = new MutableSnapshotState(null, defaultGestureNodeVisibilityInfo);
         StateCalculation enabledCalculation = new StateCalculation(this, 20);
         SnapshotMutationPolicy defaultEquality = StructuralPolicy.INSTANCE;
@@ -84,9 +84,9 @@ public final class ButtonGestureNode extends GestureNode implements SemanticsMod
     }
 
     @Override
-    public final void bh() {
+    public final void onAttach() {
         // The superclass runs first, then the hint job is restarted.
-        super.bh();
+        super.onAttach();
         this.restartHintJob();
     }
 
@@ -130,7 +130,7 @@ public final class ButtonGestureNode extends GestureNode implements SemanticsMod
     }
 
     @Override
-    public final void cancelJobs() {
+    public final void onDetach() {
         // Listener and registry are detached first, then both jobs are cancelled. Last, the state
         // is cleared so observers see null.
         super.removeListener();

@@ -44,7 +44,7 @@ public final class CallbackDispatcher implements DrawableContent {
                     scope.getClass();
                     // The existing content is drawn first, so the icon is drawn on top of it.
                     scope.drawContent();
-                    DrawHelpers.drawIcon(scope, (Brush) this.target, 0L, 0L, null, 9, 62);
+                    DrawHelpers.drawRectBrush(scope, (Brush) this.target, 0L, 0L, null, 9, 62);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -13,7 +13,7 @@ public final class ClientInputWrapper extends LiteMessage implements LiteMessage
     }
 
     @Override
-    protected final Object a(int i) {
+    protected final Object dynamicMethod(int i) {
         switch (i - 1) {
             case 2:
                 return new RawSchema(DEFAULT_INSTANCE, "", new Object[]{"", ""});

@@ -15,8 +15,8 @@ public final class DelegatedUiConfig extends LiteMessage implements LiteMessageV
     public DelegatedUiConfig(int i) {
     }
 
-    @Override // unnamed.eim
-    protected final Object a(int i) {
+    @Override
+    protected final Object dynamicMethod(int i) {
         // Answers the message runtime's requests by operation code.
         int operation = i - 1;
         if (operation == 2) {

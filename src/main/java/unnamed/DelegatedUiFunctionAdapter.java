@@ -33,7 +33,7 @@ public final class DelegatedUiFunctionAdapter extends FunctionReferenceImpl impl
         this.kind = kind;
     }
 
-    @Override // unnamed.fff
+    @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
         if (i == 0) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowKt;
 /** DelegatedUiService's methods: render sessions; insight availability and deletion go to the data service. */
 public final class DelegatedUiServiceImpl extends DelegatedUiServiceImplBase {
     public static final ClassLogger logger =
-        ClassLogger.create("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl");
+        ClassLogger.forClassName("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl");
 
     public final ColorHolder sessionFactory;
     private final ColorHolder dataService;

@@ -15,7 +15,7 @@ import java.util.Optional;
 import java.util.Map;
 
 public final class DelegatedUiSession {
-    public static final ClassLogger LOGGER = ClassLogger.forName("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiSession");
+    public static final ClassLogger LOGGER = ClassLogger.forClassName("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiSession");
     private SurfaceControlViewHost currentViewHost;
     public final TemplateRenderConfig config;
     public final Context context;

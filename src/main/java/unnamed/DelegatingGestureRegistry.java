@@ -21,7 +21,7 @@ public final class DelegatingGestureRegistry implements GestureRegistry {
         // NullPointerException before the delegate is called.
         gestureRegistry.getClass();
         this.delegate = gestureRegistry;
-        StructuralPolicy equalityPolicy = StructuralPolicy.STRUCTURAL;
+        StructuralPolicy equalityPolicy = StructuralPolicy.INSTANCE;
         // Slots start empty; GestureNode.register treats any non-null value as occupied.
         this.buttonSlot = new MutableSnapshotState(null, equalityPolicy);
         this.scrollSlot = new MutableSnapshotState(null, equalityPolicy);

@@ -364,7 +364,7 @@ public final class DialogUtils {
         // Slot 0 (bits 1-2) is unset, so selected is compared against the stored value and 2 or 4
         // is recorded.
         if ((changed & 6) == 0) {
-            dirty = (true != composer.changedBoolean(selected) ? 2 : 4) | changed;
+            dirty = (true != composer.changed(selected) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
@@ -407,7 +407,7 @@ public final class DialogUtils {
             // remembered and rebuilt only when either color changes.
             if (currentBrush == null) {
                 composer.startReplaceGroup(521592025);
-                boolean colorsChanged = composer.changedLong(primary) | composer.changedLong(secondary);
+                boolean colorsChanged = composer.changed(primary) | composer.changed(secondary);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Each rememberedValue call reads the next slot in order, so the sequence of
                 // remember calls in a branch must stay the same between compositions. Adding or
@@ -490,14 +490,14 @@ public final class DialogUtils {
             int alignBits = 1024;
             // An omitted textAlign is not compared, and its slot gets 1024, the low bit that reads
             // as unchanged.
-            if ((defaults & 8) == 0 && composer.changedInt(textAlign)) {
+            if ((defaults & 8) == 0 && composer.changed(textAlign)) {
                 alignBits = 2048;
             }
             dirty |= alignBits;
         }
         if ((changed & 0x6000) == 0) {
             int colorBits = 8192;
-            if ((defaults & 0x10) == 0 && composer.changedLong(color)) {
+            if ((defaults & 0x10) == 0 && composer.changed(color)) {
                 colorBits = 16384;
             }
             dirty |= colorBits;
@@ -566,7 +566,7 @@ public final class DialogUtils {
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, alignment, composer, 48);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = ComposeHelpers.keyHash(composerImpl.compoundKeyHash);
-            CompositionLocalMap locals = composerImpl.currentLocals();
+            CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, columnModifier);
             Callback factory = ComposeUiNode.CONSTRUCTOR;
             // While inserting, a new node is created; otherwise the existing node is reused.
@@ -604,13 +604,13 @@ public final class DialogUtils {
         Composer composer = parentComposer.startRestartGroup(1346316243);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != composer.changedBoolean(showIcon) ? 2 : 4) | changed;
+            dirty = (true != composer.changed(showIcon) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             int tintBits = 16;
-            if ((defaults & 2) == 0 && composer.changedLong(iconTint)) {
+            if ((defaults & 2) == 0 && composer.changed(iconTint)) {
                 tintBits = 32;
             }
             dirty |= tintBits;
@@ -642,7 +642,7 @@ public final class DialogUtils {
                 Modifier boxModifier = SizeModifiers.fillMaxWidth(empty);
                 MeasurePolicy measurePolicy = BoxMeasurePolicies.create(center, false);
                 int keyHash = ComposeHelpers.keyHash(composerImpl.compoundKeyHash);
-                CompositionLocalMap locals = composerImpl.currentLocals();
+                CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                 Modifier materialized = Modifiers.materialize(composer, boxModifier);
                 Callback factory = ComposeUiNode.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -733,7 +733,7 @@ public final class DialogUtils {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != composer.changedBoolean(active) ? 16 : 32;
+            dirty |= true != composer.changed(active) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
             dirty |= true != composer.changed(shape) ? 128 : 256;
@@ -757,22 +757,22 @@ public final class DialogUtils {
         }
         if ((0x6000000 & changed) == 0) {
             // style and colorType are compared as their value minus 1.
-            dirty |= true != composer.changedInt(style - 1) ? 33554432 : 67108864;
+            dirty |= true != composer.changed(style - 1) ? 33554432 : 67108864;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= true != composer.changedBoolean(showFocusBorder) ? 268435456 : 536870912;
+            dirty |= true != composer.changed(showFocusBorder) ? 268435456 : 536870912;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (true != composer.changedBoolean(enabled) ? 2 : 4);
+            dirty1 = changed1 | (true != composer.changed(enabled) ? 2 : 4);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= true != composer.changedLong(color) ? 16 : 32;
+            dirty1 |= true != composer.changed(color) ? 16 : 32;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= true != composer.changedInt(colorType - 1) ? 128 : 256;
+            dirty1 |= true != composer.changed(colorType - 1) ? 128 : 256;
         }
         if ((changed1 & 0xc00) == 0) {
             dirty1 |= true != composer.changed(startTime) ? 1024 : 2048;
@@ -852,12 +852,12 @@ public final class DialogUtils {
             dirty |= true != composer.changed(text) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != composer.changedBoolean(enabled) ? 128 : 256;
+            dirty |= true != composer.changed(enabled) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= true != ((changed & 0x1000) == 0 ? composer.changed(icon) : composer.changedInstance(icon)) ? 1024 : 2048;
         }
-        int dirtyAll = ((changed & 0x6000) == 0 ? dirty | (true != composer.changedLong(color) ? 8192 : 16384) : dirty) | 0x1b0000;
+        int dirtyAll = ((changed & 0x6000) == 0 ? dirty | (true != composer.changed(color) ? 8192 : 16384) : dirty) | 0x1b0000;
         if ((0xc00000 & changed) == 0) {
             dirtyAll |= true != composer.changed(testTag) ? 4194304 : 8388608;
         }
@@ -877,7 +877,7 @@ public final class DialogUtils {
             Modifier boxModifier = applyTestTag(SizeModifiers.fillMaxWidth(PaddingUtilsKt.padding(empty, 1.0f, 0.0f, 1.0f, 0.0f, 10)), testTag);
             MeasurePolicy measurePolicy = BoxMeasurePolicies.create(Alignments.CENTER, false);
             int keyHash = ComposeHelpers.keyHash(composerImpl.compoundKeyHash);
-            CompositionLocalMap locals = composerImpl.currentLocals();
+            CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, boxModifier);
             Callback factory = ComposeUiNode.CONSTRUCTOR;
             composer.startReusableNode();
@@ -920,7 +920,7 @@ public final class DialogUtils {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != composer.changedBoolean(active) ? 16 : 32;
+            dirty |= true != composer.changed(active) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
             dirty |= true != composer.changed(shape) ? 128 : 256;
@@ -936,12 +936,12 @@ public final class DialogUtils {
             dirtyAll |= true != composer.changed(tag) ? 4194304 : 8388608;
         }
         if ((0x6000000 & changed) == 0) {
-            dirtyAll |= true != composer.changedBoolean(enabled) ? 33554432 : 67108864;
+            dirtyAll |= true != composer.changed(enabled) ? 33554432 : 67108864;
         }
-        int dirtyColor = (0x30000000 & changed) == 0 ? dirtyAll | (true != composer.changedLong(color) ? 268435456 : 536870912) : dirtyAll;
+        int dirtyColor = (0x30000000 & changed) == 0 ? dirtyAll | (true != composer.changed(color) ? 268435456 : 536870912) : dirtyAll;
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (true != composer.changedInt(colorType - 1) ? 2 : 4);
+            dirty1 = changed1 | (true != composer.changed(colorType - 1) ? 2 : 4);
         } else {
             dirty1 = changed1;
         }
@@ -1006,7 +1006,7 @@ public final class DialogUtils {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != composer.changedBoolean(active) ? 16 : 32;
+            dirty |= true != composer.changed(active) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
             dirty |= true != composer.changed(shape) ? 128 : 256;
@@ -1015,7 +1015,7 @@ public final class DialogUtils {
             dirty |= true != composer.changedInstance(onClick) ? 1024 : 2048;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= true != composer.changedBoolean(showFocusBorder) ? 8192 : 16384;
+            dirty |= true != composer.changed(showFocusBorder) ? 8192 : 16384;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= true != composer.changed(modifier) ? 65536 : 131072;
@@ -1025,16 +1025,16 @@ public final class DialogUtils {
                 ? dirty | (true != ((0x200000 & changed) == 0 ? composer.changed(renderer) : composer.changedInstance(renderer)) ? 524288 : 1048576) : dirty)
                 | 0xc00000;
         if ((0x30000000 & changed) == 0) {
-            dirtyAll |= true != composer.changedInt(style - 1) ? 268435456 : 536870912;
+            dirtyAll |= true != composer.changed(style - 1) ? 268435456 : 536870912;
         }
         int dirty1;
         if ((changed1 & 0x30) == 0) {
-            dirty1 = (true != composer.changedLong(color) ? 16 : 32) | changed1;
+            dirty1 = (true != composer.changed(color) ? 16 : 32) | changed1;
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= true != composer.changedInt(colorType - 1) ? 128 : 256;
+            dirty1 |= true != composer.changed(colorType - 1) ? 128 : 256;
         }
         int dirty1All = (changed1 & 0xc00) == 0 ? dirty1 | (true != composer.changed(secondaryText) ? 1024 : 2048) : dirty1;
         // The first mask 0x10492493 leaves out bits 25-26, so slot 8 never forces a run. The
@@ -1058,7 +1058,7 @@ public final class DialogUtils {
                 composerImpl.updateRememberedValue(cachedState);
             }
             TransitionState placeholderState = (TransitionState) cachedState;
-            boolean syncChanged = composer.changed(placeholderState) | composer.changedBoolean(textEmpty);
+            boolean syncChanged = composer.changed(placeholderState) | composer.changed(textEmpty);
             Object cachedSync = composerImpl.rememberedValue();
             if (syncChanged || cachedSync == empty) {
                 cachedSync = new TransitionToggle(placeholderState, textEmpty);
@@ -1111,8 +1111,8 @@ public final class DialogUtils {
             boolean simpleMode = (Boolean) composer.consume(simpleModeLocal);
             // shape uses the same test as rememberScrollAction on slot 2 (bits 7-9): it compares
             // when the flags are uncertain and rebuilds when they report changed.
-            boolean highlightChanged = composer.changedBoolean(simpleMode) | composer.changed(placeholderState)
-                    | ((dirtyAll & 0x380 ^ 0x180) > 256 && composer.changed(shape) || (dirtyAll & 0x180) == 256) | composer.changedLong(highlightColor);
+            boolean highlightChanged = composer.changed(simpleMode) | composer.changed(placeholderState)
+                    | ((dirtyAll & 0x380 ^ 0x180) > 256 && composer.changed(shape) || (dirtyAll & 0x180) == 256) | composer.changed(highlightColor);
             Object highlightBlock = composerImpl.rememberedValue();
             if (highlightChanged || highlightBlock == empty) {
                 ContentDrawLambda drawer = new ContentDrawLambda(simpleMode, placeholderState, shape, highlightColor);
@@ -1182,10 +1182,10 @@ public final class DialogUtils {
             dirtyAll |= true != composer.changedInstance(content) ? 65536 : 131072;
         }
         if ((0x180000 & changed) == 0) {
-            dirtyAll |= true != composer.changedLong(color) ? 524288 : 1048576;
+            dirtyAll |= true != composer.changed(color) ? 524288 : 1048576;
         }
         if ((0xc00000 & changed) == 0) {
-            dirtyAll |= true != composer.changedInt(style - 1) ? 4194304 : 8388608;
+            dirtyAll |= true != composer.changed(style - 1) ? 4194304 : 8388608;
         }
         ColorHolder currentHolder;
         if (composer.shouldExecute((0x492493 & dirtyAll) != 4793490, dirtyAll & 1)) {
@@ -1541,7 +1541,7 @@ public final class DialogUtils {
                     int delayIndex = RangesKt.coerceAtLeast(index - previousShownCount.getInt(), 0);
                     // colorHolder's slot always carries 0x6000, so the first test is never true.
                     // The callback is rebuilt on first use or when index changes.
-                    boolean endChanged = (dirtyAll & 0xe000) == 16384 | composer.changedInt(index);
+                    boolean endChanged = (dirtyAll & 0xe000) == 16384 | composer.changed(index);
                     Object cachedEnd = composerImpl.rememberedValue();
                     if (endChanged || cachedEnd == empty) {
                         cachedEnd = new IndexedCallback(index, currentHolder);
@@ -1610,8 +1610,8 @@ public final class DialogUtils {
                         int fadeDelay = startDelay + 625;
                         int[] colorArray = CollectionsKt.toIntArray(argbColors);
                         Boolean glowKey = glow;
-                        boolean effectChanged = composer.changedBoolean(glow) | composer.changed(onGlowEnd) | composer.changedInstance(sweep) | composer.changedInt(startDelay) | composer.changedInstance(progress) | composer.changedInt(375)
-                                | composer.changedInt(startDelay) | composer.changedInt(1250) | composer.changedInt(fadeDelay) | composer.changedInstance(fade) | composer.changed(onFinish);
+                        boolean effectChanged = composer.changed(glow) | composer.changed(onGlowEnd) | composer.changedInstance(sweep) | composer.changed(startDelay) | composer.changedInstance(progress) | composer.changed(375)
+                                | composer.changed(startDelay) | composer.changed(1250) | composer.changed(fadeDelay) | composer.changedInstance(fade) | composer.changed(onFinish);
                         Object cachedEffect = composerImpl.rememberedValue();
                         if (effectChanged || cachedEffect == empty) {
                             cachedEffect = new AnimationLaunchCoroutine(glow, onGlowEnd, sweep, startDelay, progress, startDelay, easing, fadeDelay, fade, onFinish, null);
@@ -1626,7 +1626,7 @@ public final class DialogUtils {
                             composerImpl.updateRememberedValue(cachedLayer);
                         }
                         Modifier layered = DrawHelpers.graphicsLayer(itemModifier, (DrawableContent) cachedLayer);
-                        boolean drawChanged = composer.changedFloat(strokePx) | composer.changedInstance(progress) | composer.changedInstance(colorArray) | composer.changedInstance(stopArray) | composer.changedInstance(sweep) | composer.changed(buttonShape)
+                        boolean drawChanged = composer.changed(strokePx) | composer.changedInstance(progress) | composer.changedInstance(colorArray) | composer.changedInstance(stopArray) | composer.changedInstance(sweep) | composer.changed(buttonShape)
                                 | composer.changedInstance(fade);
                         Object cachedDraw = composerImpl.rememberedValue();
                         if (drawChanged || cachedDraw == empty) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Snaps to 0, animates up to 1 with sx(375, color, keyframes), then back to 0 with sx(1250,
+ * Snaps to 0, animates up to 1 with TweenSpec(375, color, keyframes), then back to 0 with TweenSpec(1250,
  * duration, keyframes).
  */
 final class FadeSequenceAnimation extends SuspendLambda implements Function2<Object, Object, Object> {

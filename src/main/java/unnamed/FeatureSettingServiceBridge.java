@@ -12,7 +12,7 @@ public class FeatureSettingServiceBridge extends LifecycleService implements Gen
   private final Object lock    = new Object();
   private boolean doubleBuffer = false;
 
-  @Override // unnamed.ekv
+  @Override
   public final Object generatedComponent() {
     if (getc == null) {
       synchronized (lock) {
@@ -24,7 +24,7 @@ public class FeatureSettingServiceBridge extends LifecycleService implements Gen
     return getc.generatedComponent();
   }
 
-  @Override // android.app.Service
+  @Override
   public void onCreate() {
     // Dependencies are injected only on the first call.
     if (!doubleBuffer) {

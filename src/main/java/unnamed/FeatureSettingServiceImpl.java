@@ -43,7 +43,7 @@ public final class FeatureSettingServiceImpl extends FeatureSettingServiceStub {
     throw (T) thrown;
   }
 
-  public static final ClassLogger logger = ClassLogger.create("com/google/android/apps/personalcontext/settings" +
+  public static final ClassLogger logger = ClassLogger.forClassName("com/google/android/apps/personalcontext/settings" +
     "/service/FeatureSettingServiceImpl");
 
   public final Context context;

@@ -37,7 +37,7 @@ public final class GestureInputProvider {
         }
         if (restartComposer.shouldExecute((dirty & 51) != 18, dirty & 1)) {
             Composer composerImpl = (Composer) restartComposer;
-            composerImpl.startReplaceableGroup(-127, null, 0, null);
+            composerImpl.startGroup(-127, null, 0, null);
             if ((i & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
                 restartComposer.skipToGroupEnd();
             } else if (gestureRegistry == null) {
@@ -77,7 +77,7 @@ public final class GestureInputProvider {
                 }
                 gestureRegistry = (GestureRegistry) rememberedValue;
             }
-            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceGroup();
             boolean changed2 = restartComposer.changed(gestureRegistry);
             Object rememberedValue2 = composerImpl.rememberedValue();
             // The wrapper is remembered per registry, so its slots survive recomposition. A new

@@ -22,7 +22,7 @@ public abstract class GestureNode extends ModifierNode implements ModifierLocalR
     public final MutableState registryState, experienceIdState, enabledInAmbientState, gestureActionState;
 
     public GestureNode(DelegatingGestureRegistry delegatingGestureRegistry, String str, GestureAction gestureAction) {
-        StructuralPolicy equalityPolicy = StructuralPolicy.STRUCTURAL;
+        StructuralPolicy equalityPolicy = StructuralPolicy.INSTANCE;
         this.name = new MutableSnapshotState(str, equalityPolicy);
         this.shown = new MutableSnapshotState(Boolean.FALSE, equalityPolicy);
         this.action = new MutableSnapshotState(gestureAction, equalityPolicy);
@@ -138,7 +138,7 @@ public abstract class GestureNode extends ModifierNode implements ModifierLocalR
     }
 
     @Override
-    public void onAttached() {
+    public void onAttach() {
         // Registration comes first; if it throws, lifecycle observation never starts.
         register();
         observeLifecycle();

@@ -175,7 +175,7 @@ public final class GestureSettingUi {
       Object enabledSlot = composerImpl.rememberedValue();
       if (keysChanged != 0 || enabledSlot == empty) {
         Boolean initialEnabled = registry.isActionEnabled(resolvedAction);
-        StructuralPolicy policy = StructuralPolicy.c;
+        StructuralPolicy policy = StructuralPolicy.INSTANCE;
         MutableSnapshotState enabledState = new MutableSnapshotState(initialEnabled, policy);
         composerImpl.updateRememberedValue(enabledState);
         enabledSlot = enabledState;

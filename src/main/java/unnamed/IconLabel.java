@@ -43,16 +43,16 @@ public final class IconLabel implements ComposableLambdaType {
             // group with the other.
             if (this.style == 3) {
                 int colorIndex = this.colorIndex;
-                composer.startReplaceableGroup(946978490);
+                composer.startReplaceGroup(946978490);
                 // Bits 1–3 of changed move to bits 7–9, the third argument's slot. For example,
                 // changed 4 becomes 256.
                 DialogUtils.addTitledText(title, subtitle, modifier, 0, DialogUtils.selectColor(colorIndex, composer),
                         composer, changed << 6 & 0x380, 8);
-                composer.endReplaceableGroup();
+                composer.endReplaceGroup();
             } else {
-                composer.startReplaceableGroup(947159995);
+                composer.startReplaceGroup(947159995);
                 DialogUtils.addTitledText(title, subtitle, SizeModifiers.centered(modifier), 0, 0L, composer, 0, 24);
-                composer.endReplaceableGroup();
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();

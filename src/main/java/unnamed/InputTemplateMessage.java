@@ -12,7 +12,7 @@ public final class InputTemplateMessage extends LiteMessage implements LiteMessa
     private InputTemplateMessage() {}
 
     @Override
-    protected final Object a(int method) {
+    protected final Object dynamicMethod(int method) {
         switch (method - 1) {
             case 2:
                 return new RawSchema(DEFAULT_INSTANCE, "", new Object[]{"", "", PrimaryInputPayload.class, InsightState.class, InsightUpdate.class, InsightUpdateEvent.class});

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Impression logging of the insight renderers: event 3 = action cards shown, 4 = recall chips shown, per stream key. */
 public final class InsightLogging {
-    private static final ClassLogger LOG = ClassLogger.forName("com/google/android/apps/personalcontext/delegateduiservice/ui/notifications/InsightLogging");
+    private static final ClassLogger LOG = ClassLogger.forClassName("com/google/android/apps/personalcontext/delegateduiservice/ui/notifications/InsightLogging");
 
     private InsightLogging() {}
 

@@ -14,8 +14,8 @@ public final class InsightMetadata extends LiteMessage implements LiteMessageVie
     private InsightMetadata() {
     }
 
-    @Override // unnamed.eim
-    protected final Object a(int i) {
+    @Override
+    protected final Object dynamicMethod(int i) {
         // Answers the message runtime's requests by operation code.
         int operation = i - 1;
         if (operation == 2) {

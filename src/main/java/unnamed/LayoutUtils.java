@@ -241,17 +241,17 @@ public class LayoutUtils {
             // Cached values are read back by position. The calls to nextSlotForCache must
             // therefore happen in the same order on every pass, and adding, removing or reordering
             // one shifts every later value.
-            Object obj = composerImpl.nextSlotForCache();
+            Object obj = composerImpl.rememberedValue();
             if (obj == ComposerEmpty.EMPTY) {
                 MutableSnapshotState state3 = new MutableSnapshotState(null, StructuralPolicy.INSTANCE);
-                composerImpl.updateCachedValue(state3);
+                composerImpl.updateRememberedValue(state3);
                 obj = state3;
             }
             MutableState coordinatesState = (MutableState) obj;
-            Object obj2 = composerImpl.nextSlotForCache();
+            Object obj2 = composerImpl.rememberedValue();
             if (obj2 == ComposerEmpty.EMPTY) {
                 MutableSnapshotState state4 = new MutableSnapshotState(Boolean.FALSE, StructuralPolicy.INSTANCE);
-                composerImpl.updateCachedValue(state4);
+                composerImpl.updateRememberedValue(state4);
                 obj2 = state4;
             }
             // 57344 masks the state slot (bits 13 to 15), and 16384 is its "changed" value. A
@@ -262,7 +262,7 @@ public class LayoutUtils {
             // Same test for the z slot: 458752 masks bits 16 to 18, and 131072 is its "changed"
             // value.
             boolean $changed3 = (458752 & i4) == 131072;
-            Object obj3 = composerImpl.nextSlotForCache();
+            Object obj3 = composerImpl.rememberedValue();
             // The flow is rebuilt when state, z or the computed screen height changes.
             // coordinatesState is cached once above, so every rebuilt check shares the same
             // holder.
@@ -270,29 +270,29 @@ public class LayoutUtils {
                 RecallVisibilityCheck recallVisibilityCheck = new RecallVisibilityCheck(state2, z3, screenHeight, coordinatesState);
                 SnapshotMutationPolicy policy = StructuralPolicy.INSTANCE;
                 obj3 = new DerivedState(recallVisibilityCheck);
-                composerImpl.updateCachedValue(obj3);
+                composerImpl.updateRememberedValue(obj3);
             }
             State visibilityState = (State) obj3;
             Boolean bool = a.n(visibilityState);
             // The continuation is rebuilt only when the flow instance changes. The effect itself
             // is keyed on the collected value.
             boolean $changed5 = startRestartGroup.changed(visibilityState);
-            Object rememberedValue = composerImpl.nextSlotForCache();
+            Object rememberedValue = composerImpl.rememberedValue();
             if ($changed5 || rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = new WriteSettingContinuation(visibilityState, shownState, null, 1);
-                composerImpl.updateCachedValue(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             Effects.LaunchedEffect(bool, (Function2) rememberedValue, startRestartGroup);
             float f = ButtonDefaults.HEIGHT;
             // Only the first colour of the copy is set, to int 0. The other seven arguments pass
             // ColorUtils.unset().
-            ButtonColors colorScheme = ButtonDefaults.colors((Colors) startRestartGroup.consume(AmbientMode$AmbientCallback.LOCAL_COLORS)).copy(ColorUtils.fromInt(0), ColorUtils.unset(), ColorUtils.unset(), ColorUtils.unset(), ColorUtils.unset(), ColorUtils.unset(), ColorUtils.unset(), ColorUtils.unset());
-            Object rememberedValue2 = composerImpl.nextSlotForCache();
+            ButtonColors colorScheme = ButtonDefaults.colors((Colors) startRestartGroup.consume(AmbientMode$AmbientCallback.LOCAL_COLORS)).copy(ColorUtils.fromArgb(0), ColorUtils.unset(), ColorUtils.unset(), ColorUtils.unset(), ColorUtils.unset(), ColorUtils.unset(), ColorUtils.unset(), ColorUtils.unset());
+            Object rememberedValue2 = composerImpl.rememberedValue();
             // Cached without a key because the reader only wraps coordinatesState, which is itself
             // created once.
             if (rememberedValue2 == ComposerEmpty.EMPTY) {
                 rememberedValue2 = new StateReader(coordinatesState, 14);
-                composerImpl.updateCachedValue(rememberedValue2);
+                composerImpl.updateRememberedValue(rememberedValue2);
             }
             // i4 & 14 hands callback's own slot to card as its first parameter.
             CardComponents.card(callback, DrawModifiers.drawWith(modifier, (DrawableContent) rememberedValue2), false, colorScheme, null, data.shape, ComposableLambdaFactory.composableLambda(-1270266192, new CardContentLambda(composableLambdaType2, composableContent, composableLambdaType, colorScheme, data, shownState), startRestartGroup), startRestartGroup, i4 & 14, 432);
@@ -362,18 +362,18 @@ public class LayoutUtils {
             boolean $changed = (i2 & 112) == 32;
             boolean $changed2 = (i2 & 57344) == 16384;
             ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
-            Object rememberedValue = composerImpl.nextSlotForCache();
+            Object rememberedValue = composerImpl.rememberedValue();
             // itemContent depends only on state and z (slots 112 and 57344). A change to the list,
             // the callback or j alone does not rebuild it.
             if ($changed | $changed2 || rememberedValue == ComposerEmpty.EMPTY) {
                 PaneContentLambda listPanelLambda = new PaneContentLambda(state, z);
                 rememberedValue = new ComposableLambdaImpl(682295727, true, listPanelLambda);
-                composerImpl.updateCachedValue(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             Function8 itemContent = (Function8) rememberedValue;
             Modifier padding = PaddingUtilsKt.padding(Modifier.EMPTY, 0f, 4f, 0f, 0f, 13);
             MeasurePolicy boxMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.CENTER, startRestartGroup, 0);
-            int $changed3 = a.b(composerImpl.compositeKeyHashCode);
+            int $changed3 = a.b(composerImpl.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(startRestartGroup, padding);
             Function0 constructor = ComposeUiNode.CONSTRUCTOR;
@@ -400,31 +400,31 @@ public class LayoutUtils {
                 // Each entry runs in its own group keyed by its insight as well as the fixed key.
                 // This matches the cached painter and click handler below to the insight rather
                 // than only to its position.
-                composerImpl.start(929514931, insight, 0, null);
+                composerImpl.startGroup(929514931, insight, 0, null);
                 Drawable icon = insightEntry.icon;
                 int iconSize = IconDefaults.SIZE;
                 boolean iconChanged = startRestartGroup.changed(icon);
-                Object painterValue = composerImpl.nextSlotForCache();
+                Object painterValue = composerImpl.rememberedValue();
                 // The icon must be non-null: a null fails the instanceof test, and then
                 // icon.mutate() throws. mutate() gives the painter a drawable whose state is not
                 // shared with other users of the same drawable.
                 if (iconChanged || painterValue == ComposerEmpty.EMPTY) {
                     if (icon instanceof ColorDrawable) {
-                        painterValue = new ColorPainter(ColorUtils.fromInt(((ColorDrawable) icon).getColor()));
+                        painterValue = new ColorPainter(ColorUtils.fromArgb(((ColorDrawable) icon).getColor()));
                     } else {
                         painterValue = new DrawablePainter(Objects.requireNonNull(icon.mutate()));
                     }
-                    composerImpl.updateCachedValue(painterValue);
+                    composerImpl.updateRememberedValue(painterValue);
                 }
                 Painter painter = (Painter) painterValue;
                 // index is part of the key because SaveSettingsAction captures it. The test 896 ==
                 // 256 means drawableContent was reported changed.
                 boolean entryChanged = startRestartGroup.changed(insightEntry) | startRestartGroup.changed(index);
                 boolean callbackChanged = (i2 & 896) == 256;
-                Object clickValue = composerImpl.nextSlotForCache();
+                Object clickValue = composerImpl.rememberedValue();
                 if (entryChanged | callbackChanged || clickValue == ComposerEmpty.EMPTY) {
                     clickValue = new SaveSettingsAction(drawableContent, index, insightEntry);
-                    composerImpl.updateCachedValue(clickValue);
+                    composerImpl.updateRememberedValue(clickValue);
                 }
                 Callback onClick = (Callback) clickValue;
                 String str = insight.title;
@@ -433,13 +433,13 @@ public class LayoutUtils {
                 // Shifting by 3 moves j's slot from bits 10 to 12 up to bits 13 to 15, the slot of
                 // the fifth argument. Example: "changed" 2048 becomes 16384.
                 DialogUtils.addTitledContent(itemContent, str, insightEntry.selected, painter, j, insight.subtitle, onClick, startRestartGroup, ((i2 << 3) & 57344) | 4096);
-                composerImpl.end(false);
+                composerImpl.endGroup(false);
                 index = nextIndex;
             }
             // The first end closes the replace group opened before the loop, and the second closes
             // the node from startReusableNode. Swapping them breaks the group nesting.
-            composerImpl.end(false);
-            composerImpl.end(true);
+            composerImpl.endGroup(false);
+            composerImpl.endGroup(true);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -629,44 +629,44 @@ public class LayoutUtils {
             Modifier companion = Modifier.EMPTY;
             startRestartGroup.startReplaceGroup(-2005730893);
             ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
-            composerImpl.end(false);
+            composerImpl.endGroup(false);
             // Six animatables are cached in a fixed order, with starting values scale1 1, alpha1
             // 0, scale2 1, alpha2 0.625, rotation -15 and offset 0. Reordering them would hand
             // cached values to the wrong variables.
-            Object rememberedValue = composerImpl.nextSlotForCache();
+            Object rememberedValue = composerImpl.rememberedValue();
             if (rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = Animatables.create(1.0f);
-                composerImpl.updateCachedValue(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             AnimatableValue scale1 = (AnimatableValue) rememberedValue;
-            rememberedValue = composerImpl.nextSlotForCache();
+            rememberedValue = composerImpl.rememberedValue();
             if (rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = Animatables.create(0.0f);
-                composerImpl.updateCachedValue(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             AnimatableValue alpha1 = (AnimatableValue) rememberedValue;
-            rememberedValue = composerImpl.nextSlotForCache();
+            rememberedValue = composerImpl.rememberedValue();
             if (rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = Animatables.create(1.0f);
-                composerImpl.updateCachedValue(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             AnimatableValue scale2 = (AnimatableValue) rememberedValue;
-            rememberedValue = composerImpl.nextSlotForCache();
+            rememberedValue = composerImpl.rememberedValue();
             if (rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = Animatables.create(0.625f);
-                composerImpl.updateCachedValue(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             AnimatableValue alpha2 = (AnimatableValue) rememberedValue;
-            rememberedValue = composerImpl.nextSlotForCache();
+            rememberedValue = composerImpl.rememberedValue();
             if (rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = Animatables.create(-15.0f);
-                composerImpl.updateCachedValue(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             AnimatableValue rotation = (AnimatableValue) rememberedValue;
-            rememberedValue = composerImpl.nextSlotForCache();
+            rememberedValue = composerImpl.rememberedValue();
             if (rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = Animatables.create(0.0f);
-                composerImpl.updateCachedValue(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
             AnimatableValue offset = (AnimatableValue) rememberedValue;
             Boolean bool = z2;
@@ -679,19 +679,19 @@ public class LayoutUtils {
                     | startRestartGroup.changedInstance(offset)
                     | startRestartGroup.changedInstance(alpha2)
                     | startRestartGroup.changedInstance(rotation);
-            Object animationValue = composerImpl.nextSlotForCache();
+            Object animationValue = composerImpl.rememberedValue();
             if (z4 || animationValue == ComposerEmpty.EMPTY) {
                 // The argument order here (z2, scale2, offset, scale1, alpha1, alpha2, rotation)
                 // differs from the cache order above, so keep the arguments matched by position
                 // when editing.
                 animationValue = new StartupAnimationSequence(z2, scale2, offset, scale1, alpha1, alpha2, rotation, null);
-                composerImpl.updateCachedValue(animationValue);
+                composerImpl.updateRememberedValue(animationValue);
             }
             Effects.LaunchedEffect(bool, (Function2) animationValue, startRestartGroup);
             Modifier sized = SizeModifiers.size(companion, 26.0f);
             Alignment topStart = Alignments.TOP_START;
             MeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.create(topStart, false);
-            int keyHash = a.b(composerImpl.compositeKeyHashCode);
+            int keyHash = a.b(composerImpl.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(startRestartGroup, sized);
             Function0 constructor = ComposeUiNode.CONSTRUCTOR;
@@ -714,20 +714,20 @@ public class LayoutUtils {
             BoxScope.Instance glow = BoxScope.Instance.INSTANCE;
             // The first glow layer exists only while scale2 is above 0. The value is read during
             // composition, so each pass decides the branch anew.
-            if (((Number) scale2.value()).floatValue() > 0.0f) {
+            if (((Number) scale2.getValue()).floatValue() > 0.0f) {
                 // The two branches use different replace-group keys, so switching branch discards
                 // the other branch's slots instead of reading them by position.
                 startRestartGroup.startReplaceGroup(-1391051142);
                 Modifier aligned = BoxScope.Instance.apply(companion, Alignments.BOTTOM);
                 boolean layerChanged = startRestartGroup.changedInstance(scale1) | startRestartGroup.changedInstance(alpha1) | startRestartGroup.changedInstance(scale2);
-                Object layerValue = composerImpl.nextSlotForCache();
+                Object layerValue = composerImpl.rememberedValue();
                 if (layerChanged || layerValue == ComposerEmpty.EMPTY) {
                     layerValue = new GlowDrawScope(scale1, alpha1, scale2, 3);
-                    composerImpl.updateCachedValue(layerValue);
+                    composerImpl.updateRememberedValue(layerValue);
                 }
                 Modifier layered = DrawHelpers.graphicsLayer(aligned, (Function1) layerValue);
                 MeasurePolicy boxMeasurePolicy2 = BoxMeasurePolicies.create(topStart, false);
-                int keyHash2 = a.b(composerImpl.compositeKeyHashCode);
+                int keyHash2 = a.b(composerImpl.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
                 Modifier materialized2 = Modifiers.materialize(startRestartGroup, layered);
                 startRestartGroup.startReusableNode();
@@ -743,13 +743,13 @@ public class LayoutUtils {
                 Updater.set(startRestartGroup, materialized2, setModifier);
                 // i2 & 14 hands z's slot to Indicator's first parameter.
                 LayoutUtils.Indicator(z, null, startRestartGroup, i2 & 14);
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endGroup(true);
+                composerImpl.endGroup(false);
             } else {
                 startRestartGroup.startReplaceGroup(-1390694611);
-                composerImpl.end(false);
+                composerImpl.endGroup(false);
             }
-            if (((Number) offset.value()).floatValue() > 0.0f) {
+            if (((Number) offset.getValue()).floatValue() > 0.0f) {
                 startRestartGroup.startReplaceGroup(-1390636827);
                 modifier2 = companion;
                 Modifier aligned = BoxScope.Instance.apply(modifier2, Alignments.BOTTOM);
@@ -757,14 +757,14 @@ public class LayoutUtils {
                 // 112 is the lambda's own slot. OR-ing in 6 sets both bits of the first slot for
                 // glow, the same pattern used for defaulted arguments.
                 int i5 = i2 & 112;
-                Object layerValue = composerImpl.nextSlotForCache();
+                Object layerValue = composerImpl.rememberedValue();
                 if (layerChanged || layerValue == ComposerEmpty.EMPTY) {
                     layerValue = new GlowDrawScope(alpha2, rotation, offset, 4);
-                    composerImpl.updateCachedValue(layerValue);
+                    composerImpl.updateRememberedValue(layerValue);
                 }
                 Modifier layered = DrawHelpers.graphicsLayer(aligned, (Function1) layerValue);
                 MeasurePolicy boxMeasurePolicy3 = BoxMeasurePolicies.create(topStart, false);
-                int keyHash3 = a.b(composerImpl.compositeKeyHashCode);
+                int keyHash3 = a.b(composerImpl.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
                 Modifier materialized3 = Modifiers.materialize(startRestartGroup, layered);
                 startRestartGroup.startReusableNode();
@@ -780,15 +780,15 @@ public class LayoutUtils {
                 Updater.set(startRestartGroup, materialized3, setModifier);
                 composableLambdaType.invoke(glow, startRestartGroup, i5 | 6);
                 // Closes the layered node first, then its replace group.
-                composerImpl.end(true);
-                composerImpl.end(false);
+                composerImpl.endGroup(true);
+                composerImpl.endGroup(false);
             } else {
                 modifier2 = companion;
                 startRestartGroup.startReplaceGroup(-1390352371);
-                composerImpl.end(false);
+                composerImpl.endGroup(false);
             }
             // Closes the outer 26-unit box node opened before the two layers.
-            composerImpl.end(true);
+            composerImpl.endGroup(true);
             z3 = true;
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -820,19 +820,19 @@ public class LayoutUtils {
         // 18 = 2 + 16, the "unchanged" bits of the two slots.
         if (startRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             modifier2 = Modifier.EMPTY;
-            GradientColors gradientColors = CardComponents.gradientColorsFor(LayoutUtils.buildColorScheme(startRestartGroup).primary, startRestartGroup).gradient;
+            GradientColors gradientColors = CardComponents.gradientColorsFor(LayoutUtils.buildColorScheme(startRestartGroup).primary, startRestartGroup);
             boolean colorsChanged = startRestartGroup.changed(gradientColors);
             ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
-            Object rememberedValue = composerImpl.nextSlotForCache();
+            Object rememberedValue = composerImpl.rememberedValue();
             // The two-colour config is rebuilt only when the gradient changes. Entry 0 is the
             // gradient start and entry 1 the end.
             if (colorsChanged || rememberedValue == ComposerEmpty.EMPTY) {
                 ColorFormat[] colorFormats = new ColorFormat[2];
-                colorFormats[0] = new ColorFormat(ColorUtils.fromInt(gradientColors.start));
-                colorFormats[1] = new ColorFormat(ColorUtils.fromInt(gradientColors.end));
+                colorFormats[0] = new ColorFormat(ColorUtils.fromArgb(gradientColors.start));
+                colorFormats[1] = new ColorFormat(ColorUtils.fromArgb(gradientColors.end));
                 List listOf = ResultUtils.asList(colorFormats);
                 GradientBrush contentConfig = new GradientBrush(listOf, null, 0L, 9187343241974906880L);
-                composerImpl.updateCachedValue(contentConfig);
+                composerImpl.updateRememberedValue(contentConfig);
                 rememberedValue = contentConfig;
             }
             // i2 & 126 passes the slots of z and the modifier (bits 1 to 6) through as they are.
@@ -852,10 +852,10 @@ public class LayoutUtils {
      * from the third. No other layer property is touched.
      */
     public static Unit applyTransform(AnimatableValue animatableValue, AnimatableValue animatableValue2, AnimatableValue animatableValue3, GraphicsLayerSettings graphicsLayer) {
-        graphicsLayer.setScaleX(((Number) animatableValue.value()).floatValue());
-        graphicsLayer.setScaleY(((Number) animatableValue.value()).floatValue());
-        graphicsLayer.setAlpha(((Number) animatableValue2.value()).floatValue());
-        graphicsLayer.setRotationZ(((Number) animatableValue3.value()).floatValue());
+        graphicsLayer.setScaleX(((Number) animatableValue.getValue()).floatValue());
+        graphicsLayer.setScaleY(((Number) animatableValue.getValue()).floatValue());
+        graphicsLayer.setAlpha(((Number) animatableValue2.getValue()).floatValue());
+        graphicsLayer.setRotationZ(((Number) animatableValue3.getValue()).floatValue());
         return Unit.INSTANCE;
     }
 

@@ -67,37 +67,37 @@ public final class MagicActionRenderer implements SmartReplyChipRenderer {
         String name = (metadata == null ? InsightMetadata.defaultInstance : metadata).name;
         boolean nameChanged = composer.changed(name);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        Object streamId = composerImpl.nextSlotForCache();
+        Object streamId = composerImpl.rememberedValue();
         // The stream id is recomputed only when the name changes or the slot is new. It stays
         // stable across recompositions with the same name.
         if (nameChanged || streamId == ComposerEmpty.EMPTY) {
             streamId = InsightLogging.idFor(name);
-            composerImpl.updateCachedValue(streamId);
+            composerImpl.updateRememberedValue(streamId);
         }
         int streamHash = ((Number) streamId).intValue();
         boolean scopeKeyChanged = composer.changed(name);
-        Object scopeSlot = composerImpl.nextSlotForCache();
+        Object scopeSlot = composerImpl.rememberedValue();
         // A new scope is created whenever the name changes. The flow below is keyed on it, so the
         // old shared flow stays bound to the old scope.
         if (scopeKeyChanged || scopeSlot == ComposerEmpty.EMPTY) {
             scopeSlot = CoroutineScopes.create(EmptyCoroutineContext.INSTANCE);
-            composerImpl.updateCachedValue(scopeSlot);
+            composerImpl.updateRememberedValue(scopeSlot);
         }
         CoroutineScope scope = (CoroutineScope) scopeSlot;
         boolean scopeChanged = composer.changed(scope);
         boolean flowKeysChanged = composer.changed(name) | scopeChanged;
-        Object flowSlot = composerImpl.nextSlotForCache();
+        Object flowSlot = composerImpl.rememberedValue();
         if (flowKeysChanged || flowSlot == ComposerEmpty.EMPTY) {
             // The flow is rebuilt when the name or scope changes. stateIn starts from an empty
             // list, so the first frames render no actions until the transform emits.
             Flow insightFlow = SnapshotStates.snapshotFlow(new StateSelector(insightState, 16));
             RenderCoroutine transform = new RenderCoroutine(null, this, streamHash, 1);
             flowSlot = FlowKt.stateIn(new TransformedFlow(transform, insightFlow), scope, SharingStarts.DEFAULT, EmptyList.INSTANCE);
-            composerImpl.updateCachedValue(flowSlot);
+            composerImpl.updateRememberedValue(flowSlot);
         }
         MutableState actionsState = SnapshotStates.collectAsState((StateFlow) flowSlot, composer);
         boolean actionsChanged = composer.changed(unwrapInsights(actionsState));
-        Object filteredSlot = composerImpl.nextSlotForCache();
+        Object filteredSlot = composerImpl.rememberedValue();
         // The cached filtered list is reused until the collected action list changes.
         if (actionsChanged || filteredSlot == ComposerEmpty.EMPTY) {
             Iterable actions = unwrapInsights(actionsState);
@@ -113,23 +113,23 @@ public final class MagicActionRenderer implements SmartReplyChipRenderer {
                     filtered.add(element);
                 }
             }
-            composerImpl.updateCachedValue(filteredSlot);
+            composerImpl.updateRememberedValue(filteredSlot);
         }
         Iterable actionable = (List) filteredSlot;
         boolean scopeInstanceChanged = composer.changedInstance(scope);
-        Object disposeSlot = composerImpl.nextSlotForCache();
+        Object disposeSlot = composerImpl.rememberedValue();
         // The effect is keyed on the scope instance, so it is disposed and re-registered each time
         // a new scope is created.
         if (scopeInstanceChanged || disposeSlot == ComposerEmpty.EMPTY) {
             disposeSlot = new ScopeEffectLambda(scope, 11);
-            composerImpl.updateCachedValue(disposeSlot);
+            composerImpl.updateRememberedValue(disposeSlot);
         }
         Effects.DisposableEffect(scope, (DrawableContent) disposeSlot, composer);
         // The context supplies the PackageManager for icon lookup, so it is also a key of the
         // items cache.
         Context context = (Context) composer.consume(AndroidCompositionLocals.LOCAL_CONTEXT);
         boolean itemsKeysChanged = composer.changed(actionable) | composer.changed(context);
-        Object itemsSlot = composerImpl.nextSlotForCache();
+        Object itemsSlot = composerImpl.rememberedValue();
         // Items are rebuilt only when the filtered actions or the context change.
         if (itemsKeysChanged || itemsSlot == ComposerEmpty.EMPTY) {
             ArrayList items = new ArrayList();
@@ -363,7 +363,7 @@ public final class MagicActionRenderer implements SmartReplyChipRenderer {
                     items.add(item);
                 }
             }
-            composerImpl.updateCachedValue(itemsSlot);
+            composerImpl.updateRememberedValue(itemsSlot);
         }
         List items = (List) itemsSlot;
         InputTemplateMessage latest = unwrapInsight(insightState);
@@ -374,10 +374,10 @@ public final class MagicActionRenderer implements SmartReplyChipRenderer {
         // onAction changes.
         boolean clickKeysChanged = composer.changed(insightState) | composer.changed(streamHash)
                 | ((changed & 0x1c00 ^ 0xc00) > 2048 && composer.changed(onAction) || (changed & 0xc00) == 2048);
-        Object clickSlot = composerImpl.nextSlotForCache();
+        Object clickSlot = composerImpl.rememberedValue();
         if (clickKeysChanged || clickSlot == ComposerEmpty.EMPTY) {
             clickSlot = new ActionClickLambda(streamHash, onAction, insightState, 3);
-            composerImpl.updateCachedValue(clickSlot);
+            composerImpl.updateRememberedValue(clickSlot);
         }
         DrawableContent onItemClick = (DrawableContent) clickSlot;
         InsightState state;
@@ -392,16 +392,16 @@ public final class MagicActionRenderer implements SmartReplyChipRenderer {
         // when bit 4 flips between compositions.
         if ((state.bitField & 4) != 0) {
             composer.startReplaceGroup(865536772);
-            composerImpl.end(false);
+            composerImpl.endGroup(false);
             timestampMillis = state.timestampMillis;
         } else {
             composer.startReplaceGroup(865585876);
             timestampMillis = AmbientMode$AmbientCallback.a(composer).surfaceContainerLow;
-            composerImpl.end(false);
+            composerImpl.endGroup(false);
         }
         InsightState listState = insight.payloadCase == 2 ? (InsightState) insight.payload : InsightState.defaultInstance;
         LayoutUtils.ListSection(items, itemsState, content, onItemClick, timestampMillis, listState.enabled, composer, changed & 0x3f0);
-        composerImpl.end(false);
+        composerImpl.endGroup(false);
     }
 
     /**
@@ -438,12 +438,12 @@ public final class MagicActionRenderer implements SmartReplyChipRenderer {
             boolean styleChanged = (dirty & 0x70) == 32;
             boolean indexChanged = (dirty & 0x380) == 256;
             ComposerImpl composerImpl = (ComposerImpl) restartComposer;
-            Object effect = composerImpl.nextSlotForCache();
+            Object effect = composerImpl.rememberedValue();
             // The continuation is recreated when any key changes or the slot is new. The
             // LaunchedEffect restarts on the same three keys.
             if (itemsChanged || styleChanged || indexChanged || effect == ComposerEmpty.EMPTY) {
                 effect = new MagicActionsRenderContinuation(items, listStyle, index, null, 1, null);
-                composerImpl.updateCachedValue(effect);
+                composerImpl.updateRememberedValue(effect);
             }
             Effects.LaunchedEffect(items, listStyle, boxedIndex, (ComposableContent) effect, restartComposer);
         } else {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * are each kept in composer slots and rebuilt only when their inputs change.
  */
 public final class MagicRecallRenderer implements SmartReplyChipRenderer {
-    public static final ClassLogger logger = ClassLogger.forName("com/google/android/apps/personalcontext/delegateduiservice/ui/notifications/MagicRecallRenderer");
+    public static final ClassLogger logger = ClassLogger.forClassName("com/google/android/apps/personalcontext/delegateduiservice/ui/notifications/MagicRecallRenderer");
     public final ColorHolder cardModel;
 
     public static final InputTemplateMessage readCard(State stateHolder) {
@@ -179,7 +179,7 @@ public final class MagicRecallRenderer implements SmartReplyChipRenderer {
         // Each parameter has a field in the flags, with z in bits 1–2 and content in bits 4–5. A
         // zero field is computed here: 4 means changed and 2 means unchanged.
         if ((i & 6) == 0) {
-            changed = (restartComposer.changedBoolean(z) ? 4 : 2) | i;
+            changed = (restartComposer.changed(z) ? 4 : 2) | i;
         } else {
             changed = i;
         }
@@ -225,10 +225,10 @@ public final class MagicRecallRenderer implements SmartReplyChipRenderer {
             i3 = i2;
         }
         if ((i2 & 48) == 0) {
-            i3 |= composer2.changedInt(notificationViewType.ordinal()) ? 32 : 16;
+            i3 |= composer2.changed(notificationViewType.ordinal()) ? 32 : 16;
         }
         if ((384 & i2) == 0) {
-            i3 |= composer2.changedInt(i) ? 256 : 128;
+            i3 |= composer2.changed(i) ? 256 : 128;
         }
         RecomposeScopeImpl scope;
         // 147 is 0x93. The body is skipped when the list, type and key all report unchanged (0x92)

@@ -18,7 +18,7 @@ public final class NullGestureNode extends GestureNode {
     }
 
     @Override
-    public final void cancelJobs() {
+    public final void onDetach() {
         throw null;
     }
 

@@ -69,15 +69,15 @@ public final class NullableContentSlot implements ComposableLambdaType {
             // A null image still opens and closes an empty group of its own key, so both outcomes
             // leave a group in the same place.
             if (target != null) {
-                composer.startReplaceableGroup(-711261871);
+                composer.startReplaceGroup(-711261871);
                 // The size of 26 is applied to a fresh Modifier.EMPTY, not to anything passed
                 // in.
                 Modifier iconModifier = SizeModifiers.size(Modifier.EMPTY, 26.0F);
                 ImageComposables.Image((Painter) target, iconModifier, null, null, 0.0F, composer, 56);
-                composer.endReplaceableGroup();
+                composer.endReplaceGroup();
             } else {
-                composer.startReplaceableGroup(-711080242);
-                composer.endReplaceableGroup();
+                composer.startReplaceGroup(-711080242);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();

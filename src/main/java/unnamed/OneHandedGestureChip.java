@@ -90,7 +90,7 @@ public final class OneHandedGestureChip implements ContentRenderer {
     public final Modifier decorate(Modifier $this$decorate, boolean iconEnabled, Composer $composer) {
         // The gesture element is used only when the registry is enabled and supports
         // ACTION_PRIMARY. The test tag is applied in both cases.
-        $composer.startReplaceableGroup(-555884521);
+        $composer.startReplaceGroup(-555884521);
         DelegatingGestureRegistry defaultGestureRegistry = (DelegatingGestureRegistry) $composer.consume(GestureInputProvider.LocalGestureInputRegistry);
         String str = this.selectExperience(iconEnabled).experienceId;
         GestureAction gestureAction = GestureAction.ACTION_PRIMARY;
@@ -100,7 +100,7 @@ public final class OneHandedGestureChip implements ContentRenderer {
             $this$decorate = $this$decorate.then(new ButtonGestureElement(defaultGestureRegistry, str, gestureAction, this.resources, defaultGestureSetting, defaultGestureDetectionLogic));
         }
         Modifier testTag = TestTagModifiers.testTag($this$decorate, "one_handed_gesture_tag");
-        ((ComposerImpl) $composer).endReplaceableGroup(false);
+        ((ComposerImpl) $composer).endGroup(false);
         return testTag;
     }
 }

@@ -195,7 +195,7 @@ public class ParcelHelper {
         Colors colors = AmbientMode$AmbientCallback.a(composer);
         // Non-short-circuit | so both change checks run on every pass; with || the second check
         // would be skipped once the first reported a change.
-        boolean invalid = composer.changedLong(color) | composer.changed(colors);
+        boolean invalid = composer.changed(color) | composer.changed(colors);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object remembered = composerImpl.rememberedValue();
         if (invalid || remembered == ComposerEmpty.EMPTY) {
@@ -300,7 +300,7 @@ public class ParcelHelper {
         }
         int dirty1 = (changed1 & 6) == 0 ? (true == restartComposer.changed(brushFactory) ? 4 : 2) | changed1 : changed1;
         if ((changed1 & 48) == 0) {
-            dirty1 |= true == restartComposer.changedBoolean(false) ? 32 : 16;
+            dirty1 |= true == restartComposer.changed(false) ? 32 : 16;
         }
         if ((changed1 & 384) == 0) {
             dirty1 |= true != restartComposer.changedInstance(composableLambdaType) ? 128 : 256;

@@ -16,8 +16,8 @@ public final class RenderDelegatedUiState extends LiteMessage implements LiteMes
     public RenderDelegatedUiState(int i) {
     }
 
-    @Override // unnamed.eim
-    protected final Object a(int i) {
+    @Override
+    protected final Object dynamicMethod(int i) {
         // Answers the message runtime's requests by operation code.
         int operation = i - 1;
         if (operation == 2) {

@@ -58,7 +58,7 @@ final class RenderErrorLogger extends SuspendLambda implements ComposableLambdaT
                 if (!(th instanceof StatusException) && !(th instanceof StatusRuntimeException)) {
                     throw (Throwable) th;
                 }
-                ((LogCall) ((LogCall) MagicActionRenderer.LOG.atError()).withCause((Throwable) th)
+                ((LogCall) ((LogCall) MagicActionRenderer.LOG.atSevere()).withCause((Throwable) th)
                         .withLogSite("com/google/android/apps/personalcontext/delegateduiservice/ui/notifications/MagicActionRenderer",
                         "Render$<anonymous>$<anonymous>$<anonymous>", 98, "MagicActionRenderer.kt")).log(this.limit);
                 return Unit.INSTANCE;
@@ -68,7 +68,7 @@ final class RenderErrorLogger extends SuspendLambda implements ComposableLambdaT
             if (!(th3 instanceof StatusException) && !(th3 instanceof StatusRuntimeException)) {
                 throw (Throwable) th3;
             }
-            ((LogCall) ((LogCall) MagicRecallRenderer.logger.atError()).withCause((Throwable) th3)
+            ((LogCall) ((LogCall) MagicRecallRenderer.logger.atSevere()).withCause((Throwable) th3)
                     .withLogSite("com/google/android/apps/personalcontext/delegateduiservice/ui/notifications/MagicRecallRenderer",
                     "Render$<anonymous>$<anonymous>$<anonymous>", 94, "MagicRecallRenderer.kt")).log(this.limit);
             return Unit.INSTANCE;

@@ -6,7 +6,7 @@ public final class RepeatedStrings extends LiteMessage implements LiteMessageVie
 
     // Operations: 2 schema, 3 new instance, 4 builder, 5 default instance, 6 parser.
     @Override
-    protected final Object dispatch(int type) {
+    protected final Object dynamicMethod(int type) {
         int i = type - 1;
         if (i == 2) {
             Object[] objArr = {""};

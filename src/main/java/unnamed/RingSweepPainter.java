@@ -59,7 +59,7 @@ public final class RingSweepPainter implements DrawableContent {
         // animates.
         StrokeStyle strokeStyle2 = new StrokeStyle(baseRadius + baseRadius, 0.0F, 0, 0, 30);
         DrawHelpers.drawBrushArc(drawScope, brushHandle2, -72057594037927936L, alphaValue, strokeStyle2, 8, 16);
-        AmbientModeSupport$AmbientController controller = drawScope.getDrawContext().c;
+        AmbientModeSupport$AmbientController controller = drawScope.getDrawContext().transform;
         float halfSize = scaledSize / 2.0F;
         // Offset by half the stroke width for the sweep ring and undo it afterwards
         controller.i(halfSize, halfSize);
@@ -72,7 +72,7 @@ public final class RingSweepPainter implements DrawableContent {
         } finally {
             // Always runs, so a failed stroke does not leave later drawing offset by half the
             // stroke width.
-            drawScope.getDrawContext().c.i(negHalfSize, negHalfSize);
+            drawScope.getDrawContext().transform.i(negHalfSize, negHalfSize);
         }
 
         return Unit.INSTANCE;

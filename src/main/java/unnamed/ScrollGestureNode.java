@@ -7,7 +7,7 @@ import java.util.function.Consumer;
  */
 public final class ScrollGestureNode extends GestureNode {
     @Override
-    public final void cancelJobs() {
+    public final void onDetach() {
         throw null;
     }
 

@@ -109,7 +109,7 @@ public final class SettingsScreenLambda implements ComposableContent {
                     BuilderHelpers.setConfig(DelegatedUiMethods.buildDelegatedUiContent(h2), h);
                     list2.add(new SmartReplyChipData(listEntry, BuilderHelpers.asConfig(h)));
                 }
-                e = new MutableSnapshotState(list2, StructuralPolicy.c);
+                e = new MutableSnapshotState(list2, StructuralPolicy.INSTANCE);
                 aic.updateRememberedValue(e);
             }
             final MutableState MutableState = (MutableState)e;
@@ -146,7 +146,7 @@ public final class SettingsScreenLambda implements ComposableContent {
                     BuilderHelpers.setConfig(DelegatedUiMethods.buildDelegatedUiContent(h2), h);
                     list3.add(new SmartReplyChipData(listEntry, BuilderHelpers.asConfig(h)));
                 }
-                p = new MutableSnapshotState(list3, StructuralPolicy.c);
+                p = new MutableSnapshotState(list3, StructuralPolicy.INSTANCE);
                 aic.updateRememberedValue(p);
             }
             final MutableState ajz2 = (MutableState)p;
@@ -159,7 +159,7 @@ public final class SettingsScreenLambda implements ComposableContent {
             Object x = aic.rememberedValue();
             final Object empty = ComposerEmpty.EMPTY;
             if (x == empty) {
-                final MutableSnapshotState expandedState = new MutableSnapshotState(Boolean.FALSE, StructuralPolicy.c);
+                final MutableSnapshotState expandedState = new MutableSnapshotState(Boolean.FALSE, StructuralPolicy.INSTANCE);
                 aic.updateRememberedValue(expandedState);
                 x = expandedState;
             }
@@ -261,7 +261,7 @@ public final class SettingsScreenLambda implements ComposableContent {
             }
             final Modifier modifier = SizeModifiers.onSizeChanged(fillModifier, (DrawableContent)x4).then(padding);
             final MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new AlignedArrangement(new CenterAlignment(0)), Alignments.CENTER_HORIZONTAL, aic, 6);
-            final int a3 = a.b(aic.compositeKeyHash());
+            final int a3 = a.b(aic.getCompoundKeyHash());
             final CompositionLocalMap e4 = aic.currentCompositionLocalMap();
             final Modifier d6 = Modifiers.materialize(aic, modifier);
             final Callback Callback = ComposeUiNode.CONSTRUCTOR;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Snaps the animatable to 100 and then animates it to 460. The animation uses sx built from 2500,
+ * Snaps the animatable to 100 and then animates it to 460. The animation uses a TweenSpec built from 2500,
  * color and keyframes (0, 0, 1, 1).
  */
 final class ShimmerEntryAnimation extends SuspendLambda implements Function2<Object, Object, Object> {

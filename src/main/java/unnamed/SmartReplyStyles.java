@@ -33,16 +33,16 @@ public final class SmartReplyStyles {
                 || ValueHashing.isEqual(backgroundColor, colors.surfaceContainerHigh)) {
             // Each branch has its own group key, so the composition slots of the two branches
             // never mix.
-            $composer.startReplaceableGroup(-1858444635);
+            $composer.startReplaceGroup(-1858444635);
             a = ParcelHelper.resolveColorScheme(colors.surfaceContainerHigh, $composer).palette.argb;
-            ((ComposerImpl) $composer).endReplaceableGroup(false);
+            ((ComposerImpl) $composer).endGroup(false);
         } else {
-            $composer.startReplaceableGroup(-1858441320);
+            $composer.startReplaceGroup(-1858441320);
             a = ParcelHelper.resolveColorScheme(colors.primary, $composer).palette.argb;
-            ((ComposerImpl) $composer).endReplaceableGroup(false);
+            ((ComposerImpl) $composer).endGroup(false);
         }
         // Converts the resolved ARGB int into a color long.
-        return ColorUtils.toColor(a);
+        return ColorUtils.fromArgb(a);
     }
 
 }

@@ -12,7 +12,7 @@ public final class TemplateDescriptor extends LiteMessage implements LiteMessage
     private TemplateDescriptor() {}
 
     @Override
-    protected final Object a(int method) {
+    protected final Object dynamicMethod(int method) {
         switch (method - 1) {
             case 2:
                 return new RawSchema(DEFAULT_INSTANCE, "", new Object[]{"", "", TemplateRenderConfig.class, RenderDelegatedUiState.class, RectMessage.class});

@@ -12,7 +12,7 @@ public final class TemplateLayoutMessage extends LiteMessage implements LiteMess
     private TemplateLayoutMessage() {}
 
     @Override
-    protected final Object a(int method) {
+    protected final Object dynamicMethod(int method) {
         switch (method - 1) {
             case 2:
                 return new RawSchema(DEFAULT_INSTANCE, "", new Object[]{"", "", EmptyMessage.class, DelegatedUiConfig.class, ClientInputWrapper.class, BoundsMessage.class});

@@ -16,7 +16,7 @@ public final class TemplateRenderConfig extends LiteMessage implements LiteMessa
     }
 
     @Override
-    protected final Object a(int i) {
+    protected final Object dynamicMethod(int i) {
         switch (i - 1) {
             case 2:
                 return new RawSchema(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});

@@ -12,7 +12,7 @@ public final class WristOrientationKt {
 
     static {
         DefaultValueFactory defaultValueFactory = new DefaultValueFactory(6);
-        StructuralPolicy equalityPolicy = StructuralPolicy.STRUCTURAL;
+        StructuralPolicy equalityPolicy = StructuralPolicy.INSTANCE;
         LocalWristOrientation = new DynamicLocalProvider(equalityPolicy, defaultValueFactory);
     }
 
@@ -65,7 +65,7 @@ public final class WristOrientationKt {
             if (rememberedValue2 == obj) {
                 contentResolver.getClass();
                 WristOrientation wristOrientation = getWristOrientation(contentResolver);
-                StructuralPolicy equalityPolicy = StructuralPolicy.STRUCTURAL;
+                StructuralPolicy equalityPolicy = StructuralPolicy.INSTANCE;
                 MutableSnapshotState snapshotValue = new MutableSnapshotState(wristOrientation, equalityPolicy);
                 composerImpl.updateRememberedValue(snapshotValue);
                 rememberedValue2 = snapshotValue;

@@ -14,7 +14,7 @@ public final class WriteSettingRequest extends LiteMessage implements LiteMessag
     }
 
     @Override
-    protected final Object a(final int i) {
+    protected final Object dynamicMethod(final int i) {
         switch (i - 1) {
             case 3: {
                 return new WriteSettingRequest();

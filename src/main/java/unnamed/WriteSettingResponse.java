@@ -13,7 +13,7 @@ public final class WriteSettingResponse extends LiteMessage implements LiteMessa
     }
 
     @Override
-    protected final Object a(final int i) {
+    protected final Object dynamicMethod(final int i) {
         switch (i - 1) {
             case 3: {
                 return new WriteSettingResponse(0);

@@ -20,7 +20,7 @@ public final class PersonalContextApplication extends InjectingApplication {
    * Log sites below pass this same path as their class name.
    */
   private static final ClassLogger logger =
-      ClassLogger.create("com/google/android/apps/personalcontext/PersonalContextApplication");
+      ClassLogger.forClassName("com/google/android/apps/personalcontext/PersonalContextApplication");
   public ApplicationComponent component;
 
   @Override
@@ -45,7 +45,7 @@ public final class PersonalContextApplication extends InjectingApplication {
         LoggerBackends.onBackendConfigured();
         // The default context is set only after this backend has been installed.
         LogContextHolder.instance.current.set(DefaultLogContext.instance);
-        ((LogCall) ((LogCall) logger.logCall()).withLogSite("com/google/android/apps/personalcontext/PersonalContextApplication",
+        ((LogCall) ((LogCall) logger.atInfo()).withLogSite("com/google/android/apps/personalcontext/PersonalContextApplication",
                 "onCreate", 29, "PersonalContextApplication.java"))
             .log("onCreate");
         return;

@@ -56,7 +56,7 @@ import kotlinx.coroutines.flow.Flow;
  */
 public final class DelegatedUiService extends DelegatedUiServiceBase {
   private static final ClassLogger logger =
-      ClassLogger.create("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiService");
+      ClassLogger.forClassName("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiService");
 
   private final BinderHolder binder = new BinderHolder();
 
@@ -72,7 +72,7 @@ public final class DelegatedUiService extends DelegatedUiServiceBase {
     intent.getClass();
 
     super.onBind(intent);
-    ((LogCall) logger.logCall().withLogSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiService",
+    ((LogCall) logger.atInfo().withLogSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiService",
             "onBind", 55, "DelegatedUiService.kt"))
         .log("onBind");
 
