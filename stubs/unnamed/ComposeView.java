@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 
 public class ComposeView extends FrameLayout {
     /** Undoes the installed composition strategy (by default: dispose when detached from the window). */
-    public Function0<?> a;
+    public Function0<?> disposeViewCompositionStrategy;
     /** The content, as a state so that new content recomposes. */
-    public final MutableState b = new MutableSnapshotState(null, StructuralPolicy.INSTANCE);
+    public final MutableState content = new MutableSnapshotState(null, StructuralPolicy.INSTANCE);
     /** Whether to compose when attached to a window. */
-    public boolean c;
+    public boolean shouldCreateCompositionOnAttachedToWindow;
     private Composer composer;
 
     public ComposeView(Context context) {
@@ -31,30 +31,30 @@ public class ComposeView extends FrameLayout {
             }
         };
         addOnAttachStateChangeListener(listener);
-        a = () -> {
+        disposeViewCompositionStrategy = () -> {
             removeOnAttachStateChangeListener(listener);
             return Unit.INSTANCE;
         };
     }
 
     public void setContent(Function2<Object, Object, Object> content) {
-        c = true;
-        b.setValue(content);
+        shouldCreateCompositionOnAttachedToWindow = true;
+        this.content.setValue(content);
         if (isAttachedToWindow()) {
-            d();
+            ensureCompositionCreated();
         }
     }
 
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (c) {
-            d();
+        if (shouldCreateCompositionOnAttachedToWindow) {
+            ensureCompositionCreated();
         }
     }
 
     /** Creates the composition, once. */
-    public void d() {
+    public void ensureCompositionCreated() {
         if (composer != null) {
             return;
         }
@@ -67,7 +67,7 @@ public class ComposeView extends FrameLayout {
         composer = new ComposerImpl(new CompositionLocalMap(locals));
         COMPOSED.add(this);
         composer.setContent((c, changed) -> {
-            Object content = b.getValue();
+            Object content = this.content.getValue();
             return content == null ? Unit.INSTANCE : ((Function2) content).invoke(c, 0);
         });
     }

@@ -12,7 +12,7 @@ public final class MapWrapper {
         this.map = map;
     }
 
-    public static MapWrapper e(int size, Object[] keysAndValues, Object unused) {
+    public static MapWrapper create(int size, Object[] keysAndValues, Object unused) {
         Map map = new LinkedHashMap();
         for (int i = 0; i < size; i++) {
             map.put(keysAndValues[2 * i], keysAndValues[2 * i + 1]);

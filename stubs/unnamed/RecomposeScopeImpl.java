@@ -8,8 +8,8 @@ public final class RecomposeScopeImpl {
     final Composer.Group group;
     CompositionLocalMap locals;
     boolean invalid, forgotten;
-    /** The restart block; callers set it under one of these names. */
-    public Function2 block, c, updateBlock;
+    /** The restart block. */
+    public Function2 block;
 
     RecomposeScopeImpl(Composer composer, Composer.Group group) {
         this.composer = composer;
@@ -17,7 +17,7 @@ public final class RecomposeScopeImpl {
     }
 
     Function2<Object, Object, Object> body() {
-        return block != null ? block : c != null ? c : updateBlock;
+        return block;
     }
 
     public void invalidate() {

@@ -11,8 +11,7 @@ public final class SavedStateRegistryController {
         attached = true;
     }
 
-    /** performRestore. */
-    public void d(Bundle state) {
+    public void performRestore(Bundle state) {
         if (!attached) {
             throw new IllegalStateException("performAttach must be called before performRestore");
         }

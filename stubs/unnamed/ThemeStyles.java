@@ -3,6 +3,5 @@ package unnamed;
 
 public final class ThemeStyles {
     public final TextStyle bodyText = new TextStyle("bodyMedium");
-    /** The style read as `i` (a label style). */
-    public final TextStyle i = new TextStyle("labelMedium");
+    public final TextStyle labelMedium = new TextStyle("labelMedium");
 }

@@ -69,7 +69,7 @@ public final class AmbientHeader implements ComposableLambdaType {
             // a different key.
             if (detail.length() > 0) {
                 composer.startReplaceGroup(-1941126888);
-                TextStyle style = AmbientMode$AmbientCallback.c(composer).i;
+                TextStyle style = AmbientMode$AmbientCallback.c(composer).labelMedium;
                 // The detail color is the selected color at alpha 0.8.
                 long color = ColorFormat.withAlpha(DialogUtils.selectColor(colorIndex, composer), 0.8F);
                 boolean detailChanged = composer.changed(detail);

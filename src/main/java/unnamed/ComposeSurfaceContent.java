@@ -97,7 +97,7 @@ public final class ComposeSurfaceContent implements Function2 {
             Modifier contentModifier = targetModifier.then(new DraggableElement(draggableState, onDragStarted, onDragStopped));
             // Box layout hosting the template renderer
             MeasurePolicy measurePolicy = BoxMeasurePolicies.create(Alignments.TOP_END, false);
-            int compositeKeyHash = a.b(composer.getCompoundKeyHash());
+            int compositeKeyHash = ComposeHelpers.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = Modifiers.materialize(composer, contentModifier);
             Function0 nodeFactory = ComposeUiNode.CONSTRUCTOR;

@@ -50,7 +50,7 @@ public final class DelegatedUiSession {
         sessionViewModel.initialize(clientInput, style);
         this.viewModel = sessionViewModel;
         ComposeView view = new ComposeView(context);
-        Function0 previousDisposer = view.a;
+        Function0 previousDisposer = view.disposeViewCompositionStrategy;
         if (previousDisposer != null) {
             previousDisposer.invoke();
         }
@@ -70,7 +70,7 @@ public final class DelegatedUiSession {
             listenerRef.element = new AttachListenerRemover(view, attachListener, 8);
             disposer = new HeldDisposer(listenerRef, 8);
         }
-        view.a = disposer;
+        view.disposeViewCompositionStrategy = disposer;
         view.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
         this.composeView = view;
         SharedFlow events = this.viewModel.eventFlow;

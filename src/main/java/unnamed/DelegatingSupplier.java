@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Dispatches on kind. Unknown kinds return target itself. The st constructor only narrows the
+ * Dispatches on kind. Unknown kinds return target itself. The ValueSource constructor only narrows the
  * argument type.
  */
 public final class DelegatingSupplier implements Function0 {
     private final int kind;
     public final Object target;
 
-    public DelegatingSupplier(st viewModel, int kind) {
+    public DelegatingSupplier(ValueSource viewModel, int kind) {
         this.kind = kind;
         this.target = viewModel;
     }
@@ -59,27 +59,27 @@ public final class DelegatingSupplier implements Function0 {
 
             case 4 -> {
                 // Kinds 4 through 7 all return the same call on target.
-                return ((st) this.target).f();
+                return ((ValueSource) this.target).get();
             }
 
             case 5 -> {
-                return ((st) this.target).f();
+                return ((ValueSource) this.target).get();
             }
 
             case 6 -> {
-                return ((st) this.target).f();
+                return ((ValueSource) this.target).get();
             }
 
             case 7 -> {
-                return ((st) this.target).f();
+                return ((ValueSource) this.target).get();
             }
 
             case 8 -> {
-                return ((elj) this.target).e();
+                return ((ValueSource) this.target).get();
             }
 
             case 9 -> {
-                return ((epj) this.target).h();
+                return ((ValueSource) this.target).get();
             }
 
             default -> {

@@ -45,7 +45,7 @@ public final class EmptyStateLambda implements ComposableContent {
             }
             final Modifier modifier = SizeModifiers.onSizeChanged(fillModifier, (Function1)e);
             final MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTAL, aic, 0);
-            final int a2 = a.b(aic.getCompoundKeyHash());
+            final int a2 = ComposeHelpers.keyHash(aic.getCompoundKeyHash());
             final CompositionLocalMap e2 = aic.currentCompositionLocalMap();
             final Modifier d = Modifiers.materialize(aic, modifier);
             final Function0 feu = ComposeUiNode.CONSTRUCTOR;

@@ -37,7 +37,7 @@ public class FeatureSettingServiceBridge extends LifecycleService implements Gen
       final Executor executor = (Executor) singletonComponent.executorProvider.get();
       final Context context = (Context) contextModule.applicationContext;
       service.serviceImpl = new FeatureSettingServiceImpl(context, executor);
-      final MapWrapper allowedCallers = MapWrapper.e(2,
+      final MapWrapper allowedCallers = MapWrapper.create(2,
           new Object[] {"com.google.android.apps.personalcontext", CallerSignatures.personalContext(),
               "com.google.android.apps.personalcontext.wsi", CallerSignatures.wsi()}, null);
       service.securityPolicy = new ValuePair(context, allowedCallers);

@@ -10,6 +10,6 @@ public final class GestureConstants {
     static {
         NONE = 0;
         // Runs once, on the first read of NONE.
-        ekp.a();
+        LibraryInitializer.initialize();
     }
 }

@@ -62,7 +62,7 @@ public final class GestureHintContent implements Function2 {
             Modifier modifier$Companion = Modifier.EMPTY;
             Alignment topEnd = Alignments.TOP_END;
             MeasurePolicy layoutPolicy = BoxMeasurePolicies.create(topEnd, false);
-            int compositionId = a.b(composerImpl.getCompoundKeyHash());
+            int compositionId = ComposeHelpers.keyHash(composerImpl.getCompoundKeyHash());
             CompositionLocalMap compositionState = composerImpl.currentCompositionLocalMap();
             Modifier composedModifier = Modifiers.materialize(composerImpl, modifier$Companion);
             Function0 nodeConstructor = ComposeUiNode.CONSTRUCTOR;
@@ -141,7 +141,7 @@ public final class GestureHintContent implements Function2 {
 
             MeasurePolicy bodyLayoutPolicy = BoxMeasurePolicies.create(topEnd, false);
             // Read again for the inner node instead of reusing the outer node's values.
-            compositionId = a.b(composerImpl.getCompoundKeyHash());
+            compositionId = ComposeHelpers.keyHash(composerImpl.getCompoundKeyHash());
             compositionState = composerImpl.currentCompositionLocalMap();
             Modifier bodyComposedModifier = Modifiers.materialize(composerImpl, titleContentModifier);
 

@@ -80,7 +80,7 @@ public final class GestureSettingUi {
         composerImpl.endGroup(false);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-          scope.c = new GestureHintComposable(registry, experienceId, resolvedAction, iconSize, strokeColor,
+          scope.block = new GestureHintComposable(registry, experienceId, resolvedAction, iconSize, strokeColor,
               holdDurationMillis, token, onActivate, onRelease, content, changed, changed1, 1);
           return;
         }
@@ -118,7 +118,7 @@ public final class GestureSettingUi {
         composerImpl.endGroup(false);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-          scope.c = new GestureHintComposable(registry, experienceId, resolvedAction, iconSize, strokeColor,
+          scope.block = new GestureHintComposable(registry, experienceId, resolvedAction, iconSize, strokeColor,
               holdDurationMillis, token, onActivate, onRelease, content, changed, changed1, 0);
           return;
         }
@@ -197,7 +197,7 @@ public final class GestureSettingUi {
       }
       Effects.LaunchedEffect(registry, currentAction, (Function2) syncEffect, composer);
       ButtonGestureNode activeNode = (ButtonGestureNode) registry.buttonSlot.getValue();
-      boolean enabled = a.n(enabledHolder);
+      boolean enabled = SnapshotStates.booleanValue(enabledHolder);
       boolean startChanged = composer.changedInstance(alphaAnimatable) | composer.changedInstance(progressAnimatable)
           | composer.changed(animationController) | composer.changedInstance(loadedComposition);
       Object startSlot = composerImpl.rememberedValue();
@@ -230,7 +230,7 @@ public final class GestureSettingUi {
     }
     RecomposeScopeImpl scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.c = new GestureHintComposable(registry, experienceId, currentAction, iconSize, strokeColor,
+      scope.block = new GestureHintComposable(registry, experienceId, currentAction, iconSize, strokeColor,
           holdDurationMillis, token, onActivate, onRelease, content, changed, changed1, 2);
     }
   }
@@ -332,7 +332,7 @@ public final class GestureSettingUi {
     }
     RecomposeScopeImpl scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.c = new GestureButtonContentComposable(target, registry, experienceId, enabled, action, onRelease,
+      scope.block = new GestureButtonContentComposable(target, registry, experienceId, enabled, action, onRelease,
           holdDurationMillis, token, onActivate, startAnimation, resetAnimation, changed, changed1);
     }
   }

@@ -273,7 +273,7 @@ public class LayoutUtils {
                 composerImpl.updateRememberedValue(obj3);
             }
             State visibilityState = (State) obj3;
-            Boolean bool = a.n(visibilityState);
+            Boolean bool = SnapshotStates.booleanValue(visibilityState);
             // The continuation is rebuilt only when the flow instance changes. The effect itself
             // is keyed on the collected value.
             boolean $changed5 = startRestartGroup.changed(visibilityState);
@@ -373,7 +373,7 @@ public class LayoutUtils {
             Function8 itemContent = (Function8) rememberedValue;
             Modifier padding = PaddingUtilsKt.padding(Modifier.EMPTY, 0f, 4f, 0f, 0f, 13);
             MeasurePolicy boxMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.CENTER, startRestartGroup, 0);
-            int $changed3 = a.b(composerImpl.compoundKeyHash);
+            int $changed3 = ComposeHelpers.keyHash(composerImpl.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(startRestartGroup, padding);
             Function0 constructor = ComposeUiNode.CONSTRUCTOR;
@@ -691,7 +691,7 @@ public class LayoutUtils {
             Modifier sized = SizeModifiers.size(companion, 26.0f);
             Alignment topStart = Alignments.TOP_START;
             MeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.create(topStart, false);
-            int keyHash = a.b(composerImpl.compoundKeyHash);
+            int keyHash = ComposeHelpers.keyHash(composerImpl.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(startRestartGroup, sized);
             Function0 constructor = ComposeUiNode.CONSTRUCTOR;
@@ -727,7 +727,7 @@ public class LayoutUtils {
                 }
                 Modifier layered = DrawHelpers.graphicsLayer(aligned, (Function1) layerValue);
                 MeasurePolicy boxMeasurePolicy2 = BoxMeasurePolicies.create(topStart, false);
-                int keyHash2 = a.b(composerImpl.compoundKeyHash);
+                int keyHash2 = ComposeHelpers.keyHash(composerImpl.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
                 Modifier materialized2 = Modifiers.materialize(startRestartGroup, layered);
                 startRestartGroup.startReusableNode();
@@ -764,7 +764,7 @@ public class LayoutUtils {
                 }
                 Modifier layered = DrawHelpers.graphicsLayer(aligned, (Function1) layerValue);
                 MeasurePolicy boxMeasurePolicy3 = BoxMeasurePolicies.create(topStart, false);
-                int keyHash3 = a.b(composerImpl.compoundKeyHash);
+                int keyHash3 = ComposeHelpers.keyHash(composerImpl.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
                 Modifier materialized3 = Modifiers.materialize(startRestartGroup, layered);
                 startRestartGroup.startReusableNode();

@@ -51,7 +51,7 @@ public final class MagicCueComposableLambda implements ComposableLambdaType {
                 // AmbientMode$AmbientCallback.a(composer).
                 if (composer.shouldExecute((composerVal & 17) != 16, composerVal & 1)) {
                     String label = ResourceUtils.stringResource(2131820751, composer);
-                    TextStyle textStyle = AmbientMode$AmbientCallback.c(composer).i;
+                    TextStyle textStyle = AmbientMode$AmbientCallback.c(composer).labelMedium;
                     TextComposable.text(label, null, AmbientMode$AmbientCallback.a(composer).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     AmbientLifecycleObserverKt.a(ResourceUtils.painterResource(2131231144, composer), SizeModifiers.size(Modifier.EMPTY, 26.0F), AmbientMode$AmbientCallback.a(composer).primary, composer, 56);
                 } else {

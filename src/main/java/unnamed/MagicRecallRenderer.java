@@ -205,7 +205,7 @@ public final class MagicRecallRenderer implements SmartReplyChipRenderer {
         RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // On restart, RenderChip re-runs with the caller's original flags.
-            scope.updateBlock = new RecomposeDelegate(this, z, composableContent, i, 1);
+            scope.block = new RecomposeDelegate(this, z, composableContent, i, 1);
         }
     }
 
@@ -239,7 +239,7 @@ public final class MagicRecallRenderer implements SmartReplyChipRenderer {
             if (list.isEmpty()) {
                 scope = composer2.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new RenderItemsRestartLambda(this, list, notificationViewType, i, i2, 2);
+                    scope.block = new RenderItemsRestartLambda(this, list, notificationViewType, i, i2, 2);
                 }
                 return;
             }
@@ -263,6 +263,6 @@ public final class MagicRecallRenderer implements SmartReplyChipRenderer {
         if (scope == null) {
             return;
         }
-        scope.updateBlock = new RenderItemsRestartLambda(this, list, notificationViewType, i, i2, 3);
+        scope.block = new RenderItemsRestartLambda(this, list, notificationViewType, i, i2, 3);
     }
 }

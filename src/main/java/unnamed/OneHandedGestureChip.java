@@ -82,7 +82,7 @@ public final class OneHandedGestureChip implements ContentRenderer {
         if (endRestartGroup != null) {
             // Restart block replays this call with the same arguments through RecomposeDelegate
             // variant 0.
-            endRestartGroup.updateBlock = new RecomposeDelegate(this, iconEnabled, chip, $changed, 0);
+            endRestartGroup.block = new RecomposeDelegate(this, iconEnabled, chip, $changed, 0);
         }
     }
 

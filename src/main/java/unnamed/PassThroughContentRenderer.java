@@ -40,7 +40,7 @@ public final class PassThroughContentRenderer implements ContentRenderer {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the original $changed, not $dirty, along with the same arguments.
-            scope.c = new RecomposeDelegate(this, lowBitAmbient, content, $changed, 2);
+            scope.block = new RecomposeDelegate(this, lowBitAmbient, content, $changed, 2);
         }
 
     }

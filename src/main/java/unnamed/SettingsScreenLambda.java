@@ -186,7 +186,7 @@ public final class SettingsScreenLambda implements ComposableContent {
                     aic.updateRememberedValue(n4);
                 }
                 final State collapsible = (State)n4;
-                final State m = SnapshotStates.rememberUpdatedState(a.n(collapsible), aic);
+                final State m = SnapshotStates.rememberUpdatedState(SnapshotStates.booleanValue(collapsible), aic);
                 Object o4 = aic.rememberedValue();
                 // CollapseState is created only on the first pass, so later values of m are not
                 // passed to it.
@@ -200,15 +200,15 @@ public final class SettingsScreenLambda implements ComposableContent {
                 final MutableState ajz4 = LayoutUtils.rememberState(aic);
                 final CountedKey g = LayoutUtils.unwrapState(ajz4);
                 final CountedKey f = LayoutUtils.unwrapSnapshot(h3);
-                final boolean n6 = a.n(collapsible);
+                final boolean n6 = SnapshotStates.booleanValue(collapsible);
                 final boolean n5 = aic.changed(collapseState);
-                // CollapsingBehavior is rebuilt when either edge, collapseState, the a.n flag or
-                // isLarge changes. While a.n(collapsible) is false, FixedBehavior is stored
+                // CollapsingBehavior is rebuilt when either edge, collapseState, the collapsible flag or
+                // isLarge changes. While collapsible is false, FixedBehavior is stored
                 // instead.
                 final boolean changed = aic.changed(g) | n5 | aic.changed(f) | aic.changed(n6) | aic.changed(isLarge);
                 Object o5 = aic.rememberedValue();
                 if (changed || o5 == empty) {
-                    if (a.n(collapsible)) {
+                    if (SnapshotStates.booleanValue(collapsible)) {
                         o5 = new OneHandedGestureChip(collapseState, LayoutUtils.unwrapState(ajz4), LayoutUtils.unwrapSnapshot(h3), new IndexedLambda(ajz4, 16), new IndexedLambda(h3, 17), isLarge);
                     }
                     else {
@@ -261,7 +261,7 @@ public final class SettingsScreenLambda implements ComposableContent {
             }
             final Modifier modifier = SizeModifiers.onSizeChanged(fillModifier, (DrawableContent)x4).then(padding);
             final MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new AlignedArrangement(new CenterAlignment(0)), Alignments.CENTER_HORIZONTAL, aic, 6);
-            final int a3 = a.b(aic.getCompoundKeyHash());
+            final int a3 = ComposeHelpers.keyHash(aic.getCompoundKeyHash());
             final CompositionLocalMap e4 = aic.currentCompositionLocalMap();
             final Modifier d6 = Modifiers.materialize(aic, modifier);
             final Callback Callback = ComposeUiNode.CONSTRUCTOR;

@@ -83,7 +83,7 @@ public final class SurfaceSetupContinuation extends SuspendLambda implements Fun
                 DelegatedUiSession session = (DelegatedUiSession) this.first;
                 session.setViewHost(null);
                 SessionLifecycleOwner lifecycleOwner = session.lifecycleState;
-                lifecycleOwner.savedStateController.d(lifecycleOwner.savedState);
+                lifecycleOwner.savedStateController.performRestore(lifecycleOwner.savedState);
                 LifecycleRegistry lifecycleRegistry = lifecycleOwner.lifecycleRegistry;
                 lifecycleRegistry.setCurrentState(LifecycleState.STARTED);
                 ComposeView composeView = session.composeView;
@@ -103,13 +103,13 @@ public final class SurfaceSetupContinuation extends SuspendLambda implements Fun
                 }
                 ComposeSurfaceContent content = new ComposeSurfaceContent(session, surfaceControlViewHost);
                 ComposableLambdaImpl composable = new ComposableLambdaImpl(479755883, true, content);
-                composeView.c = true;
-                composeView.b.setValue(composable);
+                composeView.shouldCreateCompositionOnAttachedToWindow = true;
+                composeView.content.setValue(composable);
                 if (composeView.isAttachedToWindow()) {
                     if (!composeView.isAttachedToWindow()) {
                         throw new IllegalStateException("createComposition requires a previous call to createComposition(ComposeViewContext), a parent reference, or the View to be attached to a window. Attach the View or call setParentCompositionReference.");
                     }
-                    composeView.d();
+                    composeView.ensureCompositionCreated();
                 }
                 surfaceControlViewHost.setView(composeView, -2, -2);
                 SurfaceControlViewHost.SurfacePackage surfacePackage = surfaceControlViewHost.getSurfacePackage();

@@ -49,7 +49,7 @@ public final class WriteSettingContinuation extends SuspendLambda implements Fun
     try {
       if (this.variant != 0) {
         ResultKt.throwOnFailure(result);
-        if (a.n((State) first)) {
+        if (SnapshotStates.booleanValue((State) first)) {
           ((MutableState) this.second).setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;

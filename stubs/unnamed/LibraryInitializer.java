@@ -1,8 +1,8 @@
 // Stand-in for the library initializer that GestureConstants runs once: it has nothing to set up here.
 package unnamed;
 
-public final class ekp {
-    private ekp() {}
+public final class LibraryInitializer {
+    private LibraryInitializer() {}
 
-    public static void a() {}
+    public static void initialize() {}
 }
