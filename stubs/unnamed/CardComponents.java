@@ -1,7 +1,6 @@
 // Stand-in for the Wear material card pieces: a card (a button surface holding its row content) and the branded gradient of a theme colour (from the colour to its transparent form).
 package unnamed;
 
-import androidx.wear.ambient.AmbientLifecycleObserver$AmbientLifecycleCallback$_CC;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -10,7 +9,7 @@ public final class CardComponents {
 
     public static void card(Function0 onClick, Modifier modifier, boolean enabled, ButtonColors colors, Object border, Object shape, Function3 content,
             Composer composer, int changed, int changed1) {
-        AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.d(onClick, modifier, enabled, shape, colors, border, content, composer, changed, changed1, 0);
+        ButtonComposables.Button(onClick, modifier, enabled, shape, colors, border, content, composer, changed, changed1, 0);
     }
 
     public static GradientColors gradientColorsFor(long color, Composer composer) {

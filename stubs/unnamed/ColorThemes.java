@@ -1,15 +1,23 @@
-// Stand-in for Compose material's MaterialTheme(colorScheme, shapes, typography, content): what is not given stays as the enclosing theme has it.
+// Stand-in for Wear Compose Material3's MaterialTheme(colorScheme, typography, shapes, motion, content), which composes content
+// with the color scheme and typography provided, and the code's theme call on it: what is not given stays as the enclosing theme has it.
 package unnamed;
 
-import androidx.wear.ambient.AmbientMode$AmbientCallback;
-import androidx.wear.ambient.AmbientModeSupport$AmbientCallback;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ColorThemes {
     private ColorThemes() {}
 
+    public static void MaterialTheme(Colors colors, ThemeStyles typography, Object shapes, Object motion, Function2 content, Composer composer,
+            int changed) {
+        LocalProviders.provide(MaterialTheme.LOCAL_COLORS.provides(colors), (c, ch) -> {
+            LocalProviders.provide(MaterialTheme.LOCAL_TYPOGRAPHY.provides(typography), content, composer, 0);
+            return Unit.INSTANCE;
+        }, composer, 0);
+    }
+
     public static void renderColorScheme(Colors colors, Object shapes, ThemeStyles typography, Function2 content, Composer composer, int changed, int defaults) {
-        AmbientModeSupport$AmbientCallback.b(colors != null ? colors : AmbientMode$AmbientCallback.a(composer),
-                typography != null ? typography : AmbientMode$AmbientCallback.c(composer), shapes, null, content, composer, changed);
+        MaterialTheme(colors != null ? colors : MaterialTheme.colorScheme(composer),
+                typography != null ? typography : MaterialTheme.typography(composer), shapes, null, content, composer, changed);
     }
 }

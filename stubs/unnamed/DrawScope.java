@@ -1,14 +1,13 @@
 // Stand-in for Compose UI's DrawScope (content draw scope): size, layout direction, density, a translating transform and a record of what is drawn (it draws nothing).
 package unnamed;
 
-import androidx.wear.ambient.AmbientModeSupport$AmbientController;
 import java.util.ArrayList;
 import java.util.List;
 
 public final class DrawScope {
     /** The draw context: its transform. */
     public static final class Context {
-        public final AmbientModeSupport$AmbientController transform = new AmbientModeSupport$AmbientController();
+        public final DrawTransform transform = new DrawTransform();
         private final DrawCanvas canvas = new DrawCanvas(new android.graphics.Canvas());
 
         public DrawCanvas getCanvas() { return canvas; }

@@ -1,11 +1,10 @@
 package unnamed;
 
-import androidx.wear.ambient.AmbientModeSupport$AmbientCallback;
 import kotlin.Unit;
 
 /**
  * Holds theme arguments and forwards them unchanged, with the composer, to
- * AmbientModeSupport$AmbientCallback.b.
+ * ColorThemes.MaterialTheme.
  */
 public final class AmbientCallbackLambda implements ComposableContent {
     public final Colors colors;
@@ -34,7 +33,7 @@ public final class AmbientCallbackLambda implements ComposableContent {
         int high9 = 0x12492492 & bits;
         int high12 = 0x24924924 & bits;
         // Change flags for the callee are derived from the stored ones.
-        AmbientModeSupport$AmbientCallback.b(
+        ColorThemes.MaterialTheme(
                 this.colors, this.layout, this.config, this.theme, this.content,
                 composer3,
                 bits & 0xC9249249 | (high9 | high12 >> 1) | (high9 + high9) & high12);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.wear.ambient.AmbientMode$AmbientCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -69,7 +68,7 @@ public final class AmbientHeader implements ComposableLambdaType {
             // a different key.
             if (detail.length() > 0) {
                 composer.startReplaceGroup(-1941126888);
-                TextStyle style = AmbientMode$AmbientCallback.c(composer).labelMedium;
+                TextStyle style = MaterialTheme.typography(composer).labelMedium;
                 // The detail color is the selected color at alpha 0.8.
                 long color = ColorFormat.withAlpha(DialogUtils.selectColor(colorIndex, composer), 0.8F);
                 boolean detailChanged = composer.changed(detail);

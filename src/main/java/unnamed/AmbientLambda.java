@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.wear.ambient.AmbientLifecycleObserverKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -35,7 +34,7 @@ public final class AmbientLambda implements ComposableContent {
     @Override
     public final Object invoke(Object composer, Object composer2) {
         int variant = this.variant;
-        // Variant 0 calls AmbientLifecycleObserverKt.a, 1 calls provideContentStyle, and any other
+        // Variant 0 calls IconComposables.Icon, 1 calls provideContentStyle, and any other
         // value calls PainterImage.render.
         if (variant != 0) {
             if (variant != 1) {
@@ -51,7 +50,7 @@ public final class AmbientLambda implements ComposableContent {
                 int bits = flags | 1;
                 int high9 = bits & 0x12492492;
                 int high12 = 0x24924924 & bits;
-                AmbientLifecycleObserverKt.a((Painter) context, (Modifier) target, durationMillis, composer3,
+                IconComposables.Icon((Painter) context, (Modifier) target, durationMillis, composer3,
                         high12 >> 1 | high9 | bits & 0xC9249249
                         | (high9 + high9) & high12);
                 return Unit.INSTANCE;
@@ -80,7 +79,7 @@ public final class AmbientLambda implements ComposableContent {
         int bits = flags | 1;
         int high9 = bits & 0x12492492;
         int high12 = 0x24924924 & bits;
-        AmbientLifecycleObserverKt.a((Painter) context, (Modifier) target, durationMillis, composer5,
+        IconComposables.Icon((Painter) context, (Modifier) target, durationMillis, composer5,
                 bits & 0xC9249249
                 | high9 | high12 >> 1
                 | high12 & (high9 + high9));

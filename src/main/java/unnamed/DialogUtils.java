@@ -11,9 +11,6 @@ import android.view.KeyEvent;
 import android.view.inputmethod.InputConnection;
 import android.widget.EdgeEffect;
 
-import androidx.wear.ambient.AmbientLifecycleObserver$AmbientLifecycleCallback$_CC;
-import androidx.wear.ambient.AmbientLifecycleObserverKt;
-import androidx.wear.ambient.AmbientMode$AmbientCallback;
 
 import com.google.android.clockwork.common.wearable.wearmaterial.preference.WearListPreference;
 
@@ -400,8 +397,8 @@ public final class DialogUtils {
             if (brushDefault != 0) {
                 currentBrush = null;
             }
-            long primary = AmbientMode$AmbientCallback.a(composer).primary;
-            long secondary = AmbientMode$AmbientCallback.a(composer).secondary;
+            long primary = MaterialTheme.colorScheme(composer).primary;
+            long secondary = MaterialTheme.colorScheme(composer).secondary;
             Brush iconBrush;
             // Without a brush, a gradient of the theme's primary and secondary colors is
             // remembered and rebuilt only when either color changes.
@@ -448,7 +445,7 @@ public final class DialogUtils {
                 drawBlock = new BrushDrawLambda(iconBrush, 1);
                 composerImpl.updateRememberedValue(drawBlock);
             }
-            AmbientLifecycleObserverKt.a(painter, ModifierUtils.drawWithContent(layeredModifier, (DrawableContent) drawBlock), tint, composer, 3128);
+            IconComposables.Icon(painter, ModifierUtils.drawWithContent(layeredModifier, (DrawableContent) drawBlock), tint, composer, 3128);
         } else {
             composer.skipToGroupEnd();
         }
@@ -529,12 +526,12 @@ public final class DialogUtils {
                     textAlign = 3;
                 }
                 if (colorDefault != 0) {
-                    color = AmbientMode$AmbientCallback.a(composer).primary;
+                    color = MaterialTheme.colorScheme(composer).primary;
                     dirty &= ~0xe000;
                 }
             }
             composer.endDefaults();
-            TextStyle style = AmbientMode$AmbientCallback.c(composer).bodyText;
+            TextStyle style = MaterialTheme.typography(composer).bodyText;
             // Flag remap for the text call: text's slot stays at bits 1-3, color moves from bits
             // 13-15 to 7-9 (>> 6), and textAlign moves from bits 10-12 to 28-30 (<< 18).
             TextComposable.text(text, applyTestTag(currentModifier, testTag), color, 0L, 0L, new TextAlignValue(textAlign), 0L, 2, false, 2, 0, null, style, composer,
@@ -583,7 +580,7 @@ public final class DialogUtils {
             Updater.init(composer, ComposeUiNode.INIT_NODE);
             Updater.set(composer, materialized, ComposeUiNode.SET_MODIFIER);
             WrapContentModifier wrapModifier = Intrinsics.areEqual(alignment, alignment) ? SizeModifiers.WRAP_CENTER : Intrinsics.areEqual(alignment, Alignments.START) ? SizeModifiers.WRAP_START : AnimationUtils.wrapContentWidth(alignment);
-            long background = AmbientMode$AmbientCallback.a(composer).surfaceContainer;
+            long background = MaterialTheme.colorScheme(composer).surfaceContainer;
             // dirty & 0xe passes onClick's slot through unchanged as the button's first slot.
             ComposeHelpers.button(onClick, wrapModifier, false, null, null, new ColorBackground(new SolidColorBrush(background)), null, AmbientComposables.enterContent, composer, dirty & 0xe | 0x30000030);
             composerImpl.endGroup(true);
@@ -673,7 +670,7 @@ public final class DialogUtils {
                 content.invoke(contentModifier.then(new Semantics.Element(semanticsContent)), composer, contentChanged);
                 // dirty << 6 & 0x1c00 moves iconTint's slot from bits 4-6 to 10-12 for the icon
                 // call. The send icon is 26 units high and tagged "send_button_test_tag".
-                AmbientLifecycleObserverKt.a(ResourceUtils.painterResource(2131231137, composer),
+                IconComposables.Icon(ResourceUtils.painterResource(2131231137, composer),
                         TestTagModifiers.testTag(SizeModifiers.size(SizeModifiers.fillMaxWidth(empty), 26.0f), "send_button_test_tag"), iconTint, composer, dirty << 6 & 0x1c00 | 0x38);
                 // The first endGroup closes the box node and the second closes the replace group.
                 composerImpl.endGroup(true);
@@ -826,12 +823,12 @@ public final class DialogUtils {
     public static final long selectColor(int colorType, Composer composer) {
         if (colorType == 1) {
             composer.startReplaceGroup(-217132976);
-            long primary = AmbientMode$AmbientCallback.a(composer).primary;
+            long primary = MaterialTheme.colorScheme(composer).primary;
             composer.endReplaceGroup();
             return primary;
         }
         composer.startReplaceGroup(-217084306);
-        long onSurface = AmbientMode$AmbientCallback.a(composer).onSurface;
+        long onSurface = MaterialTheme.colorScheme(composer).onSurface;
         composer.endReplaceGroup();
         return onSurface;
     }
@@ -1067,7 +1064,7 @@ public final class DialogUtils {
             composer.recordSideEffect((Callback) cachedSync);
             composerImpl.endGroup(false);
             Modifier emptyModifier = Modifier.EMPTY;
-            long borderColor = AmbientMode$AmbientCallback.a(composer).onSurface;
+            long borderColor = MaterialTheme.colorScheme(composer).onSurface;
             LocalProvider simpleModeLocal = DisplayLocals.SIMPLE_MODE;
             // A border exists only outside simple mode and is applied only when showFocusBorder is
             // true.
@@ -1081,7 +1078,7 @@ public final class DialogUtils {
                 composerImpl.endGroup(false);
             }
             float buttonHeight = ButtonDefaults.HEIGHT;
-            long primary = AmbientMode$AmbientCallback.a(composer).primary;
+            long primary = MaterialTheme.colorScheme(composer).primary;
             long transparent1 = ColorUtils.transparent();
             long transparent2 = ColorUtils.transparent();
             long transparent3 = ColorUtils.transparent();
@@ -1090,14 +1087,14 @@ public final class DialogUtils {
             long transparent6 = ColorUtils.transparent();
             // The container takes color and the content takes the theme primary; the six remaining
             // colors are transparent.
-            ButtonColors buttonColors = ButtonDefaults.colors(AmbientMode$AmbientCallback.a(composer)).copy(color, primary, transparent1, transparent2, transparent3, transparent4, transparent5, transparent6);
+            ButtonColors buttonColors = ButtonDefaults.colors(MaterialTheme.colorScheme(composer)).copy(color, primary, transparent1, transparent2, transparent3, transparent4, transparent5, transparent6);
             Modifier widthModifier = SizeModifiers.fillMaxWidth(modifier);
             composer.startReplaceGroup(31999669);
             Modifier decorated = renderer.decorate(emptyModifier, active, composer);
             composerImpl.endGroup(false);
             Modifier buttonModifier = widthModifier.then(decorated).then(!showFocusBorder ? emptyModifier : borderModifier);
             // The highlight is onSurface at 10% alpha composited over the background.
-            long highlightColor = ColorUtils.compositeOver(ColorFormat.withAlpha(AmbientMode$AmbientCallback.a(composer).onSurface, 0.1f), AmbientMode$AmbientCallback.a(composer).background);
+            long highlightColor = ColorUtils.compositeOver(ColorFormat.withAlpha(MaterialTheme.colorScheme(composer).onSurface, 0.1f), MaterialTheme.colorScheme(composer).background);
             Unit unit = Unit.INSTANCE;
             boolean stateChanged = composer.changed(placeholderState);
             Object disposeBlock = composerImpl.rememberedValue();
@@ -1138,7 +1135,7 @@ public final class DialogUtils {
             }
             // dirtyAll << 9 & 0x70000 moves shape's slot from bits 7-9 to 16-18, and dirtyAll >>
             // 21 & 0xe moves bits 22-24 (the static tag slot) to 1-3.
-            AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.d(clickAction, highlightedModifier.then(layerModifier), false, shape, buttonColors, null,
+            ButtonComposables.Button(clickAction, highlightedModifier.then(layerModifier), false, shape, buttonColors, null,
                     ComposableLambdaFactory.composableLambda(1171219656, new OptionalContent(renderer, active, secondaryText, style, colorType, text), composer), composer, dirtyAll << 9 & 0x70000,
                     dirtyAll >> 21 & 0xe | 0x30, 924);
         } else {
@@ -1558,9 +1555,9 @@ public final class DialogUtils {
                         ColorFormat[] glowColors = new ColorFormat[4];
                         long clearStart = ColorUtils.fromArgb(0);
                         glowColors[0] = new ColorFormat(clearStart);
-                        long tertiary = AmbientMode$AmbientCallback.a(composer).tertiary;
+                        long tertiary = MaterialTheme.colorScheme(composer).tertiary;
                         glowColors[1] = new ColorFormat(tertiary);
-                        long secondary = AmbientMode$AmbientCallback.a(composer).secondary;
+                        long secondary = MaterialTheme.colorScheme(composer).secondary;
                         glowColors[2] = new ColorFormat(secondary);
                         long clearEnd = ColorUtils.fromArgb(0);
                         glowColors[3] = new ColorFormat(clearEnd);
@@ -1717,22 +1714,22 @@ public final class DialogUtils {
                         throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(-127123172);
-                    BrushFactory secondaryShape = AmbientMode$AmbientCallback.b(composer).secondaryShape;
+                    BrushFactory secondaryShape = MaterialTheme.shapes(composer).secondaryShape;
                     ((ComposerImpl) composer).endGroup(false);
                     return secondaryShape;
                 }
                 composer.startReplaceGroup(-126911876);
-                BrushFactory primaryShape = AmbientMode$AmbientCallback.b(composer).primaryShape;
+                BrushFactory primaryShape = MaterialTheme.shapes(composer).primaryShape;
                 ((ComposerImpl) composer).endGroup(false);
                 return primaryShape;
             }
             composer.startReplaceGroup(-126983300);
-            BrushFactory secondaryShape = AmbientMode$AmbientCallback.b(composer).secondaryShape;
+            BrushFactory secondaryShape = MaterialTheme.shapes(composer).secondaryShape;
             ((ComposerImpl) composer).endGroup(false);
             return secondaryShape;
         }
         composer.startReplaceGroup(-127054724);
-        BrushFactory primaryShape = AmbientMode$AmbientCallback.b(composer).primaryShape;
+        BrushFactory primaryShape = MaterialTheme.shapes(composer).primaryShape;
         ((ComposerImpl) composer).endGroup(false);
         return primaryShape;
     }
@@ -1752,22 +1749,22 @@ public final class DialogUtils {
                         throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(-612812274);
-                    BrushFactory secondaryShape = AmbientMode$AmbientCallback.b(composer).secondaryShape;
+                    BrushFactory secondaryShape = MaterialTheme.shapes(composer).secondaryShape;
                     ((ComposerImpl) composer).endGroup(false);
                     return secondaryShape;
                 }
                 composer.startReplaceGroup(-612600978);
-                BrushFactory primaryShape = AmbientMode$AmbientCallback.b(composer).primaryShape;
+                BrushFactory primaryShape = MaterialTheme.shapes(composer).primaryShape;
                 ((ComposerImpl) composer).endGroup(false);
                 return primaryShape;
             }
             composer.startReplaceGroup(-612672402);
-            BrushFactory primaryShape = AmbientMode$AmbientCallback.b(composer).primaryShape;
+            BrushFactory primaryShape = MaterialTheme.shapes(composer).primaryShape;
             ((ComposerImpl) composer).endGroup(false);
             return primaryShape;
         }
         composer.startReplaceGroup(-612743826);
-        BrushFactory secondaryShape = AmbientMode$AmbientCallback.b(composer).secondaryShape;
+        BrushFactory secondaryShape = MaterialTheme.shapes(composer).secondaryShape;
         ((ComposerImpl) composer).endGroup(false);
         return secondaryShape;
     }

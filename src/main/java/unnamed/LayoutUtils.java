@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.wear.ambient.AmbientMode$AmbientCallback;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -286,7 +285,7 @@ public class LayoutUtils {
             float f = ButtonDefaults.HEIGHT;
             // Only the first colour of the copy is set, to int 0. The other seven arguments pass
             // ColorUtils.unset().
-            ButtonColors colorScheme = ButtonDefaults.colors((Colors) startRestartGroup.consume(AmbientMode$AmbientCallback.LOCAL_COLORS)).copy(ColorUtils.fromArgb(0), ColorUtils.unset(), ColorUtils.unset(), ColorUtils.unset(), ColorUtils.unset(), ColorUtils.unset(), ColorUtils.unset(), ColorUtils.unset());
+            ButtonColors colorScheme = ButtonDefaults.colors((Colors) startRestartGroup.consume(MaterialTheme.LOCAL_COLORS)).copy(ColorUtils.fromArgb(0), ColorUtils.unset(), ColorUtils.unset(), ColorUtils.unset(), ColorUtils.unset(), ColorUtils.unset(), ColorUtils.unset(), ColorUtils.unset());
             Object rememberedValue2 = composerImpl.rememberedValue();
             // Cached without a key because the reader only wraps coordinatesState, which is itself
             // created once.

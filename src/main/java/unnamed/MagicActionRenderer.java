@@ -21,7 +21,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.LruCache;
 
-import androidx.wear.ambient.AmbientMode$AmbientCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -396,7 +395,7 @@ public final class MagicActionRenderer implements SmartReplyChipRenderer {
             timestampMillis = state.timestampMillis;
         } else {
             composer.startReplaceGroup(865585876);
-            timestampMillis = AmbientMode$AmbientCallback.a(composer).surfaceContainerLow;
+            timestampMillis = MaterialTheme.colorScheme(composer).surfaceContainerLow;
             composerImpl.endGroup(false);
         }
         InsightState listState = insight.payloadCase == 2 ? (InsightState) insight.payload : InsightState.defaultInstance;

@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import androidx.wear.ambient.AmbientMode$AmbientCallback;
 
 import java.util.List;
 
@@ -64,7 +63,7 @@ public final class MagicActionsComposable implements ComposableContent {
                 timestampMillis = update.timestampMillis;
             } else {
                 composer.startReplaceGroup(343561913);
-                timestampMillis = AmbientMode$AmbientCallback.a(composer).surfaceContainerLow;
+                timestampMillis = MaterialTheme.colorScheme(composer).surfaceContainerLow;
                 composer.endReplaceGroup();
             }
             NotificationViewType type = NotificationViewType.forNumber((insight.payloadCase == 3 ? (InsightUpdate) insight.payload : InsightUpdate.defaultInstance).count);

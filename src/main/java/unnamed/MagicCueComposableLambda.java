@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.wear.ambient.AmbientLifecycleObserverKt;
-import androidx.wear.ambient.AmbientMode$AmbientCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -48,12 +46,12 @@ public final class MagicCueComposableLambda implements ComposableLambdaType {
                 Composer composer = (Composer) p2;
                 boxScope.getClass();
                 // Shows the string resource as text followed by an icon sized 26, both tinted from
-                // AmbientMode$AmbientCallback.a(composer).
+                // MaterialTheme.colorScheme(composer).
                 if (composer.shouldExecute((composerVal & 17) != 16, composerVal & 1)) {
                     String label = ResourceUtils.stringResource(2131820751, composer);
-                    TextStyle textStyle = AmbientMode$AmbientCallback.c(composer).labelMedium;
-                    TextComposable.text(label, null, AmbientMode$AmbientCallback.a(composer).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
-                    AmbientLifecycleObserverKt.a(ResourceUtils.painterResource(2131231144, composer), SizeModifiers.size(Modifier.EMPTY, 26.0F), AmbientMode$AmbientCallback.a(composer).primary, composer, 56);
+                    TextStyle textStyle = MaterialTheme.typography(composer).labelMedium;
+                    TextComposable.text(label, null, MaterialTheme.colorScheme(composer).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    IconComposables.Icon(ResourceUtils.painterResource(2131231144, composer), SizeModifiers.size(Modifier.EMPTY, 26.0F), MaterialTheme.colorScheme(composer).primary, composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.wear.ambient.AmbientMode$AmbientCallback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -62,7 +61,7 @@ public final class OneHandedGestureChip implements ContentRenderer {
             CountedKey iconOrIconAction = selectExperience.key;
             DelegatingGestureRegistry defaultGestureRegistry = (DelegatingGestureRegistry) $composer.consume(GestureInputProvider.LocalGestureInputRegistry);
             String str = selectExperience.experienceId;
-            long primary = AmbientMode$AmbientCallback.a($composer).primary;
+            long primary = MaterialTheme.colorScheme($composer).primary;
             boolean keyChanged = $composer.changed(iconOrIconAction);
             // The click handler is rebuilt only when the receiver or the key changes, or on first
             // composition (Empty). Otherwise the remembered instance is reused.

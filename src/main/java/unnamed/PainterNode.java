@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.wear.ambient.AmbientModeSupport$AmbientController;
 
 final class PainterNode extends ModifierNode implements DrawingNode {
     public Painter painter;
@@ -46,10 +45,10 @@ final class PainterNode extends ModifierNode implements DrawingNode {
                 (long) Math.round(Float.intBitsToFloat((int) (scope.getSize() >> 32))) << 32 | Math.round(Float.intBitsToFloat((int) (scope.getSize() & 4294967295L))) & 4294967295L,
                 scope.getLayoutDirection());
 
-        AmbientModeSupport$AmbientController transform = scope.getDrawContext().transform;
+        DrawTransform transform = scope.getDrawContext().transform;
         float dx = (int) (offset >> 32);
         float dy = (int) (offset & 4294967295L);
-        transform.i(dx, dy);
+        transform.translate(dx, dy);
         float negX = -dx;
         float negY = -dy;
         // The finally block undoes the translation even if the painter throws, so content drawn
@@ -57,7 +56,7 @@ final class PainterNode extends ModifierNode implements DrawingNode {
         try {
             this.painter.draw(scope, drawSize, 1.0F, null);
         } finally {
-            scope.getDrawContext().transform.i(negX, negY);
+            scope.getDrawContext().transform.translate(negX, negY);
         }
 
         // Content is drawn after the painter, so it sits on top.

@@ -21,8 +21,6 @@ import android.os.Parcelable;
 import android.os.StrictMode;
 import android.text.TextUtils;
 
-import androidx.wear.ambient.AmbientLifecycleObserver$AmbientLifecycleCallback$_CC;
-import androidx.wear.ambient.AmbientMode$AmbientCallback;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -192,7 +190,7 @@ public class ParcelHelper {
      * or when nothing is remembered yet.
      */
     public static ColorScheme resolveColorScheme(long color, Composer composer) {
-        Colors colors = AmbientMode$AmbientCallback.a(composer);
+        Colors colors = MaterialTheme.colorScheme(composer);
         // Non-short-circuit | so both change checks run on every pass; with || the second check
         // would be skipped once the first reported a change.
         boolean invalid = composer.changed(color) | composer.changed(colors);
@@ -334,7 +332,7 @@ public class ParcelHelper {
             }
             Modifier sizedModifier = SizeModifiers.sizeIn(modifier, Dimens.minSize, maxSize);
             int shifted = dirtyAll << 3;
-            AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.d(callback, sizedModifier, enabled, brushFactory, colorSpec, resolvedArrangement, composableLambdaType, restartComposer,
+            ButtonComposables.Button(callback, sizedModifier, enabled, brushFactory, colorSpec, resolvedArrangement, composableLambdaType, restartComposer,
                     dirtyAll & 0xff8e | 0x380000 & shifted | 0x1c00000 & shifted | 0xe000000 & shifted | shifted & 0x70000000,
                     dirtyAll >> 27 & 0xe | dirty1 >> 3 & 0x70, 0);
         } else {

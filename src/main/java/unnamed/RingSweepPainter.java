@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.wear.ambient.AmbientModeSupport$AmbientController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -59,10 +58,10 @@ public final class RingSweepPainter implements DrawableContent {
         // animates.
         StrokeStyle strokeStyle2 = new StrokeStyle(baseRadius + baseRadius, 0.0F, 0, 0, 30);
         DrawHelpers.drawBrushArc(drawScope, brushHandle2, -72057594037927936L, alphaValue, strokeStyle2, 8, 16);
-        AmbientModeSupport$AmbientController controller = drawScope.getDrawContext().transform;
+        DrawTransform controller = drawScope.getDrawContext().transform;
         float halfSize = scaledSize / 2.0F;
         // Offset by half the stroke width for the sweep ring and undo it afterwards
-        controller.i(halfSize, halfSize);
+        controller.translate(halfSize, halfSize);
         // Computed before the try so the finally block reverses exactly the same shift, even if
         // the stroke throws.
         float negHalfSize = -halfSize;
@@ -72,7 +71,7 @@ public final class RingSweepPainter implements DrawableContent {
         } finally {
             // Always runs, so a failed stroke does not leave later drawing offset by half the
             // stroke width.
-            drawScope.getDrawContext().transform.i(negHalfSize, negHalfSize);
+            drawScope.getDrawContext().transform.translate(negHalfSize, negHalfSize);
         }
 
         return Unit.INSTANCE;

@@ -1,12 +1,11 @@
 package unnamed;
 
-import androidx.wear.ambient.AmbientLifecycleObserver$AmbientLifecycleCallback$_CC;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one of two calls and replays them when invoked. Variant 0 calls
- * PaneScreens.pane. Any other value calls AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.e.
+ * PaneScreens.pane. Any other value calls ButtonComposables.Card.
  */
 public final class ScaffoldContentLambda implements ComposableContent {
     private final int variant;
@@ -83,7 +82,7 @@ public final class ScaffoldContentLambda implements ComposableContent {
             // In each 3-bit slot, bit pattern 10 in the two lower bits becomes 01, while 00, 01
             // and 11 stay as they are. Bits in 0xc9249249 pass through. Example: changed 4 gives
             // flags 5 and forwards 3.
-            AmbientLifecycleObserver$AmbientLifecycleCallback$_CC.e((Callback) navigator, modifierState, isVisible, (NamedShape) axisState, (ButtonColors) scope, (CardStyle) insets, (PaddingValues) screenState,
+            ButtonComposables.Card((Callback) navigator, modifierState, isVisible, (NamedShape) axisState, (ButtonColors) scope, (CardStyle) insets, (PaddingValues) screenState,
                     contentSlot, Composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits,
                     lowBits1 | highBits1 >> 1 | changed1 & 0xc9249249 | lowBits1 + lowBits1 & highBits1);
         }

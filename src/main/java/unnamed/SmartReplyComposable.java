@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.wear.ambient.AmbientMode$AmbientCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -36,7 +35,7 @@ public final class SmartReplyComposable implements ComposableContent {
             String label = this.label;
             // The fields are copied into locals so the header lambda captures the values, not
             // this.
-            DialogUtils.addSendButton(enabled, AmbientMode$AmbientCallback.a(composer).primaryDim,
+            DialogUtils.addSendButton(enabled, MaterialTheme.colorScheme(composer).primaryDim,
                     ComposableLambdaFactory.composableLambda(-246896652, new AmbientHeader(label, source, context, description), composer),
                     composer, 384, 0);
         } else {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.wear.ambient.AmbientMode$AmbientCallback;
 
 import java.util.List;
 
@@ -26,7 +25,7 @@ public final class SmartReplyStyles {
      * surfaceContainerHigh. Every other background gets content derived from primary.
      */
     public static final long contentColor(long backgroundColor, Composer $composer) {
-        Colors colors = AmbientMode$AmbientCallback.a($composer);
+        Colors colors = MaterialTheme.colorScheme($composer);
         int a;
         if (ValueHashing.isEqual(backgroundColor, colors.surfaceContainerLow)
                 || ValueHashing.isEqual(backgroundColor, colors.surfaceContainer)
