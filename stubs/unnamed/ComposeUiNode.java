@@ -12,7 +12,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class ComposeUiNode implements LayoutCoordinates {
-    public static final Callback CONSTRUCTOR = ComposeUiNode::new;
+    public static final Function0 CONSTRUCTOR = ComposeUiNode::new;
     public static final Function2<ComposeUiNode, Object, Unit> SET_MODIFIER = (n, v) -> n.set(() -> n.setModifier((Modifier) v));
     public static final Function2<ComposeUiNode, Object, Unit> SET_COMPOSITION_LOCAL_MAP = (n, v) -> n.set(() -> n.locals = (CompositionLocalMap) v);
     public static final Function2<ComposeUiNode, Object, Unit> SET_MEASURE_POLICY = (n, v) -> n.set(() -> n.measurePolicy = v);

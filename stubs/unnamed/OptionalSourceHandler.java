@@ -2,7 +2,8 @@
 package unnamed;
 
 import kotlin.Unit;
-public final class OptionalSourceHandler implements DrawableContent {
+import kotlin.jvm.functions.Function1;
+public final class OptionalSourceHandler implements Function1 {
     public OptionalSourceHandler(int kind) {}
 
     @Override

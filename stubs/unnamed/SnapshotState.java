@@ -10,7 +10,7 @@ public final class SnapshotState {
         this.observer = observer;
     }
 
-    public DrawableContent readObserver() {
+    public Function1 readObserver() {
         return null;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class Transitions {
-    public static final DrawableContent IDENTITY = value -> value;
+    public static final Function1 IDENTITY = value -> value;
 
     private Transitions() {}
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 14 hands a reply to the reply-click callback. Kind 15 runs an action and records the time
  * it ran in the remembered long state.
  */
-public final class ActionLambda implements Callback {
+public final class ActionLambda implements Function0 {
     private final Object target;
     private final Object callback;
     private final int kind;

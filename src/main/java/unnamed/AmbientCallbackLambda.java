@@ -1,20 +1,21 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds theme arguments and forwards them unchanged, with the composer, to
  * ColorThemes.MaterialTheme.
  */
-public final class AmbientCallbackLambda implements ComposableContent {
+public final class AmbientCallbackLambda implements Function2 {
     public final Colors colors;
     public final ThemeStyles layout;
     public final ThemeShapes config;
     public final ColorHolder theme;
-    public final ComposableContent content;
+    public final Function2 content;
     public final int flags;
 
-    public AmbientCallbackLambda(Colors colors, ThemeStyles layout, ThemeShapes config, ColorHolder theme, ComposableContent content, int flags) {
+    public AmbientCallbackLambda(Colors colors, ThemeStyles layout, ThemeShapes config, ColorHolder theme, Function2 content, int flags) {
         this.colors = colors;
         this.layout = layout;
         this.config = config;

@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function3;
  * body.
  */
 public final class AmbientComposables {
-    public static final ComposableLambdaType enterContent;
-    public static final ComposableLambdaType exitContent;
+    public static final Function3 enterContent;
+    public static final Function3 exitContent;
 
     static {
         MagicCueComposableLambda enterLambda = new MagicCueComposableLambda(1);
-        ComposableLambdaType composable = new ComposableLambdaImpl(-52316059, false, enterLambda);
+        Function3 composable = new ComposableLambdaImpl(-52316059, false, enterLambda);
         enterContent = composable;
         MagicCueComposableLambda exitLambda = new MagicCueComposableLambda(0);
-        ComposableLambdaType composable2 = new ComposableLambdaImpl(-1740779521, false, exitLambda);
+        Function3 composable2 = new ComposableLambdaImpl(-1740779521, false, exitLambda);
         exitContent = composable2;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * A row placed at the start and centered vertically. It holds the title, an optional subtitle, and
  * an optional detail line tinted from colorIndex.
  */
-public final class AmbientHeader implements ComposableLambdaType {
+public final class AmbientHeader implements Function3 {
     public final String subtitle;
     public final int colorIndex;
     public final String title;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves three callees. The variant picks which one, and the constructor used must match
  * it, since the casts below throw otherwise.
  */
-public final class AmbientLambda implements ComposableContent {
+public final class AmbientLambda implements Function2 {
     private final int variant;
     public final long durationMillis;
     public final Object target;

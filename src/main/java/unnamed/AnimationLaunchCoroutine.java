@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class AnimationLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private Object scope;
     final boolean enabled;
-    final Callback callback;
+    final Function0 callback;
     final AnimatableValue firstAnimatable;
     final int color;
     final AnimatableValue secondAnimatable;
@@ -24,9 +24,9 @@ public final class AnimationLaunchCoroutine extends SuspendLambda implements Fun
     final Keyframes keyframes;
     final int dimension;
     final AnimatableValue thirdAnimatable;
-    final Callback thirdCallback;
+    final Function0 thirdCallback;
 
-    public AnimationLaunchCoroutine(boolean enabled, Callback callback, AnimatableValue firstAnimatable, int color, AnimatableValue secondAnimatable, int duration, Keyframes keyframes, int dimension, AnimatableValue thirdAnimatable, Callback thirdCallback, Continuation continuation) {
+    public AnimationLaunchCoroutine(boolean enabled, Function0 callback, AnimatableValue firstAnimatable, int color, AnimatableValue secondAnimatable, int duration, Keyframes keyframes, int dimension, AnimatableValue thirdAnimatable, Function0 thirdCallback, Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.callback = callback;

@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The restart block of LayoutUtils.Banner: replays it with its arguments. */
-public final class BannerLambda implements ComposableContent {
+public final class BannerLambda implements Function2 {
     private final InputTemplateMessage input;
-    private final ComposableContent content;
-    private final DrawableContent onAction;
+    private final Function2 content;
+    private final Function1 onAction;
     private final int changed;
 
-    public BannerLambda(InputTemplateMessage input, ComposableContent content, DrawableContent onAction, int changed, int kind) {
+    public BannerLambda(InputTemplateMessage input, Function2 content, Function1 onAction, int changed, int kind) {
         this.input = input;
         this.content = content;
         this.onAction = onAction;

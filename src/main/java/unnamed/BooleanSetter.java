@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 writes TRUE into the MutableState kept in holder.state. Every other mode does nothing.
  */
-public final class BooleanSetter implements Callback {
+public final class BooleanSetter implements Function0 {
     public final int mode;
     public final ColorHolder holder;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Kind 1: the drawWithContent block that paints the context icon with the brush (never drawn here). */
-public final class BrushDrawLambda implements DrawableContent {
+public final class BrushDrawLambda implements Function1 {
     public final Brush brush;
     private final int kind;
 

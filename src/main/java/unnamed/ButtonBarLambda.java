@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function3;
 /**
  * Replays a PaneScreens.headerRow call with the stored arguments.
  */
-public final class ButtonBarLambda implements ComposableContent {
+public final class ButtonBarLambda implements Function2 {
     public final boolean enabled;
-    public final ComposableLambdaType label;
+    public final Function3 label;
     public final Modifier modifier;
     public final boolean checked;
     public final boolean selected;
     public final int changedFlags;
 
-    public ButtonBarLambda(final boolean enabled, final ComposableLambdaType label, final Modifier modifier, final boolean checked, final boolean selected, final int changedFlags) {
+    public ButtonBarLambda(final boolean enabled, final Function3 label, final Modifier modifier, final boolean checked, final boolean selected, final int changedFlags) {
         this.enabled = enabled;
         this.label = label;
         this.modifier = modifier;
@@ -30,7 +30,7 @@ public final class ButtonBarLambda implements ComposableContent {
         ((Integer)o2).intValue();
         final boolean enabled = this.enabled;
         final int changedFlags = this.changedFlags;
-        final ComposableLambdaType label = this.label;
+        final Function3 label = this.label;
         final int n = changedFlags | 0x1;
         final Modifier modifier = this.modifier;
         // Normalizes the changed flags before forwarding them

@@ -7,12 +7,13 @@ import java.util.concurrent.CancellationException;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A one-argument function whose behavior and target type are chosen by mode. A target of the wrong
  * type throws ClassCastException.
  */
-public final class CallbackDispatcher implements DrawableContent {
+public final class CallbackDispatcher implements Function1 {
     private final int mode;
     public final Object target;
 
@@ -114,7 +115,7 @@ public final class CallbackDispatcher implements DrawableContent {
                     try {
                         // The copy is kept only if its message equals the original message or the
                         // original's toString(). Otherwise the result is null.
-                        Throwable copy = (Throwable) ((DrawableContent) function).invoke(error);
+                        Throwable copy = (Throwable) ((Function1) function).invoke(error);
                         result = copy;
                         if (!ObjectsUtils.equal(error.getMessage(), copy.getMessage())
                                 && !ObjectsUtils.equal(copy.getMessage(), error.toString())) {

@@ -1,19 +1,21 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Wraps CardLambda in a composable lambda and hands it to contentBlock.
  */
-public final class CardContentLambda implements ComposableLambdaType {
-    public final ComposableLambdaType contentBlock;
-    public final ComposableContent header;
-    public final ComposableLambdaType footer;
+public final class CardContentLambda implements Function3 {
+    public final Function3 contentBlock;
+    public final Function2 header;
+    public final Function3 footer;
     public final ButtonColors theme;
     public final MagicCueButtonData cardData;
     public final MutableState scope;
 
-    public CardContentLambda(ComposableLambdaType contentBlock, ComposableContent header, ComposableLambdaType footer, ButtonColors theme, MagicCueButtonData cardData, MutableState scope) {
+    public CardContentLambda(Function3 contentBlock, Function2 header, Function3 footer, ButtonColors theme, MagicCueButtonData cardData, MutableState scope) {
         this.contentBlock = contentBlock;
         this.header = header;
         this.footer = footer;

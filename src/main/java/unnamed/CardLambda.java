@@ -1,15 +1,17 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class CardLambda implements ComposableContent {
-    public final ComposableContent header;
-    public final ComposableLambdaType icon;
+public final class CardLambda implements Function2 {
+    public final Function2 header;
+    public final Function3 icon;
     public final ButtonColors textStyle;
     public final MagicCueButtonData state;
     public final MutableState provider;
 
-    public CardLambda(final ComposableContent header, final ComposableLambdaType icon, final ButtonColors textStyle, final MagicCueButtonData state, final MutableState provider) {
+    public CardLambda(final Function2 header, final Function3 icon, final ButtonColors textStyle, final MagicCueButtonData state, final MutableState provider) {
         this.header = header;
         this.icon = icon;
         this.textStyle = textStyle;
@@ -22,7 +24,7 @@ public final class CardLambda implements ComposableContent {
         final Composer aic = (Composer)o;
         final int intValue = (Integer)o2;
         if (aic.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            final ComposableLambdaType icon = this.icon;
+            final Function3 icon = this.icon;
             final CardRenderer instance = CardRenderer.instance;
             ComposableLambdaImpl aqc;
             // With no icon, the header slot is null. The o/k pair still opens a group with its own

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block that re-invokes a composable with its stored changed flags; kind selects the
  * target.
  */
-public final class ComposableActionWrapper implements ComposableContent {
+public final class ComposableActionWrapper implements Function2 {
     private final int kind;
     public final Object content;
     public final int changedFlags;
@@ -32,7 +32,7 @@ public final class ComposableActionWrapper implements ComposableContent {
                 int flags = this.changedFlags | 1;
                 int lowBits = flags & 0x12492492;
                 int highBits = 0x24924924 & flags;
-                WristOrientationKt.ProvideWristOrientation((ComposableContent) this.content, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                WristOrientationKt.ProvideWristOrientation((Function2) this.content, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                 return UnitValue.INSTANCE;
             }
             case 1: {
@@ -50,7 +50,7 @@ public final class ComposableActionWrapper implements ComposableContent {
                 int flags = this.changedFlags | 1;
                 int lowBits = flags & 0x12492492;
                 int highBits = 0x24924924 & flags;
-                DialogUtils.addSurface((Callback) this.content, composer3, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                DialogUtils.addSurface((Function0) this.content, composer3, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                 return UnitValue.INSTANCE;
             }
         }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ContentDrawLambda implements DrawableContent {
+public final class ContentDrawLambda implements Function1 {
     public final boolean isShowing;
     public final TransitionState transition;
     public final Shape painter;

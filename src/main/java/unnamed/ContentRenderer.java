@@ -9,5 +9,5 @@ import kotlin.jvm.functions.Function2;
 public interface ContentRenderer {
     Modifier decorate(Modifier m, boolean hasBorder, Composer $composer);
 
-    void renderContent(boolean mode, ComposableContent c, Composer $composer, int $changed);
+    void renderContent(boolean mode, Function2 c, Composer $composer, int $changed);
 }

@@ -6,19 +6,19 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Restart block of ParcelHelper.renderColorScheme: calls it again with the arguments it was given. */
-public final class ContentUpdate implements ComposableContent {
-    private final Callback callback;
+public final class ContentUpdate implements Function2 {
+    private final Function0 callback;
     private final Modifier modifier;
     private final boolean enabled;
     private final ColorSpec colorSpec;
     private final Arrangement arrangement;
     private final BrushFactory brushFactory;
-    private final ComposableLambdaType content;
+    private final Function3 content;
     private final int changed;
     private final int changed1;
 
-    public ContentUpdate(Callback callback, Modifier modifier, boolean enabled, ColorSpec colorSpec, Arrangement arrangement,
-            BrushFactory brushFactory, ComposableLambdaType content, int changed, int changed1) {
+    public ContentUpdate(Function0 callback, Modifier modifier, boolean enabled, ColorSpec colorSpec, Arrangement arrangement,
+            BrushFactory brushFactory, Function3 content, int changed, int changed1) {
         this.callback = callback;
         this.modifier = modifier;
         this.enabled = enabled;

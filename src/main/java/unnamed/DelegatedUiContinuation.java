@@ -49,7 +49,7 @@ public final class DelegatedUiContinuation extends SuspendLambda implements Func
         this.receiver = requestMapper;
     }
 
-    public DelegatedUiContinuation(DrawableContent drawableContent, Continuation continuation, int i) {
+    public DelegatedUiContinuation(Function1 drawableContent, Continuation continuation, int i) {
         super(2, continuation);
         this.switching_field = i;
         this.receiver = drawableContent;
@@ -111,7 +111,7 @@ public final class DelegatedUiContinuation extends SuspendLambda implements Func
                 this.label = 1;
                 // The receiver gets this continuation, so its result, or its suspension marker, is
                 // passed through as is.
-                Object invoke = ((DrawableContent) drawableContent).invoke(this);
+                Object invoke = ((Function1) drawableContent).invoke(this);
                 if (invoke != obj4) {
                     return invoke;
                 }
@@ -169,7 +169,7 @@ public final class DelegatedUiContinuation extends SuspendLambda implements Func
                 delegatedUiContinuation.L$0 = obj;
                 return delegatedUiContinuation;
             case 1:
-                DelegatedUiContinuation delegatedUiContinuation2 = new DelegatedUiContinuation((DrawableContent) this.receiver, continuation, 1);
+                DelegatedUiContinuation delegatedUiContinuation2 = new DelegatedUiContinuation((Function1) this.receiver, continuation, 1);
                 delegatedUiContinuation2.L$0 = obj;
                 return delegatedUiContinuation2;
             case 2:

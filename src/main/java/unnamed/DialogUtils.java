@@ -437,7 +437,7 @@ public final class DialogUtils {
                 layerBlock = new ModifierBlocks(20);
                 composerImpl.updateRememberedValue(layerBlock);
             }
-            Modifier layeredModifier = DrawHelpers.graphicsLayer(taggedModifier, (DrawableContent) layerBlock);
+            Modifier layeredModifier = DrawHelpers.graphicsLayer(taggedModifier, (Function1) layerBlock);
             boolean brushChanged = composer.changed(iconBrush);
             Object drawBlock = composerImpl.rememberedValue();
             // Rebuilt whenever iconBrush changes, so the draw block never keeps an older brush.
@@ -445,7 +445,7 @@ public final class DialogUtils {
                 drawBlock = new BrushDrawLambda(iconBrush, 1);
                 composerImpl.updateRememberedValue(drawBlock);
             }
-            IconComposables.Icon(painter, ModifierUtils.drawWithContent(layeredModifier, (DrawableContent) drawBlock), tint, composer, 3128);
+            IconComposables.Icon(painter, ModifierUtils.drawWithContent(layeredModifier, (Function1) drawBlock), tint, composer, 3128);
         } else {
             composer.skipToGroupEnd();
         }
@@ -549,7 +549,7 @@ public final class DialogUtils {
      * Centres a full-width column holding a button that calls onClick, drawn on the theme surface
      * color. Only slot 0 (onClick, compared by instance) is tracked, and (dirty & 3) == 2 skips.
      */
-    public static final void addSurface(Callback onClick, Composer parentComposer, int changed) {
+    public static final void addSurface(Function0 onClick, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(492572797);
         int dirty;
         if ((changed & 6) == 0) {
@@ -565,7 +565,7 @@ public final class DialogUtils {
             int keyHash = ComposeHelpers.keyHash(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, columnModifier);
-            Callback factory = ComposeUiNode.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.CONSTRUCTOR;
             // While inserting, a new node is created; otherwise the existing node is reused.
             // endGroup(true) below closes the node group opened here.
             composer.startReusableNode();
@@ -597,7 +597,7 @@ public final class DialogUtils {
      * Slots: showIcon 0, iconTint 1, content 2. An omitted iconTint (defaults bit 2) is taken from
      * CONTENT_COLOR on a fresh run.
      */
-    public static final void addSendButton(boolean showIcon, long iconTint, ComposableLambdaType content, Composer parentComposer, int changed, int defaults) {
+    public static final void addSendButton(boolean showIcon, long iconTint, Function3 content, Composer parentComposer, int changed, int defaults) {
         Composer composer = parentComposer.startRestartGroup(1346316243);
         int dirty;
         if ((changed & 6) == 0) {
@@ -641,7 +641,7 @@ public final class DialogUtils {
                 int keyHash = ComposeHelpers.keyHash(composerImpl.compoundKeyHash);
                 CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
                 Modifier materialized = Modifiers.materialize(composer, boxModifier);
-                Callback factory = ComposeUiNode.CONSTRUCTOR;
+                Function0 factory = ComposeUiNode.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composerImpl.inserting) {
                     composer.createNode(factory);
@@ -659,13 +659,13 @@ public final class DialogUtils {
                     drawBlock = new ModifierBlocks(18);
                     composerImpl.updateRememberedValue(drawBlock);
                 }
-                Modifier contentModifier = ModifierUtils.drawBehind(empty, (DrawableContent) drawBlock);
+                Modifier contentModifier = ModifierUtils.drawBehind(empty, (Function1) drawBlock);
                 Object semanticsBlock = composerImpl.rememberedValue();
                 if (semanticsBlock == emptyValue) {
                     semanticsBlock = new ModifierBlocks(19);
                     composerImpl.updateRememberedValue(semanticsBlock);
                 }
-                DrawableContent semanticsContent = (DrawableContent) semanticsBlock;
+                Function1 semanticsContent = (Function1) semanticsBlock;
                 AtomicInteger lastSemanticsId = Semantics.lastId;
                 content.invoke(contentModifier.then(new Semantics.Element(semanticsContent)), composer, contentChanged);
                 // dirty << 6 & 0x1c00 moves iconTint's slot from bits 4-6 to 10-12 for the icon
@@ -694,7 +694,7 @@ public final class DialogUtils {
      * Wraps action together with a remembered long state that starts at 0. The wrapper is rebuilt
      * only when action changes, as reported by slot 0 of changed.
      */
-    public static final Callback rememberScrollAction(Callback action, Composer composer, int changed) {
+    public static final Function0 rememberScrollAction(Function0 action, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         Object cachedState = composerImpl.rememberedValue();
         Object empty = ComposerEmpty.EMPTY;
@@ -713,7 +713,7 @@ public final class DialogUtils {
             wrapped = new ActionLambda(action, lastRun, 15, null);
             composerImpl.updateRememberedValue(wrapped);
         }
-        return (Callback) wrapped;
+        return (Function0) wrapped;
     }
 
     /**
@@ -721,7 +721,7 @@ public final class DialogUtils {
      * Sixteen parameters need two flag words: changed holds slots 0-9 (text to showFocusBorder),
      * and changed1 holds slots 0-5 (enabled to secondaryText).
      */
-    public static final void addDialogContent(String text, boolean active, BrushFactory shape, Callback onClick, Modifier modifier, ContentRenderer renderer, Function8 content, String tag, int style, boolean showFocusBorder, boolean enabled, long color, int colorType, Long startTime, Long endTime, String secondaryText, Composer parentComposer, int changed, int changed1) {
+    public static final void addDialogContent(String text, boolean active, BrushFactory shape, Function0 onClick, Modifier modifier, ContentRenderer renderer, Function8 content, String tag, int style, boolean showFocusBorder, boolean enabled, long color, int colorType, Long startTime, Long endTime, String secondaryText, Composer parentComposer, int changed, int changed1) {
         Composer composer = parentComposer.startRestartGroup(-1441462175);
         int dirty;
         if ((changed & 6) == 0) {
@@ -837,7 +837,7 @@ public final class DialogUtils {
      * Slots 5 and 6 have no parameter here. They are set static by | 0x1b0000, which also supplies
      * the bits 16 and 19 the skip test expects.
      */
-    public static final void addTitledContent(Function8 content, String text, boolean enabled, Painter icon, long color, String testTag, Callback onClick, Composer parentComposer, int changed) {
+    public static final void addTitledContent(Function8 content, String text, boolean enabled, Painter icon, long color, String testTag, Function0 onClick, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(1987523833);
         int dirty;
         if ((changed & 6) == 0) {
@@ -876,7 +876,7 @@ public final class DialogUtils {
             int keyHash = ComposeHelpers.keyHash(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, boxModifier);
-            Callback factory = ComposeUiNode.CONSTRUCTOR;
+            Function0 factory = ComposeUiNode.CONSTRUCTOR;
             composer.startReusableNode();
             if (composerImpl.inserting) {
                 composer.createNode(factory);
@@ -907,8 +907,8 @@ public final class DialogUtils {
      * Slot 5 (modifier) is forced static by | 0x30000 and never compared. When active, onClick is
      * wrapped by rememberScrollAction and the trailing icon is dropped.
      */
-    public static final void addAlertLayout(String text, boolean active, BrushFactory shape, Callback onClick, Function8 content, Modifier modifier, ContentRenderer renderer, String tag, boolean enabled, long color, int colorType, Long startTime, Long endTime, String secondaryText, Composer parentComposer, int changed, int changed1) {
-        Callback clickAction = onClick;
+    public static final void addAlertLayout(String text, boolean active, BrushFactory shape, Function0 onClick, Function8 content, Modifier modifier, ContentRenderer renderer, String tag, boolean enabled, long color, int colorType, Long startTime, Long endTime, String secondaryText, Composer parentComposer, int changed, int changed1) {
+        Function0 clickAction = onClick;
         Composer composer = parentComposer.startRestartGroup(377155727);
         int dirty;
         if ((changed & 6) == 0) {
@@ -993,8 +993,8 @@ public final class DialogUtils {
      * Draws a full-width button whose focus border, highlight and layer all read one remembered
      * PlaceholderState. When SIMPLE_MODE is true the border and the layer are left out.
      */
-    public static final void addAlertBody(String text, boolean active, Shape shape, Callback onClick, boolean showFocusBorder, Modifier modifier, ContentRenderer renderer, String tag, int style, boolean enabled, long color, int colorType, String secondaryText, Composer parentComposer, int changed, int changed1) {
-        Callback clickAction = onClick;
+    public static final void addAlertBody(String text, boolean active, Shape shape, Function0 onClick, boolean showFocusBorder, Modifier modifier, ContentRenderer renderer, String tag, int style, boolean enabled, long color, int colorType, String secondaryText, Composer parentComposer, int changed, int changed1) {
+        Function0 clickAction = onClick;
         Composer composer = parentComposer.startRestartGroup(-1050244903);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1061,7 +1061,7 @@ public final class DialogUtils {
                 cachedSync = new TransitionToggle(placeholderState, textEmpty);
                 composerImpl.updateRememberedValue(cachedSync);
             }
-            composer.recordSideEffect((Callback) cachedSync);
+            composer.recordSideEffect((Function0) cachedSync);
             composerImpl.endGroup(false);
             Modifier emptyModifier = Modifier.EMPTY;
             long borderColor = MaterialTheme.colorScheme(composer).onSurface;
@@ -1104,7 +1104,7 @@ public final class DialogUtils {
             }
             // Keyed on the unit value, so the effect starts once when this call enters composition
             // and is disposed when it leaves. A rebuilt block does not restart it.
-            Effects.DisposableEffect(unit, (DrawableContent) disposeBlock, composer);
+            Effects.DisposableEffect(unit, (Function1) disposeBlock, composer);
             boolean simpleMode = (Boolean) composer.consume(simpleModeLocal);
             // shape uses the same test as rememberScrollAction on slot 2 (bits 7-9): it compares
             // when the flags are uncertain and rebuilds when they report changed.
@@ -1116,7 +1116,7 @@ public final class DialogUtils {
                 composerImpl.updateRememberedValue(drawer);
                 highlightBlock = drawer;
             }
-            Modifier highlightedModifier = buttonModifier.then(ModifierUtils.drawBehind(emptyModifier, (DrawableContent) highlightBlock));
+            Modifier highlightedModifier = buttonModifier.then(ModifierUtils.drawBehind(emptyModifier, (Function1) highlightBlock));
             Modifier layerModifier;
             if (simpleMode) {
                 composer.startReplaceGroup(-625735258);
@@ -1130,7 +1130,7 @@ public final class DialogUtils {
                     layerBlock = new StateLambda(placeholderState, 18);
                     composerImpl.updateRememberedValue(layerBlock);
                 }
-                layerModifier = DrawHelpers.graphicsLayer(emptyModifier, (DrawableContent) layerBlock);
+                layerModifier = DrawHelpers.graphicsLayer(emptyModifier, (Function1) layerBlock);
                 composerImpl.endGroup(false);
             }
             // dirtyAll << 9 & 0x70000 moves shape's slot from bits 7-9 to 16-18, and dirtyAll >>
@@ -1158,7 +1158,7 @@ public final class DialogUtils {
      * Slots: data 0, onReplyClick 1, onShowMore 2, renderer 3, colorHolder 4 (forced static by |
      * 0x6000), content 5, color 6, style 7.
      */
-    public static final void addSelectionList(SmartReplyData data, DrawableContent onReplyClick, Callback onShowMore, ContentRenderer renderer, ColorHolder colorHolder, Function8 content, long color, int style, Composer parentComposer, int changed) {
+    public static final void addSelectionList(SmartReplyData data, Function1 onReplyClick, Function0 onShowMore, ContentRenderer renderer, ColorHolder colorHolder, Function8 content, long color, int style, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(194976132);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1261,7 +1261,7 @@ public final class DialogUtils {
                     cachedClick = new ActionLambda(reply, onReplyClick, 14);
                     composerImpl.updateRememberedValue(cachedClick);
                 }
-                Callback onClick = (Callback) cachedClick;
+                Function0 onClick = (Function0) cachedClick;
                 // A single visible item is SINGLE_BUTTON. Otherwise index 0 is TOP, the last
                 // visible item is BOTTOM, and the rest are CENTER, including items past
                 // visibleCount.
@@ -1279,7 +1279,7 @@ public final class DialogUtils {
                     currentPosition1 = composerImpl.rememberedValue();
                     if (transitionChanged || currentPosition1 == empty) {
                         SnapshotState snapshot = SnapshotHelpers.currentSnapshot();
-                        DrawableContent readObserver;
+                        Function1 readObserver;
                         if (snapshot != null) {
                             readObserver = snapshot.readObserver();
                         } else {
@@ -1343,7 +1343,7 @@ public final class DialogUtils {
                     currentPosition2 = composerImpl.rememberedValue();
                     if (transitionChanged || currentPosition2 == empty) {
                         SnapshotState snapshot = SnapshotHelpers.currentSnapshot();
-                        DrawableContent readObserver;
+                        Function1 readObserver;
                         if (snapshot != null) {
                             readObserver = snapshot.readObserver();
                         } else {
@@ -1398,7 +1398,7 @@ public final class DialogUtils {
                     currentPosition3 = composerImpl.rememberedValue();
                     if (transitionChanged || currentPosition3 == empty) {
                         SnapshotState snapshot = SnapshotHelpers.currentSnapshot();
-                        DrawableContent readObserver;
+                        Function1 readObserver;
                         if (snapshot != null) {
                             readObserver = snapshot.readObserver();
                         } else {
@@ -1453,7 +1453,7 @@ public final class DialogUtils {
                     currentPosition4 = composerImpl.rememberedValue();
                     if (transitionChanged || currentPosition4 == empty) {
                         SnapshotState snapshot = SnapshotHelpers.currentSnapshot();
-                        DrawableContent readObserver;
+                        Function1 readObserver;
                         if (snapshot != null) {
                             readObserver = snapshot.readObserver();
                         } else {
@@ -1545,7 +1545,7 @@ public final class DialogUtils {
                         composerImpl.updateRememberedValue(cachedEnd);
                     }
                     int sourceIndex = source - 1;
-                    Callback onGlowEnd = (Callback) cachedEnd;
+                    Function0 onGlowEnd = (Function0) cachedEnd;
                     // Glow is built only for source 2 and only when content is null.
                     if (sourceIndex != 1) {
                         composer.startReplaceGroup(-1571673104);
@@ -1567,7 +1567,7 @@ public final class DialogUtils {
                             cachedFinish = new ConstantLambda(7);
                             composerImpl.updateRememberedValue(cachedFinish);
                         }
-                        Callback onFinish = (Callback) cachedFinish;
+                        Function0 onFinish = (Function0) cachedFinish;
                         Object cachedAlpha = composerImpl.rememberedValue();
                         if (cachedAlpha == empty) {
                             cachedAlpha = Animatables.create(100.0f);
@@ -1622,7 +1622,7 @@ public final class DialogUtils {
                             cachedLayer = new ModifierBlocks(17);
                             composerImpl.updateRememberedValue(cachedLayer);
                         }
-                        Modifier layered = DrawHelpers.graphicsLayer(itemModifier, (DrawableContent) cachedLayer);
+                        Modifier layered = DrawHelpers.graphicsLayer(itemModifier, (Function1) cachedLayer);
                         boolean drawChanged = composer.changed(strokePx) | composer.changedInstance(progress) | composer.changedInstance(colorArray) | composer.changedInstance(stopArray) | composer.changedInstance(sweep) | composer.changed(buttonShape)
                                 | composer.changedInstance(fade);
                         Object cachedDraw = composerImpl.rememberedValue();
@@ -1630,7 +1630,7 @@ public final class DialogUtils {
                             cachedDraw = new GlowDrawer(strokePx, progress, buttonShape, fade, colorArray, stopArray, sweep);
                             composerImpl.updateRememberedValue(cachedDraw);
                         }
-                        itemModifier = ModifierUtils.drawBehind(layered, (DrawableContent) cachedDraw);
+                        itemModifier = ModifierUtils.drawBehind(layered, (Function1) cachedDraw);
                         composerImpl.endGroup(false);
                     }
                     composerImpl.endGroup(false);
@@ -1647,7 +1647,7 @@ public final class DialogUtils {
                     throw new IllegalArgumentException(message);
                 }
                 DelayedSpec delayedSpec = new DelayedSpec((MotionSpec) enterSpec, TimeUnit.MILLISECONDS.toNanos(delayMillis));
-                DrawableContent identity = Transitions.IDENTITY;
+                Function1 identity = Transitions.IDENTITY;
                 AnimationUtils.animatedVisibility(visible, null, new EnterAnimation(new TransitionData(null, null, new ScaleSpec(0.0f, origin, delayedSpec), false, null, 119)), null, null,
                         ComposableLambdas.remember(-1599568578,
                         new StatefulCardContent(reply, index, renderer, glowActive, description, onClick, itemModifier, currentHolder, buttonShape, content, source, brandedIcon, color, style), composer), composer,
@@ -1666,7 +1666,7 @@ public final class DialogUtils {
                     cachedShowMore = new ValueLambda(onShowMore, 2);
                     composerImpl.updateRememberedValue(cachedShowMore);
                 }
-                addSurface((Callback) cachedShowMore, composer, 0);
+                addSurface((Function0) cachedShowMore, composer, 0);
                 composerImpl.endGroup(false);
             } else {
                 composer.startReplaceGroup(1742274078);

@@ -11,15 +11,15 @@ import java.util.List;
  * Lays out a node that holds the item list only when entries is non-empty. With no entries, the
  * node gets no children.
  */
-public final class EmptyStateLambda implements ComposableContent {
-    public final ComposableContent content;
+public final class EmptyStateLambda implements Function2 {
+    public final Function2 content;
     public final List entries;
     public final State colors;
-    public final DrawableContent onClick;
+    public final Function1 onClick;
     public final long timeMillis;
     public final boolean showEmptyState;
 
-    public EmptyStateLambda(final ComposableContent content, final List entries, final State colors, final DrawableContent onClick, final long timeMillis, final boolean showEmptyState) {
+    public EmptyStateLambda(final Function2 content, final List entries, final State colors, final Function1 onClick, final long timeMillis, final boolean showEmptyState) {
         this.content = content;
         this.entries = entries;
         this.colors = colors;
@@ -33,7 +33,7 @@ public final class EmptyStateLambda implements ComposableContent {
         final Composer aic = (Composer)o;
         final int intValue = (Integer)o2;
         if (aic.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            final ComposableContent content = this.content;
+            final Function2 content = this.content;
             // IndexedLambda 15 over content is rebuilt only when content changes or e() yields
             // aib.a.
             final Modifier fillModifier = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize(Modifier.EMPTY), ScrollModifiers.rememberScrollState(aic));
@@ -68,7 +68,7 @@ public final class EmptyStateLambda implements ComposableContent {
             if (!entries.isEmpty()) {
                 final boolean showEmptyState = this.showEmptyState;
                 final long timeMillis = this.timeMillis;
-                final DrawableContent onClick = this.onClick;
+                final Function1 onClick = this.onClick;
                 final State colors = this.colors;
                 aic.startReplaceGroup(-1999166228);
                 // showEmptyState fills itemList's isExpanded position, and flags 0 are passed.

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * Pairs chip layout coordinates with the expanded state in one GestureNodeVisibilityInfo. Each
  * invoke fills a new instance, so calls never share the chips or expanded fields.
  */
-public final class ExpandedStateMapper extends SuspendLambda implements ComposableLambdaType {
+public final class ExpandedStateMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     Object chips;
     boolean expanded;
 

@@ -19,9 +19,9 @@ final class FadeSequenceWithEnd extends SuspendLambda implements Function2<Objec
     final int color;
     final Keyframes keyframes;
     final int duration;
-    final Callback callback;
+    final Function0 callback;
 
-    public FadeSequenceWithEnd(AnimatableValue animatable, int color, Keyframes keyframes, int duration, Callback callback, Continuation continuation) {
+    public FadeSequenceWithEnd(AnimatableValue animatable, int color, Keyframes keyframes, int duration, Function0 callback, Continuation continuation) {
         super(2, continuation);
         this.animatable = animatable;
         this.color = color;

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function8;
  * Holds all eighteen arguments of one DialogUtils.addDialogContent call. firstDuration and
  * secondDuration are boxed and passed on exactly as stored, nulls included.
  */
-public final class FormField implements ComposableContent {
+public final class FormField implements Function2 {
     public final String text;
     public final boolean flag;
     public final BrushFactory slot;
-    public final Callback callback;
+    public final Function0 callback;
     public final Modifier modifier;
     public final ContentRenderer renderer;
     public final Function8 shape;
@@ -29,7 +29,7 @@ public final class FormField implements ComposableContent {
     public final int changed;
     public final int changed1;
 
-    public FormField(String text, boolean flag, BrushFactory slot, Callback callback, Modifier modifier,
+    public FormField(String text, boolean flag, BrushFactory slot, Function0 callback, Modifier modifier,
             ContentRenderer renderer, Function8 shape, String secondaryText, int type, boolean secondaryFlag,
             boolean tertiaryFlag, long color, int count, Long firstDuration, Long secondDuration,
             String contentDescription, int changed, int changed1) {
@@ -60,7 +60,7 @@ public final class FormField implements ComposableContent {
         String text = this.text;
         boolean flag = this.flag;
         BrushFactory slot = this.slot;
-        Callback callback = this.callback;
+        Function0 callback = this.callback;
         Modifier modifier = this.modifier;
         ContentRenderer renderer = this.renderer;
         Function8 shape = this.shape;

@@ -7,12 +7,12 @@ import java.util.function.Consumer;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts DrawableContent to Consumer. invoke's return value is discarded.
+ * Adapts Function1 to Consumer. invoke's return value is discarded.
  */
 public final class FunctionConsumer implements Consumer {
-    public final DrawableContent function;
+    public final Function1 function;
 
-    public FunctionConsumer(DrawableContent drawableContent) {
+    public FunctionConsumer(Function1 drawableContent) {
         this.function = drawableContent;
     }
 

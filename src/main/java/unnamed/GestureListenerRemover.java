@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * When invoked, removes the stored listener from the registry manager's enabled-actions listeners
  * and returns the unit value.
  */
-public final class GestureListenerRemover implements Callback {
+public final class GestureListenerRemover implements Function0 {
     public final WearSdkGestureInputRegistry registry;
     public final Consumer listener;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The drawBehind block of a glowing reply: a sweep-gradient stroke along the button shape (never drawn here). */
-public final class GlowDrawer implements DrawableContent {
+public final class GlowDrawer implements Function1 {
     public final float strokePx;
     public final AnimatableValue progress, fade, sweep;
     public final BrushFactory shape;

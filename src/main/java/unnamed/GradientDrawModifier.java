@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Draws the gradient layers of a card's background in its shape, from the top color to the bottom color. */
-public final class GradientDrawModifier implements DrawableContent {
+public final class GradientDrawModifier implements Function1 {
     private final BrushFactory shape;
     private final List specs;
     private final long topColor, bottomColor;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class HeaderSlotLambda implements ComposableLambdaType {
+public final class HeaderSlotLambda implements Function3 {
     public final MagicCueButtonData state;
-    public final ComposableLambdaType content;
+    public final Function3 content;
     public final MutableState iconProvider;
 
-    public HeaderSlotLambda(final MagicCueButtonData state, final ComposableLambdaType content, final MutableState iconProvider) {
+    public HeaderSlotLambda(final MagicCueButtonData state, final Function3 content, final MutableState iconProvider) {
         this.state = state;
         this.content = content;
         this.iconProvider = iconProvider;
@@ -29,7 +30,7 @@ public final class HeaderSlotLambda implements ComposableLambdaType {
         // Both branches wrap their work in o and k with distinct keys. ButtonRow replaces content
         // when hasIconAnimation is set; otherwise content gets only abe's slot bits, n & 0xE.
         if (aic.shouldExecute((n & 0x13) != 0x12, n & 0x1)) {
-            final ComposableLambdaType ffk = this.content;
+            final Function3 ffk = this.content;
             final MagicCueButtonData state = this.state;
             if (state.hasIconAnimation) {
                 aic.startReplaceGroup(-811717536);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * Shows title over an optional subtitle inside the given modifier. Only style 3 takes its color
  * from colorIndex.
  */
-public final class IconLabel implements ComposableLambdaType {
+public final class IconLabel implements Function3 {
     public final String subtitle;
     public final int style;
     public final int colorIndex;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Called when the glow of the reply at index has played: the run-once holder is marked done. */
-public final class IndexedCallback implements Callback {
+public final class IndexedCallback implements Function0 {
     private final int index;
     private final ColorHolder holder;
 

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function8;
  * Repeats one DialogUtils.addContextIcon call with the stored arguments and a single packed flag
  * word.
  */
-public final class ItemChrome implements ComposableContent {
+public final class ItemChrome implements Function2 {
     public final SmartReplyData data;
-    public final DrawableContent content;
-    public final Callback callback;
+    public final Function1 content;
+    public final Function0 callback;
     public final ContentRenderer renderer;
     public final ColorHolder holder;
     public final Function8 shape;
@@ -21,7 +21,7 @@ public final class ItemChrome implements ComposableContent {
     public final int index;
     public final int changed;
 
-    public ItemChrome(SmartReplyData data, DrawableContent content, Callback callback, ContentRenderer renderer,
+    public ItemChrome(SmartReplyData data, Function1 content, Function0 callback, ContentRenderer renderer,
             ColorHolder holder, Function8 shape, long color, int index, int changed) {
         this.data = data;
         this.content = content;
@@ -39,8 +39,8 @@ public final class ItemChrome implements ComposableContent {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         SmartReplyData data = this.data;
-        DrawableContent content = this.content;
-        Callback callback = this.callback;
+        Function1 content = this.content;
+        Function0 callback = this.callback;
         ContentRenderer renderer = this.renderer;
         int changed = this.changed;
         ColorHolder holder = this.holder;

@@ -10,15 +10,15 @@ import java.util.List;
 /**
  * Replays a PaneScreens.itemList call with the stored arguments.
  */
-public final class ItemListLambda implements ComposableContent {
+public final class ItemListLambda implements Function2 {
     public final List items;
     public final State colors;
-    public final DrawableContent onSelect;
+    public final Function1 onSelect;
     public final long durationMillis;
     public final boolean isExpanded;
     public final int changedFlags;
 
-    public ItemListLambda(final List items, final State colors, final DrawableContent onSelect, final long durationMillis, final boolean isExpanded, final int changedFlags) {
+    public ItemListLambda(final List items, final State colors, final Function1 onSelect, final long durationMillis, final boolean isExpanded, final int changedFlags) {
         this.items = items;
         this.colors = colors;
         this.onSelect = onSelect;
@@ -35,7 +35,7 @@ public final class ItemListLambda implements ComposableContent {
         final int changedFlags = this.changedFlags;
         final State colors = this.colors;
         final int n = changedFlags | 0x1;
-        final DrawableContent onSelect = this.onSelect;
+        final Function1 onSelect = this.onSelect;
         // Normalizes the changed flags before forwarding them
         final int lowBits = 0x12492492 & n;
         final long durationMillis = this.durationMillis;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns true when at least half of the item's height lies between 0 and viewportBottom. Null
  * bounds give a height of 0, so the result is false.
  */
-public final class ItemVisibleFractionCheck implements Callback {
+public final class ItemVisibleFractionCheck implements Function0 {
     public final State boundsSource;
     public final float viewportBottom;
 

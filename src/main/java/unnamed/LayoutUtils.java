@@ -147,7 +147,7 @@ public class LayoutUtils {
         return (MutableState) obj;
     }
 
-    public static void ContentPanel(Callback callback, Modifier modifier, MagicCueButtonData data, ComposableLambdaType composableLambdaType, State state, boolean z, ComposableLambdaType composableLambdaType2, ComposableContent composableContent, Composer composer, int i, int i2) {
+    public static void ContentPanel(Function0 callback, Modifier modifier, MagicCueButtonData data, Function3 composableLambdaType, State state, boolean z, Function3 composableLambdaType2, Function2 composableContent, Composer composer, int i, int i2) {
         int i3;
         int i4;
         boolean z3;
@@ -294,7 +294,7 @@ public class LayoutUtils {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             // i4 & 14 hands callback's own slot to card as its first parameter.
-            CardComponents.card(callback, DrawModifiers.drawWith(modifier, (DrawableContent) rememberedValue2), false, colorScheme, null, data.shape, ComposableLambdaFactory.composableLambda(-1270266192, new CardContentLambda(composableLambdaType2, composableContent, composableLambdaType, colorScheme, data, shownState), startRestartGroup), startRestartGroup, i4 & 14, 432);
+            CardComponents.card(callback, DrawModifiers.drawWith(modifier, (Function1) rememberedValue2), false, colorScheme, null, data.shape, ComposableLambdaFactory.composableLambda(-1270266192, new CardContentLambda(composableLambdaType2, composableContent, composableLambdaType, colorScheme, data, shownState), startRestartGroup), startRestartGroup, i4 & 14, 432);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -315,7 +315,7 @@ public class LayoutUtils {
         LayoutUtils.toggleSelection(smartReplyState.magicRecallChips, smartReplyButtonData);
     }
 
-    public static void ItemList(List<InsightEntry> list, State state, DrawableContent drawableContent, long j, boolean z, Composer composer, int i) {
+    public static void ItemList(List<InsightEntry> list, State state, Function1 drawableContent, long j, boolean z, Composer composer, int i) {
         int i2;
         Composer startRestartGroup = composer.startRestartGroup(1183267323);
         if ((i & 6) == 0) {
@@ -425,7 +425,7 @@ public class LayoutUtils {
                     clickValue = new SaveSettingsAction(drawableContent, index, insightEntry);
                     composerImpl.updateRememberedValue(clickValue);
                 }
-                Callback onClick = (Callback) clickValue;
+                Function0 onClick = (Function0) clickValue;
                 String str = insight.title;
                 // A null label throws here, before anything is drawn for that entry.
                 Objects.requireNonNull(str);
@@ -448,7 +448,7 @@ public class LayoutUtils {
         }
     }
 
-    public static void ListSection(List<InsightEntry> list, State state, ComposableContent composableContent, DrawableContent drawableContent, long j, boolean z, Composer composer, int i) {
+    public static void ListSection(List<InsightEntry> list, State state, Function2 composableContent, Function1 drawableContent, long j, boolean z, Composer composer, int i) {
         int i2;
         Composer startRestartGroup = composer.startRestartGroup(1073121147);
         if ((i & 6) == 0) {
@@ -508,7 +508,7 @@ public class LayoutUtils {
         }
     }
 
-    public static void ContentSheet(InsightNotification insightNotification, List<InsightEntry> list, State state, ComposableContent composableContent, DrawableContent drawableContent, boolean z, long j, boolean z2, int i, Composer composer, int i2) {
+    public static void ContentSheet(InsightNotification insightNotification, List<InsightEntry> list, State state, Function2 composableContent, Function1 drawableContent, boolean z, long j, boolean z2, int i, Composer composer, int i2) {
         int i3;
         Composer startRestartGroup = composer.startRestartGroup(830333926);
         if ((i2 & 6) == 0) {
@@ -591,7 +591,7 @@ public class LayoutUtils {
         }
     }
 
-    public static void ButtonRow(boolean z, ComposableLambdaType composableLambdaType, Modifier modifier, boolean z2, boolean z3, Composer composer, int i) {
+    public static void ButtonRow(boolean z, Function3 composableLambdaType, Modifier modifier, boolean z2, boolean z3, Composer composer, int i) {
         int i2;
         Modifier modifier2;
         Composer startRestartGroup = composer.startRestartGroup(307879695);
@@ -858,7 +858,7 @@ public class LayoutUtils {
         return Unit.INSTANCE;
     }
 
-    public static void Banner(InputTemplateMessage inputTemplateMessage, ComposableContent composableContent, DrawableContent drawableContent, Composer composer, int i) {
+    public static void Banner(InputTemplateMessage inputTemplateMessage, Function2 composableContent, Function1 drawableContent, Composer composer, int i) {
         int i2;
         Composer startRestartGroup = composer.startRestartGroup(-550973944);
         // Only composableContent's slot (bits 4 to 6) is examined. The other two arguments are not

@@ -10,19 +10,19 @@ import java.util.List;
  * Replays a PaneScreens.mainScreen call. isEnabled is passed as isExpanded and showHeader as
  * showDetails.
  */
-public final class ListPanelLambda implements ComposableContent {
+public final class ListPanelLambda implements Function2 {
     public final InsightNotification forecast;
     public final List entries;
     public final State colors;
-    public final ComposableContent content;
-    public final DrawableContent onClick;
+    public final Function2 content;
+    public final Function1 onClick;
     public final boolean isEnabled;
     public final long timeMillis;
     public final boolean showHeader;
     public final int changedFlags;
     public final int style;
 
-    public ListPanelLambda(final InsightNotification forecast, final List entries, final State colors, final ComposableContent content, final DrawableContent onClick, final boolean isEnabled, final long timeMillis, final boolean showHeader, final int style, final int changedFlags) {
+    public ListPanelLambda(final InsightNotification forecast, final List entries, final State colors, final Function2 content, final Function1 onClick, final boolean isEnabled, final long timeMillis, final boolean showHeader, final int style, final int changedFlags) {
         this.forecast = forecast;
         this.entries = entries;
         this.colors = colors;
@@ -42,8 +42,8 @@ public final class ListPanelLambda implements ComposableContent {
         final InsightNotification forecast = this.forecast;
         final List items = this.entries;
         final State colors = this.colors;
-        final ComposableContent content = this.content;
-        final DrawableContent onSelect = this.onClick;
+        final Function2 content = this.content;
+        final Function1 onSelect = this.onClick;
         final int changedFlags = this.changedFlags;
         final boolean isExpanded = this.isEnabled;
         final int n = changedFlags | 0x1;

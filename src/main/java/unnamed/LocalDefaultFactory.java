@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Default values of the composition locals; the id picks the local (17: the color scheme; 18:
  * whether ripples fall back to the older implementation; 19: the ripple configuration).
  */
-public final class LocalDefaultFactory implements Callback {
+public final class LocalDefaultFactory implements Function0 {
     private final int id;
 
     public LocalDefaultFactory(int id) {

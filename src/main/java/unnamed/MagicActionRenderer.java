@@ -53,7 +53,7 @@ public final class MagicActionRenderer implements SmartReplyChipRenderer {
     }
 
     @Override
-    public final void RenderChip(InputTemplateMessage insight, State itemsState, ComposableContent content, DrawableContent onAction, boolean active, Composer composer, int changed) {
+    public final void RenderChip(InputTemplateMessage insight, State itemsState, Function2 content, Function1 onAction, boolean active, Composer composer, int changed) {
         // Every nextSlotForCache call below must run in the same order on each composition.
         // Adding, removing or reordering one shifts every later cached slot.
         composer.startReplaceGroup(-337849279);
@@ -123,7 +123,7 @@ public final class MagicActionRenderer implements SmartReplyChipRenderer {
             disposeSlot = new ScopeEffectLambda(scope, 11);
             composerImpl.updateRememberedValue(disposeSlot);
         }
-        Effects.DisposableEffect(scope, (DrawableContent) disposeSlot, composer);
+        Effects.DisposableEffect(scope, (Function1) disposeSlot, composer);
         // The context supplies the PackageManager for icon lookup, so it is also a key of the
         // items cache.
         Context context = (Context) composer.consume(AndroidCompositionLocals.LOCAL_CONTEXT);
@@ -378,7 +378,7 @@ public final class MagicActionRenderer implements SmartReplyChipRenderer {
             clickSlot = new ActionClickLambda(streamHash, onAction, insightState, 3);
             composerImpl.updateRememberedValue(clickSlot);
         }
-        DrawableContent onItemClick = (DrawableContent) clickSlot;
+        Function1 onItemClick = (Function1) clickSlot;
         InsightState state;
         // This reads the insight parameter directly, not the updated state read above.
         if (insight.payloadCase == 2) {
@@ -444,7 +444,7 @@ public final class MagicActionRenderer implements SmartReplyChipRenderer {
                 effect = new MagicActionsRenderContinuation(items, listStyle, index, null, 1, null);
                 composerImpl.updateRememberedValue(effect);
             }
-            Effects.LaunchedEffect(items, listStyle, boxedIndex, (ComposableContent) effect, restartComposer);
+            Effects.LaunchedEffect(items, listStyle, boxedIndex, (Function2) effect, restartComposer);
         } else {
             restartComposer.skipToGroupEnd();
         }

@@ -12,17 +12,17 @@ import java.util.List;
  * Draws the content sheet for an insight update (content case 3). The renderer above reads case 2
  * instead.
  */
-public final class MagicActionsComposable implements ComposableContent {
+public final class MagicActionsComposable implements Function2 {
     public final InputTemplateMessage insight;
     public final List items;
     public final State itemsState;
-    public final ComposableContent content;
+    public final Function2 content;
     public final State stateSource;
     public final int index;
-    public final DrawableContent onAction;
+    public final Function1 onAction;
     public final boolean showBrandedIcon;
 
-    public MagicActionsComposable(InputTemplateMessage insight, List items, State itemsState, ComposableContent content, State stateSource, int index, DrawableContent onAction, boolean showBrandedIcon) {
+    public MagicActionsComposable(InputTemplateMessage insight, List items, State itemsState, Function2 content, State stateSource, int index, Function1 onAction, boolean showBrandedIcon) {
         this.insight = insight;
         this.items = items;
         this.itemsState = itemsState;
@@ -83,7 +83,7 @@ public final class MagicActionsComposable implements ComposableContent {
             } else {
                 layout = 2;
             }
-            DrawableContent onAction = this.onAction;
+            Function1 onAction = this.onAction;
             int index = this.index;
             State stateSource = this.stateSource;
             boolean keysChanged = composer.changed(stateSource) | composer.changed(index) | composer.changed(onAction);
@@ -94,8 +94,8 @@ public final class MagicActionsComposable implements ComposableContent {
                 composer.updateRememberedValue(clickHandler);
             }
             boolean showBrandedIcon = this.showBrandedIcon;
-            ComposableContent content = this.content;
-            LayoutUtils.ContentSheet(view, items, this.itemsState, content, (DrawableContent) clickHandler, dismissed, timestampMillis, showBrandedIcon, layout, composer, 0);
+            Function2 content = this.content;
+            LayoutUtils.ContentSheet(view, items, this.itemsState, content, (Function1) clickHandler, dismissed, timestampMillis, showBrandedIcon, layout, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -12,7 +12,7 @@ import java.util.List;
  * A coroutine body that logs a display event. A non-zero mode logs event 3, and mode 0 logs event
  * 4. Both carry the item count, the view-type code and the index.
  */
-final class MagicActionsRenderContinuation extends SuspendLambda implements ComposableContent {
+final class MagicActionsRenderContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int mode;
     final List items;
     final NotificationViewType kind;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The tag selects the body. Tags 0 and 1 return unit; every other tag returns a color.
  */
-public final class MagicCueComposableLambda implements ComposableLambdaType {
+public final class MagicCueComposableLambda implements Function3 {
     private final int tag;
 
     public MagicCueComposableLambda(int tag) {
@@ -19,7 +19,7 @@ public final class MagicCueComposableLambda implements ComposableLambdaType {
         int composerVal = (int) p3;
         switch (tag) {
             case 0: {
-                ComposableContent wrappedContent = (ComposableContent) p1;
+                Function2 wrappedContent = (Function2) p1;
                 Composer composer = (Composer) p2;
                 wrappedContent.getClass();
                 // If bits 6 are clear, bit 4 is set when composer.x(content) is true and bit 2

@@ -9,6 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders recall chips for an insight update. The key, coroutine scope, query state and chip list
@@ -32,7 +34,7 @@ public final class MagicRecallRenderer implements SmartReplyChipRenderer {
     }
 
     @Override
-    public final void RenderChip(InputTemplateMessage inputTemplateMessage, State stateHolder, ComposableContent composableContent, DrawableContent drawableContent, boolean z, Composer composer, int i) {
+    public final void RenderChip(InputTemplateMessage inputTemplateMessage, State stateHolder, Function2 composableContent, Function1 drawableContent, boolean z, Composer composer, int i) {
         // Every path must reach the matching endGroup at the end.
         composer.startReplaceGroup(499371489);
         State rememberInput = SnapshotStates.rememberUpdatedState(inputTemplateMessage, composer);
@@ -156,7 +158,7 @@ public final class MagicRecallRenderer implements SmartReplyChipRenderer {
             rememberedDisposer = new ScopeEffectLambda(coroutineScope, 12);
             composerImpl.updateRememberedValue(rememberedDisposer);
         }
-        Effects.DisposableEffect(coroutineScope, (DrawableContent) rememberedDisposer, composer);
+        Effects.DisposableEffect(coroutineScope, (Function1) rememberedDisposer, composer);
         InputTemplateMessage current = readCard(rememberInput);
         // An unknown count maps to UNRECOGNIZED, so renderList never gets null.
         NotificationViewType viewType = NotificationViewType.forNumber((current.payloadCase == 3 ? (InsightUpdate) current.payload : InsightUpdate.defaultInstance).count);
@@ -171,9 +173,9 @@ public final class MagicRecallRenderer implements SmartReplyChipRenderer {
         composerImpl.endGroup(false);
     }
 
-    public final void renderActionSlot(boolean z, kotlin.jvm.functions.Function2 content, Composer composer, int i) { RenderChip(z, (ComposableContent) content, composer, i); }
+    public final void renderActionSlot(boolean z, kotlin.jvm.functions.Function2 content, Composer composer, int i) { RenderChip(z, (Function2) content, composer, i); }
 
-    public final void RenderChip(boolean z, ComposableContent composableContent, Composer composer, int i) {
+    public final void RenderChip(boolean z, Function2 composableContent, Composer composer, int i) {
         Composer restartComposer = composer.startRestartGroup(-743301756);
         int changed;
         // Each parameter has a field in the flags, with z in bits 1–2 and content in bits 4–5. A
@@ -255,7 +257,7 @@ public final class MagicRecallRenderer implements SmartReplyChipRenderer {
                 remembered = new MagicActionsRenderContinuation(list, notificationViewType, i, null, 0);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Effects.LaunchedEffect(list, notificationViewType, boxedKey, (ComposableContent) remembered, composer2);
+            Effects.LaunchedEffect(list, notificationViewType, boxedKey, (Function2) remembered, composer2);
         } else {
             composer2.skipToGroupEnd();
         }

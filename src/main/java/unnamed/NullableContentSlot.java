@@ -3,13 +3,15 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.DisposableHandle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The meaning of target depends on mode: 0 is a nullable ImageResource, 1 is MagicCueButtonData, 2
- * is DrawableContent, 3 is Emitter, and any other value is Disposable. A target of the wrong type
+ * is Function1, 3 is Emitter, and any other value is Disposable. A target of the wrong type
  * fails with ClassCastException.
  */
-public final class NullableContentSlot implements ComposableLambdaType {
+public final class NullableContentSlot implements Function3 {
     private final int mode;
     public final Object target;
 
@@ -45,7 +47,7 @@ public final class NullableContentSlot implements ComposableLambdaType {
                 }
                 Throwable error = (Throwable) first;
                 Continuation continuation = (Continuation) third;
-                ((DrawableContent) this.target).invoke(error);
+                ((Function1) this.target).invoke(error);
                 return Unit.INSTANCE;
             }
             RowScope scope = (RowScope) first;

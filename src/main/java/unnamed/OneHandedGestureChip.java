@@ -11,8 +11,8 @@ public final class OneHandedGestureChip implements ContentRenderer {
     private final VisibilityLogic resources;
     private final CountedKey iconSource;
     private final CountedKey textSource;
-    private final DrawableContent onIconClick;
-    private final DrawableContent onTextClick;
+    private final Function1 onIconClick;
+    private final Function1 onTextClick;
     public final boolean enabled;
 
     private final Experience iconExperience;
@@ -21,8 +21,8 @@ public final class OneHandedGestureChip implements ContentRenderer {
     public OneHandedGestureChip(VisibilityLogic resources,
                                 CountedKey iconSource,
                                 CountedKey textSource,
-                                DrawableContent onIconClick,
-                                DrawableContent onTextClick,
+                                Function1 onIconClick,
+                                Function1 onTextClick,
                                 boolean enabled) {
         this.resources = resources;
         this.iconSource = iconSource;
@@ -39,7 +39,7 @@ public final class OneHandedGestureChip implements ContentRenderer {
     }
 
     @Override
-    public final void renderContent(boolean iconEnabled, ComposableContent chip, Composer composer, int $changed) {
+    public final void renderContent(boolean iconEnabled, Function2 chip, Composer composer, int $changed) {
         Composer $composer = composer.startRestartGroup(1580340813);
         int i = $changed;
         // $changed holds 3 bits per parameter: iconEnabled uses 4 for changed and 2 for same, chip

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * Box content that gives renderer the active flag and a nested composable lambda built from the
  * captured texts and ints.
  */
-public final class OptionalContent implements ComposableLambdaType {
+public final class OptionalContent implements Function3 {
     public final ContentRenderer renderer;
     public final boolean active;
     public final String subtitle;

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class PaneContentLambda implements Function8 {
     public final State theme;
@@ -64,7 +67,7 @@ public final class PaneContentLambda implements Function8 {
             // modifier is passed. The o5 and o6 slots move up 6 bits to their later argument
             // positions in pane.
             final int shifted = n6 << 6;
-            LayoutUtils.ContentPanel((Callback)o, modifier, paneState, (ComposableLambdaType)o4, theme, enabled, (ComposableLambdaType)o5, (ComposableContent)o6, (Composer)o7, n6 & 0x1F8E | 0x380000 & shifted | shifted & 0x1C00000, 0);
+            LayoutUtils.ContentPanel((Function0)o, modifier, paneState, (Function3)o4, theme, enabled, (Function3)o5, (Function2)o6, (Composer)o7, n6 & 0x1F8E | 0x380000 & shifted | shifted & 0x1C00000, 0);
         }
         else {
             ((Composer)o7).skipToGroupEnd();

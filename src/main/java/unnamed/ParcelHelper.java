@@ -285,7 +285,7 @@ public class ParcelHelper {
         return (ColorScheme) remembered;
     }
 
-    public static void renderColorScheme(Callback callback, Modifier modifier, boolean enabled, ColorSpec colorSpec, Arrangement arrangement, BrushFactory brushFactory, ComposableLambdaType composableLambdaType, Composer composer, int changed, int changed1) {
+    public static void renderColorScheme(Function0 callback, Modifier modifier, boolean enabled, ColorSpec colorSpec, Arrangement arrangement, BrushFactory brushFactory, Function3 composableLambdaType, Composer composer, int changed, int changed1) {
         // Throws NullPointerException up front when composableLambdaType is null.
         composableLambdaType.getClass();
         Composer restartComposer = composer.startRestartGroup(-58909302);

@@ -18,7 +18,7 @@ public final class PassThroughContentRenderer implements ContentRenderer {
     }
 
     @Override
-    public void renderContent(boolean lowBitAmbient, ComposableContent content, Composer $composer, int $changed) {
+    public void renderContent(boolean lowBitAmbient, Function2 content, Composer $composer, int $changed) {
         content.getClass();
         Composer composer = $composer.startRestartGroup(-776353266);
         int $dirty = $changed;

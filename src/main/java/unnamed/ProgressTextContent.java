@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  * Holds the arguments of one DialogUtils.addSurface call, so each invoke repeats that call with
  * the same values. changed and changed1 are its two packed flag words.
  */
-public final class ProgressTextContent implements ComposableContent {
+public final class ProgressTextContent implements Function2 {
     public final String text;
     public final boolean flag;
     public final Shape label;
-    public final Callback callback;
+    public final Function0 callback;
     public final boolean secondaryFlag;
     public final Modifier modifier;
     public final ContentRenderer renderer;
@@ -25,7 +25,7 @@ public final class ProgressTextContent implements ComposableContent {
     public final int changed;
     public final int changed1;
 
-    public ProgressTextContent(String text, boolean flag, Shape label, Callback callback, boolean secondaryFlag,
+    public ProgressTextContent(String text, boolean flag, Shape label, Function0 callback, boolean secondaryFlag,
             Modifier modifier, ContentRenderer renderer, String secondaryText, int type, boolean tertiaryFlag,
             long color, int count, String contentDescription, int changed, int changed1) {
         this.text = text;
@@ -52,7 +52,7 @@ public final class ProgressTextContent implements ComposableContent {
         String text = this.text;
         boolean flag = this.flag;
         Shape label = this.label;
-        Callback callback = this.callback;
+        Function0 callback = this.callback;
         boolean secondaryFlag = this.secondaryFlag;
         Modifier modifier = this.modifier;
         ContentRenderer renderer = this.renderer;

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class RecallCardLambda implements Function8 {
     public final State contentSlot;
@@ -65,7 +68,7 @@ public final class RecallCardLambda implements Function8 {
             // up by six bits to bits 19–24. The fields of p2 and p4 are dropped because the values
             // passed in their place are derived here.
             int shifted = changed << 6;
-            LayoutUtils.ContentPanel((Callback) p1, gradientBackground, cardData, composableBlock, this.contentSlot, false, (ComposableLambdaType) p5, (ComposableContent) p6, (Composer) composer,
+            LayoutUtils.ContentPanel((Function0) p1, gradientBackground, cardData, composableBlock, this.contentSlot, false, (Function3) p5, (Function2) p6, (Composer) composer,
                     shifted & 0x1c00000 | (changed & 0x38e | 0x380000 & shifted), 32);
         } else {
             ((Composer) composer).skipToGroupEnd();

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class RecallIconParams implements ComposableContent {
+public final class RecallIconParams implements Function2 {
     public final boolean selected;
     public final Modifier modifier;
     public final int flags;

@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-public final class RecallListLambda implements ComposableContent {
+public final class RecallListLambda implements Function2 {
     public final List items;
     public final State model;
-    public final ComposableContent content;
-    public final DrawableContent onClick;
+    public final Function2 content;
+    public final Function1 onClick;
     public final long durationMs;
     public final boolean enabled;
     public final int flags;
 
-    public RecallListLambda(List items, State model, ComposableContent content, DrawableContent onClick, long durationMs, boolean enabled, int flags) {
+    public RecallListLambda(List items, State model, Function2 content, Function1 onClick, long durationMs, boolean enabled, int flags) {
         this.items = items;
         this.model = model;
         this.content = content;

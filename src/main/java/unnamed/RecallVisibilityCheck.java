@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Yields true only when enabled, the density bounds are non-empty, and the source is either absent
  * or has non-empty bounds. The position test must also hold.
  */
-public final class RecallVisibilityCheck implements Callback {
+public final class RecallVisibilityCheck implements Function0 {
     public final State sourceState;
     public final boolean enabledFlag;
     public final float threshold;

@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Restart block that re-invokes the receiver's composable with the same arguments.
-public final class RecomposeDelegate implements ComposableContent {
+public final class RecomposeDelegate implements Function2 {
     private final int variant;
     public final Object receiver;
     public final boolean flag;
-    public final ComposableContent content;
+    public final Function2 content;
     public final int changed;
 
-    public RecomposeDelegate(Object receiver, boolean flag, ComposableContent content, int $changed, int variant) {
+    public RecomposeDelegate(Object receiver, boolean flag, Function2 content, int $changed, int variant) {
         this.variant = variant;
         this.receiver = receiver;
         this.flag = flag;

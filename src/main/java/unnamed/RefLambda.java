@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 5: puts the outline of the node's shape at the draw scope's size into the ref. */
-public final class RefLambda implements Callback {
+public final class RefLambda implements Function0 {
     private final Ref.ObjectRef ref;
     private final AnimatedPainterNode node;
     private final DrawScope scope;

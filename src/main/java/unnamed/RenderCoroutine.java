@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * any other kind queries action headers through a MagicActionRenderer. Source is cast according to
  * kind, so the two must always be passed together consistently.
  */
-public final class RenderCoroutine extends SuspendLambda implements ComposableLambdaType {
+public final class RenderCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     private final int kind;
     Object L$0;
     int label;

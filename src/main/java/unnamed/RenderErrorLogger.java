@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * swallowed; any other throwable is rethrown, so it still ends the flow. Kind 0 logs as the recall
  * renderer and any other kind as the action renderer.
  */
-final class RenderErrorLogger extends SuspendLambda implements ComposableLambdaType {
+final class RenderErrorLogger extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     private final int kind;
     Object L$0;
     final int limit;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart blocks of the renderers' impression groups: kinds 0, 1 replay MagicActionRenderer.renderItems, kinds 2, 3 MagicRecallRenderer.renderList. */
-public final class RenderItemsRestartLambda implements ComposableContent {
+public final class RenderItemsRestartLambda implements Function2 {
     private final Object renderer;
     private final List items;
     private final NotificationViewType type;

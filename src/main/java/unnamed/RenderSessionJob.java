@@ -31,7 +31,7 @@ public final class RenderSessionJob extends SuspendLambda implements Function2<O
         this.target = delegatedUiService;
     }
 
-    public RenderSessionJob(ComposableContent composableContent, ResultFuture resultFuture, Continuation continuation, int i) {
+    public RenderSessionJob(Function2 composableContent, ResultFuture resultFuture, Continuation continuation, int i) {
         super(2, continuation);
         this.switching_field = i;
         this.receiver = composableContent;
@@ -76,7 +76,7 @@ public final class RenderSessionJob extends SuspendLambda implements Function2<O
                                 // Clears the scope reference before suspending.
                                 this.L$0 = null;
                                 this.label = 1;
-                                obj = ((ComposableContent) composableContent).invoke(coroutineScope, this);
+                                obj = ((Function2) composableContent).invoke(coroutineScope, this);
                                 if (obj == obj3) {
                                     return obj3;
                                 }
@@ -147,7 +147,7 @@ public final class RenderSessionJob extends SuspendLambda implements Function2<O
                 renderSessionJob2.L$0 = obj;
                 return renderSessionJob2;
             default:
-                RenderSessionJob renderSessionJob = new RenderSessionJob((ComposableContent) this.receiver, (ResultFuture) this.target, continuation, 1);
+                RenderSessionJob renderSessionJob = new RenderSessionJob((Function2) this.receiver, (ResultFuture) this.target, continuation, 1);
                 renderSessionJob.L$0 = obj;
                 return renderSessionJob;
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * Wraps the content in a ContentSlot lambda and hands it to the renderer, together with the
  * animated flag.
  */
-public final class RendererLambda implements ComposableLambdaType {
+public final class RendererLambda implements Function3 {
     public final ContentRenderer renderer;
     public final boolean animated;
 
@@ -19,7 +19,7 @@ public final class RendererLambda implements ComposableLambdaType {
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        ComposableContent content = (ComposableContent) p1;
+        Function2 content = (Function2) p1;
         Composer composer = (Composer) p2;
         int changed = (int) p3;
         content.getClass();
@@ -33,7 +33,7 @@ public final class RendererLambda implements ComposableLambdaType {
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             boolean animate = this.animated;
             ContentSlot contentSlot = new ContentSlot(content, 12);
-            ComposableContent composableLambda =
+            Function2 composableLambda =
                     ComposableLambdaFactory.composableLambda(-1046455773, contentSlot, composer);
             // Passing 48 sets the bits PassThroughContentRenderer checks, so it skips its own x()
             // call.

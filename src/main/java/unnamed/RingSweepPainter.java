@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * 2 × radius. Then a sweep-gradient pass whose stroke width follows the scale animatable and whose
  * corner is shifted left and up by that width.
  */
-public final class RingSweepPainter implements DrawableContent {
+public final class RingSweepPainter implements Function1 {
     public final float radius;
     public final AnimatableValue scale;
     public final BrushFactory brushFactory;

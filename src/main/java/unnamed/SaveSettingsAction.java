@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SaveSettingsAction implements Callback {
+public final class SaveSettingsAction implements Function0 {
     public final Function1 store;
     public final int pageIndex;
     public final InsightEntry request;

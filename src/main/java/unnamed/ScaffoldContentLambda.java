@@ -2,12 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the arguments of one of two calls and replays them when invoked. Variant 0 calls
  * PaneScreens.pane. Any other value calls ButtonComposables.Card.
  */
-public final class ScaffoldContentLambda implements ComposableContent {
+public final class ScaffoldContentLambda implements Function2 {
     private final int variant;
     public final Object scope;
     public final Modifier modifierState;
@@ -15,7 +17,7 @@ public final class ScaffoldContentLambda implements ComposableContent {
     public final Object navigator;
     public final Object screenState;
     public final boolean isVisible;
-    public final ComposableLambdaType contentSlot;
+    public final Function3 contentSlot;
     public final Object insets;
     public final int changed;
     public final int changed1;
@@ -25,7 +27,7 @@ public final class ScaffoldContentLambda implements ComposableContent {
      * holds receiver, axisState holds screenState, scope holds insets, insets holds axisState and
      * screenState holds insets2. a() casts them back by these positions.
      */
-    public ScaffoldContentLambda(final Callback receiver, final Modifier modifierState, final boolean isVisible, final NamedShape screenState, final ButtonColors insets, final CardStyle axisState, final PaddingValues insets2, final ComposableLambdaType contentSlot, final int changed, final int changed1, final int variant) {
+    public ScaffoldContentLambda(final Function0 receiver, final Modifier modifierState, final boolean isVisible, final NamedShape screenState, final ButtonColors insets, final CardStyle axisState, final PaddingValues insets2, final Function3 contentSlot, final int changed, final int changed1, final int variant) {
         this.variant = variant;
         this.navigator = receiver;
         this.modifierState = modifierState;
@@ -42,7 +44,7 @@ public final class ScaffoldContentLambda implements ComposableContent {
     /**
      * Used with variant 0. Each field holds the argument of the same name.
      */
-    public ScaffoldContentLambda(final Callback scope, final Modifier modifierState, final MagicCueButtonData axisState, final ComposableLambdaType navigator, final State screenState, final boolean isVisible, final ComposableLambdaType contentSlot, final ComposableContent insets, final int changed, final int changed1, final int variant) {
+    public ScaffoldContentLambda(final Function0 scope, final Modifier modifierState, final MagicCueButtonData axisState, final Function3 navigator, final State screenState, final boolean isVisible, final Function3 contentSlot, final Function2 insets, final int changed, final int changed1, final int variant) {
         this.variant = variant;
         this.scope = scope;
         this.modifierState = modifierState;
@@ -65,7 +67,7 @@ public final class ScaffoldContentLambda implements ComposableContent {
             ((Integer) o2).intValue();
             final int changed = this.changed;
             final int changed1 = this.changed1;
-            final ComposableLambdaType contentSlot = this.contentSlot;
+            final Function3 contentSlot = this.contentSlot;
             final Object screenState = this.screenState;
             final Object insets = this.insets;
             final Object scope = this.scope;
@@ -82,7 +84,7 @@ public final class ScaffoldContentLambda implements ComposableContent {
             // In each 3-bit slot, bit pattern 10 in the two lower bits becomes 01, while 00, 01
             // and 11 stay as they are. Bits in 0xc9249249 pass through. Example: changed 4 gives
             // flags 5 and forwards 3.
-            ButtonComposables.Card((Callback) navigator, modifierState, isVisible, (NamedShape) axisState, (ButtonColors) scope, (CardStyle) insets, (PaddingValues) screenState,
+            ButtonComposables.Card((Function0) navigator, modifierState, isVisible, (NamedShape) axisState, (ButtonColors) scope, (CardStyle) insets, (PaddingValues) screenState,
                     contentSlot, Composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits,
                     lowBits1 | highBits1 >> 1 | changed1 & 0xc9249249 | lowBits1 + lowBits1 & highBits1);
         }
@@ -96,13 +98,13 @@ public final class ScaffoldContentLambda implements ComposableContent {
             final int highBits = 0x24924924 & flags;
             final int changed1 = this.changed1;
             final Object insets = this.insets;
-            final ComposableLambdaType contentSlot = this.contentSlot;
+            final Function3 contentSlot = this.contentSlot;
             final boolean isVisible = this.isVisible;
             final Object screenState = this.screenState;
             final Object navigator = this.navigator;
             final Object axisState = this.axisState;
             final Modifier modifierState = this.modifierState;
-            LayoutUtils.ContentPanel((Callback) this.scope, modifierState, (MagicCueButtonData) axisState, (ComposableLambdaType) navigator, (State) screenState, isVisible, contentSlot, (ComposableContent) insets, aic2,
+            LayoutUtils.ContentPanel((Function0) this.scope, modifierState, (MagicCueButtonData) axisState, (Function3) navigator, (State) screenState, isVisible, contentSlot, (Function2) insets, aic2,
                     flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits, changed1);
         }
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /** A renderer's DisposableEffect on its query scope (kinds 11 and 12): the scope is cancelled when it leaves. */
-public final class ScopeEffectLambda implements DrawableContent {
+public final class ScopeEffectLambda implements Function1 {
     private final CoroutineScope scope;
 
     public ScopeEffectLambda(CoroutineScope scope, int kind) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Callbacks of the session's content: a renderer action (8) or a drag delta (9), each an event for the client. */
-public final class SessionAction implements DrawableContent {
+public final class SessionAction implements Function1 {
     private final DelegatedUiSession session;
     private final int kind;
 

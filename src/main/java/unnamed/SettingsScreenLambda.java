@@ -6,6 +6,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -16,18 +18,18 @@ import java.util.List;
  * Builds the list screen from the forecast's actions and the insight entries. Each one becomes a
  * ConfiguredEntry that pairs a ListEntry with an ActionConfig.
  */
-public final class SettingsScreenLambda implements ComposableContent {
+public final class SettingsScreenLambda implements Function2 {
     public final InsightNotification forecast;
     public final List entries;
     public final boolean showDetails;
     public final State colors;
     public final boolean isLarge;
-    public final DrawableContent onClick;
-    public final ComposableContent content;
+    public final Function1 onClick;
+    public final Function2 content;
     public final long timeMillis;
     public final int changedFlags;
 
-    public SettingsScreenLambda(final InsightNotification forecast, final List entries, final boolean showDetails, final State colors, final boolean isLarge, final DrawableContent onClick, final ComposableContent content, final long timeMillis, final int changedFlags) {
+    public SettingsScreenLambda(final InsightNotification forecast, final List entries, final boolean showDetails, final State colors, final boolean isLarge, final Function1 onClick, final Function2 content, final long timeMillis, final int changedFlags) {
         this.forecast = forecast;
         this.entries = entries;
         this.showDetails = showDetails;
@@ -236,22 +238,22 @@ public final class SettingsScreenLambda implements ComposableContent {
             else {
                 padding = PaddingUtilsKt.padding(Modifier.EMPTY, 1.0f, 8.0f, 1.0f, 0.0f, 8);
             }
-            final DrawableContent onClick = this.onClick;
+            final Function1 onClick = this.onClick;
             final boolean clickChanged = aic.changed(smartReplyState) | aic.changed(onClick);
             Object x2 = aic.rememberedValue();
             if (clickChanged || x2 == empty) {
                 x2 = new WorkSpecSqlFunction(smartReplyState, onClick, 6, null);
                 aic.updateRememberedValue(x2);
             }
-            final DrawableContent onEntryClick = (DrawableContent)x2;
+            final Function1 onEntryClick = (Function1)x2;
             final boolean v7 = aic.changed(smartReplyState);
             Object x3 = aic.rememberedValue();
             if (v7 || x3 == empty) {
                 x3 = new IndexedAction(smartReplyState, 18);
                 aic.updateRememberedValue(x3);
             }
-            final ComposableContent content = this.content;
-            final Callback onToggle = (Callback)x3;
+            final Function2 content = this.content;
+            final Function0 onToggle = (Function0)x3;
             final Modifier fillModifier = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize(Modifier.EMPTY), ScrollModifiers.rememberScrollState(aic));
             final boolean v8 = aic.changed(content);
             Object x4 = aic.rememberedValue();
@@ -259,18 +261,18 @@ public final class SettingsScreenLambda implements ComposableContent {
                 x4 = new IndexedLambda(content, 13);
                 aic.updateRememberedValue(x4);
             }
-            final Modifier modifier = SizeModifiers.onSizeChanged(fillModifier, (DrawableContent)x4).then(padding);
+            final Modifier modifier = SizeModifiers.onSizeChanged(fillModifier, (Function1)x4).then(padding);
             final MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new AlignedArrangement(new CenterAlignment(0)), Alignments.CENTER_HORIZONTAL, aic, 6);
             final int a3 = ComposeHelpers.keyHash(aic.getCompoundKeyHash());
             final CompositionLocalMap e4 = aic.currentCompositionLocalMap();
             final Modifier d6 = Modifiers.materialize(aic, modifier);
-            final Callback Callback = ComposeUiNode.CONSTRUCTOR;
+            final Function0 Function0 = ComposeUiNode.CONSTRUCTOR;
             // Starts a node. z() chooses between h(feu) and r(), then five alz calls set its
             // fields, and j() closes it after the content.
             aic.validateApplier();
             aic.startReusableNode();
             if (aic.getInserting()) {
-                aic.createNode(Callback);
+                aic.createNode(Function0);
             }
             else {
                 aic.useNode();

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Mode 0 draws an icon from a Modifier and an IconSpec. Any other mode wraps an IconLabel in a
  * send button. Each constructor only suits its own branch.
  */
-public final class SlotRenderer implements ComposableContent {
+public final class SlotRenderer implements Function2 {
     private final int mode;
     public final boolean active;
     public final Object primary;

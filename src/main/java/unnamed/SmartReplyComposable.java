@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Composes a send button whose header lambda is built from label, source, context and
  * contentDescription.
  */
-public final class SmartReplyComposable implements ComposableContent {
+public final class SmartReplyComposable implements Function2 {
     public final boolean enabled;
     public final String label;
     public final int source;

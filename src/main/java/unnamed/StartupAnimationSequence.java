@@ -14,7 +14,7 @@ import kotlinx.coroutines.DelayKt;
  * waits 450 ms, animates startAnimatable to 0 and then endAnimatable to 1, and finally launches
  * the last two effects. When shouldAnimate is false it returns at once and nothing moves.
  */
-public final class StartupAnimationSequence extends SuspendLambda implements ComposableContent {
+public final class StartupAnimationSequence extends SuspendLambda implements Function2<Object, Object, Object> {
     final boolean shouldAnimate;
     final AnimatableValue startAnimatable;
     final AnimatableValue endAnimatable;

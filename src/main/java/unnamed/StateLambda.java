@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 17: the DisposableEffect of a placeholder user, counted in while it is composed. Kind 18:
  * the graphicsLayer block of the button content (recorded, never drawn here).
  */
-public final class StateLambda implements DrawableContent {
+public final class StateLambda implements Function1 {
     private final Object state;
     private final int kind;
 

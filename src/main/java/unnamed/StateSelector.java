@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** A renderer's snapshotFlow block: the metadata of its input (kind 16 an InsightState's, 17 an InsightUpdate's), else the default. */
-public final class StateSelector implements Callback {
+public final class StateSelector implements Function0 {
     private final State input;
     private final int kind;
 

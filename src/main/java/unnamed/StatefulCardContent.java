@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function8;
  * Column content that builds one addDialogContent call from a nullable item plus the captured
  * state and styling.
  */
-public final class StatefulCardContent implements ComposableLambdaType {
+public final class StatefulCardContent implements Function3 {
     public final SmartReplyButtonData item;
     public final int multiplier;
     public final ContentRenderer renderer;
     public final MutableState state;
     public final String text;
-    public final Callback callback;
+    public final Function0 callback;
     public final Modifier modifier;
     public final ColorHolder holder;
     public final BrushFactory slot;
@@ -27,7 +27,7 @@ public final class StatefulCardContent implements ComposableLambdaType {
     public final int count;
 
     public StatefulCardContent(SmartReplyButtonData item, int multiplier, ContentRenderer renderer, MutableState state,
-            String text, Callback callback, Modifier modifier, ColorHolder holder, BrushFactory slot, Function8 shape,
+            String text, Function0 callback, Modifier modifier, ColorHolder holder, BrushFactory slot, Function8 shape,
             int type, boolean flag, long color, int count) {
         this.item = item;
         this.multiplier = multiplier;
@@ -80,7 +80,7 @@ public final class StatefulCardContent implements ComposableLambdaType {
             // state must hold a Boolean. A null value throws NullPointerException on unboxing.
             boolean stateValue = (Boolean) state.getValue();
             String contentDescription = item != null ? item.contentDescription : null;
-            Callback callback = this.callback;
+            Function0 callback = this.callback;
             String text = this.text;
             Modifier companion = Modifier.EMPTY;
             // A single | makes both changed() calls always run, so the composer sees the same
@@ -113,7 +113,7 @@ public final class StatefulCardContent implements ComposableLambdaType {
             int type = this.type;
             Function8 shape = this.shape;
             DialogUtils.addDialogContent(label, showIcon, slot, callback,
-                    DrawUtils.drawInto(combinedModifier, (DrawableContent) rememberedAction), activeRenderer, shape,
+                    DrawUtils.drawInto(combinedModifier, (Function1) rememberedAction), activeRenderer, shape,
                     context, type, stateValue, flag, color, count, 500L * stepCount, stepCount * 3000L,
                     contentDescription, composer, 0, 0);
         } else {

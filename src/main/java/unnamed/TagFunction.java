@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 13 is composable label content showing the text. Kinds 19 and 20 are semantics blocks that
  * set the text as content description and as test tag.
  */
-public final class TagFunction implements DrawableContent, ComposableContent {
+public final class TagFunction implements Function1, Function2 {
     private final String text;
     private final int kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** The current segment of a transition (one kind per button corner), read as a derived state. */
-public final class TargetLambda implements Callback {
+public final class TargetLambda implements Function0 {
     private final PositionTransition transition;
     private final int kind;
 

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function8;
  * with the same values. changed and changed1 are the two packed flag words that go with those
  * arguments.
  */
-public final class TextFieldContent implements ComposableContent {
+public final class TextFieldContent implements Function2 {
     public final String text;
     public final boolean flag;
     public final BrushFactory slot;
-    public final Callback callback;
+    public final Function0 callback;
     public final Function8 shape;
     public final Modifier modifier;
     public final ContentRenderer renderer;
@@ -28,7 +28,7 @@ public final class TextFieldContent implements ComposableContent {
     public final int changed;
     public final int changed1;
 
-    public TextFieldContent(String text, boolean flag, BrushFactory slot, Callback callback, Function8 shape,
+    public TextFieldContent(String text, boolean flag, BrushFactory slot, Function0 callback, Function8 shape,
             Modifier modifier, ContentRenderer renderer, String secondaryText, boolean secondaryFlag, long color,
             int type, Long firstDuration, Long secondDuration, String contentDescription, int changed, int changed1) {
         this.text = text;
@@ -56,7 +56,7 @@ public final class TextFieldContent implements ComposableContent {
         String text = this.text;
         boolean flag = this.flag;
         BrushFactory slot = this.slot;
-        Callback callback = this.callback;
+        Function0 callback = this.callback;
         Function8 shape = this.shape;
         Modifier modifier = this.modifier;
         ContentRenderer renderer = this.renderer;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Repeats one DialogUtils.addTitledText call. The defaults mask is passed through untouched.
  */
-public final class TextLabel implements ComposableContent {
+public final class TextLabel implements Function2 {
     public final String title;
     public final String subtitle;
     public final Modifier modifier;

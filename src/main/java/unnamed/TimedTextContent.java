@@ -9,18 +9,18 @@ import kotlin.jvm.functions.Function8;
  * Holds the arguments of one DialogUtils.addTitledContent call and repeats it on each invoke with
  * a single packed flag word.
  */
-public final class TimedTextContent implements ComposableContent {
+public final class TimedTextContent implements Function2 {
     public final Function8 shape;
     public final String text;
     public final boolean flag;
     public final Painter image;
     public final long color;
     public final String description;
-    public final Callback callback;
+    public final Function0 callback;
     public final int changed;
 
     public TimedTextContent(Function8 shape, String text, boolean flag, Painter image, long color,
-            String description, Callback callback, int changed) {
+            String description, Function0 callback, int changed) {
         this.shape = shape;
         this.text = text;
         this.flag = flag;

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function3;
 /**
  * Repeats one DialogUtils.addSendButton call. defaults is passed on unchanged.
  */
-public final class ToggleSlot implements ComposableContent {
+public final class ToggleSlot implements Function2 {
     public final boolean active;
     public final long color;
-    public final ComposableLambdaType content;
+    public final Function3 content;
     public final int changed;
     public final int defaults;
 
-    public ToggleSlot(boolean active, long color, ComposableLambdaType content, int changed, int defaults) {
+    public ToggleSlot(boolean active, long color, Function3 content, int changed, int defaults) {
         this.active = active;
         this.color = color;
         this.content = content;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The trailing context icon of a recall card; enabled picks the selected drawable. */
-public final class TrailingIconContent implements ComposableLambdaType {
+public final class TrailingIconContent implements Function3 {
     private final boolean enabled;
 
     public TrailingIconContent(boolean enabled) {

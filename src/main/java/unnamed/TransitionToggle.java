@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class TransitionToggle implements Callback {
+public final class TransitionToggle implements Function0 {
     public final TransitionState transition;
     public final boolean target;
 

@@ -8,7 +8,7 @@ import android.view.SurfaceControlViewHost;
 /**
  * Resize callback taking width then height as Integers. A null argument fails on unboxing.
  */
-public final class ViewHostRelayout implements ComposableContent {
+public final class ViewHostRelayout implements Function2 {
     public final SurfaceControlViewHost viewHost;
     public final DelegatedUiSession session;
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.Flow;
  * One function object per call site; kind picks the branch in invoke, and owner and value mean
  * different things per branch.
  */
-public final class WorkSpecSqlFunction implements DrawableContent {
+public final class WorkSpecSqlFunction implements Function1 {
    private final int kind;
    public final Object owner;
    public final Object value;
@@ -158,7 +158,7 @@ public final class WorkSpecSqlFunction implements DrawableContent {
             } while (!Intrinsics.areEqual(match.buttonData, button));
             Object owner = this.owner;
             ClientInputMessage insight = match.insight;
-            ((DrawableContent) owner).invoke(new SmartReplyEgressData(insight, chipNumber));
+            ((Function1) owner).invoke(new SmartReplyEgressData(insight, chipNumber));
             LayoutUtils.updateBoth(state, null);
          } else {
             LayoutUtils.updateBoth((SmartReplyState) value, button);

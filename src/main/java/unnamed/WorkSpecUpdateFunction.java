@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Kinds 0 and 1 run a timestamp update keyed by id; any other kind draws the path and clipped
  * render nodes.
  */
-public final class WorkSpecUpdateFunction implements DrawableContent {
+public final class WorkSpecUpdateFunction implements Function1 {
    private final int kind;
    public final Object payload;
    public final Object query;

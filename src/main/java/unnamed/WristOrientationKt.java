@@ -79,7 +79,7 @@ public final class WristOrientationKt {
                 rememberedValue3 = new WorkSpecSqlFunction(contentResolver, mutableValue, 9, null);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            Effects.DisposableEffect(contentResolver, (DrawableContent) rememberedValue3, restartComposer);
+            Effects.DisposableEffect(contentResolver, (Function1) rememberedValue3, restartComposer);
             LocalProviders.provide(WristOrientationKt.LocalWristOrientation.provides(mutableValue.getValue()), ComposableLambdas.remember(1406631064, new ContentSlot(composableContent, 11), restartComposer), restartComposer, 56);
         } else {
             restartComposer.skipToGroupEnd();

@@ -97,7 +97,7 @@ public class GestureInputTest {
     ContentResolver resolver = activity.getContentResolver();
     Settings.Global.putInt(resolver, "wear_wrist_orientation_mode", 2);
     compose((c, changed) -> {
-      WristOrientationKt.ProvideWristOrientation((unnamed.ComposableContent) (c2, changed2) -> seen.add(((Composer) c2).consume(WristOrientationKt.LocalWristOrientation)), (Composer) c, 0);
+      WristOrientationKt.ProvideWristOrientation((Function2) (c2, changed2) -> seen.add(((Composer) c2).consume(WristOrientationKt.LocalWristOrientation)), (Composer) c, 0);
       return Unit.INSTANCE;
     });
     assertEquals(WristOrientation.RIGHT_WRIST_ROTATION_0, seen.get(seen.size() - 1));

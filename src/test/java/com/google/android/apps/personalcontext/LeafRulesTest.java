@@ -8,12 +8,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import unnamed.Bounds;
 import unnamed.CallbackDispatcher;
-import unnamed.DrawableContent;
 import unnamed.ItemVisibleFractionCheck;
 import unnamed.ColorUtils;
 import unnamed.RippleDefaults;
 import unnamed.MutableSnapshotState;
 import unnamed.StructuralPolicy;
+import kotlin.jvm.functions.Function1;
 
 /** Rules of library pieces nothing in the app calls yet. */
 @RunWith(AppTestRunner.class)
@@ -34,9 +34,9 @@ public class LeafRulesTest {
     assertEquals("    x", new CallbackDispatcher(5).invoke("x"));
     assertEquals("    ", new CallbackDispatcher(5).invoke(" "));
     IOException error = new IOException("boom");
-    assertEquals("boom", ((Throwable) new CallbackDispatcher((DrawableContent) e -> new IOException(((Throwable) e).getMessage()), 7).invoke(error)).getMessage());
-    assertNull(new CallbackDispatcher((DrawableContent) e -> new IOException("other"), 7).invoke(error));
-    assertNull(new CallbackDispatcher((DrawableContent) e -> null, 7).invoke(error));
+    assertEquals("boom", ((Throwable) new CallbackDispatcher((Function1) e -> new IOException(((Throwable) e).getMessage()), 7).invoke(error)).getMessage());
+    assertNull(new CallbackDispatcher((Function1) e -> new IOException("other"), 7).invoke(error));
+    assertNull(new CallbackDispatcher((Function1) e -> null, 7).invoke(error));
   }
 
   @Test

@@ -36,7 +36,7 @@ public class SelectionListTest {
       }
 
       @Override
-      public void renderContent(boolean mode, unnamed.ComposableContent c, Composer composer, int changed) {
+      public void renderContent(boolean mode, Function2 c, Composer composer, int changed) {
         c.invoke(composer, 0);
       }
     };
