@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AnimatedPainterElement extends NodeElement {
     private final TransitionState transition;
     private final long size;
@@ -40,14 +42,14 @@ public final class AnimatedPainterElement extends NodeElement {
             return false;
         }
         AnimatedPainterElement other = (AnimatedPainterElement) obj;
-        if (!ObjectsUtils.areEqual(this.transition, other.transition)) {
+        if (!Intrinsics.areEqual(this.transition, other.transition)) {
             return false;
         }
         // Size uses equalValues here and hashValue in hashCode; change both together.
         if (!ValueHashing.equalValues(this.size, other.size)) {
             return false;
         }
-        if (!ObjectsUtils.areEqual(this.painter, other.painter)) {
+        if (!Intrinsics.areEqual(this.painter, other.painter)) {
             return false;
         }
         return true;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.res.Configuration;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -86,7 +88,7 @@ public final class AnimatedPainterNode extends ModifierNode implements DrawingNo
             argb = ColorFormat.withAlpha(this.size, 0.0f);
             ValuePair stop2 = new ValuePair(Float.valueOf(0.9f), new ColorFormat(argb));
             stops[2] = stop2;
-            ValuePair[] array = (ValuePair[]) ResultUtils.asList(stops).toArray(new ValuePair[0]);
+            ValuePair[] array = (ValuePair[]) ArraysKt.asList(stops).toArray(new ValuePair[0]);
             ValuePair[] copy = Arrays.copyOf(array, array.length);
 
             ArrayList colorList = new ArrayList(copy.length);
@@ -112,7 +114,7 @@ public final class AnimatedPainterNode extends ModifierNode implements DrawingNo
             ObjectRef ref = new ObjectRef();
             // The outline is rebuilt only when size, layout direction or painter changed;
             // otherwise the cached one is reused.
-            if (!ValueHashing.equalValues(drawScope.getSize(), this.lastDrawnSize) || drawScope.getLayoutDirection() != this.lastSize || !ObjectsUtils.areEqual(this.lastPainter, this.painter)) {
+            if (!ValueHashing.equalValues(drawScope.getSize(), this.lastDrawnSize) || drawScope.getLayoutDirection() != this.lastSize || !Intrinsics.areEqual(this.lastPainter, this.painter)) {
                 NodeObserver.observeReads(this, new RefLambda(ref, this, drawScope, 5));
             } else {
                 Object cached = this.cachedLayer;

@@ -8,6 +8,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * When enabled, calls callback first. It then starts three independent child coroutines in the
@@ -49,7 +52,7 @@ public final class AnimationLaunchCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Set in c() from the value it receives. invoke always goes through c(), so scope is
         // filled in before b() runs.
         CoroutineScope doSafeLiveSceneAnimation = (CoroutineScope) this.scope;
@@ -59,13 +62,13 @@ public final class AnimationLaunchCoroutine extends SuspendLambda implements Fun
         }
 
         callback.invoke();
-        CoroutineBuilders.launch(doSafeLiveSceneAnimation, null, 0, new ShimmerEntryAnimation(firstAnimatable, color, null), 3);
+        BuildersKt.launch(doSafeLiveSceneAnimation, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShimmerEntryAnimation(firstAnimatable, color, null));
         // This class's duration fills the child's color slot, and dimension fills its duration
         // slot. The third launch uses the same mapping.
-        CoroutineBuilders.launch(doSafeLiveSceneAnimation, null, 0, new FadeSequenceAnimation(secondAnimatable, duration, keyframes, dimension, null), 3);
+        BuildersKt.launch(doSafeLiveSceneAnimation, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FadeSequenceAnimation(secondAnimatable, duration, keyframes, dimension, null));
         // thirdCallback fires only after this third sequence ends. callback has already run before
         // any launch.
-        CoroutineBuilders.launch(doSafeLiveSceneAnimation, null, 0, new FadeSequenceWithEnd(thirdAnimatable, duration, keyframes, dimension, thirdCallback, null), 3);
+        BuildersKt.launch(doSafeLiveSceneAnimation, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FadeSequenceWithEnd(thirdAnimatable, duration, keyframes, dimension, thirdCallback, null));
         return Unit.INSTANCE;
     }
 

@@ -27,7 +27,7 @@ public final class ButtonGestureElement extends NodeElement {
   public final void update(final ModifierNode node) {
     final ButtonGestureNode buttonGestureNode = (ButtonGestureNode)node;
     final MutableState registryState = buttonGestureNode.registryState;
-    if (!fgd.d(registryState.getValue(), this.gestureNodeRegistry)) {
+    if (!Intrinsics.areEqual(registryState.getValue(), this.gestureNodeRegistry)) {
       buttonGestureNode.beginUpdate();
       buttonGestureNode.unregister();
       registryState.setValue(this.gestureNodeRegistry);
@@ -65,7 +65,7 @@ public final class ButtonGestureElement extends NodeElement {
       return false;
     }
     final ButtonGestureElement buttonGestureElement = (ButtonGestureElement)o;
-    return fgd.d(this.experienceId, buttonGestureElement.experienceId) && fgd.d(this.gestureNodeRegistry, buttonGestureElement.gestureNodeRegistry) && this.gestureAction == buttonGestureElement.gestureAction && fgd.d(this.visibilityLogic, buttonGestureElement.visibilityLogic) && fgd.d(this.clickLogic, buttonGestureElement.clickLogic) && fgd.d(this.activeLogic, buttonGestureElement.activeLogic);
+    return Intrinsics.areEqual(this.experienceId, buttonGestureElement.experienceId) && Intrinsics.areEqual(this.gestureNodeRegistry, buttonGestureElement.gestureNodeRegistry) && this.gestureAction == buttonGestureElement.gestureAction && Intrinsics.areEqual(this.visibilityLogic, buttonGestureElement.visibilityLogic) && Intrinsics.areEqual(this.clickLogic, buttonGestureElement.clickLogic) && Intrinsics.areEqual(this.activeLogic, buttonGestureElement.activeLogic);
   }
 
   @Override

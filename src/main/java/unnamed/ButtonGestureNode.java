@@ -6,6 +6,9 @@ import java.util.function.Consumer;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * The enabled flag is always true here. Drawing is gated by isEligible, which depends only on
@@ -100,8 +103,8 @@ public final class ButtonGestureNode extends GestureNode implements SemanticsMod
             currentJob.cancel(null);
         }
 
-        this.visibilityJob = CoroutineBuilders.launch(this.getScope(), null, 0,
-                new LaunchedBlock(this, null, 15), 3);
+        this.visibilityJob = BuildersKt.launch(this.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new LaunchedBlock(this, null, 15));
     }
 
     @Override
@@ -116,7 +119,7 @@ public final class ButtonGestureNode extends GestureNode implements SemanticsMod
 
     @Override
     public final boolean isEligible() {
-        return fgd.d(this.enabledState.getValue(), Boolean.TRUE);
+        return Intrinsics.areEqual(this.enabledState.getValue(), Boolean.TRUE);
     }
 
     @Override

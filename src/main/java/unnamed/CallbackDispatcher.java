@@ -8,6 +8,9 @@ import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.ResultKt;
 
 /**
  * A one-argument function whose behavior and target type are chosen by mode. A target of the wrong
@@ -87,7 +90,7 @@ public final class CallbackDispatcher implements Function1 {
                 {
                     String line = (String) value;
                     line.getClass();
-                    boolean blank = ObjectsUtils.isBlank(line);
+                    boolean blank = StringsKt.isBlank(line);
                     Object indent = this.target;
                     // Blank lines shorter than the indent are replaced by the indent itself
                     if (blank) {
@@ -117,14 +120,14 @@ public final class CallbackDispatcher implements Function1 {
                         // original's toString(). Otherwise the result is null.
                         Throwable copy = (Throwable) ((Function1) function).invoke(error);
                         result = copy;
-                        if (!ObjectsUtils.equal(error.getMessage(), copy.getMessage())
-                                && !ObjectsUtils.equal(copy.getMessage(), error.toString())) {
+                        if (!Intrinsics.areEqual(error.getMessage(), copy.getMessage())
+                                && !Intrinsics.areEqual(copy.getMessage(), error.toString())) {
                             result = null;
                         }
                     } catch (Throwable copyError) {
                         // Any throw while copying, including a NullPointerException from a null
                         // copy, ends in a null result.
-                        result = ResultUtils.createFailure(copyError);
+                        result = ResultKt.createFailure(copyError);
                     }
                     return (Throwable) (true != result instanceof Result.Failure ? result : none);
                 }

@@ -33,7 +33,7 @@ public final class ComposableActionWrapper implements Function2 {
                 int lowBits = flags & 0x12492492;
                 int highBits = 0x24924924 & flags;
                 WristOrientationKt.ProvideWristOrientation((Function2) this.content, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
@@ -42,7 +42,7 @@ public final class ComposableActionWrapper implements Function2 {
                 int lowBits = flags & 0x12492492;
                 int highBits = 0x24924924 & flags;
                 ((Function2) this.content).invoke(composer2, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer3 = (Composer) obj;
@@ -51,7 +51,7 @@ public final class ComposableActionWrapper implements Function2 {
                 int lowBits = flags & 0x12492492;
                 int highBits = 0x24924924 & flags;
                 DialogUtils.addSurface((Function0) this.content, composer3, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -81,7 +81,7 @@ public final class DelegatedUiContinuation extends SuspendLambda implements Func
             case 0:
                 Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i = this.label;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i == 0) {
                     TemplateLayoutMessage templateLayoutMessage = (TemplateLayoutMessage) this.L$0;
                     Object obj3 = this.receiver;
@@ -96,7 +96,7 @@ public final class DelegatedUiContinuation extends SuspendLambda implements Func
             case 1:
                 Object obj4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i2 = this.label;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // On resume, obj is the value the receiver produced, and it becomes this lambda's
                 // result.
                 if (i2 != 0) {
@@ -119,7 +119,7 @@ public final class DelegatedUiContinuation extends SuspendLambda implements Func
             case 2:
                 Object obj5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i3 = this.label;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i3 == 0) {
                     ProducerScope responseChannel = (ProducerScope) this.L$0;
                     drawableContent = this.receiver;
@@ -133,7 +133,7 @@ public final class DelegatedUiContinuation extends SuspendLambda implements Func
             case 3:
                 Object obj7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i4 = this.label;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i4 == 0) {
                     FlowCollector flowCollector = (FlowCollector) this.L$0;
                     drawableContent = this.receiver;
@@ -147,7 +147,7 @@ public final class DelegatedUiContinuation extends SuspendLambda implements Func
             default:
                 Object obj9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i5 = this.label;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i5 == 0) {
                     Object obj10 = this.L$0;
                     drawableContent = this.receiver;

@@ -33,7 +33,7 @@ public final class DelegatingSupplier implements Function0 {
                 GestureNode node = (GestureNode) holder;
                 // The listener is reattached only when the view changed. A repeated call with the
                 // same view does nothing.
-                if (!fgd.d(view, node.view)) {
+                if (!Intrinsics.areEqual(view, node.view)) {
                     node.view = view;
                     // The old registration is removed before the new one is added.
                     node.removeListener();

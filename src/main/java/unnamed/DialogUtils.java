@@ -954,7 +954,7 @@ public final class DialogUtils {
         // endTime, secondaryText). 1170 (0x492) means all of them are unchanged.
         if (composer.shouldExecute((dirtyColor & 0x12492493) != 306783378 || (dirty1All & 0x493) != 1170, dirtyColor & 1)) {
             Modifier empty = Modifier.EMPTY;
-            ComposableLambdaImpl trailingIcon = ComposableLambdas.remember(-1344756156, new TrailingIconContent(enabled), composer);
+            ComposableLambdaImpl trailingIcon = ComposableLambdaFactory.composableLambda(-1344756156, new TrailingIconContent(enabled), composer);
             if (active) {
                 composer.startReplaceGroup(212493856);
                 // dirtyColor >> 9 & 0xe moves onClick's slot from bits 10-12 to 1-3, the slot
@@ -1593,13 +1593,13 @@ public final class DialogUtils {
                         // Stops spread over 0.2 to 0.9: with four colors they are 0.2, about
                         // 0.433, about 0.667, and 0.9.
                         IntRange range = RangesKt.until(0, colorList.size());
-                        Collection stops = new ArrayList<>(ResultUtils.sizeHint(range));
+                        Collection stops = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                         IntIterator rangeIterator = range.iterator();
                         while (rangeIterator.hasNext()) {
                             stops.add(0.7f / lastIndex * rangeIterator.nextInt() + 0.2f);
                         }
                         float[] stopArray = CollectionsKt.toFloatArray(stops);
-                        Collection argbColors = new ArrayList<>(ResultUtils.sizeHint(colorList));
+                        Collection argbColors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(colorList, 10));
                         Iterator iterator = colorList.iterator();
                         while (iterator.hasNext()) {
                             argbColors.add(ColorUtils.toArgb(((ColorFormat) iterator.next()).value));
@@ -1649,7 +1649,7 @@ public final class DialogUtils {
                 DelayedSpec delayedSpec = new DelayedSpec((MotionSpec) enterSpec, TimeUnit.MILLISECONDS.toNanos(delayMillis));
                 Function1 identity = Transitions.IDENTITY;
                 AnimationUtils.animatedVisibility(visible, null, new EnterAnimation(new TransitionData(null, null, new ScaleSpec(0.0f, origin, delayedSpec), false, null, 119)), null, null,
-                        ComposableLambdas.remember(-1599568578,
+                        ComposableLambdaFactory.composableLambda(-1599568578,
                         new StatefulCardContent(reply, index, renderer, glowActive, description, onClick, itemModifier, currentHolder, buttonShape, content, source, brandedIcon, color, style), composer), composer,
                         196608);
                 index++;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EgressInsights extends LayoutUtils {
 
     public final ClientInputMessage insights;
@@ -18,7 +20,7 @@ public final class EgressInsights extends LayoutUtils {
             return false;
         }
         EgressInsights state = (EgressInsights) other;
-        if (!fgd.d(insights, state.insights)) {
+        if (!Intrinsics.areEqual(insights, state.insights)) {
             return false;
         }
         return true;

@@ -27,7 +27,7 @@ final class ErrorLoggingContinuation extends SuspendLambda implements Function3<
     @Override
     public final Object invokeSuspend(Object obj) {
         // There is no suspension point, so a failed resume is the only way this throws.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ((LogCall) ((LogCall) DelegatedUiServiceImpl.logger.atWarning()).withCause((Throwable) this.L$0).withLogSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>$<anonymous>", 125, "DelegatedUiServiceImpl.kt")).log("ViewModel response flow caught error");
         return Unit.INSTANCE;
     }

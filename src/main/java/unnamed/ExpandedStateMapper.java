@@ -32,7 +32,7 @@ public final class ExpandedStateMapper extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object $result) {
         // This body has no suspension point, so the result is returned directly.
-        ResultUtils.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         Object chips = this.chips;
         boolean expanded = this.expanded;
         return new GestureNodeVisibilityInfo((LayoutCoordinates) chips, new ExpandedFlag(expanded));

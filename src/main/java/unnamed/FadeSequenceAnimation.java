@@ -38,7 +38,7 @@ final class FadeSequenceAnimation extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.state;
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Each case records the next state before suspending. Any step that completes without
         // suspending falls through into the next case, so the three steps always run in order.
         switch (state) {

@@ -41,7 +41,7 @@ final class FadeSequenceWithEnd extends SuspendLambda implements Function2<Objec
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.state;
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         switch (state) {
             case 0:
                 AnimatableValue startAnimatable = this.animatable;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.function.Consumer;
 
 import kotlin.jvm.functions.Function1;
@@ -23,6 +21,6 @@ public final class FunctionConsumer implements Consumer {
 
     public final Consumer andThen(Consumer consumer) {
         // Uses the desugared default, so andThen runs this consumer first and then the given one.
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

@@ -2,11 +2,12 @@ package unnamed;
 
 import com.google.wear.input.GestureEvent;
 
-import j$.util.function.Consumer$_CC;
-
 import java.util.Objects;
 import java.util.Set;
 import java.util.function.Consumer;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
@@ -52,7 +53,7 @@ public final class GestureConsumer implements Consumer {
                 if (buttonGestureNode.isEligible()) {
                     Objects.toString(gestureEvent2);
                     Objects.toString(obj2);
-                    buttonGestureNode.animationJob = CoroutineBuilders.launch(((ModifierNode) obj2).getScope(), null, 0, new SuspendBlock(buttonGestureNode, null, 4), 3);
+                    buttonGestureNode.animationJob = BuildersKt.launch(((ModifierNode) obj2).getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(buttonGestureNode, null, 4));
                     return;
                 } else {
                     Objects.toString(gestureEvent2);
@@ -69,9 +70,9 @@ public final class GestureConsumer implements Consumer {
     public final Consumer andThen(Consumer consumer) {
         switch (this.kind) {
             case 0:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             default:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
         }
     }
 }

@@ -24,10 +24,10 @@ public final class GestureFlowCollector implements FlowCollector {
             // 5} with code 5 gives true.
             case 0:
                 ((MutableState) this.first).setValue(Boolean.valueOf(((Set) obj).contains(Integer.valueOf(((GestureAction) this.second).code))));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((EventSink) this.first).accept((EventSource) this.second, (Payload) obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Only the first positive count emits START downstream. Zero, negative and later
                 // counts return without emitting.
@@ -38,7 +38,7 @@ public final class GestureFlowCollector implements FlowCollector {
                         return ((FlowCollector) this.second).emit(SharingCommand.START, continuation);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

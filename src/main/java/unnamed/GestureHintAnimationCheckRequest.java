@@ -39,7 +39,7 @@ public final class GestureHintAnimationCheckRequest {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof GestureHintAnimationCheckRequest request)) return false;
-        if (!fgd.d(this.requestId, request.requestId)) return false;
+        if (!Intrinsics.areEqual(this.requestId, request.requestId)) return false;
         return true;
     }
 }

@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Sequence: await LottieAnimatables.resetToBeginning, start the title and body blocks, wait 450 ms, run the state animation,
@@ -83,11 +86,11 @@ public final class GestureHintAnimationRunner extends SuspendLambda implements F
         if (step == 1) {
             AnimatableValue titleStyle = this.titleStyle;
             // Neither block is awaited, so both run while the 450 ms delay passes.
-            CoroutineBuilders.launch(coroutineScope, null, 0,
-                    new LaunchedBlock(titleStyle, (Continuation) null, 16, (int[]) null), 3);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new LaunchedBlock(titleStyle, (Continuation) null, 16, (int[]) null));
             AnimatableValue bodyStyle = this.bodyStyle;
-            CoroutineBuilders.launch(coroutineScope, null, 0,
-                    new LaunchedBlock(bodyStyle, (Continuation) null, 17, (boolean[]) null), 3);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new LaunchedBlock(bodyStyle, (Continuation) null, 17, (boolean[]) null));
             this.result = coroutineScope;
             this.label = 2;
             if (DelayKt.delay(450L, this) == coroutineSuspended) {
@@ -142,11 +145,11 @@ public final class GestureHintAnimationRunner extends SuspendLambda implements F
             AnimatableValue bodyStyle = this.bodyStyle;
             // The body block starts first but both run concurrently. The title job is kept in
             // result so it can still be awaited after resuming.
-            Job bodyAnimation = CoroutineBuilders.launch(coroutineScope, null, 0,
-                    new LaunchedBlock(bodyStyle, (Continuation) null, 19, (byte[][]) null), 3);
+            Job bodyAnimation = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new LaunchedBlock(bodyStyle, (Continuation) null, 19, (byte[][]) null));
             AnimatableValue titleStyle = this.titleStyle;
-            titleAnimation = CoroutineBuilders.launch(coroutineScope, null, 0,
-                    new LaunchedBlock(titleStyle, (Continuation) null, 18, (float[]) null), 3);
+            titleAnimation = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new LaunchedBlock(titleStyle, (Continuation) null, 18, (float[]) null));
             this.result = titleAnimation;
             this.label = 5;
             // Awaits the body job before the title job. The method ends only after both finish, in

@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * State machine over label. 0 is the start, 1 awaits onHint, 2 awaits the delay, and 3 awaits
@@ -100,8 +103,8 @@ public final class GestureHintAnimationSuspend extends SuspendLambda implements 
         GestureHintAnimationCheckRequest requestId = this.requestId;
         String experienceId = this.experienceId;
         // Launched into the scope, so it runs independently of the onDismiss call below.
-        CoroutineBuilders.launch(coroutineScope, null, 0, new SurfaceSetupContinuation(
-                hidden, requestId, experienceId, null, 2), 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SurfaceSetupContinuation(
+                hidden, requestId, experienceId, null, 2));
 
         // The scope reference is dropped before the last suspension. Label 3 needs only the
         // fields.

@@ -8,6 +8,7 @@ import com.google.wear.input.GestureInputManager;
 
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.Result;
 
 public final class GestureInputProvider {
     public static final LocalProvider LocalGestureInputRegistry;
@@ -60,7 +61,7 @@ public final class GestureInputProvider {
                         // leads to the no-op registry.
                         wearManager = ResultKt.createFailure(GestureUnavailableException.INSTANCE);
                     }
-                    Throwable failure = ResultValues.exceptionOrNull(wearManager);
+                    Throwable failure = wearManager instanceof Result.Failure ? ((Result.Failure) wearManager).exception : null;
                     if (failure == null) {
                         rememberedValue = new WearSdkGestureInputRegistry((GestureInputManager) wearManager);
                     } else {
@@ -87,7 +88,7 @@ public final class GestureInputProvider {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             DelegatingGestureRegistry delegatingGestureRegistry = (DelegatingGestureRegistry) rememberedValue2;
-            LocalProviders.provide(LocalGestureInputRegistry.provides(delegatingGestureRegistry), ComposableLambdas.remember(2025589214, new ContentSlot(composableContent, 10), restartComposer), restartComposer, 48);
+            LocalProviders.provide(LocalGestureInputRegistry.provides(delegatingGestureRegistry), ComposableLambdaFactory.composableLambda(2025589214, new ContentSlot(composableContent, 10), restartComposer), restartComposer, 48);
         } else {
             restartComposer.skipToGroupEnd();
         }

@@ -20,6 +20,6 @@ public final class GestureListenerRemover implements Function0 {
     @Override
     public final Object invoke() {
         this.registry.gestureInputManager.removeEnabledActionsChangeListener(this.listener);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class GestureNodeVisibilityInfo {
         if (!(obj instanceof GestureNodeVisibilityInfo)) {
             return false;
         }
-        return ObjectsUtils.equal(this.visibilityResult, ((GestureNodeVisibilityInfo) obj).visibilityResult);
+        return Intrinsics.areEqual(this.visibilityResult, ((GestureNodeVisibilityInfo) obj).visibilityResult);
     }
 
     @Override

@@ -21,7 +21,7 @@ final class HeaderData {
         } else {
             if (object instanceof HeaderData) {
                 HeaderData headerData = (HeaderData) object;
-                return ObjectsUtils.areEqual(configuration, headerData.configuration) && ObjectsUtils.areEqual(inputTransferToken, headerData.inputTransferToken);
+                return Intrinsics.areEqual(configuration, headerData.configuration) && Intrinsics.areEqual(inputTransferToken, headerData.inputTransferToken);
             } else {
                 return false;
             }

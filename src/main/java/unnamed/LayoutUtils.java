@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function8;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 import android.content.res.Configuration;
 import android.graphics.drawable.ColorDrawable;
@@ -116,7 +118,7 @@ public class LayoutUtils {
     public static CountedKey incrementEntry(CountedKey countedKey, OnGestureHintAnimationStartedEvent onGestureHintAnimationStartedEvent) {
         GestureHintAnimationCheckRequest hintCheckRequest = onGestureHintAnimationStartedEvent.hintCheckRequest;
         GestureHintAnimationCheckRequest key = countedKey.key;
-        if (ObjectsUtils.equal(hintCheckRequest, key)) {
+        if (Intrinsics.areEqual(hintCheckRequest, key)) {
             return new CountedKey(key, countedKey.count + 1);
         }
         return countedKey;
@@ -829,7 +831,7 @@ public class LayoutUtils {
                 ColorFormat[] colorFormats = new ColorFormat[2];
                 colorFormats[0] = new ColorFormat(ColorUtils.fromArgb(gradientColors.start));
                 colorFormats[1] = new ColorFormat(ColorUtils.fromArgb(gradientColors.end));
-                List listOf = ResultUtils.asList(colorFormats);
+                List listOf = ArraysKt.asList(colorFormats);
                 GradientBrush contentConfig = new GradientBrush(listOf, null, 0L, 9187343241974906880L);
                 composerImpl.updateRememberedValue(contentConfig);
                 rememberedValue = contentConfig;
@@ -892,10 +894,10 @@ public class LayoutUtils {
         // duplicates toggle together. An empty list writes back an empty list, and elements that
         // are not SmartReplyChipData fail the loop's cast.
         Iterable iterable = (Iterable) stateHolder.getValue();
-        Collection collection = new ArrayList<>(ResultUtils.collectionSizeOrDefault(iterable));
+        Collection collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (SmartReplyChipData next : (Iterable<SmartReplyChipData>) iterable) {
             SmartReplyButtonData buttonData = next.buttonData;
-            SmartReplyButtonData updated = ObjectsUtils.equal(buttonData, smartReplyButtonData)
+            SmartReplyButtonData updated = Intrinsics.areEqual(buttonData, smartReplyButtonData)
                     ? SmartReplyButtonData.withShowIcon(buttonData, !buttonData.showIcon)
                     : SmartReplyButtonData.withShowIcon(buttonData, false);
             ClientInputMessage insight = next.insight;

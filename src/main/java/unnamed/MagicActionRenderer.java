@@ -9,6 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -79,7 +81,7 @@ public final class MagicActionRenderer implements SmartReplyChipRenderer {
         // A new scope is created whenever the name changes. The flow below is keyed on it, so the
         // old shared flow stays bound to the old scope.
         if (scopeKeyChanged || scopeSlot == ComposerEmpty.EMPTY) {
-            scopeSlot = CoroutineScopes.create(EmptyCoroutineContext.INSTANCE);
+            scopeSlot = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
             composerImpl.updateRememberedValue(scopeSlot);
         }
         CoroutineScope scope = (CoroutineScope) scopeSlot;
@@ -91,7 +93,7 @@ public final class MagicActionRenderer implements SmartReplyChipRenderer {
             // list, so the first frames render no actions until the transform emits.
             Flow insightFlow = SnapshotStates.snapshotFlow(new StateSelector(insightState, 16));
             RenderCoroutine transform = new RenderCoroutine(null, this, streamHash, 1);
-            flowSlot = FlowKt.stateIn(new TransformedFlow(transform, insightFlow), scope, SharingStarts.DEFAULT, EmptyList.INSTANCE);
+            flowSlot = FlowKt.stateIn(new TransformedFlow(transform, insightFlow), scope, SharingStarted.Companion.getEagerly(), EmptyList.INSTANCE);
             composerImpl.updateRememberedValue(flowSlot);
         }
         MutableState actionsState = SnapshotStates.collectAsState((StateFlow) flowSlot, composer);
@@ -145,10 +147,10 @@ public final class MagicActionRenderer implements SmartReplyChipRenderer {
                     // A CREATE_REMINDER intent without an EXTRA_TIME key is rejected before any
                     // intent is built. This check also applies when a query later reroutes the
                     // intent.
-                    if (ObjectsUtils.areEqual(spec.action, "android.intent.action.CREATE_REMINDER")) {
+                    if (Intrinsics.areEqual(spec.action, "android.intent.action.CREATE_REMINDER")) {
                         boolean hasTime = false;
                         for (IntentExtra extra : (Iterable<IntentExtra>) spec.extras) {
-                            if (ObjectsUtils.areEqual(extra.key, "android.intent.extra.TIME")) {
+                            if (Intrinsics.areEqual(extra.key, "android.intent.extra.TIME")) {
                                 hasTime = true;
                                 break;
                             }
@@ -164,10 +166,10 @@ public final class MagicActionRenderer implements SmartReplyChipRenderer {
                     }
                     // An INSERT intent needs a beginTime extra. Only the key is checked, not the
                     // value type.
-                    if (ObjectsUtils.areEqual(spec.action, "android.intent.action.INSERT")) {
+                    if (Intrinsics.areEqual(spec.action, "android.intent.action.INSERT")) {
                         boolean hasBeginTime = false;
                         for (IntentExtra extra : (Iterable<IntentExtra>) spec.extras) {
-                            if (ObjectsUtils.areEqual(extra.key, "beginTime")) {
+                            if (Intrinsics.areEqual(extra.key, "beginTime")) {
                                 hasBeginTime = true;
                                 break;
                             }
@@ -185,7 +187,7 @@ public final class MagicActionRenderer implements SmartReplyChipRenderer {
                     // empty query, which falls through to the normal intent path.
                     IntentExtra queryExtra = null;
                     for (IntentExtra extra : (Iterable<IntentExtra>) spec.extras) {
-                        if (ObjectsUtils.areEqual(extra.key, "GEMINI_TEXT_QUERY")) {
+                        if (Intrinsics.areEqual(extra.key, "GEMINI_TEXT_QUERY")) {
                             queryExtra = extra;
                             break;
                         }
@@ -308,7 +310,7 @@ public final class MagicActionRenderer implements SmartReplyChipRenderer {
                         // An activity from the framework package stubs is treated the same as no
                         // activity.
                         if (info != null
-                                && !ObjectsUtils.areEqual(info.packageName, "com.google.android.wearable.frameworkpackagestubs")) {
+                                && !Intrinsics.areEqual(info.packageName, "com.google.android.wearable.frameworkpackagestubs")) {
                             ComponentName component = new ComponentName(info.packageName, info.name);
                             LruCache componentCache = IconCache.BY_COMPONENT;
                             // The component cache shares one icon among different intents that

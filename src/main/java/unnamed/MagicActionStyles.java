@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fixed action styles, built once when the class loads.
@@ -24,6 +25,6 @@ public final class MagicActionStyles {
         BOLD_STYLE = new ActionStyle(0.3f, 2.0f, 19.0f, 3, Float.valueOf(0.85f), 0.0f, 0.0f, 96);
         // The list order (small, large, dense, light, accent, bold) differs from the field order.
         // Anything indexing ALL_STYLES depends on this order.
-        ALL_STYLES = ResultUtils.listOf(new ActionStyle[]{SMALL_STYLE, LARGE_STYLE, DENSE_STYLE, LIGHT_STYLE, ACCENT_STYLE, BOLD_STYLE});
+        ALL_STYLES = CollectionsKt.listOf(new ActionStyle[]{SMALL_STYLE, LARGE_STYLE, DENSE_STYLE, LIGHT_STYLE, ACCENT_STYLE, BOLD_STYLE});
     }
 }

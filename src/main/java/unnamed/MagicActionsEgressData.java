@@ -24,7 +24,7 @@ public final class MagicActionsEgressData {
             return false;
         }
 
-        if (!ObjectsUtils.areEqual(this.contextInsights, ((MagicActionsEgressData) other).contextInsights)) {
+        if (!Intrinsics.areEqual(this.contextInsights, ((MagicActionsEgressData) other).contextInsights)) {
             return false;
         }
 

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 import java.util.List;
 
@@ -51,12 +52,12 @@ final class MagicActionsRenderContinuation extends SuspendLambda implements Func
     public final Object invokeSuspend(Object result) {
         if (this.mode != 0) {
             // A failed result is rethrown before anything is logged.
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             NotificationViewType kind = this.kind;
             InsightLogging.logEvent(3, this.items.size(), InsightLogging.viewTypeCode(kind), this.index);
             return Unit.INSTANCE;
         }
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         NotificationViewType kind = this.kind;
         InsightLogging.logEvent(4, this.items.size(), InsightLogging.viewTypeCode(kind), this.index);
         return Unit.INSTANCE;

@@ -32,7 +32,7 @@ public final class MagicCueButtonData {
             return false;
         } else {
             MagicCueButtonData that = (MagicCueButtonData) other;
-            if (!ObjectsUtils.areEqual(shape, that.shape)) {
+            if (!Intrinsics.areEqual(shape, that.shape)) {
                 return false;
             } else if (!ValueHashing.equalsLong(surfaceColor, that.surfaceColor)) {
                 return false;
@@ -42,9 +42,9 @@ public final class MagicCueButtonData {
                 return false;
             } else if (viewType != that.viewType) {
                 return false;
-            } else if (!ObjectsUtils.areEqual(animationDelayMs, that.animationDelayMs)) {
+            } else if (!Intrinsics.areEqual(animationDelayMs, that.animationDelayMs)) {
                 return false;
-            } else if (!ObjectsUtils.areEqual(neuralTimingOffsetMs, that.neuralTimingOffsetMs)) {
+            } else if (!Intrinsics.areEqual(neuralTimingOffsetMs, that.neuralTimingOffsetMs)) {
                 return false;
             } else {
                 return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A value pair of an insight and whether to show its branded icon. Equality covers both fields.
  */
@@ -23,7 +25,7 @@ public final class MagicRecallItem extends InsightEntry {
             return false;
         }
 
-        if (!ObjectsUtils.areEqual(this.magicInsight, ((MagicRecallItem) other).magicInsight)) {
+        if (!Intrinsics.areEqual(this.magicInsight, ((MagicRecallItem) other).magicInsight)) {
             return false;
         }
 

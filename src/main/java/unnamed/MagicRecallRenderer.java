@@ -9,8 +9,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Renders recall chips for an insight update. The key, coroutine scope, query state and chip list
@@ -61,7 +64,7 @@ public final class MagicRecallRenderer implements SmartReplyChipRenderer {
         // A name change creates a new scope, so queries for the previous name stay in the old
         // scope, which the disposer below covers.
         if (nameChangedForScope || rememberedScope == ComposerEmpty.EMPTY) {
-            rememberedScope = CoroutineScopes.create(EmptyCoroutineContext.INSTANCE);
+            rememberedScope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
             composerImpl.updateRememberedValue(rememberedScope);
         }
         CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -73,9 +76,9 @@ public final class MagicRecallRenderer implements SmartReplyChipRenderer {
         if (flowInputsChanged || rememberedFlow == ComposerEmpty.EMPTY) {
             Flow cards = SnapshotStates.snapshotFlow(new StateSelector(rememberInput, 17));
             RenderCoroutine renderCoroutine = new RenderCoroutine(null, this, key, 0);
-            int concurrency = FlowDefaults.concurrency;
+            int concurrency = FlowKt.getDEFAULT_CONCURRENCY();
             // The state starts as EmptyItems, so it has a value before the query emits anything.
-            rememberedFlow = FlowKt.stateIn(new TransformedFlow(renderCoroutine, cards), coroutineScope, SharingStarts.DEFAULT, EmptyList.INSTANCE);
+            rememberedFlow = FlowKt.stateIn(new TransformedFlow(renderCoroutine, cards), coroutineScope, SharingStarted.Companion.getEagerly(), EmptyList.INSTANCE);
             composerImpl.updateRememberedValue(rememberedFlow);
         }
         State itemsState = SnapshotStates.collectAsState((StateFlow) rememberedFlow, composer);
@@ -95,7 +98,7 @@ public final class MagicRecallRenderer implements SmartReplyChipRenderer {
                     filtered.add(element);
                 }
             }
-            ArrayList chips = new ArrayList<>(ResultUtils.collectionSizeOrDefault(filtered));
+            ArrayList chips = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
             rememberedChips = chips;
             for (ContainerMessage item : (ArrayList<ContainerMessage>) filtered) {
                 AddressInfo content = (item.payloadCase == 4 ? (CountedDetails) item.payload : CountedDetails.defaultInstance).details;

@@ -3,8 +3,6 @@ package unnamed;
 import android.content.ComponentName;
 import android.content.Context;
 
-import j$.util.Map$_EL;
-
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -35,7 +33,7 @@ public final class ManagedChannelFactory implements InstanceFactory {
         Object configContext = config.context;
         Object signatures = config.signatures;
         transportFactory.securityPolicy = SignaturePolicies.forSignatures(((Context) configContext).getPackageManager(), "com.google.android.apps.personalcontext.wsi",
-                (List) Map$_EL.getOrDefault((Map) signatures, "com.google.android.apps.personalcontext.wsi", Collections.EMPTY_LIST));
+                (List) ((Map) signatures).getOrDefault("com.google.android.apps.personalcontext.wsi", Collections.EMPTY_LIST));
         ChannelBuilder builder = componentBuilder.channelBuilder;
         ExecutorPool offloadPool = builder.executorPool;
         offloadPool.getClass();

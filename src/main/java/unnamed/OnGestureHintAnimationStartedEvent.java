@@ -23,7 +23,7 @@ public final class OnGestureHintAnimationStartedEvent {
             return false;
         }
         OnGestureHintAnimationStartedEvent onGestureHintAnimationStartedEvent = (OnGestureHintAnimationStartedEvent) obj;
-        return ObjectsUtils.equal(this.hintCheckRequest, onGestureHintAnimationStartedEvent.hintCheckRequest) && ObjectsUtils.equal(this.experienceId, onGestureHintAnimationStartedEvent.experienceId);
+        return Intrinsics.areEqual(this.hintCheckRequest, onGestureHintAnimationStartedEvent.hintCheckRequest) && Intrinsics.areEqual(this.experienceId, onGestureHintAnimationStartedEvent.experienceId);
     }
 
     @Override

@@ -40,9 +40,9 @@ final class PainterElement extends NodeElement {
         PainterElement other2 = (PainterElement) other;
         // Equals and hashCode cover the same three fields; keep them in step. HashCode calls each
         // field directly, so all three must be non-null.
-        if (!ObjectsUtils.areEqual(this.painter, other2.painter)) return false;
-        if (!ObjectsUtils.areEqual(this.contentScale, other2.contentScale)) return false;
-        return ObjectsUtils.areEqual(this.alignment, other2.alignment);
+        if (!Intrinsics.areEqual(this.painter, other2.painter)) return false;
+        if (!Intrinsics.areEqual(this.contentScale, other2.contentScale)) return false;
+        return Intrinsics.areEqual(this.alignment, other2.alignment);
     }
 
     @Override

@@ -874,7 +874,7 @@ public class ParcelHelper {
                     // Otherwise it is re-solved for chroma 60 and floored at source - 16 (dark
                     // error) or source + 6. Below source tone 73 it is also floored at source + 10
                     // or source + 8.
-                    if (!(ResultUtils.fromHct(accentHue, accentChroma, accentTone).chroma < accentChroma + -0.5d)) {
+                    if (!(HctColor.fromHct(accentHue, accentChroma, accentTone).chroma < accentChroma + -0.5d)) {
                         if (lowChroma == 0) {
                             lowChroma = 0;
                             darkTone = darkError;
@@ -915,7 +915,7 @@ public class ParcelHelper {
                     accentChroma = Math.min(chromaCap, 66.0d);
                     // Same reachability test. A re-solved tone is floored at source - 14 with a
                     // dark error tone, otherwise at source - 5, or source - 24 for family 4.
-                    if (!(ResultUtils.fromHct(accentHue, accentChroma, accentTone).chroma < accentChroma + -0.5d)) {
+                    if (!(HctColor.fromHct(accentHue, accentChroma, accentTone).chroma < accentChroma + -0.5d)) {
                         if (lowChroma == 0) {
                             lowChroma = 0;
                             darkTone = darkError;
@@ -939,24 +939,24 @@ public class ParcelHelper {
                 accentTone = Math.min(accentTone, 89.0d);
             }
         }
-        HctColor accent = ResultUtils.fromHct(accentHue, accentChroma, accentTone);
+        HctColor accent = HctColor.fromHct(accentHue, accentChroma, accentTone);
         double accentHueValue = accent.hue;
         // Accents in hues 158..207 above chroma 40 lose 10% chroma. Hues 105..139 gain 50% from
         // dark saturated sources, or 20% at tone 86 and up.
         if (accentHueValue >= 158.0d && accentHueValue <= 207.0d) {
             double chroma = accent.chroma;
             if (chroma > 40.0d) {
-                accent = ResultUtils.fromHct(accentHueValue, chroma * 0.9d, accent.tone);
+                accent = HctColor.fromHct(accentHueValue, chroma * 0.9d, accent.tone);
             }
         }
         double adjustedHue = accent.hue;
         if (adjustedHue >= 105.0d && adjustedHue <= 139.0d) {
             if (sourceTone <= 20.0d && source.chroma > 8.0d) {
-                accent = ResultUtils.fromHct(adjustedHue, accent.chroma * 1.5d, accent.tone);
+                accent = HctColor.fromHct(adjustedHue, accent.chroma * 1.5d, accent.tone);
             } else {
                 double tone = accent.tone;
                 if (tone >= 86.0d) {
-                    accent = ResultUtils.fromHct(adjustedHue, accent.chroma * 1.2d, tone);
+                    accent = HctColor.fromHct(adjustedHue, accent.chroma * 1.2d, tone);
                 }
             }
         }
@@ -982,7 +982,7 @@ public class ParcelHelper {
         double containerTone = sourcePart + accentPart;
         double sourceChromaValue = source.chroma;
         double accentChromaValue = accent.chroma;
-        HctColor container = ResultUtils.fromHct(containerHue, (sourceChromaValue + accentChromaValue) / 2.0d, containerTone);
+        HctColor container = HctColor.fromHct(containerHue, (sourceChromaValue + accentChromaValue) / 2.0d, containerTone);
         List tones = CollectionsKt.mutableListOf(new HctColor[]{container, accent});
         if (errorLike != 0) {
             double doubleSourceTone = sourceTone + sourceTone;
@@ -1001,7 +1001,7 @@ public class ParcelHelper {
                 extraTone = accentToneValue + toneShift;
                 double extraToneClamped = MathUtils.clampDouble(0.0d, 100.0d, extraTone);
                 extraHue = MathUtils.sanitizeDegrees(baseHue + hueShift);
-                extra = ResultUtils.fromHct(extraHue, extraChroma, extraToneClamped);
+                extra = HctColor.fromHct(extraHue, extraChroma, extraToneClamped);
             } else {
                 double baseHue = accent.hue;
                 double normalizedHue = MathUtils.sanitizeDegrees(baseHue);
@@ -1048,7 +1048,7 @@ public class ParcelHelper {
                             int candidate = 98;
                             while (true) {
                                 extraTone = candidate;
-                                double reached = ResultUtils.fromHct(extraHue, targetChroma, extraTone).chroma;
+                                double reached = HctColor.fromHct(extraHue, targetChroma, extraTone).chroma;
                                 if (reached >= threshold) {
                                     break toneFound;
                                 }
@@ -1070,7 +1070,7 @@ public class ParcelHelper {
                         // up to five tones above it, no higher than 100. It keeps the tone with
                         // the most chroma and stops once the target is reached.
                         double threshold = targetChroma + -0.5d;
-                        double best = ResultUtils.fromHct(extraHue, targetChroma, accentToneValue).chroma;
+                        double best = HctColor.fromHct(extraHue, targetChroma, accentToneValue).chroma;
                         if (!(best >= threshold)) {
                             extraTone = accentToneValue;
                             for (int step = 1; step < 6; step++) {
@@ -1078,7 +1078,7 @@ public class ParcelHelper {
                                 if (candidateTone > 100.0d) {
                                     break;
                                 }
-                                double candidateChroma = ResultUtils.fromHct(extraHue, targetChroma, candidateTone).chroma;
+                                double candidateChroma = HctColor.fromHct(extraHue, targetChroma, candidateTone).chroma;
                                 if (candidateChroma > best) {
                                     best = candidateChroma;
                                     extraTone = candidateTone;
@@ -1092,7 +1092,7 @@ public class ParcelHelper {
                         }
                     }
                 }
-                extra = ResultUtils.fromHct(extraHue, MathUtils.clampDouble(0.0d, 100.0d, targetChroma), extraTone);
+                extra = HctColor.fromHct(extraHue, MathUtils.clampDouble(0.0d, 100.0d, targetChroma), extraTone);
             }
             // The blend hue sits 3/4 of the way from the source hue to the extra hue, going in the
             // rotation direction. For example, source 10, extra 50 and a positive direction give
@@ -1103,20 +1103,20 @@ public class ParcelHelper {
             // Blend tone is 3/5 extra + 2/5 source, so extra 70 and source 40 give 42 + 16 = 58.
             // Blend chroma is the container's plus 4.
             double blendTone = MathUtils.clampDouble(0.0d, 100.0d, extraTone * 3.0d / 5.0d + doubleSourceTone / 5.0d);
-            HctColor blend = ResultUtils.fromHct(MathUtils.sanitizeDegrees(blendHue), blendChroma, blendTone);
+            HctColor blend = HctColor.fromHct(MathUtils.sanitizeDegrees(blendHue), blendChroma, blendTone);
             ColorPair pair = new ColorPair(blend, extra);
             tones.add(pair.first);
             tones.add(pair.second);
         }
         // Low-chroma schemes keep every hue and tone but drop chroma to 0.
         if (lowChroma != 0) {
-            ArrayList grayscale = new ArrayList<>(ResultUtils.sizeHint(tones));
+            ArrayList grayscale = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tones, 10));
             for (HctColor hctColor : (List<HctColor>) tones) {
-                grayscale.add(ResultUtils.fromHct(hctColor.hue, 0.0d, hctColor.tone));
+                grayscale.add(HctColor.fromHct(hctColor.hue, 0.0d, hctColor.tone));
             }
             tones = grayscale;
         }
-        Collection argbs = new ArrayList<>(ResultUtils.sizeHint(tones));
+        Collection argbs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tones, 10));
         Iterator iterator = tones.iterator();
         while (iterator.hasNext()) {
             argbs.add(((HctColor) iterator.next()).argb);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Four ActionStyle entries used as the gradient specs in RecallCardLambda. SPECS keeps the order
@@ -22,6 +23,6 @@ public final class RecallSpecs {
         THIRD = specSize3;
         ActionStyle specSize4 = new ActionStyle(0.3f, 2.0f, 19.0f, 2, null, 0.0f, 0.0f, 112);
         FOURTH = specSize4;
-        SPECS = ResultUtils.listOf(new ActionStyle[]{specSize, specSize2, specSize3, specSize4});
+        SPECS = CollectionsKt.listOf(new ActionStyle[]{specSize, specSize2, specSize3, specSize4});
     }
 }

@@ -7,6 +7,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlin.ResultKt;
 
 /**
  * One class serves two renderers. Kind 0 queries recall headers through a MagicRecallRenderer, and
@@ -66,7 +68,7 @@ public final class RenderCoroutine extends SuspendLambda implements Function3<Ob
         if (this.kind != 0) {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             int i = this.label;
-            ResultUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             if (i == 0) {
                 Object flowCollector = this.p$0;
                 InsightMetadata insightMetadata = (InsightMetadata) this.L$0;
@@ -112,7 +114,7 @@ public final class RenderCoroutine extends SuspendLambda implements Function3<Ob
                 // Case 2 marks content as a ConfigHeader; the recall path uses case 3 with a
                 // HeaderEntry. The case number must match the type stored in content.
                 itemList.valueCase_ = 2;
-                BuilderHelpers.setItemList(BuilderUtil.buildMessage(builder3), builder2);
+                BuilderHelpers.setItemList(builder3.buildMessage(), builder2);
                 Flow query = dataSource.query(BuilderHelpers.buildHeaderBundle(builder2));
                 MappedFlow flowMapper = new MappedFlow(query, 4);
                 // Query errors go to the kind-1 logger, tagged with limit.
@@ -121,7 +123,7 @@ public final class RenderCoroutine extends SuspendLambda implements Function3<Ob
                 // Label is set before collecting, so a resumed call skips rebuilding the query.
                 this.label = 1;
                 // A suspended result is passed upward; the resume comes back here with label 1.
-                if (FlowOperators.collectInto((FlowCollector) flowCollector, flowTransform, this) == coroutineSingletons) {
+                if (FlowKt.emitAll((FlowCollector) flowCollector, flowTransform, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
             }
@@ -129,9 +131,9 @@ public final class RenderCoroutine extends SuspendLambda implements Function3<Ob
         }
         CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label != 0) {
-            ResultUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            ResultUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             Object flowCollector2 = this.p$0;
             InsightMetadata insightMetadata2 = (InsightMetadata) this.L$0;
             MagicRecallRenderer magicRecallRenderer = (MagicRecallRenderer) this.source;
@@ -171,14 +173,14 @@ public final class RenderCoroutine extends SuspendLambda implements Function3<Ob
             itemList2.value = entry;
             // Case 3 marks content as a HeaderEntry, matching the builder above.
             itemList2.valueCase_ = 3;
-            BuilderHelpers.setItemList(BuilderUtil.buildMessage(builder7), builder6);
+            BuilderHelpers.setItemList(builder7.buildMessage(), builder6);
             Flow query2 = cardModel.query(BuilderHelpers.buildHeaderBundle(builder6));
             MappedFlow flowMapper2 = new MappedFlow(query2, 5);
             // Kind 0 logs through the recall renderer's logger.
             RenderErrorLogger renderErrorLogger2 = new RenderErrorLogger(this.limit, null, 0);
             TransformedFlow flowTransform2 = new TransformedFlow(flowMapper2, renderErrorLogger2, 3);
             this.label = 1;
-            if (FlowOperators.collectInto((FlowCollector) flowCollector2, flowTransform2, this) == coroutineSingletons2) {
+            if (FlowKt.emitAll((FlowCollector) flowCollector2, flowTransform2, this) == coroutineSingletons2) {
                 return coroutineSingletons2;
             }
         }

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.ResultKt;
 
 /**
  * Catch handler for the render query flows. Only ResultFailure and ResultClosed are logged and
@@ -52,7 +53,7 @@ final class RenderErrorLogger extends SuspendLambda implements Function3<Object,
         try {
             int i = this.kind;
             if (i != 0) {
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Object th = this.L$0;
                 // Anything other than these two expected results propagates to the collector.
                 if (!(th instanceof StatusException) && !(th instanceof StatusRuntimeException)) {
@@ -63,7 +64,7 @@ final class RenderErrorLogger extends SuspendLambda implements Function3<Object,
                         "Render$<anonymous>$<anonymous>$<anonymous>", 98, "MagicActionRenderer.kt")).log(this.limit);
                 return Unit.INSTANCE;
             }
-            ResultUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             Object th3 = this.L$0;
             if (!(th3 instanceof StatusException) && !(th3 instanceof StatusRuntimeException)) {
                 throw (Throwable) th3;

@@ -62,7 +62,7 @@ public final class RenderSessionJob extends SuspendLambda implements Function2<O
                     failed: {
                         if (this.label != 0) {
                             try {
-                                ResultUtils.throwOnFailure(obj);
+                                ResultKt.throwOnFailure(obj);
                             } catch (CancellationException e) {
                                 break cancelled;
                             } catch (Throwable th) {
@@ -70,7 +70,7 @@ public final class RenderSessionJob extends SuspendLambda implements Function2<O
                                 break failed;
                             }
                         } else {
-                            ResultUtils.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(obj);
                             try {
                                 Object composableContent = this.receiver;
                                 // Clears the scope reference before suspending.
@@ -112,9 +112,9 @@ public final class RenderSessionJob extends SuspendLambda implements Function2<O
         }
         Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label != 0) {
-            ResultUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            ResultUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             ProducerScope responseChannel = (ProducerScope) this.L$0;
             // Each stream gets its own SessionHolder, so sessions are never shared across streams.
             SessionHolder sessionHolder = new SessionHolder();

@@ -57,13 +57,13 @@ final class RequestCollector extends SuspendLambda implements Function2<Object, 
             Object withContext;
             if (i != 0) {
                 delegatedUiSession = (DelegatedUiSession) this.result;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i != 1) {
                     break responseSent;
                 }
                 withContext = obj;
             } else {
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 TemplateDescriptor templateDescriptor = (TemplateDescriptor) this.result;
                 int requestCase = templateDescriptor.payloadCase;
                 // Maps the request case to 1 = create, 2 = update, 3 = position update, 4 = none set.
@@ -199,7 +199,6 @@ final class RequestCollector extends SuspendLambda implements Function2<Object, 
                 Display display = ((DisplayManager) sessionContext.getSystemService("display")).getDisplay(displayId);
                 Display targetDisplay = display == null
                         ? ((DisplayManager) sessionContext.getSystemService("display")).getDisplays()[0] : display;
-                CoroutineDispatcher coroutineDispatcher = Dispatchers.Default;
                 // Surface setup runs on the main thread. Its result, the SurfacePackage, arrives
                 // through withContext here or through obj on resume.
                 withContext = BuildersKt.withContext(MainDispatchers.main, new SurfaceSetupContinuation(delegatedUiSession, targetDisplay, inputTransferToken, null, 0), this);

@@ -30,7 +30,7 @@ final class RequestErrorHandler extends SuspendLambda implements Function3<Objec
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Object error = this.error;
         LogCall levelLogger = DelegatedUiServiceImpl.logger.atWarning();
         Throwable th = (Throwable) error;

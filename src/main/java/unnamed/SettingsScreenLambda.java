@@ -87,7 +87,7 @@ public final class SettingsScreenLambda implements Function2 {
                     // Lists of 12 or fewer actions are copied whole.
                     o3 = CollectionsKt.toList(actions);
                 }
-                final ArrayList list2 = new ArrayList(ResultUtils.collectionSizeOrDefault(o3));
+                final ArrayList list2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(o3, 10));
                 for (final NotificationContent action : (Iterable<NotificationContent>)o3) {
                     action.getClass();
                     final String b = action.headline;
@@ -119,7 +119,7 @@ public final class SettingsScreenLambda implements Function2 {
             final boolean v2 = aic.changed(entries);
             Object p = aic.rememberedValue();
             if (v2 || p == ComposerEmpty.EMPTY) {
-                final Collection list3 = new ArrayList(ResultUtils.collectionSizeOrDefault(entries));
+                final Collection list3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 final Iterator iterator3 = entries.iterator();
                 while (iterator3.hasNext()) {
                     final InsightEntry insightEntry = (InsightEntry)iterator3.next();
@@ -285,7 +285,7 @@ public final class SettingsScreenLambda implements Function2 {
             final int size2 = smartReplyState.allChips().size();
             final String c2 = smartReplyState.smartReplyKey;
             final Iterable a4 = smartReplyState.allChips();
-            final ArrayList list4 = new ArrayList(ResultUtils.collectionSizeOrDefault(a4));
+            final ArrayList list4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(a4, 10));
             final Iterator iterator4 = a4.iterator();
             while (iterator4.hasNext()) {
                 list4.add(((SmartReplyChipData)iterator4.next()).buttonData);

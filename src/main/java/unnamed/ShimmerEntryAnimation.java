@@ -36,7 +36,7 @@ final class ShimmerEntryAnimation extends SuspendLambda implements Function2<Obj
         // The state is stored before each suspending call so a resume re-enters at the next case.
         // When snapTo does not suspend, case 0 falls straight through to case 1.
         int state = this.state;
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         switch (state) {
             case 0:
                 AnimatableValue startAnimatable = this.animatable;

@@ -42,19 +42,19 @@ public final class SmartReplyButtonData {
             return false;
         } else {
             SmartReplyButtonData that = (SmartReplyButtonData) other;
-            if (!ObjectsUtils.areEqual(label, that.label)) {
+            if (!Intrinsics.areEqual(label, that.label)) {
                 return false;
             } else if (showIcon != that.showIcon) {
                 return false;
             } else if (source != that.source) {
                 return false;
-            } else if (!ObjectsUtils.areEqual(unused, that.unused)) {
+            } else if (!Intrinsics.areEqual(unused, that.unused)) {
                 return false;
-            } else if (!ObjectsUtils.areEqual(context, that.context)) {
+            } else if (!Intrinsics.areEqual(context, that.context)) {
                 return false;
             } else if (showBrandedIcon != that.showBrandedIcon) {
                 return false;
-            } else if (!ObjectsUtils.areEqual(contentDescription, that.contentDescription)) {
+            } else if (!Intrinsics.areEqual(contentDescription, that.contentDescription)) {
                 return false;
             } else {
                 return true;

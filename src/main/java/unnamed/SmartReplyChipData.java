@@ -23,10 +23,10 @@ public final class SmartReplyChipData {
             return false;
         }
         SmartReplyChipData smartReplyChipData = (SmartReplyChipData) other;
-        if (!ObjectsUtils.equal(this.buttonData, smartReplyChipData.buttonData)) {
+        if (!Intrinsics.areEqual(this.buttonData, smartReplyChipData.buttonData)) {
             return false;
         }
-        if (!ObjectsUtils.equal(this.insight, smartReplyChipData.insight)) {
+        if (!Intrinsics.areEqual(this.insight, smartReplyChipData.insight)) {
             return false;
         }
         return true;

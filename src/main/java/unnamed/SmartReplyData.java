@@ -65,13 +65,13 @@ public final class SmartReplyData {
             return false;
         } else {
             SmartReplyData that = (SmartReplyData) other;
-            if (!ObjectsUtils.areEqual(key, that.key)) {
+            if (!Intrinsics.areEqual(key, that.key)) {
                 return false;
-            } else if (!ObjectsUtils.areEqual(notificationKey, that.notificationKey)) {
+            } else if (!Intrinsics.areEqual(notificationKey, that.notificationKey)) {
                 return false;
-            } else if (!ObjectsUtils.areEqual(notificationPostTime, that.notificationPostTime)) {
+            } else if (!Intrinsics.areEqual(notificationPostTime, that.notificationPostTime)) {
                 return false;
-            } else if (!ObjectsUtils.areEqual(replies, that.replies)) {
+            } else if (!Intrinsics.areEqual(replies, that.replies)) {
                 return false;
             } else if (hasPlaceholder != that.hasPlaceholder) {
                 return false;

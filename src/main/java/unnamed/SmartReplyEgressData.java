@@ -24,10 +24,10 @@ public final class SmartReplyEgressData {
             return false;
         }
         SmartReplyEgressData smartReplyEgressData = (SmartReplyEgressData) other;
-        if (!ObjectsUtils.equal(this.contextInsights, smartReplyEgressData.contextInsights)) {
+        if (!Intrinsics.areEqual(this.contextInsights, smartReplyEgressData.contextInsights)) {
             return false;
         }
-        if (!ObjectsUtils.equal(this.magicRecallIndex, smartReplyEgressData.magicRecallIndex)) {
+        if (!Intrinsics.areEqual(this.magicRecallIndex, smartReplyEgressData.magicRecallIndex)) {
             return false;
         }
         return true;

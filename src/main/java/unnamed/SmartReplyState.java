@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Collection;
 import java.util.List;
@@ -37,7 +38,7 @@ public final class SmartReplyState {
      * ChipList on every call.
      */
     public final List allChips() {
-        return ResultUtils.plus((Collection) this.magicRecallChips.getValue(), (Iterable) this.smartReplyChips.getValue());
+        return CollectionsKt.plus((Collection) this.magicRecallChips.getValue(), (Iterable) this.smartReplyChips.getValue());
     }
 
     @Override
@@ -49,13 +50,13 @@ public final class SmartReplyState {
             return false;
         }
         SmartReplyState smartReplyState = (SmartReplyState) other;
-        if (!ObjectsUtils.equal(this.smartReplyChips, smartReplyState.smartReplyChips)) {
+        if (!Intrinsics.areEqual(this.smartReplyChips, smartReplyState.smartReplyChips)) {
             return false;
         }
-        if (!ObjectsUtils.equal(this.magicRecallChips, smartReplyState.magicRecallChips)) {
+        if (!Intrinsics.areEqual(this.magicRecallChips, smartReplyState.magicRecallChips)) {
             return false;
         }
-        if (!ObjectsUtils.equal(this.smartReplyKey, smartReplyState.smartReplyKey)) {
+        if (!Intrinsics.areEqual(this.smartReplyKey, smartReplyState.smartReplyKey)) {
             return false;
         }
         if (this.hasPlaceholder != smartReplyState.hasPlaceholder) {
@@ -64,7 +65,7 @@ public final class SmartReplyState {
         if (this.initialNumberOfReplies != smartReplyState.initialNumberOfReplies) {
             return false;
         }
-        if (!ObjectsUtils.equal(this.showAllReplies, smartReplyState.showAllReplies)) {
+        if (!Intrinsics.areEqual(this.showAllReplies, smartReplyState.showAllReplies)) {
             return false;
         }
         return true;

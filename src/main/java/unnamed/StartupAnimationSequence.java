@@ -8,6 +8,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Coroutine body that, when shouldAnimate is true, waits 300 ms, launches the first two effects,
@@ -64,20 +67,20 @@ public final class StartupAnimationSequence extends SuspendLambda implements Fun
                         if (label != 1) {
                             if (label != 2) {
                                 coroutineScope = (CoroutineScope) this.savedScope;
-                                ResultUtils.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 if (label != 3) {
                                     break runEndAnimation;
                                 }
                                 break runStartAnimation;
                             }
                             coroutineScope = (CoroutineScope) this.savedScope;
-                            ResultUtils.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             break runEffects;
                         }
                         coroutineScope = (CoroutineScope) this.savedScope;
-                        ResultUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        ResultUtils.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         coroutineScope = (CoroutineScope) this.savedScope;
                         if (!this.shouldAnimate) {
                             return Unit.INSTANCE;
@@ -92,8 +95,8 @@ public final class StartupAnimationSequence extends SuspendLambda implements Fun
                     }
                     // Effects are launched as child jobs and not awaited, so they run alongside
                     // the delays and animations that follow.
-                    CoroutineBuilders.launch(coroutineScope, null, 0, new AnimationBlock(this.firstEffect, null, 11), 3);
-                    CoroutineBuilders.launch(coroutineScope, null, 0, new AnimationBlock(this.secondEffect, (Continuation) null, 12, (byte[]) null), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimationBlock(this.firstEffect, null, 11));
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimationBlock(this.secondEffect, (Continuation) null, 12, (byte[]) null));
                     this.savedScope = coroutineScope;
                     this.label = 2;
                     if (DelayKt.delay(450L, this) == coroutineSingletons) {
@@ -118,8 +121,8 @@ public final class StartupAnimationSequence extends SuspendLambda implements Fun
                 return coroutineSingletons;
             }
         }
-        CoroutineBuilders.launch(coroutineScope, null, 0, new AnimationBlock(this.thirdEffect, (Continuation) null, 13, (char[]) null), 3);
-        CoroutineBuilders.launch(coroutineScope, null, 0, new AnimationBlock(this.fourthEffect, (Continuation) null, 14, (short[]) null), 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimationBlock(this.thirdEffect, (Continuation) null, 13, (char[]) null));
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimationBlock(this.fourthEffect, (Continuation) null, 14, (short[]) null));
         return Unit.INSTANCE;
     }
 

@@ -45,9 +45,9 @@ final class StreamCompletionHandler extends SuspendLambda implements Function3<O
         Object obj3;
         if (this.label != 0) {
             obj3 = this.cause;
-            ResultUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            ResultUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             obj3 = this.cause;
             if (obj3 == null) {
                 ((LogCall) DelegatedUiServiceImpl.logger.atInfo().withLogSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 167, "DelegatedUiServiceImpl.kt")).log("Stream completed successfully.");
@@ -57,7 +57,6 @@ final class StreamCompletionHandler extends SuspendLambda implements Function3<O
                 ((LogCall) ((LogCall) DelegatedUiServiceImpl.logger.atWarning()).withCause((Throwable) obj3).withLogSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 172, "DelegatedUiServiceImpl.kt")).log("Stream completed with exception.");
             }
             CoroutineContext.Element mainContext = MainDispatchers.main;
-            CoroutineDispatcher coroutineDispatcher = Dispatchers.Default;
             CoroutineContext plus = mainContext.plus(NonCancellable.INSTANCE);
             SessionResetBlock sessionResetBlock = new SessionResetBlock(this.session, null, 2);
             this.cause = obj3;

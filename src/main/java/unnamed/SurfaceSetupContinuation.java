@@ -8,6 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.graphics.BitmapFactory;
@@ -124,9 +125,9 @@ public final class SurfaceSetupContinuation extends SuspendLambda implements Fun
                     // Inline base64 data URLs are decoded directly
                     if (asset.bitmap == null) {
                         String dataUrl = asset.fileName;
-                        if (fgd.B(dataUrl, "data:") && fgd.n(dataUrl, "base64,", 0, false) > 0) {
+                        if (StringsKt.startsWith(dataUrl, "data:", false) && StringsKt.indexOf(dataUrl, "base64,", 0, false) > 0) {
                             try {
-                                String substring = dataUrl.substring(fgd.x(dataUrl, ',', 0) + 1);
+                                String substring = dataUrl.substring(StringsKt.indexOf(dataUrl, ',', 0, false) + 1);
                                 substring.getClass();
                                 byte[] decode = Base64.decode(substring, 0);
                                 BitmapFactory.Options options = new BitmapFactory.Options();

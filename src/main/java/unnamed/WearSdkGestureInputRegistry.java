@@ -10,6 +10,7 @@ import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.function.Consumer;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Registry backed by the platform GestureInputManager; actions are passed to it by their code.
@@ -35,7 +36,7 @@ public final class WearSdkGestureInputRegistry implements GestureRegistry {
     public final Flow getStateFlow() {
         // Each call builds a new flow.
         SuspendBlock suspendBlock = new SuspendBlock(this, null, 5);
-        return new ListenerFlow(suspendBlock);
+        return FlowKt.callbackFlow(suspendBlock);
     }
 
     @Override

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * One function object per call site; kind picks the branch in invoke, and owner and value mean
@@ -244,7 +245,7 @@ public final class WorkSpecSqlFunction implements Function1 {
          Object owner = this.owner;
          Object value = this.value;
          FlowCollectBlock block = new FlowCollectBlock(flow, (RpcMethod) value, (Function1) owner, null, 3);
-         return new BlockFlow(block);
+         return FlowKt.flow(block);
       }
       // Every kind outside 0 to 13 removes the pending runnable held in value from the handler.
       default: {

@@ -80,7 +80,7 @@ public final class WristOrientationKt {
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             Effects.DisposableEffect(contentResolver, (Function1) rememberedValue3, restartComposer);
-            LocalProviders.provide(WristOrientationKt.LocalWristOrientation.provides(mutableValue.getValue()), ComposableLambdas.remember(1406631064, new ContentSlot(composableContent, 11), restartComposer), restartComposer, 56);
+            LocalProviders.provide(WristOrientationKt.LocalWristOrientation.provides(mutableValue.getValue()), ComposableLambdaFactory.composableLambda(1406631064, new ContentSlot(composableContent, 11), restartComposer), restartComposer, 56);
         } else {
             restartComposer.skipToGroupEnd();
         }

@@ -42,7 +42,6 @@ import unnamed.BinderRpcServer;
 import unnamed.DelegatedUiServiceImplBase;
 import unnamed.ValuePair;
 import unnamed.CallHandlers;
-import unnamed.BlockFlow;
 import unnamed.FlowCollectBlock;
 import unnamed.WorkSpecSqlFunction;
 
