@@ -17,7 +17,7 @@ public final class AnimationUtils {
     }
 
     public static State animateValue(PositionTransition transition, Object initialValue, Object targetValue, MotionSpec spec,
-            AnimationLabel converter, Composer composer) {
+            TwoWayConverter converter, Composer composer) {
         return SnapshotStates.rememberUpdatedState(targetValue, composer);
     }
 

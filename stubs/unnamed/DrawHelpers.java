@@ -11,12 +11,12 @@ public final class DrawHelpers {
     }
 
     /** Draws an outline in a colour. */
-    public static void drawBrushArc(DrawScope scope, BrushHandle outline, long color, float alpha, StrokeStyle style, int blendMode, int defaults) {
+    public static void drawBrushArc(DrawScope scope, Outline outline, long color, float alpha, StrokeStyle style, int blendMode, int defaults) {
         scope.record(outline + " " + ColorFormat.format(color) + " alpha " + alpha + " " + style);
     }
 
     /** Draws an outline with a shader brush, which builds its shader for the scope's size. */
-    public static void drawBrushStroke(DrawScope scope, BrushHandle outline, ShaderBrush brush, float alpha, StrokeStyle style, int defaults) {
+    public static void drawBrushStroke(DrawScope scope, Outline outline, ShaderBrush brush, float alpha, StrokeStyle style, int defaults) {
         scope.record(outline + " " + brush.createShader(scope.getSize()).getClass().getSimpleName() + " alpha " + alpha + " " + style);
     }
 
@@ -24,11 +24,11 @@ public final class DrawHelpers {
         scope.record("rect " + ColorFormat.format(color) + " alpha " + alpha);
     }
 
-    public static void drawOutlineColor(DrawScope scope, BrushHandle outline, long color, float alpha, StrokeStyle style, int blendMode, int defaults) {
+    public static void drawOutlineColor(DrawScope scope, Outline outline, long color, float alpha, StrokeStyle style, int blendMode, int defaults) {
         scope.record(outline + " " + ColorFormat.format(color) + " alpha " + alpha);
     }
 
-    public static void drawOutlineBrush(DrawScope scope, BrushHandle outline, Brush brush, float alpha, StrokeStyle style, int defaults) {
+    public static void drawOutlineBrush(DrawScope scope, Outline outline, Brush brush, float alpha, StrokeStyle style, int defaults) {
         scope.record(outline + " gradient alpha " + alpha);
     }
 

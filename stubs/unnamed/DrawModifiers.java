@@ -10,8 +10,8 @@ public final class DrawModifiers {
         return modifier.then(new ModifierElement("drawBehind", onDraw));
     }
 
-    /** onGloballyPositioned: the block gets the node's layout coordinates. */
-    public static Modifier drawWith(Modifier modifier, Function1 onPositioned) {
+    /** The block gets the node's layout coordinates. */
+    public static Modifier onGloballyPositioned(Modifier modifier, Function1 onPositioned) {
         return modifier.then(new ModifierElement("onGloballyPositioned", onPositioned));
     }
 }

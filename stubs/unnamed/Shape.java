@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Shape {
-    default BrushHandle createOutline(long size, LayoutDirection layoutDirection, DrawScope density) { return new BrushHandle(size); }
+    default Outline createOutline(long size, LayoutDirection layoutDirection, Object density) { return new Outline(size); }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public final class ThemeShapes {
     public static final ThemeShapes DEFAULT = new ThemeShapes();
-    public final BrushFactory primaryShape = Shapes.rounded(26f), secondaryShape = Shapes.rounded(8f);
+    public final RoundedCornerShape primaryShape = Shapes.rounded(26f), secondaryShape = Shapes.rounded(8f);
 }

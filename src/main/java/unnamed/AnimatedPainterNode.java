@@ -11,9 +11,9 @@ import java.util.Arrays;
 /**
  * Draws a moving gradient band over its content while the transition animates and is not exiting.
  */
-public final class AnimatedPainterNode extends ModifierNode implements DrawingNode, PositionAwareNode, ReadObservingNode, LocalReadingNode {
+public final class AnimatedPainterNode extends ModifierNode implements DrawingNode, PositionAwareNode, ObserverModifierNode, LocalReadingNode {
     private LayoutDirection lastSize;
-    private BrushHandle cachedLayer;
+    private Outline cachedLayer;
     private Shape lastPainter;
     public TransitionState transition;
     public long size;
@@ -32,7 +32,7 @@ public final class AnimatedPainterNode extends ModifierNode implements DrawingNo
         // This is the same value onReset restores, so a fresh node and a reset node compare the
         // same way on first draw.
         this.lastDrawnSize = 9205357640488583168L;
-        this.easing = new Keyframes(0.3f, 0.0f, 0.7f, 1.0f);
+        this.easing = new CubicBezierEasing(0.3f, 0.0f, 0.7f, 1.0f);
     }
 
     // Position within a 2000 ms cycle made non-negative, capped at 800 ms and scaled to 0..1.
@@ -125,8 +125,8 @@ public final class AnimatedPainterNode extends ModifierNode implements DrawingNo
 
             Object captured = ref.element;
             captured.getClass();
-            DrawHelpers.drawOutlineBrush(drawScope, (BrushHandle) captured, shimmerBrush, 0.0f, null, 60);
-            this.cachedLayer = (BrushHandle) ref.element;
+            DrawHelpers.drawOutlineBrush(drawScope, (Outline) captured, shimmerBrush, 0.0f, null, 60);
+            this.cachedLayer = (Outline) ref.element;
             this.lastDrawnSize = drawScope.getSize();
             this.lastSize = drawScope.getLayoutDirection();
             this.lastPainter = this.painter;

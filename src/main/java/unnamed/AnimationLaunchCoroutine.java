@@ -24,12 +24,12 @@ public final class AnimationLaunchCoroutine extends SuspendLambda implements Fun
     final int color;
     final AnimatableValue secondAnimatable;
     final int duration;
-    final Keyframes keyframes;
+    final CubicBezierEasing keyframes;
     final int dimension;
     final AnimatableValue thirdAnimatable;
     final Function0 thirdCallback;
 
-    public AnimationLaunchCoroutine(boolean enabled, Function0 callback, AnimatableValue firstAnimatable, int color, AnimatableValue secondAnimatable, int duration, Keyframes keyframes, int dimension, AnimatableValue thirdAnimatable, Function0 thirdCallback, Continuation continuation) {
+    public AnimationLaunchCoroutine(boolean enabled, Function0 callback, AnimatableValue firstAnimatable, int color, AnimatableValue secondAnimatable, int duration, CubicBezierEasing keyframes, int dimension, AnimatableValue thirdAnimatable, Function0 thirdCallback, Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.callback = callback;

@@ -53,7 +53,7 @@ public final class CallbackDispatcher implements Function1 {
                 }
             case 1:
                 {
-                    Transformer transformer = (Transformer) value;
+                    CacheDrawScope transformer = (CacheDrawScope) value;
                     transformer.getClass();
                     // Hands the transformer a mode-0 drawer over the same target.
                     return transformer.transform(new CallbackDispatcher(this.target, 0));

@@ -12,13 +12,13 @@ public final class ContentUpdate implements Function2 {
     private final boolean enabled;
     private final ColorSpec colorSpec;
     private final Arrangement arrangement;
-    private final BrushFactory brushFactory;
+    private final RoundedCornerShape brushFactory;
     private final Function3 content;
     private final int changed;
     private final int changed1;
 
     public ContentUpdate(Function0 callback, Modifier modifier, boolean enabled, ColorSpec colorSpec, Arrangement arrangement,
-            BrushFactory brushFactory, Function3 content, int changed, int changed1) {
+            RoundedCornerShape brushFactory, Function3 content, int changed, int changed1) {
         this.callback = callback;
         this.modifier = modifier;
         this.enabled = enabled;

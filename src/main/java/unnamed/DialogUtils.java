@@ -721,7 +721,7 @@ public final class DialogUtils {
      * Sixteen parameters need two flag words: changed holds slots 0-9 (text to showFocusBorder),
      * and changed1 holds slots 0-5 (enabled to secondaryText).
      */
-    public static final void addDialogContent(String text, boolean active, BrushFactory shape, Function0 onClick, Modifier modifier, ContentRenderer renderer, Function8 content, String tag, int style, boolean showFocusBorder, boolean enabled, long color, int colorType, Long startTime, Long endTime, String secondaryText, Composer parentComposer, int changed, int changed1) {
+    public static final void addDialogContent(String text, boolean active, RoundedCornerShape shape, Function0 onClick, Modifier modifier, ContentRenderer renderer, Function8 content, String tag, int style, boolean showFocusBorder, boolean enabled, long color, int colorType, Long startTime, Long endTime, String secondaryText, Composer parentComposer, int changed, int changed1) {
         Composer composer = parentComposer.startRestartGroup(-1441462175);
         int dirty;
         if ((changed & 6) == 0) {
@@ -907,7 +907,7 @@ public final class DialogUtils {
      * Slot 5 (modifier) is forced static by | 0x30000 and never compared. When active, onClick is
      * wrapped by rememberScrollAction and the trailing icon is dropped.
      */
-    public static final void addAlertLayout(String text, boolean active, BrushFactory shape, Function0 onClick, Function8 content, Modifier modifier, ContentRenderer renderer, String tag, boolean enabled, long color, int colorType, Long startTime, Long endTime, String secondaryText, Composer parentComposer, int changed, int changed1) {
+    public static final void addAlertLayout(String text, boolean active, RoundedCornerShape shape, Function0 onClick, Function8 content, Modifier modifier, ContentRenderer renderer, String tag, boolean enabled, long color, int colorType, Long startTime, Long endTime, String secondaryText, Composer parentComposer, int changed, int changed1) {
         Function0 clickAction = onClick;
         Composer composer = parentComposer.startRestartGroup(377155727);
         int dirty;
@@ -1268,7 +1268,7 @@ public final class DialogUtils {
                 PositionTransition transition = AnimationUtils.rememberTransition(visibleCount == 1 ? MagicCueButtonPosition.SINGLE_BUTTON : index == 0 ? MagicCueButtonPosition.TOP : index == visibleCount - 1 ? MagicCueButtonPosition.BOTTOM : MagicCueButtonPosition.CENTER,
                         composer, 0);
                 Function3 topStartSpec = new MagicCueComposableLambda(2);
-                AnimationLabel animationLabel = TransitionDefaults.LABEL;
+                TwoWayConverter animationLabel = VectorConverters.FLOAT;
                 Object currentPosition1;
                 // Outside seeking, the current state is read without snapshot observation and
                 // cached per transition, so the read itself does not schedule recomposition. The
@@ -1504,8 +1504,8 @@ public final class DialogUtils {
                 float topEndValue = ((Number) topEndRadius.getValue()).floatValue();
                 float bottomStartValue = ((Number) bottomStartRadius.getValue()).floatValue();
                 float bottomEndValue = ((Number) bottomEndRadius.getValue()).floatValue();
-                BrushFactory circle = Shapes.CIRCLE;
-                BrushFactory buttonShape = new BrushFactory(new PxCornerSize(topStartValue), new PxCornerSize(topEndValue), new PxCornerSize(bottomEndValue),
+                RoundedCornerShape circle = Shapes.CIRCLE;
+                RoundedCornerShape buttonShape = new RoundedCornerShape(new PxCornerSize(topStartValue), new PxCornerSize(topEndValue), new PxCornerSize(bottomEndValue),
                         new PxCornerSize(bottomStartValue));
                 boolean brandedIcon;
                 int source;
@@ -1588,7 +1588,7 @@ public final class DialogUtils {
                         int startDelay = delayIndex * 300;
                         AnimatableValue progress = (AnimatableValue) cachedProgress;
                         float strokePx = ((Density) composer.consume(densityLocal)).toPx(1.0f);
-                        Keyframes easing = new Keyframes(0.3f, 0.0f, 1.0f, 1.0f);
+                        CubicBezierEasing easing = new CubicBezierEasing(0.3f, 0.0f, 1.0f, 1.0f);
                         int lastIndex = colorList.size() - 1;
                         // Stops spread over 0.2 to 0.9: with four colors they are 0.2, about
                         // 0.433, about 0.667, and 0.9.
@@ -1701,7 +1701,7 @@ public final class DialogUtils {
      * Maps a position ordinal to the shape whose bottom corners are used: ordinals 0 and 2 take
      * primaryShape, and 1 and 3 take secondaryShape.
      */
-    private static final BrushFactory bottomCornerShape(MagicCueButtonPosition position, Composer composer) {
+    private static final RoundedCornerShape bottomCornerShape(MagicCueButtonPosition position, Composer composer) {
         int ordinal = position.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -1714,22 +1714,22 @@ public final class DialogUtils {
                         throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(-127123172);
-                    BrushFactory secondaryShape = MaterialTheme.shapes(composer).secondaryShape;
+                    RoundedCornerShape secondaryShape = MaterialTheme.shapes(composer).secondaryShape;
                     ((ComposerImpl) composer).endGroup(false);
                     return secondaryShape;
                 }
                 composer.startReplaceGroup(-126911876);
-                BrushFactory primaryShape = MaterialTheme.shapes(composer).primaryShape;
+                RoundedCornerShape primaryShape = MaterialTheme.shapes(composer).primaryShape;
                 ((ComposerImpl) composer).endGroup(false);
                 return primaryShape;
             }
             composer.startReplaceGroup(-126983300);
-            BrushFactory secondaryShape = MaterialTheme.shapes(composer).secondaryShape;
+            RoundedCornerShape secondaryShape = MaterialTheme.shapes(composer).secondaryShape;
             ((ComposerImpl) composer).endGroup(false);
             return secondaryShape;
         }
         composer.startReplaceGroup(-127054724);
-        BrushFactory primaryShape = MaterialTheme.shapes(composer).primaryShape;
+        RoundedCornerShape primaryShape = MaterialTheme.shapes(composer).primaryShape;
         ((ComposerImpl) composer).endGroup(false);
         return primaryShape;
     }
@@ -1738,7 +1738,7 @@ public final class DialogUtils {
      * Maps a position ordinal to the shape whose top corners are used: ordinals 0 and 3 take
      * secondaryShape, and 1 and 2 take primaryShape. Any other ordinal throws.
      */
-    private static final BrushFactory topCornerShape(MagicCueButtonPosition position, Composer composer) {
+    private static final RoundedCornerShape topCornerShape(MagicCueButtonPosition position, Composer composer) {
         int ordinal = position.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -1749,22 +1749,22 @@ public final class DialogUtils {
                         throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(-612812274);
-                    BrushFactory secondaryShape = MaterialTheme.shapes(composer).secondaryShape;
+                    RoundedCornerShape secondaryShape = MaterialTheme.shapes(composer).secondaryShape;
                     ((ComposerImpl) composer).endGroup(false);
                     return secondaryShape;
                 }
                 composer.startReplaceGroup(-612600978);
-                BrushFactory primaryShape = MaterialTheme.shapes(composer).primaryShape;
+                RoundedCornerShape primaryShape = MaterialTheme.shapes(composer).primaryShape;
                 ((ComposerImpl) composer).endGroup(false);
                 return primaryShape;
             }
             composer.startReplaceGroup(-612672402);
-            BrushFactory primaryShape = MaterialTheme.shapes(composer).primaryShape;
+            RoundedCornerShape primaryShape = MaterialTheme.shapes(composer).primaryShape;
             ((ComposerImpl) composer).endGroup(false);
             return primaryShape;
         }
         composer.startReplaceGroup(-612743826);
-        BrushFactory secondaryShape = MaterialTheme.shapes(composer).secondaryShape;
+        RoundedCornerShape secondaryShape = MaterialTheme.shapes(composer).secondaryShape;
         ((ComposerImpl) composer).endGroup(false);
         return secondaryShape;
     }

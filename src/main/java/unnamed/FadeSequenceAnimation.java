@@ -16,10 +16,10 @@ final class FadeSequenceAnimation extends SuspendLambda implements Function2<Obj
     int state;
     final AnimatableValue animatable;
     final int color;
-    final Keyframes keyframes;
+    final CubicBezierEasing keyframes;
     final int duration;
 
-    public FadeSequenceAnimation(AnimatableValue animatable, int color, Keyframes keyframes, int duration, Continuation continuation) {
+    public FadeSequenceAnimation(AnimatableValue animatable, int color, CubicBezierEasing keyframes, int duration, Continuation continuation) {
         super(2, continuation);
         this.animatable = animatable;
         this.color = color;

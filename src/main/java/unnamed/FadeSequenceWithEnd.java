@@ -17,11 +17,11 @@ final class FadeSequenceWithEnd extends SuspendLambda implements Function2<Objec
     int state;
     final AnimatableValue animatable;
     final int color;
-    final Keyframes keyframes;
+    final CubicBezierEasing keyframes;
     final int duration;
     final Function0 callback;
 
-    public FadeSequenceWithEnd(AnimatableValue animatable, int color, Keyframes keyframes, int duration, Function0 callback, Continuation continuation) {
+    public FadeSequenceWithEnd(AnimatableValue animatable, int color, CubicBezierEasing keyframes, int duration, Function0 callback, Continuation continuation) {
         super(2, continuation);
         this.animatable = animatable;
         this.color = color;

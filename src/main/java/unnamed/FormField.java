@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function8;
 public final class FormField implements Function2 {
     public final String text;
     public final boolean flag;
-    public final BrushFactory slot;
+    public final RoundedCornerShape slot;
     public final Function0 callback;
     public final Modifier modifier;
     public final ContentRenderer renderer;
@@ -29,7 +29,7 @@ public final class FormField implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public FormField(String text, boolean flag, BrushFactory slot, Function0 callback, Modifier modifier,
+    public FormField(String text, boolean flag, RoundedCornerShape slot, Function0 callback, Modifier modifier,
             ContentRenderer renderer, Function8 shape, String secondaryText, int type, boolean secondaryFlag,
             boolean tertiaryFlag, long color, int count, Long firstDuration, Long secondDuration,
             String contentDescription, int changed, int changed1) {
@@ -59,7 +59,7 @@ public final class FormField implements Function2 {
         ((Integer) changedArg).intValue();
         String text = this.text;
         boolean flag = this.flag;
-        BrushFactory slot = this.slot;
+        RoundedCornerShape slot = this.slot;
         Function0 callback = this.callback;
         Modifier modifier = this.modifier;
         ContentRenderer renderer = this.renderer;

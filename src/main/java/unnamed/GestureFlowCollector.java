@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.SharingCommand;
 
@@ -32,9 +33,9 @@ public final class GestureFlowCollector implements FlowCollector {
                 // Only the first positive count emits START downstream. Zero, negative and later
                 // counts return without emitting.
                 if (((Number) obj).intValue() > 0) {
-                    HintState hintState = (HintState) this.first;
-                    if (!hintState.started) {
-                        hintState.started = true;
+                    Ref.BooleanRef hintState = (Ref.BooleanRef) this.first;
+                    if (!hintState.element) {
+                        hintState.element = true;
                         return ((FlowCollector) this.second).emit(SharingCommand.START, continuation);
                     }
                 }

@@ -9,7 +9,7 @@ import java.util.function.Consumer;
  * Each node owns one registry slot and one gesture listener. The registry holds at most one node
  * of each kind: dismiss, button and scroll.
  */
-public abstract class GestureNode extends ModifierNode implements ModifierLocalReadable, AttachCallbacks {
+public abstract class GestureNode extends ModifierNode implements ModifierLocalReadable, ObserverModifierNode {
     private boolean attached;
     private boolean registered;
     public View view;
@@ -141,13 +141,13 @@ public abstract class GestureNode extends ModifierNode implements ModifierLocalR
     public void onAttach() {
         // Registration comes first; if it throws, lifecycle observation never starts.
         register();
-        observeLifecycle();
+        onObservedReadsChanged();
     }
 
     public abstract boolean isEligible();
 
     @Override
-    public final void observeLifecycle() {
+    public final void onObservedReadsChanged() {
         NodeObserver.observeReads(this, new DelegatingSupplier(this, 0));
     }
 

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
 public final class GlowDrawer implements Function1 {
     public final float strokePx;
     public final AnimatableValue progress, fade, sweep;
-    public final BrushFactory shape;
+    public final RoundedCornerShape shape;
     public final int[] colors;
     public final float[] stops;
 
-    public GlowDrawer(float strokePx, AnimatableValue progress, BrushFactory shape, AnimatableValue fade, int[] colors, float[] stops,
+    public GlowDrawer(float strokePx, AnimatableValue progress, RoundedCornerShape shape, AnimatableValue fade, int[] colors, float[] stops,
             AnimatableValue sweep) {
         this.strokePx = strokePx;
         this.progress = progress;

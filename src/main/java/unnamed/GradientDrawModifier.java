@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 
 /** Draws the gradient layers of a card's background in its shape, from the top color to the bottom color. */
 public final class GradientDrawModifier implements Function1 {
-    private final BrushFactory shape;
+    private final RoundedCornerShape shape;
     private final List specs;
     private final long topColor, bottomColor;
 
-    public GradientDrawModifier(BrushFactory shape, List specs, long topColor, long bottomColor) {
+    public GradientDrawModifier(RoundedCornerShape shape, List specs, long topColor, long bottomColor) {
         this.shape = shape;
         this.specs = specs;
         this.topColor = topColor;
@@ -20,7 +20,7 @@ public final class GradientDrawModifier implements Function1 {
     @Override
     public Object invoke(Object drawScope) {
         DrawScope scope = (DrawScope) drawScope;
-        BrushHandle outline = shape.create(scope.getSize(), scope.getLayoutDirection(), null);
+        Outline outline = shape.createOutline(scope.getSize(), scope.getLayoutDirection(), null);
         for (Object spec : specs) {
             scope.record(outline + " gradient " + ColorFormat.format(ColorFormat.withAlpha(topColor, ((ActionStyle) spec).alpha)) + " to "
                     + ColorFormat.format(bottomColor));

@@ -296,7 +296,7 @@ public class LayoutUtils {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             // i4 & 14 hands callback's own slot to card as its first parameter.
-            CardComponents.card(callback, DrawModifiers.drawWith(modifier, (Function1) rememberedValue2), false, colorScheme, null, data.shape, ComposableLambdaFactory.composableLambda(-1270266192, new CardContentLambda(composableLambdaType2, composableContent, composableLambdaType, colorScheme, data, shownState), startRestartGroup), startRestartGroup, i4 & 14, 432);
+            CardComponents.card(callback, DrawModifiers.onGloballyPositioned(modifier, (Function1) rememberedValue2), false, colorScheme, null, data.shape, ComposableLambdaFactory.composableLambda(-1270266192, new CardContentLambda(composableLambdaType2, composableContent, composableLambdaType, colorScheme, data, shownState), startRestartGroup), startRestartGroup, i4 & 14, 432);
         } else {
             startRestartGroup.skipToGroupEnd();
         }

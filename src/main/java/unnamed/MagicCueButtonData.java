@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value holder whose equals, hashCode and toString all cover the same seven fields.
  */
 public final class MagicCueButtonData {
-    public final BrushFactory shape;
+    public final RoundedCornerShape shape;
     public final long surfaceColor;
     public final boolean hasIconAnimation;
     public final boolean showBrandedIcon;
@@ -14,7 +14,7 @@ public final class MagicCueButtonData {
     private final Long animationDelayMs;
     private final Long neuralTimingOffsetMs;
 
-    public MagicCueButtonData(BrushFactory shape, long surfaceColor, boolean hasIconAnimation, boolean showBrandedIcon, int viewType,
+    public MagicCueButtonData(RoundedCornerShape shape, long surfaceColor, boolean hasIconAnimation, boolean showBrandedIcon, int viewType,
                               Long animationDelayMs, Long neuralTimingOffsetMs) {
         this.shape = shape;
         this.surfaceColor = surfaceColor;

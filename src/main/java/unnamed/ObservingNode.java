@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ObservingNode extends ModifierNode implements LocalReadingNode, ReadObservingNode {
+public final class ObservingNode extends ModifierNode implements LocalReadingNode, ObserverModifierNode {
     public ModifierNode listener;
-    public final NodeScope scope;
+    public final InteractionSource scope;
     public final ColorProducer state;
 
-    public ObservingNode(NodeScope scope, ColorProducer state) {
+    public ObservingNode(InteractionSource scope, ColorProducer state) {
         this.scope = scope;
         this.state = state;
     }

@@ -10,7 +10,7 @@ public final class PaddingDefaults {
 
     static {
         // Both paddings are built and dropped; nothing here keeps a reference.
-        new Padding(12.0f, 0.0f, 12.0f, 0.0f);
-        new Padding(0.0f, 8.0f, 0.0f, 8.0f);
+        new PaddingValues(12.0f, 0.0f, 12.0f, 0.0f);
+        new PaddingValues(0.0f, 8.0f, 0.0f, 8.0f);
     }
 }

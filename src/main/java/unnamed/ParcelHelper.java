@@ -180,9 +180,9 @@ public class ParcelHelper {
         return value == null || value.isEmpty();
     }
 
-    public static Descriptor newHelperFor(Object object) {
+    public static ToStringHelper newHelperFor(Object object) {
         Class<?> cls = object.getClass();
-        return new Descriptor(cls.getSimpleName());
+        return new ToStringHelper(cls.getSimpleName());
     }
 
     /**
@@ -285,7 +285,7 @@ public class ParcelHelper {
         return (ColorScheme) remembered;
     }
 
-    public static void renderColorScheme(Function0 callback, Modifier modifier, boolean enabled, ColorSpec colorSpec, Arrangement arrangement, BrushFactory brushFactory, Function3 composableLambdaType, Composer composer, int changed, int changed1) {
+    public static void renderColorScheme(Function0 callback, Modifier modifier, boolean enabled, ColorSpec colorSpec, Arrangement arrangement, RoundedCornerShape brushFactory, Function3 composableLambdaType, Composer composer, int changed, int changed1) {
         // Throws NullPointerException up front when composableLambdaType is null.
         composableLambdaType.getClass();
         Composer restartComposer = composer.startRestartGroup(-58909302);

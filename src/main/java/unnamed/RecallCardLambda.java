@@ -50,7 +50,7 @@ public final class RecallCardLambda implements Function8 {
         if (((Composer) composer).shouldExecute((changed & 599187) != 599186, changed & 1)) {
             MagicCueButtonData cardData = (MagicCueButtonData) p3;
             long surfaceColor = cardData.surfaceColor;
-            BrushFactory shape = cardData.shape;
+            RoundedCornerShape shape = cardData.shape;
             List specs = RecallSpecs.SPECS;
             Modifier gradientBackground = SmartReplyStyles.gradientBackground((Modifier) p2, SmartReplyStyles.contentColor(surfaceColor, (Composer) composer), RecallSpecs.SPECS, surfaceColor, shape);
             // Different group keys for null and non-null content make a switch between them

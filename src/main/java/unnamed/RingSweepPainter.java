@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function1;
 public final class RingSweepPainter implements Function1 {
     public final float radius;
     public final AnimatableValue scale;
-    public final BrushFactory brushFactory;
+    public final RoundedCornerShape brushFactory;
     public final AnimatableValue alpha;
     public final int[] colors;
     public final float[] stops;
     public final AnimatableValue rotation;
 
-    public RingSweepPainter(float scale, AnimatableValue scaleFactor, BrushFactory brushFactory, AnimatableValue opacity, int[] gradientColors, float[] gradientStops, AnimatableValue rotation) {
+    public RingSweepPainter(float scale, AnimatableValue scaleFactor, RoundedCornerShape brushFactory, AnimatableValue opacity, int[] gradientColors, float[] gradientStops, AnimatableValue rotation) {
         this.radius = scale;
         this.scale = scaleFactor;
         this.brushFactory = brushFactory;
@@ -47,11 +47,11 @@ public final class RingSweepPainter implements Function1 {
         long topLeft = ((long) Float.floatToRawIntBits(topLeftX) << 32) | Float.floatToRawIntBits(topLeftY) & 4294967295L;
         float sizeWidth = drawScope.getDensity();
         Density sizeHolder = new Density(sizeWidth);
-        BrushHandle brushHandle = brushFactory.create(topLeft, drawScope.getLayoutDirection(), sizeHolder);
+        Outline brushHandle = brushFactory.createOutline(topLeft, drawScope.getLayoutDirection(), sizeHolder);
         long center = drawScope.getSize();
         float sizeWidth2 = drawScope.getDensity();
         Density sizeHolder2 = new Density(sizeWidth2);
-        BrushHandle brushHandle2 = brushFactory.create(center, drawScope.getLayoutDirection(), sizeHolder2);
+        Outline brushHandle2 = brushFactory.createOutline(center, drawScope.getLayoutDirection(), sizeHolder2);
         drawScope.drawContent();
         float alphaValue = ((Number) alpha.getValue()).floatValue();
         // This width depends only on radius, so the first pass keeps its size while scale

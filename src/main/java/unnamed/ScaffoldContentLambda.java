@@ -27,7 +27,7 @@ public final class ScaffoldContentLambda implements Function2 {
      * holds receiver, axisState holds screenState, scope holds insets, insets holds axisState and
      * screenState holds insets2. a() casts them back by these positions.
      */
-    public ScaffoldContentLambda(final Function0 receiver, final Modifier modifierState, final boolean isVisible, final NamedShape screenState, final ButtonColors insets, final CardStyle axisState, final PaddingValues insets2, final Function3 contentSlot, final int changed, final int changed1, final int variant) {
+    public ScaffoldContentLambda(final Function0 receiver, final Modifier modifierState, final boolean isVisible, final NamedShape screenState, final ButtonColors insets, final BorderStroke axisState, final PaddingValues insets2, final Function3 contentSlot, final int changed, final int changed1, final int variant) {
         this.variant = variant;
         this.navigator = receiver;
         this.modifierState = modifierState;
@@ -84,7 +84,7 @@ public final class ScaffoldContentLambda implements Function2 {
             // In each 3-bit slot, bit pattern 10 in the two lower bits becomes 01, while 00, 01
             // and 11 stay as they are. Bits in 0xc9249249 pass through. Example: changed 4 gives
             // flags 5 and forwards 3.
-            ButtonComposables.Card((Function0) navigator, modifierState, isVisible, (NamedShape) axisState, (ButtonColors) scope, (CardStyle) insets, (PaddingValues) screenState,
+            ButtonComposables.Card((Function0) navigator, modifierState, isVisible, (NamedShape) axisState, (ButtonColors) scope, (BorderStroke) insets, (PaddingValues) screenState,
                     contentSlot, Composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits,
                     lowBits1 | highBits1 >> 1 | changed1 & 0xc9249249 | lowBits1 + lowBits1 & highBits1);
         }

@@ -52,7 +52,7 @@ final class ShimmerEntryAnimation extends SuspendLambda implements Function2<Obj
                 Float targetValue = 460.0F;
 
                 this.state = 2;
-                if (AnimatableValue.animateTo(animatable, targetValue, new TweenSpec(2500, color, new Keyframes(0.0F, 0.0F, 1.0F, 1.0F)), this) == suspended) {
+                if (AnimatableValue.animateTo(animatable, targetValue, new TweenSpec(2500, color, new CubicBezierEasing(0.0F, 0.0F, 1.0F, 1.0F)), this) == suspended) {
                     return suspended;
                 }
 

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public final class SmartReplyStyles {
-    public static final BrushFactory chipIconSize = Shapes.rounded(26.0f);
+    public static final RoundedCornerShape chipIconSize = Shapes.rounded(26.0f);
 
     static {
         new PaddingValues(14.0f, 8.0f, 14.0f, 8.0f);
@@ -16,7 +16,7 @@ public final class SmartReplyStyles {
     public static final float[] topGradientStops = {0.0f, 0.35f, 0.55f, 1.0f};
     public static final float[] bottomGradientStops = {0.0f, 0.3f, 0.65f, 1.0f};
 
-    public static final Modifier gradientBackground(Modifier $this$gradientBackground, final long topColor, final List list, final long bottomColor, BrushFactory msize) {
+    public static final Modifier gradientBackground(Modifier $this$gradientBackground, final long topColor, final List list, final long bottomColor, RoundedCornerShape msize) {
         return DrawModifiers.drawBehind($this$gradientBackground, new GradientDrawModifier(msize, list, topColor, bottomColor));
     }
 

@@ -19,7 +19,7 @@ public final class StatefulCardContent implements Function3 {
     public final Function0 callback;
     public final Modifier modifier;
     public final ColorHolder holder;
-    public final BrushFactory slot;
+    public final RoundedCornerShape slot;
     public final Function8 shape;
     public final int type;
     public final boolean flag;
@@ -27,7 +27,7 @@ public final class StatefulCardContent implements Function3 {
     public final int count;
 
     public StatefulCardContent(SmartReplyButtonData item, int multiplier, ContentRenderer renderer, MutableState state,
-            String text, Function0 callback, Modifier modifier, ColorHolder holder, BrushFactory slot, Function8 shape,
+            String text, Function0 callback, Modifier modifier, ColorHolder holder, RoundedCornerShape slot, Function8 shape,
             int type, boolean flag, long color, int count) {
         this.item = item;
         this.multiplier = multiplier;
@@ -113,7 +113,7 @@ public final class StatefulCardContent implements Function3 {
             int type = this.type;
             Function8 shape = this.shape;
             DialogUtils.addDialogContent(label, showIcon, slot, callback,
-                    DrawUtils.drawInto(combinedModifier, (Function1) rememberedAction), activeRenderer, shape,
+                    DrawModifiers.onGloballyPositioned(combinedModifier, (Function1) rememberedAction), activeRenderer, shape,
                     context, type, stateValue, flag, color, count, 500L * stepCount, stepCount * 3000L,
                     contentDescription, composer, 0, 0);
         } else {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function8;
 public final class TextFieldContent implements Function2 {
     public final String text;
     public final boolean flag;
-    public final BrushFactory slot;
+    public final RoundedCornerShape slot;
     public final Function0 callback;
     public final Function8 shape;
     public final Modifier modifier;
@@ -28,7 +28,7 @@ public final class TextFieldContent implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public TextFieldContent(String text, boolean flag, BrushFactory slot, Function0 callback, Function8 shape,
+    public TextFieldContent(String text, boolean flag, RoundedCornerShape slot, Function0 callback, Function8 shape,
             Modifier modifier, ContentRenderer renderer, String secondaryText, boolean secondaryFlag, long color,
             int type, Long firstDuration, Long secondDuration, String contentDescription, int changed, int changed1) {
         this.text = text;
@@ -55,7 +55,7 @@ public final class TextFieldContent implements Function2 {
         ((Integer) changedArg).intValue();
         String text = this.text;
         boolean flag = this.flag;
-        BrushFactory slot = this.slot;
+        RoundedCornerShape slot = this.slot;
         Function0 callback = this.callback;
         Function8 shape = this.shape;
         Modifier modifier = this.modifier;

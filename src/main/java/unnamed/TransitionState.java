@@ -7,7 +7,7 @@ package unnamed;
 public final class TransitionState {
     public final MutableState visible;
     public final AnimationTimer timer = new AnimationTimer();
-    public final Easing easing = new Keyframes(0.4f, 0.0f, 0.2f, 1.0f);
+    public final Easing easing = new CubicBezierEasing(0.4f, 0.0f, 0.2f, 1.0f);
 
     public TransitionState(boolean visible) {
         this.visible = new MutableSnapshotState(visible, StructuralPolicy.INSTANCE);

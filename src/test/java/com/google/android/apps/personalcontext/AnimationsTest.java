@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import unnamed.AnimatableValue;
 import unnamed.AnimationLaunchCoroutine;
-import unnamed.Keyframes;
+import unnamed.CubicBezierEasing;
 import unnamed.StartupAnimationSequence;
 
 @RunWith(AppTestRunner.class)
@@ -27,7 +27,7 @@ public class AnimationsTest {
   @Test
   public void launchCoroutineCallsBackThenRunsShimmerAndTwoFadesOnTheLooperClock() {
     AnimatableValue shimmer = new AnimatableValue(0f), fade = new AnimatableValue(0.5f), fadeEnd = new AnimatableValue(0.5f);
-    launch(new AnimationLaunchCoroutine(true, () -> call("first"), shimmer, 0, fade, 0, new Keyframes(0f, 0f, 1f, 1f), 0,
+    launch(new AnimationLaunchCoroutine(true, () -> call("first"), shimmer, 0, fade, 0, new CubicBezierEasing(0f, 0f, 1f, 1f), 0,
         fadeEnd, () -> call("third"), null));
     advance(0);
     assertEquals(List.of("first"), calls);

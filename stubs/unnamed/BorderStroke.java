@@ -1,4 +1,4 @@
 // Stand-in for Compose foundation's BorderStroke (a card's border), as the code names it.
 package unnamed;
 
-public final class CardStyle {}
+public final class BorderStroke {}

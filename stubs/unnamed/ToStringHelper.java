@@ -1,10 +1,10 @@
 // Stand-in for the to-string helper started by ParcelHelper.newHelperFor: it holds the class name.
 package unnamed;
 
-public final class Descriptor {
+public final class ToStringHelper {
     public final String name;
 
-    public Descriptor(String name) {
+    public ToStringHelper(String name) {
         this.name = name;
     }
 }

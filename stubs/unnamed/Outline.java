@@ -1,10 +1,10 @@
 // Stand-in for Compose graphics' Outline: the rectangle of a shape's size.
 package unnamed;
 
-public final class BrushHandle {
+public final class Outline {
     public final long size;
 
-    public BrushHandle(long size) {
+    public Outline(long size) {
         this.size = size;
     }
 

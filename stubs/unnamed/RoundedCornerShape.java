@@ -1,13 +1,13 @@
-// Stand-in for Compose's Shape as the code uses it, a rounded-corner shape (four corner sizes);
-// its outline is its bounds (the stand-in draws nothing).
+// Stand-in for Compose foundation's RoundedCornerShape (four corner sizes); its outline is its bounds (the stand-in draws
+// nothing).
 package unnamed;
 
 import java.util.Arrays;
 
-public final class BrushFactory implements Shape {
+public final class RoundedCornerShape implements Shape {
     public final CornerSize topStart, topEnd, bottomEnd, bottomStart;
 
-    public BrushFactory(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {
+    public RoundedCornerShape(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {
         this.topStart = topStart;
         this.topEnd = topEnd;
         this.bottomEnd = bottomEnd;
@@ -15,13 +15,13 @@ public final class BrushFactory implements Shape {
     }
 
     /** The shape's outline at a size. */
-    public BrushHandle create(long size, LayoutDirection layoutDirection, Density density) {
-        return new BrushHandle(size);
+    public Outline createOutline(long size, LayoutDirection layoutDirection, Density density) {
+        return new Outline(size);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof BrushFactory && Arrays.equals(corners(), ((BrushFactory) other).corners());
+        return other instanceof RoundedCornerShape && Arrays.equals(corners(), ((RoundedCornerShape) other).corners());
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class Transformer {
+public final class CacheDrawScope {
     public Function1 transform(Function1 block) {
         return block;
     }

@@ -1,10 +1,10 @@
 // Stand-in for Compose animation's CubicBezierEasing: the curve through (0,0), (a,b), (c,d), (1,1).
 package unnamed;
 
-public final class Keyframes implements Easing {
+public final class CubicBezierEasing implements Easing {
     private final float a, b, c, d;
 
-    public Keyframes(float a, float b, float c, float d) {
+    public CubicBezierEasing(float a, float b, float c, float d) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,4 +1,4 @@
 // Stand-in for Compose animation's Float vector converter, the type argument of animateValue.
 package unnamed;
 
-public final class AnimationLabel {}
+public final class TwoWayConverter {}
