@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BorderStroke (a card's border), as the code names it.
+// Stand-in for Compose foundation's BorderStroke (a card's border).
 package unnamed;
 
 public final class BorderStroke {}

@@ -1,4 +1,4 @@
-// Stand-in for the compiler-generated helpers the code calls under this name (value-class equality, string building).
+// Stand-in for compiler-generated helpers: value-class equality and size checks, string building, offset arithmetic.
 package unnamed;
 
 public final class ValueHashing {
@@ -13,18 +13,11 @@ public final class ValueHashing {
     public static boolean hasSpecifiedWidth(long size) { return Float.isFinite(Float.intBitsToFloat((int) (size >> 32))); }
 
     public static boolean hasSpecifiedHeight(long size) { return Float.isFinite(Float.intBitsToFloat((int) size)); }
-    public static int hashBoolean(boolean value) { return Boolean.hashCode(value); }
-    public static int hashOf(boolean value) { return Boolean.hashCode(value); }
 
-    public static int hashLong(long value) { return Long.hashCode(value); }
 
-    public static boolean equalsLong(long first, long second) { return first == second; }
 
-    public static boolean isEqual(long first, long second) { return first == second; }
 
-    public static boolean equalValues(long first, long second) { return first == second; }
 
-    public static int hashValue(long value) { return Long.hashCode(value); }
 
     /** Offset minus offset (two packed floats, x high). */
     public static long offsetMinus(long a, long b) { return SizeUtils.pack(x(a) - x(b), y(a) - y(b)); }

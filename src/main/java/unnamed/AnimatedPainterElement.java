@@ -46,7 +46,7 @@ public final class AnimatedPainterElement extends NodeElement {
             return false;
         }
         // Size uses equalValues here and hashValue in hashCode; change both together.
-        if (!ValueHashing.equalValues(this.size, other.size)) {
+        if (!ValueHashing.sameValue(this.size, other.size)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.painter, other.painter)) {
@@ -61,6 +61,6 @@ public final class AnimatedPainterElement extends NodeElement {
         // must be non-null.
         int result = this.transition.hashCode() * 31;
         Shape painter = this.painter;
-        return (result + ValueHashing.hashValue(this.size)) * 31 + painter.hashCode();
+        return (result + Long.hashCode(this.size)) * 31 + painter.hashCode();
     }
 }

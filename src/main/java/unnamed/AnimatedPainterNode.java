@@ -114,7 +114,7 @@ public final class AnimatedPainterNode extends ModifierNode implements DrawingNo
             ObjectRef ref = new ObjectRef();
             // The outline is rebuilt only when size, layout direction or painter changed;
             // otherwise the cached one is reused.
-            if (!ValueHashing.equalValues(drawScope.getSize(), this.lastDrawnSize) || drawScope.getLayoutDirection() != this.lastSize || !Intrinsics.areEqual(this.lastPainter, this.painter)) {
+            if (!ValueHashing.sameValue(drawScope.getSize(), this.lastDrawnSize) || drawScope.getLayoutDirection() != this.lastSize || !Intrinsics.areEqual(this.lastPainter, this.painter)) {
                 NodeObserver.observeReads(this, new RefLambda(ref, this, drawScope, 5));
             } else {
                 Object cached = this.cachedLayer;

@@ -34,7 +34,7 @@ public final class MagicCueButtonData {
             MagicCueButtonData that = (MagicCueButtonData) other;
             if (!Intrinsics.areEqual(shape, that.shape)) {
                 return false;
-            } else if (!ValueHashing.equalsLong(surfaceColor, that.surfaceColor)) {
+            } else if (!ValueHashing.sameValue(surfaceColor, that.surfaceColor)) {
                 return false;
             } else if (hasIconAnimation != that.hasIconAnimation) {
                 return false;
@@ -60,7 +60,7 @@ public final class MagicCueButtonData {
         int delayHash = animationDelayMs == null ? 0 : animationDelayMs.hashCode();
         // Every field that equals compares contributes here, so equal objects hash equal.
         // Reordering the terms changes the hash values.
-        return (((((shapeHash * 31 + ValueHashing.hashLong(surfaceColor)) * 31 + ValueHashing.hashBoolean(hasIconAnimation)) * 31 + ValueHashing.hashBoolean(showBrandedIcon)) * 31 + viewType) * 31 + delayHash) * 31 + (neuralTimingOffsetMs != null ? neuralTimingOffsetMs.hashCode() : 0);
+        return (((((shapeHash * 31 + Long.hashCode(surfaceColor)) * 31 + Boolean.hashCode(hasIconAnimation)) * 31 + Boolean.hashCode(showBrandedIcon)) * 31 + viewType) * 31 + delayHash) * 31 + (neuralTimingOffsetMs != null ? neuralTimingOffsetMs.hashCode() : 0);
     }
 
     public final String toString() {

@@ -36,7 +36,7 @@ public final class MagicRecallItem extends InsightEntry {
     public final int hashCode() {
         // This combines the insight hash times 31 with the boolean's hash, matching the fields
         // equals compares.
-        return this.magicInsight.hashCode() * 0x1F + ValueHashing.hashOf(this.showBrandedIcon);
+        return this.magicInsight.hashCode() * 0x1F + Boolean.hashCode(this.showBrandedIcon);
     }
 
     @Override

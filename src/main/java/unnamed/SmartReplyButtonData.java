@@ -65,10 +65,10 @@ public final class SmartReplyButtonData {
     public final int hashCode() {
         // The "+ 0" term is the slot for the always-null unused field. It keeps equal objects
         // hashing equal.
-        int baseHash = (((label.hashCode() * 31 + ValueHashing.hashBoolean(showIcon)) * 31 + source) * 31 + 0) * 31 + context.hashCode();
+        int baseHash = (((label.hashCode() * 31 + Boolean.hashCode(showIcon)) * 31 + source) * 31 + 0) * 31 + context.hashCode();
         // Only contentDescription may be null here; label and context are dereferenced above.
         int descriptionHash = contentDescription == null ? 0 : contentDescription.hashCode();
-        return (baseHash * 31 + ValueHashing.hashBoolean(showBrandedIcon)) * 31 + descriptionHash;
+        return (baseHash * 31 + Boolean.hashCode(showBrandedIcon)) * 31 + descriptionHash;
     }
 
     public final String toString() {

@@ -91,7 +91,7 @@ public final class SmartReplyData {
         int notificationKeyHash = notificationKey == null ? 0 : notificationKey.hashCode();
         // notificationPostTime is not hashed. It is always null, so equal objects still hash
         // equal.
-        return ((((key.hashCode() * 961 + notificationKeyHash) * 31 + replies.hashCode()) * 31 + ValueHashing.hashBoolean(hasPlaceholder)) * 31 + ValueHashing.hashBoolean(hasEducationHint)) * 31 + numberOfRepliesToShow * 31 + ValueHashing.hashBoolean(allowMagicRecall);
+        return ((((key.hashCode() * 961 + notificationKeyHash) * 31 + replies.hashCode()) * 31 + Boolean.hashCode(hasPlaceholder)) * 31 + Boolean.hashCode(hasEducationHint)) * 31 + numberOfRepliesToShow * 31 + Boolean.hashCode(allowMagicRecall);
     }
 
     public final String toString() {

@@ -76,7 +76,7 @@ public final class SmartReplyState {
         // Fields are combined in declaration order with a multiplier of 31. The set of fields
         // matches equals, so equal states hash alike.
         int result = ((((this.smartReplyChips.hashCode() * 31) + this.magicRecallChips.hashCode()) * 31) + this.smartReplyKey.hashCode()) * 31;
-        return ((((result + ValueHashing.hashBoolean(this.hasPlaceholder)) * 31) + this.initialNumberOfReplies)) * 31 + this.showAllReplies.hashCode();
+        return ((((result + Boolean.hashCode(this.hasPlaceholder)) * 31) + this.initialNumberOfReplies)) * 31 + this.showAllReplies.hashCode();
     }
 
     @Override

@@ -27,9 +27,9 @@ public final class SmartReplyStyles {
     public static final long contentColor(long backgroundColor, Composer $composer) {
         Colors colors = MaterialTheme.colorScheme($composer);
         int a;
-        if (ValueHashing.isEqual(backgroundColor, colors.surfaceContainerLow)
-                || ValueHashing.isEqual(backgroundColor, colors.surfaceContainer)
-                || ValueHashing.isEqual(backgroundColor, colors.surfaceContainerHigh)) {
+        if (ValueHashing.sameValue(backgroundColor, colors.surfaceContainerLow)
+                || ValueHashing.sameValue(backgroundColor, colors.surfaceContainer)
+                || ValueHashing.sameValue(backgroundColor, colors.surfaceContainerHigh)) {
             // Each branch has its own group key, so the composition slots of the two branches
             // never mix.
             $composer.startReplaceGroup(-1858444635);
