@@ -34,8 +34,8 @@ public final class EmptyStateLambda implements Function2 {
         final int intValue = (Integer)o2;
         if (aic.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             final Function2 content = this.content;
-            // IndexedLambda 15 over content is rebuilt only when content changes or e() yields
-            // aib.a.
+            // IndexedLambda 15 over content is rebuilt only when content changes or the remembered
+            // slot is still empty.
             final Modifier fillModifier = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize(Modifier.EMPTY), ScrollModifiers.rememberScrollState(aic));
             final boolean v = aic.changed(content);
             Object e = aic.rememberedValue();

@@ -49,9 +49,9 @@ public final class SettingsScreenLambda implements Function2 {
             final InsightNotification forecast = this.forecast;
             final boolean v = aic.changed(forecast.actions);
             Object e = aic.rememberedValue();
-            // e() returns the value stored on an earlier pass. It is rebuilt and stored with q
-            // only when v reports that forecast.actions changed or e() yields aib.a. e() takes no
-            // key, so keep these reads and stores in the same order and count.
+            // rememberedValue() returns the value stored on an earlier pass. It is rebuilt and stored
+            // only when v reports that forecast.actions changed or the slot is still empty. It takes
+            // no key, so keep these reads and stores in the same order and count.
             if (v || e == ComposerEmpty.EMPTY) {
                 final ProtoList actions = forecast.actions;
                 actions.getClass();

@@ -15,7 +15,7 @@ public final class SmartReplyData {
     private final boolean allowMagicRecall;
 
     /**
-     * Mask 255 sets every default bit: key "SmartReply", replies fcu.a_2, hasPlaceholder false and
+     * Mask 255 sets every default bit: key "SmartReply", replies EmptyList.INSTANCE, hasPlaceholder false and
      * maxReplies 0.
      */
     public SmartReplyData() {
