@@ -6,14 +6,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ArgumentContinuation extends ContinuationImpl {
 
     @Override
-    public final Object invokeSuspend(Object data) {
-        this.argument = data;
-        this.bitField |= 0x80000000;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
         return owner.apply(null, null, this);
     }
 
-    public Object argument;
-    public int bitField;
+    public Object result;
+    public int label;
 
     final ArgumentHandler owner;
 

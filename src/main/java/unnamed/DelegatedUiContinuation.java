@@ -14,81 +14,81 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public final class DelegatedUiContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
-    Object L$0;
-    private final int switching_field;
+    Object argument;
+    private final int kind;
     final Object receiver;
 
     /**
-     * One class backs five lambdas chosen by switching_field. Each constructor pairs a receiver
+     * One class backs five lambdas chosen by kind. Each constructor pairs a receiver
      * type with a case: ProducerScope is used for 0, Function1 for 1, ResponseMapper for
      * 2, RequestMapper for 3 and FlowCollector for 4. The casts in create and invokeSuspend depend
      * on that pairing, so a mismatch fails with ClassCastException.
      */
-    public DelegatedUiContinuation(ProducerScope responseChannel, Continuation continuation, int i) {
+    public DelegatedUiContinuation(ProducerScope responseChannel, Continuation continuation, int kind) {
         // Arity 2: the lambda takes one argument plus the continuation.
         super(2, continuation);
-        this.switching_field = i;
+        this.kind = kind;
         this.receiver = responseChannel;
     }
 
-    public DelegatedUiContinuation(FlowCollector flowCollector, Continuation continuation, int i) {
+    public DelegatedUiContinuation(FlowCollector flowCollector, Continuation continuation, int kind) {
         super(2, continuation);
-        this.switching_field = i;
+        this.kind = kind;
         this.receiver = flowCollector;
     }
 
-    public DelegatedUiContinuation(ResponseMapper responseMapper, Continuation continuation, int i) {
+    public DelegatedUiContinuation(ResponseMapper responseMapper, Continuation continuation, int kind) {
         super(2, continuation);
-        this.switching_field = i;
+        this.kind = kind;
         this.receiver = responseMapper;
     }
 
-    public DelegatedUiContinuation(RequestMapper requestMapper, Continuation continuation, int i) {
+    public DelegatedUiContinuation(RequestMapper requestMapper, Continuation continuation, int kind) {
         super(2, continuation);
-        this.switching_field = i;
+        this.kind = kind;
         this.receiver = requestMapper;
     }
 
-    public DelegatedUiContinuation(Function1 drawableContent, Continuation continuation, int i) {
+    public DelegatedUiContinuation(Function1 block, Continuation continuation, int kind) {
         super(2, continuation);
-        this.switching_field = i;
-        this.receiver = drawableContent;
+        this.kind = kind;
+        this.receiver = block;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object argument, Object completion) {
         Unit unit = Unit.INSTANCE;
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
-                // The argument casts here must match what each case reads back out of L$0 in
+                // The argument casts here must match what each case reads back out of argument in
                 // invokeSuspend.
-                return ((DelegatedUiContinuation) create((TemplateLayoutMessage) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((DelegatedUiContinuation) create((TemplateLayoutMessage) argument, (Continuation) completion)).invokeSuspend(unit);
             case 1:
-                return ((DelegatedUiContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((DelegatedUiContinuation) create((CoroutineScope) argument, (Continuation) completion)).invokeSuspend(unit);
             case 2:
-                return ((DelegatedUiContinuation) create((ProducerScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((DelegatedUiContinuation) create((ProducerScope) argument, (Continuation) completion)).invokeSuspend(unit);
             case 3:
-                return ((DelegatedUiContinuation) create((FlowCollector) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((DelegatedUiContinuation) create((FlowCollector) argument, (Continuation) completion)).invokeSuspend(unit);
             default:
-                return ((DelegatedUiContinuation) create(obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((DelegatedUiContinuation) create(argument, (Continuation) completion)).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        Object drawableContent;
-        switch (this.switching_field) {
+    public final Object invokeSuspend(Object result) {
+        Object block;
+        switch (this.kind) {
             case 0:
                 Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i = this.label;
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 if (i == 0) {
-                    TemplateLayoutMessage templateLayoutMessage = (TemplateLayoutMessage) this.L$0;
+                    TemplateLayoutMessage response = (TemplateLayoutMessage) this.argument;
                     Object obj3 = this.receiver;
                     this.label = 1;
-                    // Case 0 sends the message held in L$0 to the receiver channel and returns
+                    // Case 0 sends the message held in argument to the receiver channel and returns
                     // Unit once the send finishes.
-                    if (((ProducerScope) obj3).send(templateLayoutMessage, this) == obj2) {
+                    if (((ProducerScope) obj3).send(response, this) == obj2) {
                         return obj2;
                     }
                 }
@@ -96,22 +96,22 @@ public final class DelegatedUiContinuation extends SuspendLambda implements Func
             case 1:
                 Object obj4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i2 = this.label;
-                ResultKt.throwOnFailure(obj);
-                // On resume, obj is the value the receiver produced, and it becomes this lambda's
+                ResultKt.throwOnFailure(result);
+                // On resume, result is the value the receiver produced, and it becomes this lambda's
                 // result.
                 if (i2 != 0) {
-                    return obj;
+                    return result;
                 }
                 // Case 1 fails fast unless the calling scope carries a TransactionElement, before
                 // it ever invokes the receiver.
-                if (((CoroutineScope) this.L$0).getCoroutineContext().get(TransactionElement.Key) == null) {
+                if (((CoroutineScope) this.argument).getCoroutineContext().get(TransactionElement.Key) == null) {
                     throw new IllegalStateException("Expected a TransactionElement in the CoroutineContext but none was found.");
                 }
-                drawableContent = this.receiver;
+                block = this.receiver;
                 this.label = 1;
                 // The receiver gets this continuation, so its result, or its suspension marker, is
                 // passed through as is.
-                Object invoke = ((Function1) drawableContent).invoke(this);
+                Object invoke = ((Function1) block).invoke(this);
                 if (invoke != obj4) {
                     return invoke;
                 }
@@ -119,13 +119,13 @@ public final class DelegatedUiContinuation extends SuspendLambda implements Func
             case 2:
                 Object obj5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i3 = this.label;
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 if (i3 == 0) {
-                    ProducerScope responseChannel = (ProducerScope) this.L$0;
-                    drawableContent = this.receiver;
+                    ProducerScope responseChannel = (ProducerScope) this.argument;
+                    block = this.receiver;
                     this.label = 1;
-                    // Case 2 runs the mapper on the channel held in L$0.
-                    if (((ResponseMapper) drawableContent).invoke(responseChannel, this) == obj5) {
+                    // Case 2 runs the mapper on the channel held in argument.
+                    if (((ResponseMapper) block).invoke(responseChannel, this) == obj5) {
                         return obj5;
                     }
                 }
@@ -133,13 +133,13 @@ public final class DelegatedUiContinuation extends SuspendLambda implements Func
             case 3:
                 Object obj7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i4 = this.label;
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 if (i4 == 0) {
-                    FlowCollector flowCollector = (FlowCollector) this.L$0;
-                    drawableContent = this.receiver;
+                    FlowCollector flowCollector = (FlowCollector) this.argument;
+                    block = this.receiver;
                     this.label = 1;
-                    // Case 3 runs the mapper on the collector held in L$0.
-                    if (((RequestMapper) drawableContent).invoke(flowCollector, this) == obj7) {
+                    // Case 3 runs the mapper on the collector held in argument.
+                    if (((RequestMapper) block).invoke(flowCollector, this) == obj7) {
                         return obj7;
                     }
                 }
@@ -147,13 +147,13 @@ public final class DelegatedUiContinuation extends SuspendLambda implements Func
             default:
                 Object obj9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i5 = this.label;
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 if (i5 == 0) {
-                    Object obj10 = this.L$0;
-                    drawableContent = this.receiver;
+                    Object obj10 = this.argument;
+                    block = this.receiver;
                     this.label = 1;
-                    // Case 4 and any unknown field value forward L$0 to the receiver collector.
-                    if (((FlowCollector) drawableContent).emit(obj10, this) == obj9) {
+                    // Case 4 and any unknown field value forward argument to the receiver collector.
+                    if (((FlowCollector) block).emit(obj10, this) == obj9) {
                         return obj9;
                     }
                 }
@@ -163,27 +163,27 @@ public final class DelegatedUiContinuation extends SuspendLambda implements Func
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 DelegatedUiContinuation delegatedUiContinuation = new DelegatedUiContinuation((ProducerScope) this.receiver, continuation, 0);
-                delegatedUiContinuation.L$0 = obj;
+                delegatedUiContinuation.argument = obj;
                 return delegatedUiContinuation;
             case 1:
                 DelegatedUiContinuation delegatedUiContinuation2 = new DelegatedUiContinuation((Function1) this.receiver, continuation, 1);
-                delegatedUiContinuation2.L$0 = obj;
+                delegatedUiContinuation2.argument = obj;
                 return delegatedUiContinuation2;
             case 2:
                 DelegatedUiContinuation delegatedUiContinuation3 = new DelegatedUiContinuation((ResponseMapper) this.receiver, continuation, 2);
-                delegatedUiContinuation3.L$0 = obj;
+                delegatedUiContinuation3.argument = obj;
                 return delegatedUiContinuation3;
             case 3:
                 DelegatedUiContinuation delegatedUiContinuation4 = new DelegatedUiContinuation((RequestMapper) this.receiver, continuation, 3);
-                delegatedUiContinuation4.L$0 = obj;
+                delegatedUiContinuation4.argument = obj;
                 return delegatedUiContinuation4;
             default:
                 // Any case above 3 comes back as case 4.
                 DelegatedUiContinuation delegatedUiContinuation5 = new DelegatedUiContinuation((FlowCollector) this.receiver, continuation, 4);
-                delegatedUiContinuation5.L$0 = obj;
+                delegatedUiContinuation5.argument = obj;
                 return delegatedUiContinuation5;
         }
     }

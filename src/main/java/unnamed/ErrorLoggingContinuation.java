@@ -10,25 +10,25 @@ import kotlin.jvm.functions.Function3;
  * Arity 3 error callback. It only logs the throwable and never rethrows it.
  */
 final class ErrorLoggingContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
-    Object L$0;
+    Object cause;
 
     public ErrorLoggingContinuation(Continuation continuation) {
         super(3, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object collector, Object cause, Object completion) {
         // The first argument is ignored. Only the throwable and the continuation are used.
-        ErrorLoggingContinuation errorLoggingContinuation = new ErrorLoggingContinuation((Continuation) obj3);
-        errorLoggingContinuation.L$0 = (Throwable) obj2;
+        ErrorLoggingContinuation errorLoggingContinuation = new ErrorLoggingContinuation((Continuation) completion);
+        errorLoggingContinuation.cause = (Throwable) cause;
         return errorLoggingContinuation.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // There is no suspension point, so a failed resume is the only way this throws.
-        ResultKt.throwOnFailure(obj);
-        ((LogCall) ((LogCall) DelegatedUiServiceImpl.logger.atWarning()).withCause((Throwable) this.L$0).withLogSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>$<anonymous>", 125, "DelegatedUiServiceImpl.kt")).log("ViewModel response flow caught error");
+        ResultKt.throwOnFailure(result);
+        ((LogCall) ((LogCall) DelegatedUiServiceImpl.logger.atWarning()).withCause((Throwable) this.cause).withLogSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>$<anonymous>", 125, "DelegatedUiServiceImpl.kt")).log("ViewModel response flow caught error");
         return Unit.INSTANCE;
     }
 }

@@ -6,14 +6,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 final class ReferenceContinuation extends ContinuationImpl {
 
     @Override
-    public final Object invokeSuspend(Object data) {
-        this.argument = data;
-        this.bitField |= 0x80000000;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
         return owner.handle(null, this);
     }
 
-    Object argument;
-    int bitField;
+    Object result;
+    int label;
 
     final SuspendingHandler owner;
 

@@ -14,34 +14,34 @@ import kotlinx.coroutines.flow.FlowKt;
 import java.util.concurrent.CancellationException;
 
 /**
- * Two lambdas chosen by switching_field. Case 0 serves one render stream from a request flow and a
+ * Two lambdas chosen by kind. Case 0 serves one render stream from a request flow and a
  * service. Case 1 runs content in a scope and settles a ResultFuture.
  */
 public final class RenderSessionJob extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
-    private Object L$0;
-    private final int switching_field;
+    private Object scope;
+    private final int kind;
     final Object receiver;
     final Object target;
 
-    public RenderSessionJob(Flow flow, DelegatedUiServiceImpl delegatedUiService, Continuation continuation, int i) {
+    public RenderSessionJob(Flow flow, DelegatedUiServiceImpl delegatedUiService, Continuation continuation, int kind) {
         super(2, continuation);
-        this.switching_field = i;
+        this.kind = kind;
         this.receiver = flow;
         this.target = delegatedUiService;
     }
 
-    public RenderSessionJob(Function2 composableContent, ResultFuture resultFuture, Continuation continuation, int i) {
+    public RenderSessionJob(Function2 block, ResultFuture resultFuture, Continuation continuation, int kind) {
         super(2, continuation);
-        this.switching_field = i;
-        this.receiver = composableContent;
+        this.kind = kind;
+        this.receiver = block;
         this.target = resultFuture;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 return ((RenderSessionJob) create((ProducerScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             default:
@@ -50,11 +50,11 @@ public final class RenderSessionJob extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Case 1: the result, a CancellationException and any other throwable each settle the
         // future once. complete() throwing is routed the same way.
-        if (this.switching_field != 0) {
-            CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
+        if (this.kind != 0) {
+            CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             Object obj3 = CoroutineSingletons.COROUTINE_SUSPENDED;
             done: {
                 cancelled: {
@@ -62,7 +62,7 @@ public final class RenderSessionJob extends SuspendLambda implements Function2<O
                     failed: {
                         if (this.label != 0) {
                             try {
-                                ResultKt.throwOnFailure(obj);
+                                ResultKt.throwOnFailure(result);
                             } catch (CancellationException e) {
                                 break cancelled;
                             } catch (Throwable th) {
@@ -70,14 +70,14 @@ public final class RenderSessionJob extends SuspendLambda implements Function2<O
                                 break failed;
                             }
                         } else {
-                            ResultKt.throwOnFailure(obj);
+                            ResultKt.throwOnFailure(result);
                             try {
-                                Object composableContent = this.receiver;
+                                Object block = this.receiver;
                                 // Clears the scope reference before suspending.
-                                this.L$0 = null;
+                                this.scope = null;
                                 this.label = 1;
-                                obj = ((Function2) composableContent).invoke(coroutineScope, this);
-                                if (obj == obj3) {
+                                result = ((Function2) block).invoke(coroutineScope, this);
+                                if (result == obj3) {
                                     return obj3;
                                 }
                             } catch (CancellationException e) {
@@ -88,7 +88,7 @@ public final class RenderSessionJob extends SuspendLambda implements Function2<O
                             }
                         }
                         try {
-                            ((ResultFuture) this.target).complete(obj);
+                            ((ResultFuture) this.target).complete(result);
                             break done;
                         } catch (CancellationException e) {
                             break cancelled;
@@ -112,10 +112,10 @@ public final class RenderSessionJob extends SuspendLambda implements Function2<O
         }
         Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label != 0) {
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultKt.throwOnFailure(obj);
-            ProducerScope responseChannel = (ProducerScope) this.L$0;
+            ResultKt.throwOnFailure(result);
+            ProducerScope responseChannel = (ProducerScope) this.scope;
             // Each stream gets its own SessionHolder, so sessions are never shared across streams.
             SessionHolder sessionHolder = new SessionHolder();
             Object flow = this.receiver;
@@ -123,14 +123,14 @@ public final class RenderSessionJob extends SuspendLambda implements Function2<O
             RequestCollector requestCollector = new RequestCollector(sessionHolder, (DelegatedUiServiceImpl) delegatedUiService, responseChannel, null);
             // Wrapping order is the per-request collector, then the completion handler, then the
             // error handler outermost.
-            TransformedFlow transformedFlow = new TransformedFlow((Flow) flow, requestCollector, 5);
+            TransformedFlow perRequest = new TransformedFlow((Flow) flow, requestCollector, 5);
             StreamCompletionHandler streamCompletionHandler = new StreamCompletionHandler(sessionHolder, responseChannel, null);
-            TransformedFlow transformedFlow2 = new TransformedFlow(transformedFlow, streamCompletionHandler, 0);
+            TransformedFlow withCompletion = new TransformedFlow(perRequest, streamCompletionHandler, 0);
             RequestErrorHandler requestErrorHandler = new RequestErrorHandler(responseChannel, null);
-            TransformedFlow transformedFlow3 = new TransformedFlow(transformedFlow2, requestErrorHandler, 3);
+            TransformedFlow withErrorHandler = new TransformedFlow(withCompletion, requestErrorHandler, 3);
             this.label = 1;
             // Suspends until the request flow completes.
-            if (FlowKt.collect(transformedFlow3, this) == obj2) {
+            if (FlowKt.collect(withErrorHandler, this) == obj2) {
                 return obj2;
             }
         }
@@ -139,16 +139,16 @@ public final class RenderSessionJob extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        switch (this.switching_field) {
+        switch (this.kind) {
             case 0:
                 // Copies the receiver and target into a new instance and stores the call's
-                // argument in L$0.
+                // argument in scope.
                 RenderSessionJob renderSessionJob2 = new RenderSessionJob((Flow) this.receiver, (DelegatedUiServiceImpl) this.target, continuation, 0);
-                renderSessionJob2.L$0 = obj;
+                renderSessionJob2.scope = obj;
                 return renderSessionJob2;
             default:
                 RenderSessionJob renderSessionJob = new RenderSessionJob((Function2) this.receiver, (ResultFuture) this.target, continuation, 1);
-                renderSessionJob.L$0 = obj;
+                renderSessionJob.scope = obj;
                 return renderSessionJob;
         }
     }
