@@ -8,14 +8,14 @@ public final class ApplicationComponent {
     public final Application application;
     public final ApplicationContextModule contextProvider;
     /** The data-service client, over the channel that ManagedChannelFactory builds. */
-    public final InstanceProvider fontRequestCallbackFactory;
+    public final InstanceProvider dataService;
     /** The background executor. */
     public final InstanceProvider executorProvider = new InstanceProvider(Executors.newCachedThreadPool());
 
     public ApplicationComponent(Application application) {
         this.application = application;
         contextProvider = new ApplicationContextModule(application);
-        fontRequestCallbackFactory = new InstanceProvider(new ColorHolder((ValuePair) new ManagedChannelFactory(
+        dataService = new InstanceProvider(new ColorHolder((ValuePair) new ManagedChannelFactory(
                 new ApplicationContextProvider(application), new SignatureConfigProvider(application)).get()));
     }
 

@@ -2,6 +2,6 @@ package unnamed;
 
 /** The packages allowed to call DelegatedUiService, with their signing certificates. */
 public final class BackgroundExecutors {
-    public static final MapWrapper executor = MapWrapper.create(1,
+    public static final MapWrapper allowed = MapWrapper.create(1,
             new Object[] {"com.google.android.apps.personalcontext.wsi", CallerSignatures.wsi()}, null);
 }

@@ -3,9 +3,9 @@ package unnamed;
 public final class BoundsMessage extends LiteMessage implements LiteMessageView {
     public int bitField;
     public static final BoundsMessage DEFAULT_INSTANCE = new BoundsMessage(0);
-    public float minimum;
-    public float maximum;
-    public int unit;
+    public float value;
+    public float extra;
+    public int type;
 
     static {
         LiteMessage.registerDefault(BoundsMessage.class, DEFAULT_INSTANCE);

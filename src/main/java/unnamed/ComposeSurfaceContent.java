@@ -33,7 +33,7 @@ public final class ComposeSurfaceContent implements Function2 {
                 hostCallback = new ViewHostRelayout(viewHost, session);
                 composer.updateRememberedValue(hostCallback);
             }
-            Function2 onRendererEvent = (Function2) hostCallback;
+            Function2 onResize = (Function2) hostCallback;
             boolean modelChanged = composer.changed(viewModel);
             Object rendererAction = composer.rememberedValue();
             if (modelChanged || rendererAction == ComposerEmpty.EMPTY) {
@@ -119,7 +119,7 @@ public final class ComposeSurfaceContent implements Function2 {
                 SmartReplyChipRenderer renderer = (SmartReplyChipRenderer) session.templateRenderers.get(InputType.of(clientInput.payloadCase));
                 if (renderer != null) {
                     composer.startReplaceGroup(-410406583);
-                    TemplateRendering.render(clientInput, renderState, onRendererEvent, onRendererAction, session.config.enabled, renderer, composer, 0);
+                    TemplateRendering.render(clientInput, renderState, onResize, onRendererAction, session.config.enabled, renderer, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-410139921);

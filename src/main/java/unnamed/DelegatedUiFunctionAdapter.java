@@ -13,23 +13,23 @@ import kotlinx.coroutines.flow.Flow;
 public final class DelegatedUiFunctionAdapter extends FunctionReferenceImpl implements Function1 {
     private final int kind;
 
-    public DelegatedUiFunctionAdapter(Object obj, int kind) {
-        super(1, obj, DelegatedUiServiceImplBase.class, "renderDelegatedUi", "renderDelegatedUi(Lkotlinx/coroutines/flow/Flow;)Lkotlinx/coroutines/flow/Flow;", 0);
+    public DelegatedUiFunctionAdapter(Object receiver, int kind) {
+        super(1, receiver, DelegatedUiServiceImplBase.class, "renderDelegatedUi", "renderDelegatedUi(Lkotlinx/coroutines/flow/Flow;)Lkotlinx/coroutines/flow/Flow;", 0);
         this.kind = kind;
     }
 
-    public DelegatedUiFunctionAdapter(Object obj, int kind, char[] marker) {
-        super(1, obj, DelegatedUiServiceImplBase.class, "observeInsightAvailability", "observeInsightAvailability(Lcom/google/android/apps/personalcontext/delegateduiservice/api/ObserveInsightAvailabilityRequest;)Lkotlinx/coroutines/flow/Flow;", 0);
+    public DelegatedUiFunctionAdapter(Object receiver, int kind, char[] marker) {
+        super(1, receiver, DelegatedUiServiceImplBase.class, "observeInsightAvailability", "observeInsightAvailability(Lcom/google/android/apps/personalcontext/delegateduiservice/api/ObserveInsightAvailabilityRequest;)Lkotlinx/coroutines/flow/Flow;", 0);
         this.kind = kind;
     }
 
-    public DelegatedUiFunctionAdapter(Object obj, int kind, short[] marker) {
-        super(1, obj, CompletionHandler.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0);
+    public DelegatedUiFunctionAdapter(Object receiver, int kind, short[] marker) {
+        super(1, receiver, CompletionHandler.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0);
         this.kind = kind;
     }
 
-    public DelegatedUiFunctionAdapter(Object obj, int kind, byte[] marker) {
-        super(1, obj, InvalidationTracker.class, "notifyInvalidatedObservers", "notifyInvalidatedObservers(Ljava/util/Set;)V", 0);
+    public DelegatedUiFunctionAdapter(Object receiver, int kind, byte[] marker) {
+        super(1, receiver, InvalidationTracker.class, "notifyInvalidatedObservers", "notifyInvalidatedObservers(Ljava/util/Set;)V", 0);
         this.kind = kind;
     }
 
@@ -58,8 +58,8 @@ public final class DelegatedUiFunctionAdapter extends FunctionReferenceImpl impl
             }
             return Unit.INSTANCE;
         } else if (i != 2) {
-            Throwable th2 = (Throwable) obj;
-            ((CompletionHandler) this.receiver).invoke(th2);
+            Throwable cause = (Throwable) obj;
+            ((CompletionHandler) this.receiver).invoke(cause);
             return Unit.INSTANCE;
         } else {
             ObserveInsightAvailabilityRequest observeInsightAvailabilityRequest = (ObserveInsightAvailabilityRequest) obj;

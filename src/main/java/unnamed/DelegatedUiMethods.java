@@ -66,7 +66,7 @@ public final class DelegatedUiMethods {
     return method;
   }
 
-  public static final TemplateLayoutMessage buildTemplateLayoutMessage(LiteBuilder builder) {
+  public static final TemplateLayoutMessage buildRenderDelegatedUiResponse(LiteBuilder builder) {
     LiteMessage message = builder.buildMessage();
     return (TemplateLayoutMessage) message;
   }

@@ -28,15 +28,15 @@ public class DelegatedUiServiceBase extends LifecycleService implements Generate
             ServiceComponent component = (ServiceComponent) generatedComponent();
             DelegatedUiService service = (DelegatedUiService) this;
             service.delegatedUiServiceImpl = new DelegatedUiServiceImpl(
-                    (ColorHolder) ((InstanceProvider) component.clock).instance,
-                    (ColorHolder) component.singleton.fontRequestCallbackFactory.get()
+                    (ColorHolder) ((InstanceProvider) component.sessionFactory).instance,
+                    (ColorHolder) component.singleton.dataService.get()
             );
             ApplicationContextModule contextProvider = component.singleton.contextProvider;
-            MapWrapper executor = BackgroundExecutors.executor;
-            executor.getClass();
+            MapWrapper allowedCallers = BackgroundExecutors.allowed;
+            allowedCallers.getClass();
             service.securityPolicy = new ValuePair(
                     (Context) contextProvider.applicationContext,
-                    executor
+                    allowedCallers
             );
         }
         super.onCreate();

@@ -20,7 +20,7 @@ public final class DelegatedUiServiceImpl extends DelegatedUiServiceImplBase {
 
     @Override
     public Flow observeInsightAvailability(ObserveInsightAvailabilityRequest request) {
-        HeaderBundle query = request.payload != null ? (HeaderBundle) request.payload : HeaderBundle.defaultInstance;
+        HeaderBundle query = request.query != null ? (HeaderBundle) request.query : HeaderBundle.defaultInstance;
         return FlowKt.map(dataService.query(query), (bundle, continuation) -> {
             ObserveInsightAvailabilityResponse response = new ObserveInsightAvailabilityResponse(0);
             response.available = !((ExtendedBundle) bundle).entries.isEmpty();

@@ -9,7 +9,7 @@ public class DelegatedUiServiceImplBase extends CoroutineServerBase {
         this(null);
     }
 
-    public DelegatedUiServiceImplBase(byte[] bArr) {
+    public DelegatedUiServiceImplBase(byte[] marker) {
         super(EmptyCoroutineContext.INSTANCE);
     }
 

@@ -23,26 +23,26 @@ public final class DelegatedUiSession {
     public final SessionLifecycleOwner lifecycleState;
     public final Optional optionalSource;
     public final Map templateRenderers;
-    public final Flow surfaceFlow;
+    public final Flow responseFlow;
     public final DelegatedUiViewModel viewModel;
 
-    public DelegatedUiSession(TemplateRenderConfig templateRenderConfig, Context context, Map map, Optional optional) {
-        map.getClass();
-        this.config = templateRenderConfig;
+    public DelegatedUiSession(TemplateRenderConfig config, Context context, Map templateRenderers, Optional optionalSource) {
+        templateRenderers.getClass();
+        this.config = config;
         this.context = context;
-        this.templateRenderers = map;
-        this.optionalSource = optional;
+        this.templateRenderers = templateRenderers;
+        this.optionalSource = optionalSource;
         this.lifecycleState = new SessionLifecycleOwner();
         ViewModelStore viewModelStore = this.lifecycleState.viewModelStore;
         NewInstanceFactory defaults = NewInstanceFactory.INSTANCE;
         CreationExtras ownerExtras = ViewTreeLifecycleOwner.defaultCreationExtras(this.lifecycleState);
         DelegatedUiViewModel sessionViewModel = (DelegatedUiViewModel) ViewModelProvider.get(DelegatedUiViewModel.class, new ViewModelProvider(viewModelStore, defaults, ownerExtras));
-        InputTemplateMessage clientInput = templateRenderConfig.inputTemplate;
+        InputTemplateMessage clientInput = config.inputTemplate;
         if (clientInput == null) {
             clientInput = InputTemplateMessage.DEFAULT_INSTANCE;
         }
         clientInput.getClass();
-        ContainerStyle style = templateRenderConfig.style;
+        ContainerStyle style = config.style;
         if (style == null) {
             style = ContainerStyle.DEFAULT_INSTANCE;
         }
@@ -74,16 +74,16 @@ public final class DelegatedUiSession {
         view.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
         this.composeView = view;
         SharedFlow events = this.viewModel.eventFlow;
-        this.surfaceFlow = new MappedFlow(events, 3);
+        this.responseFlow = new MappedFlow(events, 3);
     }
 
-    public final void setViewHost(SurfaceControlViewHost surfaceControlViewHost) {
-        SurfaceControlViewHost surfaceControlViewHost2 = this.currentViewHost;
-        if (surfaceControlViewHost2 != surfaceControlViewHost) {
-            if (surfaceControlViewHost2 != null) {
-                surfaceControlViewHost2.release();
+    public final void setViewHost(SurfaceControlViewHost viewHost) {
+        SurfaceControlViewHost previous = this.currentViewHost;
+        if (previous != viewHost) {
+            if (previous != null) {
+                previous.release();
             }
-            this.currentViewHost = surfaceControlViewHost;
+            this.currentViewHost = viewHost;
         }
     }
 }

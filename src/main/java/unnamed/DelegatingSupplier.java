@@ -13,9 +13,9 @@ public final class DelegatingSupplier implements Function0 {
     private final int kind;
     public final Object target;
 
-    public DelegatingSupplier(ValueSource viewModel, int kind) {
+    public DelegatingSupplier(ValueSource target, int kind) {
         this.kind = kind;
-        this.target = viewModel;
+        this.target = target;
     }
 
     public DelegatingSupplier(Object target, int kind) {

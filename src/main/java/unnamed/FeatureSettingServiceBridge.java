@@ -8,27 +8,27 @@ import java.util.concurrent.Executor;
 
 public class FeatureSettingServiceBridge extends LifecycleService implements GeneratedComponentManager {
 
-  private volatile ServiceComponentManager getc;
+  private volatile ServiceComponentManager componentHolder;
   private final Object lock    = new Object();
-  private boolean doubleBuffer = false;
+  private boolean initialized = false;
 
   @Override
   public final Object generatedComponent() {
-    if (getc == null) {
+    if (componentHolder == null) {
       synchronized (lock) {
-        if (getc == null) {
-          getc = new ServiceComponentManager(this);
+        if (componentHolder == null) {
+          componentHolder = new ServiceComponentManager(this);
         }
       }
     }
-    return getc.generatedComponent();
+    return componentHolder.generatedComponent();
   }
 
   @Override
   public void onCreate() {
     // Dependencies are injected only on the first call.
-    if (!doubleBuffer) {
-      doubleBuffer = true;
+    if (!initialized) {
+      initialized = true;
       final Object component = generatedComponent();
       final FeatureSettingService service = (FeatureSettingService) this;
       final Object logger = FeatureSettingServiceImpl.logger;

@@ -9,7 +9,7 @@ public class FeatureSettingServiceStub extends CoroutineServerBase {
     this(null);
   }
 
-  public FeatureSettingServiceStub(byte[] unused) {
+  public FeatureSettingServiceStub(byte[] marker) {
     super(EmptyCoroutineContext.INSTANCE);
   }
 

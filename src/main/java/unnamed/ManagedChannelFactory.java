@@ -18,7 +18,7 @@ public final class ManagedChannelFactory implements InstanceFactory {
     @Override
     public final Object get() {
         Context context = ((ApplicationContextProvider) this.contextProvider).get();
-        PackageSignatureConfig config = ((SignatureConfigProvider) this.tokenProvider).get();
+        PackageSignatureConfig config = ((SignatureConfigProvider) this.signatureConfigProvider).get();
         ComponentAddress address = ComponentAddress.forComponent(new ComponentName("com.google.android.apps.personalcontext.wsi",
                 "com.google.android.apps.personalcontext.wsi.delegateduidataservice.DelegatedUiDataAndroidService"));
         CallInterceptor tracingInterceptor = null;
@@ -134,11 +134,11 @@ public final class ManagedChannelFactory implements InstanceFactory {
 
     private final InstanceProvider contextProvider;
 
-    private final InstanceProvider tokenProvider;
+    private final InstanceProvider signatureConfigProvider;
 
 
-    public ManagedChannelFactory(InstanceProvider contextProvider, InstanceProvider tokenProvider) {
+    public ManagedChannelFactory(InstanceProvider contextProvider, InstanceProvider signatureConfigProvider) {
         this.contextProvider = contextProvider;
-        this.tokenProvider = tokenProvider;
+        this.signatureConfigProvider = signatureConfigProvider;
     }
 }

@@ -21,22 +21,22 @@ public final class MappedFlow implements Flow {
         builder.ensureMutable();
         TemplateLayoutMessage response = (TemplateLayoutMessage) builder.message;
         if (event.action != null) {
-            LiteBuilder wrapper = ClientInputWrapper.DEFAULT_INSTANCE.toBuilder();
-            wrapper.ensureMutable();
-            ((ClientInputWrapper) wrapper.message).clientInput = (ClientInputMessage) event.action;
-            response.payload = wrapper.buildMessage();
+            LiteBuilder wrapperBuilder = ClientInputWrapper.DEFAULT_INSTANCE.toBuilder();
+            wrapperBuilder.ensureMutable();
+            ((ClientInputWrapper) wrapperBuilder.message).clientInput = (ClientInputMessage) event.action;
+            response.payload = wrapperBuilder.buildMessage();
             response.payloadCase = 3;
         } else {
-            LiteBuilder bounds = BoundsMessage.DEFAULT_INSTANCE.toBuilder();
-            bounds.ensureMutable();
-            BoundsMessage message = (BoundsMessage) bounds.message;
-            message.minimum = event.value;
-            message.maximum = event.extra;
-            message.unit = event.type;
-            response.payload = bounds.buildMessage();
+            LiteBuilder dragBuilder = BoundsMessage.DEFAULT_INSTANCE.toBuilder();
+            dragBuilder.ensureMutable();
+            BoundsMessage drag = (BoundsMessage) dragBuilder.message;
+            drag.value = event.value;
+            drag.extra = event.extra;
+            drag.type = event.type;
+            response.payload = dragBuilder.buildMessage();
             response.payloadCase = 4;
         }
-        return DelegatedUiMethods.buildTemplateLayoutMessage(builder);
+        return DelegatedUiMethods.buildRenderDelegatedUiResponse(builder);
     }
 
     @Override

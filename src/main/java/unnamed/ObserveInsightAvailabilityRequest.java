@@ -3,7 +3,7 @@ package unnamed;
 public final class ObserveInsightAvailabilityRequest extends LiteMessage implements LiteMessageView {
     public static final ObserveInsightAvailabilityRequest defaultInstance = new ObserveInsightAvailabilityRequest();
     public int bitField = 0;
-    public Object payload;
+    public Object query;
 
     static {
         LiteMessage.registerDefault(ObserveInsightAvailabilityRequest.class, defaultInstance);

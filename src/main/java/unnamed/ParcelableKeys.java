@@ -7,7 +7,7 @@ import android.window.InputTransferToken;
 
 public final class ParcelableKeys {
 
-    public static final ParcelableHeaderInterceptor bundleKeys;
+    public static final ParcelableHeaderInterceptor interceptor;
     public static final ParcelableHeaderKey configurationKey;
     public static final ParcelableHeaderKey inputTransferTokenKey;
     public static final ParcelableHeaderKey surfacePackageKey;
@@ -25,7 +25,7 @@ public final class ParcelableKeys {
         surfacePackageCreator.getClass();
         surfacePackageKey = ParcelableHeaderKeys.create("surface-package", surfacePackageCreator);
 
-        bundleKeys = new ParcelableHeaderInterceptor(
+        interceptor = new ParcelableHeaderInterceptor(
             inputTransferTokenKey,
             configurationKey,
             surfacePackageKey

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class RenderDelegatedUiState extends LiteMessage implements LiteMessageView {
     public static final RenderDelegatedUiState defaultInstance = new RenderDelegatedUiState(0);
-    public InsightStats insightState;
+    public InsightStats insightStats;
     public InputTemplateMessage renderState;
     private int flags;
 

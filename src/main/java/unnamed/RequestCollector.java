@@ -32,15 +32,15 @@ import java.util.concurrent.atomic.AtomicReference;
 final class RequestCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     Object result;
-    final SessionHolder session;
+    final SessionHolder sessionHolder;
     final DelegatedUiServiceImpl service;
-    final ProducerScope requests;
+    final ProducerScope responseChannel;
 
-    public RequestCollector(SessionHolder session, DelegatedUiServiceImpl service, ProducerScope requests, Continuation continuation) {
+    public RequestCollector(SessionHolder sessionHolder, DelegatedUiServiceImpl service, ProducerScope responseChannel, Continuation continuation) {
         super(2, continuation);
-        this.session = session;
+        this.sessionHolder = sessionHolder;
         this.service = service;
-        this.requests = requests;
+        this.responseChannel = responseChannel;
     }
 
     @Override
@@ -64,8 +64,8 @@ final class RequestCollector extends SuspendLambda implements Function2<Object, 
                 withContext = obj;
             } else {
                 ResultKt.throwOnFailure(obj);
-                TemplateDescriptor templateDescriptor = (TemplateDescriptor) this.result;
-                int requestCase = templateDescriptor.payloadCase;
+                TemplateDescriptor request = (TemplateDescriptor) this.result;
+                int requestCase = request.payloadCase;
                 // Maps the request case to 1 = create, 2 = update, 3 = position update, 4 = none set.
                 int ordinal;
                 if (requestCase != 0) {
@@ -98,21 +98,21 @@ final class RequestCollector extends SuspendLambda implements Function2<Object, 
                             Status status = Status.INTERNAL.withDescription("Received request with no sub-request type set.");
                             throw new StatusRuntimeException(status, null);
                         }
-                        ((LogCall) ((LogCall) ((LogCall) DelegatedUiServiceImpl.logger.atInfo()).withStackTrace()).atMostEvery(TimeUnit.SECONDS).withLogSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 145, "DelegatedUiServiceImpl.kt")).log("Received position update request: %s", templateDescriptor);
+                        ((LogCall) ((LogCall) ((LogCall) DelegatedUiServiceImpl.logger.atInfo()).withStackTrace()).atMostEvery(TimeUnit.SECONDS).withLogSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 145, "DelegatedUiServiceImpl.kt")).log("Received position update request: %s", request);
                         // Position updates need the session made by an earlier create in the same
                         // stream.
-                        DelegatedUiSession delegatedUiSession2 = (DelegatedUiSession) this.session.value;
-                        if (delegatedUiSession2 == null) {
+                        DelegatedUiSession existing = (DelegatedUiSession) this.sessionHolder.value;
+                        if (existing == null) {
                             Status status = Status.FAILED_PRECONDITION.withDescription("Position update request cannot be sent before create request.");
                             throw new StatusRuntimeException(status, null);
                         }
                         RectMessage rectMessage;
-                        if (templateDescriptor.payloadCase == 3) {
-                            rectMessage = (RectMessage) templateDescriptor.payload;
+                        if (request.payloadCase == 3) {
+                            rectMessage = (RectMessage) request.payload;
                         } else {
                             rectMessage = RectMessage.DEFAULT_INSTANCE;
                         }
-                        BoundsState bounds = delegatedUiSession2.viewModel.bounds;
+                        BoundsState bounds = existing.viewModel.bounds;
                         float left = rectMessage.left;
                         float top = rectMessage.top;
                         float right = rectMessage.right;
@@ -122,40 +122,40 @@ final class RequestCollector extends SuspendLambda implements Function2<Object, 
                         bounds.setBounds(new Bounds(left, top, right, bottom));
                         return Unit.INSTANCE;
                     }
-                    ((LogCall) DelegatedUiServiceImpl.logger.atInfo().withLogSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 130, "DelegatedUiServiceImpl.kt")).log("Received update request: %s", templateDescriptor);
+                    ((LogCall) DelegatedUiServiceImpl.logger.atInfo().withLogSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 130, "DelegatedUiServiceImpl.kt")).log("Received update request: %s", request);
                     // Updates likewise need an earlier create.
-                    DelegatedUiSession delegatedUiSession6 = (DelegatedUiSession) this.session.value;
-                    if (delegatedUiSession6 == null) {
+                    DelegatedUiSession existing = (DelegatedUiSession) this.sessionHolder.value;
+                    if (existing == null) {
                         Status status = Status.FAILED_PRECONDITION.withDescription("Update request cannot be sent before create request.");
                         throw new StatusRuntimeException(status, null);
                     }
                     RenderDelegatedUiState renderDelegatedUiState;
-                    if (templateDescriptor.payloadCase == 2) {
-                        renderDelegatedUiState = (RenderDelegatedUiState) templateDescriptor.payload;
+                    if (request.payloadCase == 2) {
+                        renderDelegatedUiState = (RenderDelegatedUiState) request.payload;
                     } else {
                         renderDelegatedUiState = RenderDelegatedUiState.defaultInstance;
                     }
-                    DelegatedUiViewModel sessionRenderer = delegatedUiSession6.viewModel;
+                    DelegatedUiViewModel viewModel = existing.viewModel;
                     InputTemplateMessage inputTemplateMessage = renderDelegatedUiState.renderState;
                     // Missing sub-messages are replaced with default instances, so update never
                     // receives null.
                     if (inputTemplateMessage == null) {
                         inputTemplateMessage = InputTemplateMessage.DEFAULT_INSTANCE;
                     }
-                    InsightStats insightStats = renderDelegatedUiState.insightState;
+                    InsightStats insightStats = renderDelegatedUiState.insightStats;
                     if (insightStats == null) {
                         insightStats = InsightStats.defaultInstance;
                     }
-                    sessionRenderer.update(inputTemplateMessage, insightStats);
+                    viewModel.update(inputTemplateMessage, insightStats);
                     return Unit.INSTANCE;
                 }
                 // A second create in the same stream fails with FAILED_PRECONDITION, and the
                 // existing session is kept.
-                if (this.session.value != null) {
+                if (this.sessionHolder.value != null) {
                     Status status = Status.FAILED_PRECONDITION.withDescription("Create request can only be sent once per session.");
                     throw new StatusRuntimeException(status, null);
                 }
-                ((LogCall) DelegatedUiServiceImpl.logger.atInfo().withLogSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 96, "DelegatedUiServiceImpl.kt")).log("Received create request: %s", templateDescriptor);
+                ((LogCall) DelegatedUiServiceImpl.logger.atInfo().withLogSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 96, "DelegatedUiServiceImpl.kt")).log("Received create request: %s", request);
                 HeaderData headerData;
                 // Any exception while reading the parcelable headers becomes an INTERNAL status
                 // carrying the original cause.
@@ -170,13 +170,13 @@ final class RequestCollector extends SuspendLambda implements Function2<Object, 
                 }
                 DelegatedUiServiceImpl delegatedUiService = this.service;
                 TemplateRenderConfig templateRenderConfig;
-                if (templateDescriptor.payloadCase == 1) {
-                    templateRenderConfig = (TemplateRenderConfig) templateDescriptor.payload;
+                if (request.payloadCase == 1) {
+                    templateRenderConfig = (TemplateRenderConfig) request.payload;
                 } else {
                     templateRenderConfig = TemplateRenderConfig.DEFAULT_INSTANCE;
                 }
-                ColorHolder colorHolder = delegatedUiService.sessionFactory;
-                ProviderGraph graph = (ProviderGraph) colorHolder.graph;
+                ColorHolder sessionFactory = delegatedUiService.sessionFactory;
+                ProviderGraph graph = (ProviderGraph) sessionFactory.graph;
                 Object optionalInstance = ((InstanceProvider) graph.optionalProvider).instance;
                 Object mapProvider = graph.mapProvider;
                 Context context = ((ApplicationContextProvider) graph.contextProvider).get();
@@ -185,10 +185,10 @@ final class RequestCollector extends SuspendLambda implements Function2<Object, 
                 delegatedUiSession = new DelegatedUiSession(templateRenderConfig, context, map, optional);
                 // The session is stored before the first suspension, so later requests already see
                 // it while the surface is being set up.
-                this.session.value = delegatedUiSession;
-                TemplateRenderConfig templateRenderConfig2 = templateDescriptor.payloadCase == 1 ? (TemplateRenderConfig) templateDescriptor.payload : TemplateRenderConfig.DEFAULT_INSTANCE;
+                this.sessionHolder.value = delegatedUiSession;
+                TemplateRenderConfig templateRenderConfig2 = request.payloadCase == 1 ? (TemplateRenderConfig) request.payload : TemplateRenderConfig.DEFAULT_INSTANCE;
                 InputTransferToken inputTransferToken = headerData.inputTransferToken;
-                int displayId = templateRenderConfig2.version;
+                int displayId = templateRenderConfig2.displayId;
                 // The session is kept in result because the label 1 and label 2 resumes have no
                 // other reference to it.
                 this.result = delegatedUiSession;
@@ -210,19 +210,19 @@ final class RequestCollector extends SuspendLambda implements Function2<Object, 
             ParcelableHeaderKey surfacePackageKey = ParcelableKeys.surfacePackageKey;
             Attributes attributes = Attributes.create();
             ((AtomicReference) surfacePackageKey.accessor.read(attributes)).set(surfacePackage);
-            ProducerScope responseEmitter = this.requests;
+            ProducerScope responseEmitter = this.responseChannel;
             // The create acknowledgement is a TemplateLayoutMessage with responseCase 1 and an
             // empty payload.
-            LiteBuilder newBuilder = TemplateLayoutMessage.DEFAULT_INSTANCE.toBuilder();
-            LiteBuilder newBuilder2 = EmptyMessage.defaultInstance.toBuilder();
-            LiteMessage built = newBuilder2.buildMessage();
+            LiteBuilder responseBuilder = TemplateLayoutMessage.DEFAULT_INSTANCE.toBuilder();
+            LiteBuilder emptyBuilder = EmptyMessage.defaultInstance.toBuilder();
+            LiteMessage built = emptyBuilder.buildMessage();
             EmptyMessage emptyMessage = (EmptyMessage) built;
             // The builder's message must be copied before its fields are written directly.
-            newBuilder.ensureMutable();
-            TemplateLayoutMessage templateLayoutMessage = (TemplateLayoutMessage) newBuilder.message;
-            templateLayoutMessage.payload = emptyMessage;
-            templateLayoutMessage.payloadCase = 1;
-            TemplateLayoutMessage response = DelegatedUiMethods.buildTemplateLayoutMessage(newBuilder);
+            responseBuilder.ensureMutable();
+            TemplateLayoutMessage ack = (TemplateLayoutMessage) responseBuilder.message;
+            ack.payload = emptyMessage;
+            ack.payloadCase = 1;
+            TemplateLayoutMessage response = DelegatedUiMethods.buildRenderDelegatedUiResponse(responseBuilder);
             this.result = delegatedUiSession;
             // On resume with label 2, execution skips straight to forwarding the session's
             // responses.
@@ -233,10 +233,10 @@ final class RequestCollector extends SuspendLambda implements Function2<Object, 
         }
         // Responses from the session flow go to the request channel. Errors are only logged. The
         // forwarding is launched in the channel's scope and is not awaited.
-        ProducerScope responseChannel = this.requests;
-        DelegatedUiContinuation delegatedUiContinuation = new DelegatedUiContinuation(responseChannel, null, 0);
-        Flow flow = delegatedUiSession.surfaceFlow;
-        TransformedFlow transformedFlow = new TransformedFlow(flow, delegatedUiContinuation, 5);
+        ProducerScope responseChannel = this.responseChannel;
+        DelegatedUiContinuation forwardResponses = new DelegatedUiContinuation(responseChannel, null, 0);
+        Flow flow = delegatedUiSession.responseFlow;
+        TransformedFlow transformedFlow = new TransformedFlow(flow, forwardResponses, 5);
         ErrorLoggingContinuation errorLoggingContinuation = new ErrorLoggingContinuation(null);
         FlowKt.launchIn(new TransformedFlow(transformedFlow, errorLoggingContinuation, 3), responseChannel);
         return Unit.INSTANCE;
@@ -246,7 +246,7 @@ final class RequestCollector extends SuspendLambda implements Function2<Object, 
     public final Continuation create(Object obj, Continuation continuation) {
         // Passes the shared holder, service and channel on, so every request in the stream sees
         // the same session.
-        RequestCollector requestCollector = new RequestCollector(this.session, this.service, this.requests, continuation);
+        RequestCollector requestCollector = new RequestCollector(this.sessionHolder, this.service, this.responseChannel, continuation);
         requestCollector.result = obj;
         return requestCollector;
     }

@@ -13,16 +13,16 @@ import kotlinx.coroutines.channels.ProducerScope;
  */
 final class RequestErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     Object error;
-    final ProducerScope requests;
+    final ProducerScope responseChannel;
 
-    public RequestErrorHandler(ProducerScope requests, Continuation continuation) {
+    public RequestErrorHandler(ProducerScope responseChannel, Continuation continuation) {
         super(3, continuation);
-        this.requests = requests;
+        this.responseChannel = responseChannel;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RequestErrorHandler requestErrorHandler = new RequestErrorHandler(this.requests, (Continuation) obj3);
+        RequestErrorHandler requestErrorHandler = new RequestErrorHandler(this.responseChannel, (Continuation) obj3);
         requestErrorHandler.error = (Throwable) obj2;
         Unit unit = Unit.INSTANCE;
         return requestErrorHandler.invokeSuspend(unit);
@@ -36,7 +36,7 @@ final class RequestErrorHandler extends SuspendLambda implements Function3<Objec
         Throwable th = (Throwable) error;
         ((LogCall) ((LogCall) levelLogger).withCause(th).withLogSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 185, "DelegatedUiServiceImpl.kt")).log("Request flow caught error");
         // The error is not rethrown here. Closing the channel is the only way it travels on.
-        this.requests.close(th);
+        this.responseChannel.close(th);
         return Unit.INSTANCE;
     }
 }

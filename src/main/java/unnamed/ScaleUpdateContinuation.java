@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 final class ScaleUpdateContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
-    float scale;
+    float velocity;
     final DelegatedUiSession session;
 
     public ScaleUpdateContinuation(DelegatedUiSession session, Continuation continuation) {
@@ -16,17 +16,17 @@ final class ScaleUpdateContinuation extends SuspendLambda implements Function3<O
     }
 
     @Override
-    public final Object invoke(Object scope, Object value, Object continuation) {
-        float floatValue = ((Number) value).floatValue();
-        ScaleUpdateContinuation scaleUpdateContinuation = new ScaleUpdateContinuation(this.session, (Continuation) continuation);
-        scaleUpdateContinuation.scale = floatValue;
-        return scaleUpdateContinuation.invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object velocity, Object continuation) {
+        float floatValue = ((Number) velocity).floatValue();
+        ScaleUpdateContinuation block = new ScaleUpdateContinuation(this.session, (Continuation) continuation);
+        block.velocity = floatValue;
+        return block.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        SessionEvent event = new SessionEvent(5, this.scale, 0.0f);
+        SessionEvent event = new SessionEvent(5, this.velocity, 0.0f);
         this.session.viewModel.onEvent(event);
         return Unit.INSTANCE;
     }

@@ -7,15 +7,15 @@ import java.util.Optional;
 public final class ServiceComponent {
     public final ApplicationComponent singleton;
     /** Factory of the render sessions: the context, the template renderers by InputType, the optional hook. */
-    public final Object clock;
+    public final Object sessionFactory;
 
     ServiceComponent(ApplicationComponent singleton) {
         this.singleton = singleton;
         HashMap<InputType, SmartReplyChipRenderer> renderers = new HashMap<>();
-        InstanceProvider dataService = new InstanceProvider(singleton.fontRequestCallbackFactory.instance);
+        InstanceProvider dataService = new InstanceProvider(singleton.dataService.instance);
         renderers.put(InputType.SECONDARY, (SmartReplyChipRenderer) new MagicActionRendererFactory(dataService, 0).get());
         renderers.put(InputType.TERTIARY, (SmartReplyChipRenderer) new MagicActionRendererFactory(dataService, 2).get());
-        clock = new InstanceProvider(new ColorHolder(new ProviderGraph(new ApplicationContextProvider(singleton.application),
+        sessionFactory = new InstanceProvider(new ColorHolder(new ProviderGraph(new ApplicationContextProvider(singleton.application),
                 new MapProvider(renderers), new InstanceProvider(Optional.empty()))));
     }
 }

@@ -9,12 +9,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** At stream end: releases the session's view host, destroys its lifecycle (which disposes the composition) and clears its view models. */
 final class SessionResetBlock extends SuspendLambda implements Function2<Object, Object, Object> {
-    final SessionHolder session;
+    final SessionHolder sessionHolder;
     private final int kind;
 
-    public SessionResetBlock(SessionHolder session, Continuation continuation, int kind) {
+    public SessionResetBlock(SessionHolder sessionHolder, Continuation continuation, int kind) {
         super(2, continuation);
-        this.session = session;
+        this.sessionHolder = sessionHolder;
         this.kind = kind;
     }
 
@@ -26,7 +26,7 @@ final class SessionResetBlock extends SuspendLambda implements Function2<Object,
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        DelegatedUiSession delegatedUiSession = (DelegatedUiSession) this.session.value;
+        DelegatedUiSession delegatedUiSession = (DelegatedUiSession) this.sessionHolder.value;
         if (delegatedUiSession != null) {
             delegatedUiSession.setViewHost(null);
             delegatedUiSession.lifecycleState.lifecycleRegistry.setCurrentState(LifecycleState.DESTROYED);
@@ -37,6 +37,6 @@ final class SessionResetBlock extends SuspendLambda implements Function2<Object,
 
     @Override
     public final Continuation create(Object scope, Continuation continuation) {
-        return new SessionResetBlock(this.session, continuation, this.kind);
+        return new SessionResetBlock(this.sessionHolder, continuation, this.kind);
     }
 }

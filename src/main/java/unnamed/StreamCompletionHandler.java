@@ -22,18 +22,18 @@ import java.util.concurrent.CancellationException;
 final class StreamCompletionHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     int label;
     Object cause;
-    final SessionHolder session;
-    final ProducerScope requests;
+    final SessionHolder sessionHolder;
+    final ProducerScope responseChannel;
 
-    public StreamCompletionHandler(SessionHolder session, ProducerScope requests, Continuation continuation) {
+    public StreamCompletionHandler(SessionHolder sessionHolder, ProducerScope responseChannel, Continuation continuation) {
         super(3, continuation);
-        this.session = session;
-        this.requests = requests;
+        this.sessionHolder = sessionHolder;
+        this.responseChannel = responseChannel;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        StreamCompletionHandler streamCompletionHandler = new StreamCompletionHandler(this.session, this.requests, (Continuation) obj3);
+        StreamCompletionHandler streamCompletionHandler = new StreamCompletionHandler(this.sessionHolder, this.responseChannel, (Continuation) obj3);
         streamCompletionHandler.cause = (Throwable) obj2;
         Unit unit = Unit.INSTANCE;
         return streamCompletionHandler.invokeSuspend(unit);
@@ -42,35 +42,35 @@ final class StreamCompletionHandler extends SuspendLambda implements Function3<O
     @Override
     public final Object invokeSuspend(Object obj) {
         Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Object obj3;
+        Object cause;
         if (this.label != 0) {
-            obj3 = this.cause;
+            cause = this.cause;
             ResultKt.throwOnFailure(obj);
         } else {
             ResultKt.throwOnFailure(obj);
-            obj3 = this.cause;
-            if (obj3 == null) {
+            cause = this.cause;
+            if (cause == null) {
                 ((LogCall) DelegatedUiServiceImpl.logger.atInfo().withLogSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 167, "DelegatedUiServiceImpl.kt")).log("Stream completed successfully.");
-            } else if (obj3 instanceof CancellationException) {
+            } else if (cause instanceof CancellationException) {
                 ((LogCall) DelegatedUiServiceImpl.logger.atInfo().withLogSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 170, "DelegatedUiServiceImpl.kt")).log("Stream cancelled by client.");
             } else {
-                ((LogCall) ((LogCall) DelegatedUiServiceImpl.logger.atWarning()).withCause((Throwable) obj3).withLogSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 172, "DelegatedUiServiceImpl.kt")).log("Stream completed with exception.");
+                ((LogCall) ((LogCall) DelegatedUiServiceImpl.logger.atWarning()).withCause((Throwable) cause).withLogSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 172, "DelegatedUiServiceImpl.kt")).log("Stream completed with exception.");
             }
             CoroutineContext.Element mainContext = MainDispatchers.main;
-            CoroutineContext plus = mainContext.plus(NonCancellable.INSTANCE);
-            SessionResetBlock sessionResetBlock = new SessionResetBlock(this.session, null, 2);
-            this.cause = obj3;
+            CoroutineContext resetContext = mainContext.plus(NonCancellable.INSTANCE);
+            SessionResetBlock sessionResetBlock = new SessionResetBlock(this.sessionHolder, null, 2);
+            this.cause = cause;
             this.label = 1;
             // The session reset block must finish before the holder is cleared and the channel is
             // closed.
-            if (BuildersKt.withContext(plus, sessionResetBlock, this) == obj2) {
+            if (BuildersKt.withContext(resetContext, sessionResetBlock, this) == obj2) {
                 return obj2;
             }
         }
         // After this, any further request in the stream would need a new create.
-        this.session.value = null;
+        this.sessionHolder.value = null;
         // Closes with the same cause. A null cause closes the channel normally.
-        this.requests.close((Throwable) obj3);
+        this.responseChannel.close((Throwable) cause);
         return Unit.INSTANCE;
     }
 }

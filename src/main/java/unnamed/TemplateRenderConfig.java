@@ -5,7 +5,7 @@ public final class TemplateRenderConfig extends LiteMessage implements LiteMessa
     public static final TemplateRenderConfig DEFAULT_INSTANCE = new TemplateRenderConfig(0);
     public boolean enabled;
     public ContainerStyle style;
-    public int version;
+    public int displayId;
     public InputTemplateMessage inputTemplate;
 
     static {

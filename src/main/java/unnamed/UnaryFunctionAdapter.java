@@ -6,8 +6,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Suspend reference to DelegatedUiServiceImplBase.deleteInsights, as the unary handler calls it. */
 public final class UnaryFunctionAdapter extends FunctionReferenceImpl implements Function2 {
-    public UnaryFunctionAdapter(Object obj, int kind, char[] marker) {
-        super(2, obj, DelegatedUiServiceImplBase.class, "deleteInsights", "deleteInsights(Lcom/google/android/apps/personalcontext/delegateduiservice/api/DeleteInsightsRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+    public UnaryFunctionAdapter(Object receiver, int kind, char[] marker) {
+        super(2, receiver, DelegatedUiServiceImplBase.class, "deleteInsights", "deleteInsights(Lcom/google/android/apps/personalcontext/delegateduiservice/api/DeleteInsightsRequest;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
     }
 
     @Override

@@ -12,19 +12,19 @@ public final class ViewHostRelayout implements Function2 {
     public final SurfaceControlViewHost viewHost;
     public final DelegatedUiSession session;
 
-    public ViewHostRelayout(SurfaceControlViewHost surfaceControlViewHost, DelegatedUiSession delegatedUiSession) {
-        this.viewHost = surfaceControlViewHost;
-        this.session = delegatedUiSession;
+    public ViewHostRelayout(SurfaceControlViewHost viewHost, DelegatedUiSession session) {
+        this.viewHost = viewHost;
+        this.session = session;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int intValue = (Integer) obj;
-        int intValue1 = (Integer) obj2;
+    public final Object invoke(Object widthArg, Object heightArg) {
+        int width = (Integer) widthArg;
+        int height = (Integer) heightArg;
         // The view host is relaid out before the renderer is told the new size, and both get the
         // same dimensions.
-        this.viewHost.relayout(intValue, intValue1);
-        SurfaceSize surfaceSize = new SurfaceSize(intValue, intValue1);
+        this.viewHost.relayout(width, height);
+        SurfaceSize surfaceSize = new SurfaceSize(width, height);
         this.session.viewModel.resize(surfaceSize);
         return Unit.INSTANCE;
     }

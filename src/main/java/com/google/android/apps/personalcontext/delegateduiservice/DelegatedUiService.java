@@ -63,7 +63,7 @@ public final class DelegatedUiService extends DelegatedUiServiceBase {
 
   public ValuePair securityPolicy;
 
-  private RpcServer subscription;
+  private RpcServer server;
 
   @Override
   public final IBinder onBind(Intent intent) {
@@ -84,9 +84,9 @@ public final class DelegatedUiService extends DelegatedUiServiceBase {
   public final void onCreate() {
     super.onCreate();
 
-    BinderEndpoint contextHolder = BinderEndpoint.forService(this);
+    BinderEndpoint endpoint = BinderEndpoint.forService(this);
 
-    BinderServerBuilder builder = new BinderServerBuilder(contextHolder, binder);
+    BinderServerBuilder builder = new BinderServerBuilder(endpoint, binder);
 
     ValuePair policy = securityPolicy;
     // securityPolicy must be assigned before onCreate runs; a null value is reported as an
@@ -98,39 +98,39 @@ public final class DelegatedUiService extends DelegatedUiServiceBase {
     // Keep only packages that have at least one allowed entry.
     Map map = ((MapWrapper) policy.second).map;
     map.getClass();
-    Map map1 = new LinkedHashMap();
+    Map allowedCallers = new LinkedHashMap();
     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
       Object value = entry.getValue();
       // A null entry value fails here with a NullPointerException.
       value.getClass();
       // A package with an empty collection gets no client policy at all.
       if (!((Collection) value).isEmpty()) {
-        map1.put(entry.getKey(), entry.getValue());
+        allowedCallers.put(entry.getKey(), entry.getValue());
       }
     }
-    Collection collection = new ArrayList();
-    for (Map.Entry entry : (Set<Map.Entry>) map1.entrySet()) {
+    Collection policies = new ArrayList();
+    for (Map.Entry entry : (Set<Map.Entry>) allowedCallers.entrySet()) {
       Object key = entry.getKey();
       // A null package name fails here, as does a null value below.
       key.getClass();
-      String s = (String) key;
+      String packageName = (String) key;
       Object value = entry.getValue();
       value.getClass();
-      Collection collection1 = (Collection) value;
-      collection.add(PolicyFactory.forPackage(((Context) policy.first).getPackageManager(), s, CollectionsKt.toList(collection1)));
+      Collection certificates = (Collection) value;
+      policies.add(PolicyFactory.forPackage(((Context) policy.first).getPackageManager(), packageName, CollectionsKt.toList(certificates)));
     }
     // This empty array only fixes the runtime type for toArray.
     ClientPolicy policyArray[] = new ClientPolicy[0];
-    ClientPolicy collected[] = (ClientPolicy[]) collection.toArray(policyArray);
+    ClientPolicy collected[] = (ClientPolicy[]) policies.toArray(policyArray);
     int i = PolicyFactory.flags;
     // Sorting makes the policy order independent of map iteration order.
     policyArray = (ClientPolicy[]) ArraysKt.sortedArrayWith(collected, new PolicyComparator());
-    HashMap hashmap = new HashMap();
+    HashMap policyMap = new HashMap();
     // This key must equal the service name passed to the descriptor, or the policy will not match
     // the service.
-    hashmap.put("com.google.android.apps.personalcontext.delegateduiservice.api.DelegatedUiService",
+    policyMap.put("com.google.android.apps.personalcontext.delegateduiservice.api.DelegatedUiService",
         PolicyFactory.anyOf((ClientPolicy[]) Arrays.copyOf(policyArray, policyArray.length)));
-    builder.setSecurityPolicies(ServiceUtils.policyMapOf(hashmap));
+    builder.setSecurityPolicies(ServiceUtils.policyMapOf(policyMap));
     InboundPolicyBuilder inboundPolicy = new InboundPolicyBuilder();
     inboundPolicy.enableDefaults();
     builder.setInboundPolicy(inboundPolicy.build());
@@ -141,7 +141,7 @@ public final class DelegatedUiService extends DelegatedUiServiceBase {
       serviceImpl = null;
     }
 
-    CallInterceptor[] interceptors = {ParcelableKeys.bundleKeys};
+    CallInterceptor[] interceptors = {ParcelableKeys.interceptor};
     serviceImpl.getClass();
     // Lazily builds the shared service descriptor.
     RpcServiceDescriptor descriptor = DelegatedUiMethods.serviceDescriptor;
@@ -206,13 +206,13 @@ public final class DelegatedUiService extends DelegatedUiServiceBase {
     builder.services.addService(bindableService);
 
     // build may return null, so the server is started only when one exists.
-    subscription = builder.build();
+    server = builder.build();
 
-    if (subscription != null) {
-      ((BinderRpcServer) subscription).start();
+    if (server != null) {
+      ((BinderRpcServer) server).start();
     }
 
     // Called even when no server was built.
-    ServiceUtils.bindToLifecycle(getLifecycle(), subscription);
+    ServiceUtils.bindToLifecycle(getLifecycle(), server);
   }
 }

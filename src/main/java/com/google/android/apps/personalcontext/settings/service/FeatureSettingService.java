@@ -83,10 +83,10 @@ public final class FeatureSettingService extends FeatureSettingServiceBridge {
     inboundPolicy.enableDefaults();
     builder.setInboundPolicy(inboundPolicy.build());
 
-    FeatureSettingServiceStub stub = serviceImpl;
+    FeatureSettingServiceStub implBase = serviceImpl;
     HashMap handlerMap = new HashMap();
-    ServiceUtils.putMethod(CallHandlers.unaryCall(stub.context, GestureSettingUi.getWriteFeatureSettingMethod(),
-        (Function2) (request, continuation) -> stub.writeFeatureSetting((WriteSettingRequest) request, (Continuation) continuation)),
+    ServiceUtils.putMethod(CallHandlers.unaryCall(implBase.context, GestureSettingUi.getWriteFeatureSettingMethod(),
+        (Function2) (request, continuation) -> implBase.writeFeatureSetting((WriteSettingRequest) request, (Continuation) continuation)),
         descriptor.name, handlerMap);
     builder.services.addService(ServiceUtils.buildService(descriptor, handlerMap));
     server = builder.build();
