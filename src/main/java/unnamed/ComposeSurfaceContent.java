@@ -124,19 +124,19 @@ public final class ComposeSurfaceContent implements Function2 {
                 } else {
                     composer.startReplaceGroup(-410139921);
                     composer.endReplaceGroup();
-                    ((LogCall) DelegatedUiSession.LOGGER.atSevere()
+                    DelegatedUiSession.LOGGER.atSevere()
                             .withLogSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiSession",
                             "getSurfacePackageForView$<anonymous>$<anonymous>$<anonymous>", 239,
-                            "DelegatedUiSession.kt"))
+                            "DelegatedUiSession.kt")
                             .log("No template renderer set for input type of type %s", InputType.of(clientInput.payloadCase));
                 }
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-409901717);
                 composer.endReplaceGroup();
-                ((LogCall) DelegatedUiSession.LOGGER.atSevere()
+                DelegatedUiSession.LOGGER.atSevere()
                         .withLogSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiSession",
-                        "getSurfacePackageForView$<anonymous>$<anonymous>$<anonymous>", 245, "DelegatedUiSession.kt"))
+                        "getSurfacePackageForView$<anonymous>$<anonymous>$<anonymous>", 245, "DelegatedUiSession.kt")
                         .log("No ClientInput has been set for template renderer.");
             }
             composer.endNode();

@@ -28,7 +28,7 @@ final class ErrorLoggingContinuation extends SuspendLambda implements Function3<
     public final Object invokeSuspend(Object result) {
         // There is no suspension point, so a failed resume is the only way this throws.
         ResultKt.throwOnFailure(result);
-        ((LogCall) ((LogCall) DelegatedUiServiceImpl.logger.atWarning()).withCause((Throwable) this.cause).withLogSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>$<anonymous>", 125, "DelegatedUiServiceImpl.kt")).log("ViewModel response flow caught error");
+        DelegatedUiServiceImpl.logger.atWarning().withCause((Throwable) this.cause).withLogSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>$<anonymous>", 125, "DelegatedUiServiceImpl.kt").log("ViewModel response flow caught error");
         return Unit.INSTANCE;
     }
 }

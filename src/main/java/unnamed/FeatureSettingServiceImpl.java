@@ -25,9 +25,9 @@ public final class FeatureSettingServiceImpl extends FeatureSettingServiceStub {
       final CharSequence settingName = request.name;
       settingName.getClass();
       if (settingName.length() == 0) {
-        ((LogCall)FeatureSettingServiceImpl.logger.atSevere().withLogSite("com/google/android/apps/personalcontext" +
+        FeatureSettingServiceImpl.logger.atSevere().withLogSite("com/google/android/apps/personalcontext" +
           "/settings/service/FeatureSettingServiceImpl", "writeFeatureSetting", 32,
-            "FeatureSettingServiceImpl.kt")).log("Setting name cannot be empty");
+            "FeatureSettingServiceImpl.kt").log("Setting name cannot be empty");
 
         final Status status = Status.INVALID_ARGUMENT.withDescription("Setting name cannot be empty");
         throw new StatusRuntimeException(status, null);

@@ -24,17 +24,14 @@ final class RequestErrorHandler extends SuspendLambda implements Function3<Objec
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RequestErrorHandler requestErrorHandler = new RequestErrorHandler(this.responseChannel, (Continuation) obj3);
         requestErrorHandler.error = (Throwable) obj2;
-        Unit unit = Unit.INSTANCE;
-        return requestErrorHandler.invokeSuspend(unit);
+        return requestErrorHandler.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        Object error = this.error;
-        LogCall levelLogger = DelegatedUiServiceImpl.logger.atWarning();
-        Throwable th = (Throwable) error;
-        ((LogCall) ((LogCall) levelLogger).withCause(th).withLogSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 185, "DelegatedUiServiceImpl.kt")).log("Request flow caught error");
+        Throwable th = (Throwable) this.error;
+        DelegatedUiServiceImpl.logger.atWarning().withCause(th).withLogSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 185, "DelegatedUiServiceImpl.kt").log("Request flow caught error");
         // The error is not rethrown here. Closing the channel is the only way it travels on.
         this.responseChannel.close(th);
         return Unit.INSTANCE;

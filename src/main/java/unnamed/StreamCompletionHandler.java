@@ -35,8 +35,7 @@ final class StreamCompletionHandler extends SuspendLambda implements Function3<O
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         StreamCompletionHandler streamCompletionHandler = new StreamCompletionHandler(this.sessionHolder, this.responseChannel, (Continuation) obj3);
         streamCompletionHandler.cause = (Throwable) obj2;
-        Unit unit = Unit.INSTANCE;
-        return streamCompletionHandler.invokeSuspend(unit);
+        return streamCompletionHandler.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -50,11 +49,11 @@ final class StreamCompletionHandler extends SuspendLambda implements Function3<O
             ResultKt.throwOnFailure(obj);
             cause = this.cause;
             if (cause == null) {
-                ((LogCall) DelegatedUiServiceImpl.logger.atInfo().withLogSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 167, "DelegatedUiServiceImpl.kt")).log("Stream completed successfully.");
+                DelegatedUiServiceImpl.logger.atInfo().withLogSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 167, "DelegatedUiServiceImpl.kt").log("Stream completed successfully.");
             } else if (cause instanceof CancellationException) {
-                ((LogCall) DelegatedUiServiceImpl.logger.atInfo().withLogSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 170, "DelegatedUiServiceImpl.kt")).log("Stream cancelled by client.");
+                DelegatedUiServiceImpl.logger.atInfo().withLogSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 170, "DelegatedUiServiceImpl.kt").log("Stream cancelled by client.");
             } else {
-                ((LogCall) ((LogCall) DelegatedUiServiceImpl.logger.atWarning()).withCause((Throwable) cause).withLogSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 172, "DelegatedUiServiceImpl.kt")).log("Stream completed with exception.");
+                DelegatedUiServiceImpl.logger.atWarning().withCause((Throwable) cause).withLogSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 172, "DelegatedUiServiceImpl.kt").log("Stream completed with exception.");
             }
             CoroutineContext.Element mainContext = MainDispatchers.main;
             CoroutineContext resetContext = mainContext.plus(NonCancellable.INSTANCE);

@@ -7,6 +7,6 @@ import kotlin.jvm.functions.Function2;
 public final class TemplateRendering {
     public static void render(InputTemplateMessage input, State renderState, Function2 onResize, Function1 onAction,
             boolean enabled, SmartReplyChipRenderer renderer, Composer composer, int changed) {
-        renderer.RenderChip(input, renderState, (Function2) onResize, (Function1) onAction, enabled, composer, changed);
+        renderer.RenderChip(input, renderState, onResize, onAction, enabled, composer, changed);
     }
 }

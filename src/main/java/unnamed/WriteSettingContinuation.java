@@ -36,12 +36,10 @@ public final class WriteSettingContinuation extends SuspendLambda implements Fun
   public final Object invoke(final Object scope, final Object completion) {
     if (variant != 0) {
       Continuation created = create((CoroutineScope) scope, (Continuation) completion);
-      Unit unit = Unit.INSTANCE;
-      return ((WriteSettingContinuation) created).invokeSuspend(unit);
+      return ((WriteSettingContinuation) created).invokeSuspend(Unit.INSTANCE);
     }
     Continuation created = create((CoroutineScope) scope, (Continuation) completion);
-    Unit unit = Unit.INSTANCE;
-    return ((WriteSettingContinuation) created).invokeSuspend(unit);
+    return ((WriteSettingContinuation) created).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
@@ -76,7 +74,7 @@ public final class WriteSettingContinuation extends SuspendLambda implements Fun
         message.getClass();
         return (WriteSettingResponse) message;
       }
-      LogCall logApi = (LogCall) FeatureSettingServiceImpl.logger.atSevere()
+      LogCall logApi = FeatureSettingServiceImpl.logger.atSevere()
           .withLogSite("com/google/android/apps/personalcontext/settings/service/FeatureSettingServiceImpl",
           "writeFeatureSetting$<anonymous>", 57, "FeatureSettingServiceImpl.kt");
       WriteSettingRequest request = (WriteSettingRequest) this.second;

@@ -7,7 +7,6 @@ import unnamed.BackendConfigState;
 import unnamed.ClassLogger;
 import unnamed.DefaultLogContext;
 import unnamed.InjectingApplication;
-import unnamed.LogCall;
 import unnamed.LogContextHolder;
 import unnamed.LoggerBackend;
 import unnamed.LoggerBackends;
@@ -45,8 +44,8 @@ public final class PersonalContextApplication extends InjectingApplication {
         LoggerBackends.onBackendConfigured();
         // The default context is set only after this backend has been installed.
         LogContextHolder.instance.current.set(DefaultLogContext.instance);
-        ((LogCall) ((LogCall) logger.atInfo()).withLogSite("com/google/android/apps/personalcontext/PersonalContextApplication",
-                "onCreate", 29, "PersonalContextApplication.java"))
+        logger.atInfo().withLogSite("com/google/android/apps/personalcontext/PersonalContextApplication",
+                "onCreate", 29, "PersonalContextApplication.java")
             .log("onCreate");
         return;
       }

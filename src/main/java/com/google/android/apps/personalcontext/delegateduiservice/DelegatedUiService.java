@@ -21,7 +21,6 @@ import unnamed.DelegatedUiServiceBase;
 import unnamed.DelegatedUiServiceImpl;
 import unnamed.ParcelableKeys;
 import unnamed.MapWrapper;
-import unnamed.LogCall;
 import unnamed.ClassLogger;
 import unnamed.ServiceUtils;
 import unnamed.BinderServerBuilder;
@@ -71,8 +70,8 @@ public final class DelegatedUiService extends DelegatedUiServiceBase {
     intent.getClass();
 
     super.onBind(intent);
-    ((LogCall) logger.atInfo().withLogSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiService",
-            "onBind", 55, "DelegatedUiService.kt"))
+    logger.atInfo().withLogSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiService",
+            "onBind", 55, "DelegatedUiService.kt")
         .log("onBind");
 
     // The RPC server built in onCreate serves through this same holder, so every bind returns the
@@ -122,14 +121,13 @@ public final class DelegatedUiService extends DelegatedUiServiceBase {
     // This empty array only fixes the runtime type for toArray.
     ClientPolicy policyArray[] = new ClientPolicy[0];
     ClientPolicy collected[] = (ClientPolicy[]) policies.toArray(policyArray);
-    int i = PolicyFactory.flags;
     // Sorting makes the policy order independent of map iteration order.
-    policyArray = (ClientPolicy[]) ArraysKt.sortedArrayWith(collected, new PolicyComparator());
+    policyArray = ArraysKt.sortedArrayWith(collected, new PolicyComparator());
     HashMap policyMap = new HashMap();
     // This key must equal the service name passed to the descriptor, or the policy will not match
     // the service.
     policyMap.put("com.google.android.apps.personalcontext.delegateduiservice.api.DelegatedUiService",
-        PolicyFactory.anyOf((ClientPolicy[]) Arrays.copyOf(policyArray, policyArray.length)));
+        PolicyFactory.anyOf(Arrays.copyOf(policyArray, policyArray.length)));
     builder.setSecurityPolicies(ServiceUtils.policyMapOf(policyMap));
     InboundPolicyBuilder inboundPolicy = new InboundPolicyBuilder();
     inboundPolicy.enableDefaults();
