@@ -94,11 +94,11 @@ final class RequestCollector extends SuspendLambda implements Function2<Object, 
                 if (--ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            ((LogCall) DelegatedUiServiceImpl.logger.atSevere().withLogSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 156, "DelegatedUiServiceImpl.kt")).log("Received request with no request set.");
+                            DelegatedUiServiceImpl.logger.atSevere().withLogSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 156, "DelegatedUiServiceImpl.kt").log("Received request with no request set.");
                             Status status = Status.INTERNAL.withDescription("Received request with no sub-request type set.");
                             throw new StatusRuntimeException(status, null);
                         }
-                        ((LogCall) ((LogCall) ((LogCall) DelegatedUiServiceImpl.logger.atInfo()).withStackTrace()).atMostEvery(TimeUnit.SECONDS).withLogSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 145, "DelegatedUiServiceImpl.kt")).log("Received position update request: %s", request);
+                        DelegatedUiServiceImpl.logger.atInfo().withStackTrace().atMostEvery(TimeUnit.SECONDS).withLogSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 145, "DelegatedUiServiceImpl.kt").log("Received position update request: %s", request);
                         // Position updates need the session made by an earlier create in the same
                         // stream.
                         DelegatedUiSession existing = (DelegatedUiSession) this.sessionHolder.value;
@@ -122,7 +122,7 @@ final class RequestCollector extends SuspendLambda implements Function2<Object, 
                         bounds.setBounds(new Bounds(left, top, right, bottom));
                         return Unit.INSTANCE;
                     }
-                    ((LogCall) DelegatedUiServiceImpl.logger.atInfo().withLogSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 130, "DelegatedUiServiceImpl.kt")).log("Received update request: %s", request);
+                    DelegatedUiServiceImpl.logger.atInfo().withLogSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 130, "DelegatedUiServiceImpl.kt").log("Received update request: %s", request);
                     // Updates likewise need an earlier create.
                     DelegatedUiSession existing = (DelegatedUiSession) this.sessionHolder.value;
                     if (existing == null) {
@@ -155,7 +155,7 @@ final class RequestCollector extends SuspendLambda implements Function2<Object, 
                     Status status = Status.FAILED_PRECONDITION.withDescription("Create request can only be sent once per session.");
                     throw new StatusRuntimeException(status, null);
                 }
-                ((LogCall) DelegatedUiServiceImpl.logger.atInfo().withLogSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 96, "DelegatedUiServiceImpl.kt")).log("Received create request: %s", request);
+                DelegatedUiServiceImpl.logger.atInfo().withLogSite("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl", "renderDelegatedUi$<anonymous>$<anonymous>", 96, "DelegatedUiServiceImpl.kt").log("Received create request: %s", request);
                 HeaderData headerData;
                 // Any exception while reading the parcelable headers becomes an INTERNAL status
                 // carrying the original cause.
@@ -165,8 +165,7 @@ final class RequestCollector extends SuspendLambda implements Function2<Object, 
                     headerData = new HeaderData(configuration, token);
                 } catch (Exception e) {
                     Status status = Status.INTERNAL.withCause(e).withDescription("Failed to get parcelable from request headers.");
-                    StatusRuntimeException statusRuntimeException = new StatusRuntimeException(status, null);
-                    throw statusRuntimeException;
+                    throw new StatusRuntimeException(status, null);
                 }
                 DelegatedUiServiceImpl delegatedUiService = this.service;
                 TemplateRenderConfig templateRenderConfig;
@@ -186,9 +185,8 @@ final class RequestCollector extends SuspendLambda implements Function2<Object, 
                 // The session is stored before the first suspension, so later requests already see
                 // it while the surface is being set up.
                 this.sessionHolder.value = delegatedUiSession;
-                TemplateRenderConfig templateRenderConfig2 = request.payloadCase == 1 ? (TemplateRenderConfig) request.payload : TemplateRenderConfig.DEFAULT_INSTANCE;
                 InputTransferToken inputTransferToken = headerData.inputTransferToken;
-                int displayId = templateRenderConfig2.displayId;
+                int displayId = templateRenderConfig.displayId;
                 // The session is kept in result because the label 1 and label 2 resumes have no
                 // other reference to it.
                 this.result = delegatedUiSession;
@@ -211,7 +209,7 @@ final class RequestCollector extends SuspendLambda implements Function2<Object, 
             Attributes attributes = Attributes.create();
             ((AtomicReference) surfacePackageKey.accessor.read(attributes)).set(surfacePackage);
             ProducerScope responseEmitter = this.responseChannel;
-            // The create acknowledgement is a TemplateLayoutMessage with responseCase 1 and an
+            // The create acknowledgement is a response with payloadCase 1 and an
             // empty payload.
             LiteBuilder responseBuilder = TemplateLayoutMessage.DEFAULT_INSTANCE.toBuilder();
             LiteBuilder emptyBuilder = EmptyMessage.defaultInstance.toBuilder();
@@ -231,7 +229,7 @@ final class RequestCollector extends SuspendLambda implements Function2<Object, 
                 return obj2;
             }
         }
-        // Responses from the session flow go to the request channel. Errors are only logged. The
+        // Responses from the session flow go to the response channel. Errors are only logged. The
         // forwarding is launched in the channel's scope and is not awaited.
         ProducerScope responseChannel = this.responseChannel;
         DelegatedUiContinuation forwardResponses = new DelegatedUiContinuation(responseChannel, null, 0);
