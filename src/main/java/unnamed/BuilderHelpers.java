@@ -51,7 +51,6 @@ public final class BuilderHelpers {
     public static final void setTitle(String value, LiteBuilder builder) {
         builder.ensureMutable();
         HeaderInfo message = (HeaderInfo) builder.message;
-        HeaderInfo defaults = HeaderInfo.defaultInstance;
         message.bitField0_ |= 1;
         message.title = value;
     }
@@ -59,7 +58,6 @@ public final class BuilderHelpers {
     public static final void setData(DataBlob value, LiteBuilder builder) {
         builder.ensureMutable();
         HeaderInfo message = (HeaderInfo) builder.message;
-        HeaderInfo defaults = HeaderInfo.defaultInstance;
         message.data = value;
         message.bitField0_ |= 4;
     }
@@ -67,7 +65,6 @@ public final class BuilderHelpers {
     public static final void setSubtitle(String value, LiteBuilder builder) {
         builder.ensureMutable();
         HeaderInfo message = (HeaderInfo) builder.message;
-        HeaderInfo defaults = HeaderInfo.defaultInstance;
         message.bitField0_ |= 2;
         message.subtitle = value;
     }
@@ -81,7 +78,6 @@ public final class BuilderHelpers {
     public static final void setConfig(DelegatedUiContent value, LiteBuilder builder) {
         builder.ensureMutable();
         ClientInputMessage message = (ClientInputMessage) builder.message;
-        ClientInputMessage defaults = ClientInputMessage.DEFAULT_INSTANCE;
         message.payload = value;
         message.payloadCase = 1;
     }
@@ -95,7 +91,6 @@ public final class BuilderHelpers {
     public static final void setBundleItem(ItemList value, LiteBuilder builder) {
         builder.ensureMutable();
         HeaderBundle message = (HeaderBundle) builder.message;
-        HeaderBundle defaults = HeaderBundle.defaultInstance;
         message.bundle = value;
         message.count_ |= 1;
     }

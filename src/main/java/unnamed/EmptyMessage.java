@@ -10,8 +10,7 @@ public final class EmptyMessage extends LiteMessage implements LiteMessageView {
     protected final Object dynamicMethod(int type) {
         int i = type - 1;
         if (i == 2) {
-            EmptyMessage ob = defaultInstance;
-            return new RawSchema(ob, "", (Object[]) null);
+            return new RawSchema(defaultInstance, "", null);
         }
         if (i == 3) {
             return new EmptyMessage();

@@ -10,8 +10,7 @@ public final class ExtendedBundle extends LiteMessage implements LiteMessageView
         int i = type - 1;
         if (i == 2) {
             Object[] objArr = {"", ContainerMessage.class};
-            ExtendedBundle ob = defaultInstance;
-            return new RawSchema(ob, "", objArr);
+            return new RawSchema(defaultInstance, "", objArr);
         }
         if (i == 3) {
             return new ExtendedBundle();

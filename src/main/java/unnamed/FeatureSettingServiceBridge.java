@@ -31,7 +31,6 @@ public class FeatureSettingServiceBridge extends LifecycleService implements Gen
       initialized = true;
       final Object component = generatedComponent();
       final FeatureSettingService service = (FeatureSettingService) this;
-      final Object logger = FeatureSettingServiceImpl.logger;
       final ApplicationComponent singletonComponent = ((ServiceComponent) component).singleton;
       final ApplicationContextModule contextModule = singletonComponent.contextProvider;
       final Executor executor = (Executor) singletonComponent.executorProvider.get();

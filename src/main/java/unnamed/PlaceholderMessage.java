@@ -12,8 +12,7 @@ public final class PlaceholderMessage extends LiteMessage implements LiteMessage
     protected final Object dynamicMethod(int type) {
         int i = type - 1;
         if (i == 2) {
-            PlaceholderMessage ob = defaultInstance;
-            return new RawSchema(ob, "", (Object[]) null);
+            return new RawSchema(defaultInstance, "", null);
         }
         if (i == 3) {
             return new PlaceholderMessage(0);

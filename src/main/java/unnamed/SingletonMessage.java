@@ -10,8 +10,7 @@ public final class SingletonMessage extends LiteMessage implements LiteMessageVi
     protected final Object dynamicMethod(int type) {
         int i = type - 1;
         if (i == 2) {
-            SingletonMessage ob = defaultInstance;
-            return new RawSchema(ob, "", (Object[]) null);
+            return new RawSchema(defaultInstance, "", null);
         }
         if (i == 3) {
             return new SingletonMessage();

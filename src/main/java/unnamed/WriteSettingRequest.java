@@ -29,12 +29,10 @@ public final class WriteSettingRequest extends LiteMessage implements LiteMessag
                 return LiteMessage.parserFor(WriteSettingRequest.class);
             }
             case 2: {
-                RawSchema objectfinalizedmessageinfo =
-                        new RawSchema(WriteSettingRequest.DEFAULT_INSTANCE, "", new Object[] {
-                                "",
-                                "",
-                        });
-                return objectfinalizedmessageinfo;
+                return new RawSchema(WriteSettingRequest.DEFAULT_INSTANCE, "", new Object[] {
+                        "",
+                        "",
+                });
             }
         }
         return null;

@@ -28,9 +28,7 @@ public final class WriteSettingResponse extends LiteMessage implements LiteMessa
                 return LiteMessage.parserFor(WriteSettingResponse.class);
             }
             case 2: {
-                RawSchema objectfinalizedmessageinfo =
-                        new RawSchema(WriteSettingResponse.DEFAULT_INSTANCE, "", null);
-                return objectfinalizedmessageinfo;
+                return new RawSchema(WriteSettingResponse.DEFAULT_INSTANCE, "", null);
             }
         }
         return null;

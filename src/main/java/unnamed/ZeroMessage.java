@@ -12,8 +12,7 @@ public final class ZeroMessage extends LiteMessage implements LiteMessageView {
     protected final Object dynamicMethod(int type) {
         int i = type - 1;
         if (i == 2) {
-            ZeroMessage ob = defaultInstance;
-            return new RawSchema(ob, "", (Object[]) null);
+            return new RawSchema(defaultInstance, "", null);
         }
         if (i == 3) {
             return new ZeroMessage(0);
