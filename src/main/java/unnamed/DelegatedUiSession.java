@@ -71,7 +71,7 @@ public final class DelegatedUiSession {
             disposer = new HeldDisposer(listenerRef, 8);
         }
         view.disposeViewCompositionStrategy = disposer;
-        view.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
+        view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         this.composeView = view;
         SharedFlow events = this.viewModel.eventFlow;
         this.responseFlow = new MappedFlow(events, 3);
