@@ -43,13 +43,13 @@ public final class DelegatedUiFunctionAdapter extends FunctionReferenceImpl impl
         } else if (i == 1) {
             ((Set) obj).getClass();
             InvalidationTracker tracker = (InvalidationTracker) this.receiver;
-            ReentrantLock reentrantLock = tracker.observerMapLock;
-            reentrantLock.lock();
+            ReentrantLock lock = tracker.observerMapLock;
+            lock.lock();
             Iterable observers;
             try {
                 observers = CollectionsKt.toList(tracker.observerMap.values());
             } finally {
-                reentrantLock.unlock();
+                lock.unlock();
             }
             Iterator it = observers.iterator();
             while (it.hasNext()) {
@@ -62,9 +62,9 @@ public final class DelegatedUiFunctionAdapter extends FunctionReferenceImpl impl
             ((CompletionHandler) this.receiver).invoke(cause);
             return Unit.INSTANCE;
         } else {
-            ObserveInsightAvailabilityRequest observeInsightAvailabilityRequest = (ObserveInsightAvailabilityRequest) obj;
-            observeInsightAvailabilityRequest.getClass();
-            return ((DelegatedUiServiceImplBase) this.receiver).observeInsightAvailability(observeInsightAvailabilityRequest);
+            ObserveInsightAvailabilityRequest request = (ObserveInsightAvailabilityRequest) obj;
+            request.getClass();
+            return ((DelegatedUiServiceImplBase) this.receiver).observeInsightAvailability(request);
         }
     }
 }

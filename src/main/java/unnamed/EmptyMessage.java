@@ -2,7 +2,6 @@ package unnamed;
 
 public final class EmptyMessage extends LiteMessage implements LiteMessageView {
     private EmptyMessage() {
-        ProtoArrayList emptyList = ProtoArrayList.EMPTY;
     }
 
     // Operations: 2 schema, 3 new instance, 4 builder, 5 default instance, 6 parser.

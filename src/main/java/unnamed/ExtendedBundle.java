@@ -9,8 +9,7 @@ public final class ExtendedBundle extends LiteMessage implements LiteMessageView
     protected final Object dynamicMethod(int type) {
         int i = type - 1;
         if (i == 2) {
-            Object[] objArr = {"", ContainerMessage.class};
-            return new RawSchema(defaultInstance, "", objArr);
+            return new RawSchema(defaultInstance, "", new Object[]{"", ContainerMessage.class});
         }
         if (i == 3) {
             return new ExtendedBundle();

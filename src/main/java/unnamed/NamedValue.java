@@ -9,8 +9,7 @@ public final class NamedValue extends LiteMessage implements LiteMessageView {
     protected final Object dynamicMethod(int type) {
         int i = type - 1;
         if (i == 2) {
-            Object[] objArr = {"", ""};
-            return new RawSchema(defaultInstance, "", objArr);
+            return new RawSchema(defaultInstance, "", new Object[]{"", ""});
         }
         if (i == 3) {
             return new NamedValue();

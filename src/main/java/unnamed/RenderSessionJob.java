@@ -39,13 +39,13 @@ public final class RenderSessionJob extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                return ((RenderSessionJob) create((ProducerScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((RenderSessionJob) create((ProducerScope) scope, (Continuation) completion)).invokeSuspend(unit);
             default:
-                return ((RenderSessionJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((RenderSessionJob) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(unit);
         }
     }
 
@@ -55,7 +55,7 @@ public final class RenderSessionJob extends SuspendLambda implements Function2<O
         // future once. complete() throwing is routed the same way.
         if (this.kind != 0) {
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-            Object obj3 = CoroutineSingletons.COROUTINE_SUSPENDED;
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             done: {
                 cancelled: {
                     Throwable failure;
@@ -77,8 +77,8 @@ public final class RenderSessionJob extends SuspendLambda implements Function2<O
                                 this.scope = null;
                                 this.label = 1;
                                 result = ((Function2) block).invoke(coroutineScope, this);
-                                if (result == obj3) {
-                                    return obj3;
+                                if (result == suspended) {
+                                    return suspended;
                                 }
                             } catch (CancellationException e) {
                                 break cancelled;
@@ -110,7 +110,7 @@ public final class RenderSessionJob extends SuspendLambda implements Function2<O
             }
             return Unit.INSTANCE;
         }
-        Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label != 0) {
             ResultKt.throwOnFailure(result);
         } else {
@@ -118,20 +118,18 @@ public final class RenderSessionJob extends SuspendLambda implements Function2<O
             ProducerScope responseChannel = (ProducerScope) this.scope;
             // Each stream gets its own SessionHolder, so sessions are never shared across streams.
             SessionHolder sessionHolder = new SessionHolder();
-            Object flow = this.receiver;
-            Object delegatedUiService = this.target;
-            RequestCollector requestCollector = new RequestCollector(sessionHolder, (DelegatedUiServiceImpl) delegatedUiService, responseChannel, null);
+            RequestCollector requestCollector = new RequestCollector(sessionHolder, (DelegatedUiServiceImpl) this.target, responseChannel, null);
             // Wrapping order is the per-request collector, then the completion handler, then the
             // error handler outermost.
-            TransformedFlow perRequest = new TransformedFlow((Flow) flow, requestCollector, 5);
+            TransformedFlow perRequest = new TransformedFlow((Flow) this.receiver, requestCollector, 5);
             StreamCompletionHandler streamCompletionHandler = new StreamCompletionHandler(sessionHolder, responseChannel, null);
             TransformedFlow withCompletion = new TransformedFlow(perRequest, streamCompletionHandler, 0);
             RequestErrorHandler requestErrorHandler = new RequestErrorHandler(responseChannel, null);
             TransformedFlow withErrorHandler = new TransformedFlow(withCompletion, requestErrorHandler, 3);
             this.label = 1;
             // Suspends until the request flow completes.
-            if (FlowKt.collect(withErrorHandler, this) == obj2) {
-                return obj2;
+            if (FlowKt.collect(withErrorHandler, this) == suspended) {
+                return suspended;
             }
         }
         return Unit.INSTANCE;

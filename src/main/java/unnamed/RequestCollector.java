@@ -44,13 +44,13 @@ final class RequestCollector extends SuspendLambda implements Function2<Object, 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((RequestCollector) create((TemplateDescriptor) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object request, Object completion) {
+        return ((RequestCollector) create((TemplateDescriptor) request, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         DelegatedUiSession delegatedUiSession;
         responseSent: {
@@ -200,15 +200,14 @@ final class RequestCollector extends SuspendLambda implements Function2<Object, 
                 // Surface setup runs on the main thread. Its result, the SurfacePackage, arrives
                 // through withContext here or through obj on resume.
                 withContext = BuildersKt.withContext(MainDispatchers.main, new SurfaceSetupContinuation(delegatedUiSession, targetDisplay, inputTransferToken, null, 0), this);
-                if (withContext == obj2) {
-                    return obj2;
+                if (withContext == suspended) {
+                    return suspended;
                 }
             }
             SurfaceControlViewHost.SurfacePackage surfacePackage = (SurfaceControlViewHost.SurfacePackage) withContext;
             ParcelableHeaderKey surfacePackageKey = ParcelableKeys.surfacePackageKey;
             Attributes attributes = Attributes.create();
             ((AtomicReference) surfacePackageKey.accessor.read(attributes)).set(surfacePackage);
-            ProducerScope responseEmitter = this.responseChannel;
             // The create acknowledgement is a response with payloadCase 1 and an
             // empty payload.
             LiteBuilder responseBuilder = TemplateLayoutMessage.DEFAULT_INSTANCE.toBuilder();
@@ -225,13 +224,12 @@ final class RequestCollector extends SuspendLambda implements Function2<Object, 
             // On resume with label 2, execution skips straight to forwarding the session's
             // responses.
             this.label = 2;
-            if (responseEmitter.send(response, this) == obj2) {
-                return obj2;
+            if (responseChannel.send(response, this) == suspended) {
+                return suspended;
             }
         }
         // Responses from the session flow go to the response channel. Errors are only logged. The
         // forwarding is launched in the channel's scope and is not awaited.
-        ProducerScope responseChannel = this.responseChannel;
         DelegatedUiContinuation forwardResponses = new DelegatedUiContinuation(responseChannel, null, 0);
         Flow flow = delegatedUiSession.responseFlow;
         TransformedFlow transformedFlow = new TransformedFlow(flow, forwardResponses, 5);

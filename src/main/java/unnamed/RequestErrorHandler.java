@@ -21,9 +21,9 @@ final class RequestErrorHandler extends SuspendLambda implements Function3<Objec
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RequestErrorHandler requestErrorHandler = new RequestErrorHandler(this.responseChannel, (Continuation) obj3);
-        requestErrorHandler.error = (Throwable) obj2;
+    public final Object invoke(Object collector, Object error, Object completion) {
+        RequestErrorHandler requestErrorHandler = new RequestErrorHandler(this.responseChannel, (Continuation) completion);
+        requestErrorHandler.error = (Throwable) error;
         return requestErrorHandler.invokeSuspend(Unit.INSTANCE);
     }
 

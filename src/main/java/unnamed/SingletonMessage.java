@@ -2,7 +2,6 @@ package unnamed;
 
 public final class SingletonMessage extends LiteMessage implements LiteMessageView {
     private SingletonMessage() {
-        ProtoArrayList emptyList = ProtoArrayList.EMPTY;
     }
 
     // Operations: 2 schema, 3 new instance, 4 builder, 5 default instance, 6 parser.

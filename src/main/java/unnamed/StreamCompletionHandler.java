@@ -32,15 +32,15 @@ final class StreamCompletionHandler extends SuspendLambda implements Function3<O
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        StreamCompletionHandler streamCompletionHandler = new StreamCompletionHandler(this.sessionHolder, this.responseChannel, (Continuation) obj3);
-        streamCompletionHandler.cause = (Throwable) obj2;
+    public final Object invoke(Object collector, Object cause, Object completion) {
+        StreamCompletionHandler streamCompletionHandler = new StreamCompletionHandler(this.sessionHolder, this.responseChannel, (Continuation) completion);
+        streamCompletionHandler.cause = (Throwable) cause;
         return streamCompletionHandler.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object cause;
         if (this.label != 0) {
             cause = this.cause;
@@ -62,8 +62,8 @@ final class StreamCompletionHandler extends SuspendLambda implements Function3<O
             this.label = 1;
             // The session reset block must finish before the holder is cleared and the channel is
             // closed.
-            if (BuildersKt.withContext(resetContext, sessionResetBlock, this) == obj2) {
-                return obj2;
+            if (BuildersKt.withContext(resetContext, sessionResetBlock, this) == suspended) {
+                return suspended;
             }
         }
         // After this, any further request in the stream would need a new create.
