@@ -6,7 +6,7 @@ public final class BuilderHelpers {
 
     private static final String DATA_SERVICE = "com.google.android.apps.personalcontext.wsi.delegateduidataservice.api.DelegatedUiDataService";
 
-    /** The data service's insight query: a stream of bundles for a header bundle. */
+    /** The data service's insight query: a stream of insight lists for a HeaderBundle query. */
     public static RpcMethod getPrimaryRpcMethod() {
         RpcMethod method;
         if ((method = queryInsightsMethod) == null) {

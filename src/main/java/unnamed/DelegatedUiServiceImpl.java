@@ -21,9 +21,9 @@ public final class DelegatedUiServiceImpl extends DelegatedUiServiceImplBase {
     @Override
     public Flow observeInsightAvailability(ObserveInsightAvailabilityRequest request) {
         HeaderBundle query = request.query != null ? (HeaderBundle) request.query : HeaderBundle.defaultInstance;
-        return FlowKt.map(dataService.query(query), (bundle, continuation) -> {
+        return FlowKt.map(dataService.query(query), (insights, continuation) -> {
             ObserveInsightAvailabilityResponse response = new ObserveInsightAvailabilityResponse(0);
-            response.available = !((ExtendedBundle) bundle).entries.isEmpty();
+            response.available = !((ExtendedBundle) insights).entries.isEmpty();
             return response;
         });
     }

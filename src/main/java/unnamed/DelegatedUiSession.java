@@ -57,12 +57,12 @@ public final class DelegatedUiSession {
         // Dispose the composition together with the lifecycle of the view tree
         Function0 disposer;
         if (view.isAttachedToWindow()) {
-            LifecycleOwner lifecycleOwner = ViewTreeLifecycleOwner.get(view);
-            if (lifecycleOwner == null) {
+            LifecycleOwner viewTreeOwner = ViewTreeLifecycleOwner.get(view);
+            if (viewTreeOwner == null) {
                 InlineClassHelper.throwIllegalStateException("View tree for " + view + " has no ViewTreeLifecycleOwner");
                 throw new KotlinNothingValueException();
             }
-            disposer = ViewCompositionStrategies.installForLifecycle(view, lifecycleOwner.getLifecycle());
+            disposer = ViewCompositionStrategies.installForLifecycle(view, viewTreeOwner.getLifecycle());
         } else {
             Ref.ObjectRef listenerRef = new Ref.ObjectRef();
             ViewTreeLifecycleListener attachListener = new ViewTreeLifecycleListener(view, listenerRef, 0);
