@@ -168,49 +168,47 @@ public final class MagicRecallRenderer implements SmartReplyChipRenderer {
         // Only the bits under 0x1c00 survive the shift. The lower fields arrive as 0, so
         // renderList compares the list, type and key itself.
         renderList(chipList, viewType == null ? NotificationViewType.UNRECOGNIZED : viewType, key, composer, i >> 6 & 0x1c00);
-        // Setting 0x30 fills the content field, so RenderChip skips its changedInstance check on
+        // Setting 0x30 fills the content field, so RenderContent skips its changedInstance check on
         // this new lambda.
-        RenderChip((inputTemplateMessage.payloadCase == 3 ? (InsightUpdate) inputTemplateMessage.payload : InsightUpdate.defaultInstance).dismissed,
+        RenderContent((inputTemplateMessage.payloadCase == 3 ? (InsightUpdate) inputTemplateMessage.payload : InsightUpdate.defaultInstance).dismissed,
                 ComposableLambdaFactory.composableLambda(-1895183592, new MagicActionsComposable(inputTemplateMessage, chipList, stateHolder, composableContent, rememberInput, key, drawableContent, z), composer), composer,
                 i >> 9 & 0x380 | 0x30);
         composerImpl.endGroup(false);
     }
 
-    public final void renderActionSlot(boolean z, kotlin.jvm.functions.Function2 content, Composer composer, int i) { RenderChip(z, (Function2) content, composer, i); }
-
-    public final void RenderChip(boolean z, Function2 composableContent, Composer composer, int i) {
+    public final void RenderContent(boolean oneHandedGesture, Function2 content, Composer composer, int $changed) {
         Composer restartComposer = composer.startRestartGroup(-743301756);
-        int changed;
-        // Each parameter has a field in the flags, with z in bits 1–2 and content in bits 4–5. A
-        // zero field is computed here: 4 means changed and 2 means unchanged.
-        if ((i & 6) == 0) {
-            changed = (restartComposer.changed(z) ? 4 : 2) | i;
+        int dirty;
+        // Each parameter has a field in the flags, with oneHandedGesture in bits 1–2 and content in
+        // bits 4–5. A zero field is computed here: 4 means changed and 2 means unchanged.
+        if (($changed & 6) == 0) {
+            dirty = (restartComposer.changed(oneHandedGesture) ? 4 : 2) | $changed;
         } else {
-            changed = i;
+            dirty = $changed;
         }
-        if ((i & 0x30) == 0) {
-            changed |= restartComposer.changedInstance(composableContent) ? 32 : 16;
+        if (($changed & 0x30) == 0) {
+            dirty |= restartComposer.changedInstance(content) ? 32 : 16;
         }
         // The body is skipped only when both fields report unchanged (0x12) and bit 0 is clear.
-        if (restartComposer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            if (z) {
+        if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            if (oneHandedGesture) {
                 restartComposer.startReplaceGroup(1148910324);
-                GestureInputProvider.ProvideGestureInput(null, ComposableLambdaFactory.composableLambda(1348066443, new ContentSlot(composableContent, 8), restartComposer), restartComposer, 48);
-                ((Composer) restartComposer).endGroup(false);
+                GestureInputProvider.ProvideGestureInput(null, ComposableLambdaFactory.composableLambda(1348066443, new ContentSlot(content, 8), restartComposer), restartComposer, 48);
+                restartComposer.endGroup(false);
             } else {
                 restartComposer.startReplaceGroup(1148957351);
                 // Shifting right by 3 moves the content's field into the first-parameter position
                 // for the call.
-                composableContent.invoke(restartComposer, changed >> 3 & 0xe);
-                ((Composer) restartComposer).endGroup(false);
+                content.invoke(restartComposer, dirty >> 3 & 0xe);
+                restartComposer.endGroup(false);
             }
         } else {
             restartComposer.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            // On restart, RenderChip re-runs with the caller's original flags.
-            scope.block = new RecomposeDelegate(this, z, composableContent, i, 1);
+            // On restart, RenderContent re-runs with the caller's original flags.
+            scope.block = new RecomposeDelegate(this, oneHandedGesture, content, $changed, 1);
         }
     }
 
