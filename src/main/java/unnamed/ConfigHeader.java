@@ -29,7 +29,7 @@ public final class ConfigHeader extends LiteMessage implements LiteMessageView {
     }
 
     public HeaderInfo header;
-    public int count_;
+    public int bitField;
     public static final ConfigHeader defaultInstance;
 
     static {

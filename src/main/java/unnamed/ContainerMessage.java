@@ -26,7 +26,7 @@ public final class ContainerMessage extends LiteMessage implements LiteMessageVi
     }
 
     public int payloadCase = 0;
-    public ProtoList items = ProtoArrayList.EMPTY;
+    public ProtoList attributes = ProtoArrayList.EMPTY;
     public Object payload;
     public static final ContainerMessage defaultInstance;
 

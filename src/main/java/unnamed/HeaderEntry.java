@@ -29,7 +29,7 @@ public final class HeaderEntry extends LiteMessage implements LiteMessageView {
     }
 
     public HeaderInfo info;
-    public int count;
+    public int bitField;
     public static final HeaderEntry defaultInstance;
 
     static {

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class InsightMetadata extends LiteMessage implements LiteMessageView {
     public static final InsightMetadata defaultInstance = new InsightMetadata();
-    public int flags;
+    public int bitField;
     public String name = "";
     public String label = "";
     public DataBlob timing;

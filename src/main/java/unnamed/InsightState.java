@@ -3,10 +3,10 @@ package unnamed;
 public final class InsightState extends LiteMessage implements LiteMessageView {
     public static final InsightState defaultInstance = new InsightState(0);
     public int bitField;
-    public int count;
+    public int viewType;
     public boolean enabled;
     public InsightMetadata metadata;
-    public long timestampMillis;
+    public long surfaceColor;
 
     static {
         LiteMessage.registerDefault(InsightState.class, defaultInstance);

@@ -3,10 +3,10 @@ package unnamed;
 public final class InsightUpdate extends LiteMessage implements LiteMessageView {
     public static final InsightUpdate defaultInstance = new InsightUpdate(0);
     public int bitField;
-    public int count;
+    public int viewType;
     public boolean dismissed;
     public InsightMetadata metadata;
-    public long timestampMillis;
+    public long surfaceColor;
     public InsightNotification view;
 
     static {

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Renders a notification's actions as chips. It turns each action payload into a launchable intent
+ * Renders an InsightState's actions as cards. It turns each action payload into a launchable intent
  * with an icon, and drops any action that cannot be resolved or is missing a required extra.
  */
 public final class MagicActionRenderer implements SmartReplyChipRenderer {
@@ -43,65 +43,64 @@ public final class MagicActionRenderer implements SmartReplyChipRenderer {
      * Unchecked cast. The state must hold an InputTemplateMessage, or this throws
      * ClassCastException.
      */
-    public static final InputTemplateMessage unwrapInsight(State state) {
+    public static final InputTemplateMessage readInput(State state) {
         return (InputTemplateMessage) state.getValue();
     }
 
     /**
      * Unchecked cast of the collected actions state. Elements are later cast to ContainerMessage.
      */
-    private static final List unwrapInsights(State state) {
+    private static final List readItems(State state) {
         return (List) state.getValue();
     }
 
     @Override
-    public final void RenderChip(InputTemplateMessage insight, State itemsState, Function2 content, Function1 onAction, boolean active, Composer composer, int changed) {
-        // Every nextSlotForCache call below must run in the same order on each composition.
+    public final void RenderChip(InputTemplateMessage input, State renderState, Function2 onResize, Function1 onAction, boolean enabled, Composer composer, int changed) {
+        // Every rememberedValue call below must run in the same order on each composition.
         // Adding, removing or reordering one shifts every later cached slot.
         composer.startReplaceGroup(-337849279);
-        MutableState insightState = SnapshotStates.rememberUpdatedState(insight, composer);
-        InputTemplateMessage current = unwrapInsight(insightState);
-        // The metadata comes from the content only when contentCase is 2; otherwise the default
+        MutableState inputState = SnapshotStates.rememberUpdatedState(input, composer);
+        InputTemplateMessage current = readInput(inputState);
+        // The metadata comes from the content only when payloadCase is 2; otherwise the default
         // instance supplies it. Null metadata also falls back to the default, so reading name
         // never dereferences null.
         InsightMetadata metadata = (current.payloadCase == 2 ? (InsightState) current.payload : InsightState.defaultInstance).metadata;
         String name = (metadata == null ? InsightMetadata.defaultInstance : metadata).name;
         boolean nameChanged = composer.changed(name);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        Object streamId = composerImpl.rememberedValue();
+        Object streamId = composer.rememberedValue();
         // The stream id is recomputed only when the name changes or the slot is new. It stays
         // stable across recompositions with the same name.
         if (nameChanged || streamId == ComposerEmpty.EMPTY) {
             streamId = InsightLogging.idFor(name);
-            composerImpl.updateRememberedValue(streamId);
+            composer.updateRememberedValue(streamId);
         }
-        int streamHash = ((Number) streamId).intValue();
+        int streamKey = ((Number) streamId).intValue();
         boolean scopeKeyChanged = composer.changed(name);
-        Object scopeSlot = composerImpl.rememberedValue();
+        Object scopeSlot = composer.rememberedValue();
         // A new scope is created whenever the name changes. The flow below is keyed on it, so the
         // old shared flow stays bound to the old scope.
         if (scopeKeyChanged || scopeSlot == ComposerEmpty.EMPTY) {
             scopeSlot = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
-            composerImpl.updateRememberedValue(scopeSlot);
+            composer.updateRememberedValue(scopeSlot);
         }
         CoroutineScope scope = (CoroutineScope) scopeSlot;
         boolean scopeChanged = composer.changed(scope);
         boolean flowKeysChanged = composer.changed(name) | scopeChanged;
-        Object flowSlot = composerImpl.rememberedValue();
+        Object flowSlot = composer.rememberedValue();
         if (flowKeysChanged || flowSlot == ComposerEmpty.EMPTY) {
             // The flow is rebuilt when the name or scope changes. stateIn starts from an empty
             // list, so the first frames render no actions until the transform emits.
-            Flow insightFlow = SnapshotStates.snapshotFlow(new StateSelector(insightState, 16));
-            RenderCoroutine transform = new RenderCoroutine(null, this, streamHash, 1);
-            flowSlot = FlowKt.stateIn(new TransformedFlow(transform, insightFlow), scope, SharingStarted.Companion.getEagerly(), EmptyList.INSTANCE);
-            composerImpl.updateRememberedValue(flowSlot);
+            Flow metadataFlow = SnapshotStates.snapshotFlow(new StateSelector(inputState, 16));
+            RenderCoroutine transform = new RenderCoroutine(null, this, streamKey, 1);
+            flowSlot = FlowKt.stateIn(new TransformedFlow(transform, metadataFlow), scope, SharingStarted.Companion.getEagerly(), EmptyList.INSTANCE);
+            composer.updateRememberedValue(flowSlot);
         }
         MutableState actionsState = SnapshotStates.collectAsState((StateFlow) flowSlot, composer);
-        boolean actionsChanged = composer.changed(unwrapInsights(actionsState));
-        Object filteredSlot = composerImpl.rememberedValue();
+        boolean actionsChanged = composer.changed(readItems(actionsState));
+        Object filteredSlot = composer.rememberedValue();
         // The cached filtered list is reused until the collected action list changes.
         if (actionsChanged || filteredSlot == ComposerEmpty.EMPTY) {
-            Iterable actions = unwrapInsights(actionsState);
+            Iterable actions = readItems(actionsState);
             ArrayList filtered = new ArrayList();
             filteredSlot = filtered;
             // Keeps only action payloads that have both bit 1 and bit 2 set.
@@ -114,23 +113,23 @@ public final class MagicActionRenderer implements SmartReplyChipRenderer {
                     filtered.add(element);
                 }
             }
-            composerImpl.updateRememberedValue(filteredSlot);
+            composer.updateRememberedValue(filteredSlot);
         }
         Iterable actionable = (List) filteredSlot;
         boolean scopeInstanceChanged = composer.changedInstance(scope);
-        Object disposeSlot = composerImpl.rememberedValue();
+        Object disposeSlot = composer.rememberedValue();
         // The effect is keyed on the scope instance, so it is disposed and re-registered each time
         // a new scope is created.
         if (scopeInstanceChanged || disposeSlot == ComposerEmpty.EMPTY) {
             disposeSlot = new ScopeEffectLambda(scope, 11);
-            composerImpl.updateRememberedValue(disposeSlot);
+            composer.updateRememberedValue(disposeSlot);
         }
         Effects.DisposableEffect(scope, (Function1) disposeSlot, composer);
         // The context supplies the PackageManager for icon lookup, so it is also a key of the
         // items cache.
         Context context = (Context) composer.consume(AndroidCompositionLocals.LOCAL_CONTEXT);
         boolean itemsKeysChanged = composer.changed(actionable) | composer.changed(context);
-        Object itemsSlot = composerImpl.rememberedValue();
+        Object itemsSlot = composer.rememberedValue();
         // Items are rebuilt only when the filtered actions or the context change.
         if (itemsKeysChanged || itemsSlot == ComposerEmpty.EMPTY) {
             ArrayList items = new ArrayList();
@@ -156,9 +155,9 @@ public final class MagicActionRenderer implements SmartReplyChipRenderer {
                             }
                         }
                         if (!hasTime) {
-                            ((LogCall) LOG.atWarning()
+                            LOG.atWarning()
                                     .withLogSite("com/google/android/apps/personalcontext/delegateduiservice/ui/notifications/MagicActionRenderer$Companion",
-                                    "hasRequiredExtras", 208, "MagicActionRenderer.kt"))
+                                    "hasRequiredExtras", 208, "MagicActionRenderer.kt")
                                     .log("CREATE_REMINDER intent missing EXTRA_TIME");
                             item = null;
                             break resolve;
@@ -175,9 +174,9 @@ public final class MagicActionRenderer implements SmartReplyChipRenderer {
                             }
                         }
                         if (!hasBeginTime) {
-                            ((LogCall) LOG.atWarning()
+                            LOG.atWarning()
                                     .withLogSite("com/google/android/apps/personalcontext/delegateduiservice/ui/notifications/MagicActionRenderer$Companion",
-                                    "hasRequiredExtras", 217, "MagicActionRenderer.kt"))
+                                    "hasRequiredExtras", 217, "MagicActionRenderer.kt")
                                     .log("ACTION_INSERT intent missing EXTRA_EVENT_BEGIN_TIME");
                             item = null;
                             break resolve;
@@ -287,7 +286,7 @@ public final class MagicActionRenderer implements SmartReplyChipRenderer {
                     if (secondary.length() > 0) {
                         DelegatedUiMethods.setSubtitle(label.subtitle, builder);
                     }
-                    // copyOnWrite must run before builder.instance is mutated directly. Without
+                    // ensureMutable must run before builder.message is mutated directly. Without
                     // it, a shared instance could be changed.
                     builder.ensureMutable();
                     Insight built = (Insight) builder.message;
@@ -334,16 +333,16 @@ public final class MagicActionRenderer implements SmartReplyChipRenderer {
                     // An action without an icon is dropped, whether the activity was unresolved or
                     // its icon failed to load.
                     if (icon == null) {
-                        ((LogCall) LOG.atWarning()
+                        LOG.atWarning()
                                 .withLogSite("com/google/android/apps/personalcontext/delegateduiservice/ui/notifications/MagicActionRenderer$Companion",
-                                "toMagicActionItem", 192, "MagicActionRenderer.kt"))
+                                "toMagicActionItem", 192, "MagicActionRenderer.kt")
                                 .log("MagicActionDelegatedUi: could not resolve activity");
                         item = null;
                     } else {
                         boolean showBrandedIcon = false;
                         // The branded icon is shown if any flag with value case 1 is true. With no
                         // flags it is false.
-                        for (ContainerItem flag : (Iterable<ContainerItem>) container.items) {
+                        for (ContainerItem flag : (Iterable<ContainerItem>) container.attributes) {
                             if (flag.valueCase == 1 && ((Boolean) flag.value).booleanValue()) {
                                 showBrandedIcon = true;
                                 break;
@@ -353,63 +352,63 @@ public final class MagicActionRenderer implements SmartReplyChipRenderer {
                     }
                 }
                 if (item == null) {
-                    ((LogCall) LOG.atFine()
+                    LOG.atFine()
                             .withLogSite("com/google/android/apps/personalcontext/delegateduiservice/ui/notifications/MagicActionRenderer",
-                            "Render$<anonymous>$<anonymous>$<anonymous>", 114, "MagicActionRenderer.kt"))
+                            "Render$<anonymous>$<anonymous>$<anonymous>", 114, "MagicActionRenderer.kt")
                             .log("Discarding magic action item for insight: %s", container);
                 } else {
-                    ((LogCall) LOG.atFine()
+                    LOG.atFine()
                             .withLogSite("com/google/android/apps/personalcontext/delegateduiservice/ui/notifications/MagicActionRenderer",
-                            "Render$<anonymous>$<anonymous>$<anonymous>", 118, "MagicActionRenderer.kt")).logValues(item, container);
+                            "Render$<anonymous>$<anonymous>$<anonymous>", 118, "MagicActionRenderer.kt").logValues(item, container);
                     items.add(item);
                 }
             }
-            composerImpl.updateRememberedValue(itemsSlot);
+            composer.updateRememberedValue(itemsSlot);
         }
         List items = (List) itemsSlot;
-        InputTemplateMessage latest = unwrapInsight(insightState);
-        // An unknown count number maps to UNRECOGNIZED, so renderItems never receives null.
-        NotificationViewType type = NotificationViewType.forNumber((latest.payloadCase == 2 ? (InsightState) latest.payload : InsightState.defaultInstance).count);
-        renderItems(items, type == null ? NotificationViewType.UNRECOGNIZED : type, streamHash, composer, changed >> 6 & 0x1c00);
-        // The click handler is rebuilt when the insight state, the stream hash or the caller's
+        InputTemplateMessage latest = readInput(inputState);
+        // An unknown view type number maps to UNRECOGNIZED, so logImpression never receives null.
+        NotificationViewType type = NotificationViewType.forNumber((latest.payloadCase == 2 ? (InsightState) latest.payload : InsightState.defaultInstance).viewType);
+        logImpression(items, type == null ? NotificationViewType.UNRECOGNIZED : type, streamKey, composer, changed >> 6 & 0x1c00);
+        // The click handler is rebuilt when the input state, the stream key or the caller's
         // onAction changes.
-        boolean clickKeysChanged = composer.changed(insightState) | composer.changed(streamHash)
+        boolean clickKeysChanged = composer.changed(inputState) | composer.changed(streamKey)
                 | ((changed & 0x1c00 ^ 0xc00) > 2048 && composer.changed(onAction) || (changed & 0xc00) == 2048);
-        Object clickSlot = composerImpl.rememberedValue();
+        Object clickSlot = composer.rememberedValue();
         if (clickKeysChanged || clickSlot == ComposerEmpty.EMPTY) {
-            clickSlot = new ActionClickLambda(streamHash, onAction, insightState, 3);
-            composerImpl.updateRememberedValue(clickSlot);
+            clickSlot = new ActionClickLambda(streamKey, onAction, inputState, 3);
+            composer.updateRememberedValue(clickSlot);
         }
         Function1 onItemClick = (Function1) clickSlot;
         InsightState state;
-        // This reads the insight parameter directly, not the updated state read above.
-        if (insight.payloadCase == 2) {
-            state = (InsightState) insight.payload;
+        // This reads the input parameter directly, not the updated state read above.
+        if (input.payloadCase == 2) {
+            state = (InsightState) input.payload;
         } else {
             state = InsightState.defaultInstance;
         }
-        long timestampMillis;
+        long surfaceColor;
         // Each branch opens a replace group with its own key. This keeps the slot table consistent
         // when bit 4 flips between compositions.
         if ((state.bitField & 4) != 0) {
             composer.startReplaceGroup(865536772);
-            composerImpl.endGroup(false);
-            timestampMillis = state.timestampMillis;
+            composer.endGroup(false);
+            surfaceColor = state.surfaceColor;
         } else {
             composer.startReplaceGroup(865585876);
-            timestampMillis = MaterialTheme.colorScheme(composer).surfaceContainerLow;
-            composerImpl.endGroup(false);
+            surfaceColor = MaterialTheme.colorScheme(composer).surfaceContainerLow;
+            composer.endGroup(false);
         }
-        InsightState listState = insight.payloadCase == 2 ? (InsightState) insight.payload : InsightState.defaultInstance;
-        LayoutUtils.ListSection(items, itemsState, content, onItemClick, timestampMillis, listState.enabled, composer, changed & 0x3f0);
-        composerImpl.endGroup(false);
+        InsightState listState = input.payloadCase == 2 ? (InsightState) input.payload : InsightState.defaultInstance;
+        LayoutUtils.ListSection(items, renderState, onResize, onItemClick, surfaceColor, listState.enabled, composer, changed & 0x3f0);
+        composer.endGroup(false);
     }
 
     /**
-     * Logs a display event once per distinct combination of items, style and index, through a
-     * keyed LaunchedEffect.
+     * Logs a display event once per distinct combination of items, view type and stream key,
+     * through a keyed LaunchedEffect.
      */
-    public final void renderItems(List items, NotificationViewType listStyle, int index, Composer composer, int changed) {
+    public final void logImpression(List items, NotificationViewType viewType, int streamKey, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(603906570);
         int dirty;
         if ((changed & 6) == 0) {
@@ -418,10 +417,10 @@ public final class MagicActionRenderer implements SmartReplyChipRenderer {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.changed(listStyle.ordinal()) ? 32 : 16;
+            dirty |= restartComposer.changed(viewType.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.changed(index) ? 256 : 128;
+            dirty |= restartComposer.changed(streamKey) ? 256 : 128;
         }
         RecomposeScopeImpl scope;
         if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
@@ -430,23 +429,22 @@ public final class MagicActionRenderer implements SmartReplyChipRenderer {
             if (items.isEmpty()) {
                 scope = restartComposer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new RenderItemsRestartLambda(this, items, listStyle, index, changed, 1);
+                    scope.block = new RenderItemsRestartLambda(this, items, viewType, streamKey, changed, 1);
                 }
                 return;
             }
-            Integer boxedIndex = index;
+            Integer boxedKey = streamKey;
             boolean itemsChanged = (dirty & 0xe) == 4 || ((dirty & 8) != 0 && restartComposer.changedInstance(items));
-            boolean styleChanged = (dirty & 0x70) == 32;
-            boolean indexChanged = (dirty & 0x380) == 256;
-            ComposerImpl composerImpl = (ComposerImpl) restartComposer;
-            Object effect = composerImpl.rememberedValue();
+            boolean typeChanged = (dirty & 0x70) == 32;
+            boolean keyChanged = (dirty & 0x380) == 256;
+            Object effect = restartComposer.rememberedValue();
             // The continuation is recreated when any key changes or the slot is new. The
             // LaunchedEffect restarts on the same three keys.
-            if (itemsChanged || styleChanged || indexChanged || effect == ComposerEmpty.EMPTY) {
-                effect = new MagicActionsRenderContinuation(items, listStyle, index, null, 1, null);
-                composerImpl.updateRememberedValue(effect);
+            if (itemsChanged || typeChanged || keyChanged || effect == ComposerEmpty.EMPTY) {
+                effect = new MagicActionsRenderContinuation(items, viewType, streamKey, null, 1, null);
+                restartComposer.updateRememberedValue(effect);
             }
-            Effects.LaunchedEffect(items, listStyle, boxedIndex, (Function2) effect, restartComposer);
+            Effects.LaunchedEffect(items, viewType, boxedKey, (Function2) effect, restartComposer);
         } else {
             restartComposer.skipToGroupEnd();
         }
@@ -454,6 +452,6 @@ public final class MagicActionRenderer implements SmartReplyChipRenderer {
         if (scope == null) {
             return;
         }
-        scope.block = new RenderItemsRestartLambda(this, items, listStyle, index, changed, 0);
+        scope.block = new RenderItemsRestartLambda(this, items, viewType, streamKey, changed, 0);
     }
 }

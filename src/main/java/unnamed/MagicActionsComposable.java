@@ -9,28 +9,28 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
- * Draws the content sheet for an insight update (content case 3). The renderer above reads case 2
- * instead.
+ * The content of MagicRecallRenderer: the recall and reply sheet (LayoutUtils.ContentSheet) for an
+ * InsightUpdate input (payload case 3).
  */
 public final class MagicActionsComposable implements Function2 {
-    public final InputTemplateMessage insight;
-    public final List items;
-    public final State itemsState;
-    public final Function2 content;
-    public final State stateSource;
-    public final int index;
+    public final InputTemplateMessage input;
+    public final List chips;
+    public final State renderState;
+    public final Function2 onResize;
+    public final State inputState;
+    public final int streamKey;
     public final Function1 onAction;
-    public final boolean showBrandedIcon;
+    public final boolean enabled;
 
-    public MagicActionsComposable(InputTemplateMessage insight, List items, State itemsState, Function2 content, State stateSource, int index, Function1 onAction, boolean showBrandedIcon) {
-        this.insight = insight;
-        this.items = items;
-        this.itemsState = itemsState;
-        this.content = content;
-        this.stateSource = stateSource;
-        this.index = index;
+    public MagicActionsComposable(InputTemplateMessage input, List chips, State renderState, Function2 onResize, State inputState, int streamKey, Function1 onAction, boolean enabled) {
+        this.input = input;
+        this.chips = chips;
+        this.renderState = renderState;
+        this.onResize = onResize;
+        this.inputState = inputState;
+        this.streamKey = streamKey;
         this.onAction = onAction;
-        this.showBrandedIcon = showBrandedIcon;
+        this.enabled = enabled;
     }
 
     @Override
@@ -39,34 +39,34 @@ public final class MagicActionsComposable implements Function2 {
         int changed = (Integer) changedArg;
         // Body skipped when the composer reports no relevant change.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            InputTemplateMessage insight = this.insight;
-            InsightNotification view = (insight.payloadCase == 3 ? (InsightUpdate) insight.payload : InsightUpdate.defaultInstance).view;
+            InputTemplateMessage input = this.input;
+            InsightNotification view = (input.payloadCase == 3 ? (InsightUpdate) input.payload : InsightUpdate.defaultInstance).view;
             if (view == null) {
                 view = InsightNotification.defaultInstance;
             }
-            List items = this.items;
-            int contentCase = insight.payloadCase;
-            // Without content case 3, all values come from the default InsightUpdate.
-            boolean dismissed = (contentCase == 3 ? (InsightUpdate) insight.payload : InsightUpdate.defaultInstance).dismissed;
+            List chips = this.chips;
+            int payloadCase = input.payloadCase;
+            // Without payload case 3, all values come from the default InsightUpdate.
+            boolean oneHandedGesture = (payloadCase == 3 ? (InsightUpdate) input.payload : InsightUpdate.defaultInstance).dismissed;
             InsightUpdate update;
-            if (contentCase == 3) {
-                update = (InsightUpdate) insight.payload;
+            if (payloadCase == 3) {
+                update = (InsightUpdate) input.payload;
             } else {
                 update = InsightUpdate.defaultInstance;
             }
-            long timestampMillis;
-            // Bit 0x10 selects the stored timestamp. Both branches use distinct replace-group keys
-            // so either branch keeps the slot table aligned.
+            long surfaceColor;
+            // Bit 0x10 selects the input's surface color. Both branches use distinct replace-group
+            // keys so either branch keeps the slot table aligned.
             if ((update.bitField & 0x10) != 0) {
                 composer.startReplaceGroup(343512809);
                 composer.endReplaceGroup();
-                timestampMillis = update.timestampMillis;
+                surfaceColor = update.surfaceColor;
             } else {
                 composer.startReplaceGroup(343561913);
-                timestampMillis = MaterialTheme.colorScheme(composer).surfaceContainerLow;
+                surfaceColor = MaterialTheme.colorScheme(composer).surfaceContainerLow;
                 composer.endReplaceGroup();
             }
-            NotificationViewType type = NotificationViewType.forNumber((insight.payloadCase == 3 ? (InsightUpdate) insight.payload : InsightUpdate.defaultInstance).count);
+            NotificationViewType type = NotificationViewType.forNumber((input.payloadCase == 3 ? (InsightUpdate) input.payload : InsightUpdate.defaultInstance).viewType);
             int ordinal = (type == null ? NotificationViewType.UNRECOGNIZED : type).ordinal();
             int layout;
             // Ordinal 1 selects layout 1, and ordinals 0, 2 and 3 select layout 2. Any higher
@@ -84,18 +84,18 @@ public final class MagicActionsComposable implements Function2 {
                 layout = 2;
             }
             Function1 onAction = this.onAction;
-            int index = this.index;
-            State stateSource = this.stateSource;
-            boolean keysChanged = composer.changed(stateSource) | composer.changed(index) | composer.changed(onAction);
+            int streamKey = this.streamKey;
+            State inputState = this.inputState;
+            boolean keysChanged = composer.changed(inputState) | composer.changed(streamKey) | composer.changed(onAction);
             Object clickHandler = composer.rememberedValue();
-            // The click handler is rebuilt only when the state source, index or onAction changes.
+            // The click handler is rebuilt only when the input state, stream key or onAction changes.
             if (keysChanged || clickHandler == ComposerEmpty.EMPTY) {
-                clickHandler = new ActionClickLambda(onAction, index, stateSource, 4);
+                clickHandler = new ActionClickLambda(onAction, streamKey, inputState, 4);
                 composer.updateRememberedValue(clickHandler);
             }
-            boolean showBrandedIcon = this.showBrandedIcon;
-            Function2 content = this.content;
-            LayoutUtils.ContentSheet(view, items, this.itemsState, content, (Function1) clickHandler, dismissed, timestampMillis, showBrandedIcon, layout, composer, 0);
+            boolean enabled = this.enabled;
+            Function2 onResize = this.onResize;
+            LayoutUtils.ContentSheet(view, chips, this.renderState, onResize, (Function1) clickHandler, oneHandedGesture, surfaceColor, enabled, layout, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -21,9 +21,9 @@ import kotlin.collections.CollectionsKt;
  */
 public final class MagicRecallRenderer implements SmartReplyChipRenderer {
     public static final ClassLogger logger = ClassLogger.forClassName("com/google/android/apps/personalcontext/delegateduiservice/ui/notifications/MagicRecallRenderer");
-    public final ColorHolder cardModel;
+    public final ColorHolder dataSource;
 
-    public static final InputTemplateMessage readCard(State stateHolder) {
+    public static final InputTemplateMessage readInput(State stateHolder) {
         return (InputTemplateMessage) stateHolder.getValue();
     }
 
@@ -31,59 +31,58 @@ public final class MagicRecallRenderer implements SmartReplyChipRenderer {
         return (List) stateHolder.getValue();
     }
 
-    public MagicRecallRenderer(ColorHolder colorHolder) {
-        colorHolder.getClass();
-        this.cardModel = colorHolder;
+    public MagicRecallRenderer(ColorHolder dataSource) {
+        dataSource.getClass();
+        this.dataSource = dataSource;
     }
 
     @Override
-    public final void RenderChip(InputTemplateMessage inputTemplateMessage, State stateHolder, Function2 composableContent, Function1 drawableContent, boolean z, Composer composer, int i) {
+    public final void RenderChip(InputTemplateMessage input, State renderState, Function2 onResize, Function1 onAction, boolean enabled, Composer composer, int changed) {
         // Every path must reach the matching endGroup at the end.
         composer.startReplaceGroup(499371489);
-        State rememberInput = SnapshotStates.rememberUpdatedState(inputTemplateMessage, composer);
-        InputTemplateMessage readCard = readCard(rememberInput);
+        State inputState = SnapshotStates.rememberUpdatedState(input, composer);
+        InputTemplateMessage current = readInput(inputState);
         // Only case 3 carries an InsightUpdate. Otherwise, and when metadata is null, default
         // instances are used.
-        InsightMetadata insightMetadata = (readCard.payloadCase == 3 ? (InsightUpdate) readCard.payload : InsightUpdate.defaultInstance).metadata;
+        InsightMetadata insightMetadata = (current.payloadCase == 3 ? (InsightUpdate) current.payload : InsightUpdate.defaultInstance).metadata;
         String name = (insightMetadata == null ? InsightMetadata.defaultInstance : insightMetadata).name;
         name.getClass();
         boolean nameChanged = composer.changed(name);
-        Composer composerImpl = (Composer) composer;
-        Object rememberedKey = composerImpl.rememberedValue();
+        Object rememberedKey = composer.rememberedValue();
         // Slots are read in a fixed order on every pass. Each block replaces its slot when its
         // input changed or the slot is still EMPTY.
         if (nameChanged || rememberedKey == ComposerEmpty.EMPTY) {
             // The key is also passed to the coroutine, where it appears in error logs, and to
-            // renderList and the chip content.
+            // logImpression and the sheet content.
             rememberedKey = InsightLogging.idFor(name);
-            composerImpl.updateRememberedValue(rememberedKey);
+            composer.updateRememberedValue(rememberedKey);
         }
-        int key = ((Number) rememberedKey).intValue();
+        int streamKey = ((Number) rememberedKey).intValue();
         boolean nameChangedForScope = composer.changed(name);
-        Object rememberedScope = composerImpl.rememberedValue();
+        Object rememberedScope = composer.rememberedValue();
         // A name change creates a new scope, so queries for the previous name stay in the old
         // scope, which the disposer below covers.
         if (nameChangedForScope || rememberedScope == ComposerEmpty.EMPTY) {
             rememberedScope = CoroutineScopeKt.CoroutineScope(EmptyCoroutineContext.INSTANCE);
-            composerImpl.updateRememberedValue(rememberedScope);
+            composer.updateRememberedValue(rememberedScope);
         }
         CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
         boolean scopeChanged = composer.changed(coroutineScope);
         // A non-short-circuit | makes both changed calls run on every pass, keeping the slot order
         // stable.
         boolean flowInputsChanged = composer.changed(name) | scopeChanged;
-        Object rememberedFlow = composerImpl.rememberedValue();
+        Object rememberedFlow = composer.rememberedValue();
         if (flowInputsChanged || rememberedFlow == ComposerEmpty.EMPTY) {
-            Flow cards = SnapshotStates.snapshotFlow(new StateSelector(rememberInput, 17));
-            RenderCoroutine renderCoroutine = new RenderCoroutine(null, this, key, 0);
+            Flow metadataFlow = SnapshotStates.snapshotFlow(new StateSelector(inputState, 17));
+            RenderCoroutine renderCoroutine = new RenderCoroutine(null, this, streamKey, 0);
             int concurrency = FlowKt.getDEFAULT_CONCURRENCY();
-            // The state starts as EmptyItems, so it has a value before the query emits anything.
-            rememberedFlow = FlowKt.stateIn(new TransformedFlow(renderCoroutine, cards), coroutineScope, SharingStarted.Companion.getEagerly(), EmptyList.INSTANCE);
-            composerImpl.updateRememberedValue(rememberedFlow);
+            // The state starts as EmptyList, so it has a value before the query emits anything.
+            rememberedFlow = FlowKt.stateIn(new TransformedFlow(renderCoroutine, metadataFlow), coroutineScope, SharingStarted.Companion.getEagerly(), EmptyList.INSTANCE);
+            composer.updateRememberedValue(rememberedFlow);
         }
         State itemsState = SnapshotStates.collectAsState((StateFlow) rememberedFlow, composer);
         boolean itemsChanged = composer.changed(readItems(itemsState));
-        Object rememberedChips = composerImpl.rememberedValue();
+        Object rememberedChips = composer.rememberedValue();
         if (itemsChanged || rememberedChips == ComposerEmpty.EMPTY) {
             Iterable items = readItems(itemsState);
             items.getClass();
@@ -92,7 +91,7 @@ public final class MagicRecallRenderer implements SmartReplyChipRenderer {
             for (Object element : items) {
                 ContainerMessage item = (ContainerMessage) element;
                 int payloadCase = item.payloadCase;
-                // An item is kept only when its payload case is 4 and bit 1 of its RecallPayload
+                // An item is kept only when its payload case is 4 and bit 1 of its CountedDetails
                 // presence bits is set.
                 if (payloadCase == 4 && (1 & (payloadCase == 4 ? (CountedDetails) item.payload : CountedDetails.defaultInstance).count) != 0) {
                     filtered.add(element);
@@ -133,7 +132,7 @@ public final class MagicRecallRenderer implements SmartReplyChipRenderer {
                     DelegatedUiMethods.setSubtitle(descriptionText, chipBuilder);
                 }
                 Insight chip = DelegatedUiMethods.buildInsight(chipBuilder);
-                ProtoList attributes = item.items;
+                ProtoList attributes = item.attributes;
                 attributes.getClass();
                 // True when any attribute holds a boolean that is set.
                 boolean hasEnabledAttribute = false;
@@ -151,29 +150,29 @@ public final class MagicRecallRenderer implements SmartReplyChipRenderer {
                 }
                 chips.add(new MagicRecallItem(chip, hasEnabledAttribute));
             }
-            composerImpl.updateRememberedValue(rememberedChips);
+            composer.updateRememberedValue(rememberedChips);
         }
         List chipList = (List) rememberedChips;
         // A new scope instance produces a new disposer for it.
         boolean scopeInstanceChanged = composer.changedInstance(coroutineScope);
-        Object rememberedDisposer = composerImpl.rememberedValue();
+        Object rememberedDisposer = composer.rememberedValue();
         if (scopeInstanceChanged || rememberedDisposer == ComposerEmpty.EMPTY) {
             rememberedDisposer = new ScopeEffectLambda(coroutineScope, 12);
-            composerImpl.updateRememberedValue(rememberedDisposer);
+            composer.updateRememberedValue(rememberedDisposer);
         }
         Effects.DisposableEffect(coroutineScope, (Function1) rememberedDisposer, composer);
-        InputTemplateMessage current = readCard(rememberInput);
-        // An unknown count maps to UNRECOGNIZED, so renderList never gets null.
-        NotificationViewType viewType = NotificationViewType.forNumber((current.payloadCase == 3 ? (InsightUpdate) current.payload : InsightUpdate.defaultInstance).count);
+        InputTemplateMessage latest = readInput(inputState);
+        // An unknown view type maps to UNRECOGNIZED, so logImpression never gets null.
+        NotificationViewType viewType = NotificationViewType.forNumber((latest.payloadCase == 3 ? (InsightUpdate) latest.payload : InsightUpdate.defaultInstance).viewType);
         // Only the bits under 0x1c00 survive the shift. The lower fields arrive as 0, so
-        // renderList compares the list, type and key itself.
-        renderList(chipList, viewType == null ? NotificationViewType.UNRECOGNIZED : viewType, key, composer, i >> 6 & 0x1c00);
+        // logImpression compares the list, type and key itself.
+        logImpression(chipList, viewType == null ? NotificationViewType.UNRECOGNIZED : viewType, streamKey, composer, changed >> 6 & 0x1c00);
         // Setting 0x30 fills the content field, so RenderContent skips its changedInstance check on
         // this new lambda.
-        RenderContent((inputTemplateMessage.payloadCase == 3 ? (InsightUpdate) inputTemplateMessage.payload : InsightUpdate.defaultInstance).dismissed,
-                ComposableLambdaFactory.composableLambda(-1895183592, new MagicActionsComposable(inputTemplateMessage, chipList, stateHolder, composableContent, rememberInput, key, drawableContent, z), composer), composer,
-                i >> 9 & 0x380 | 0x30);
-        composerImpl.endGroup(false);
+        RenderContent((input.payloadCase == 3 ? (InsightUpdate) input.payload : InsightUpdate.defaultInstance).dismissed,
+                ComposableLambdaFactory.composableLambda(-1895183592, new MagicActionsComposable(input, chipList, renderState, onResize, inputState, streamKey, onAction, enabled), composer), composer,
+                changed >> 9 & 0x380 | 0x30);
+        composer.endGroup(false);
     }
 
     public final void RenderContent(boolean oneHandedGesture, Function2 content, Composer composer, int $changed) {
@@ -212,60 +211,59 @@ public final class MagicRecallRenderer implements SmartReplyChipRenderer {
         }
     }
 
-    public final void renderList(List list, NotificationViewType notificationViewType, int i, Composer composer, int i2) {
-        Composer composer2 = composer.startRestartGroup(-363404561);
-        int i3;
-        if ((i2 & 6) == 0) {
-            boolean x;
-            // Bit 8 from the caller selects an identity comparison for the list.
-            if ((i2 & 8) == 0) {
-                x = composer2.changed(list);
+    public final void logImpression(List items, NotificationViewType viewType, int streamKey, Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(-363404561);
+        int dirty;
+        if ((changed & 6) == 0) {
+            boolean itemsChanged;
+            // Bit 8 from the caller selects an identity comparison for the items.
+            if ((changed & 8) == 0) {
+                itemsChanged = restartComposer.changed(items);
             } else {
-                x = composer2.changedInstance(list);
+                itemsChanged = restartComposer.changedInstance(items);
             }
-            i3 = (x ? 4 : 2) | i2;
+            dirty = (itemsChanged ? 4 : 2) | changed;
         } else {
-            i3 = i2;
+            dirty = changed;
         }
-        if ((i2 & 48) == 0) {
-            i3 |= composer2.changed(notificationViewType.ordinal()) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= restartComposer.changed(viewType.ordinal()) ? 32 : 16;
         }
-        if ((384 & i2) == 0) {
-            i3 |= composer2.changed(i) ? 256 : 128;
+        if ((384 & changed) == 0) {
+            dirty |= restartComposer.changed(streamKey) ? 256 : 128;
         }
         RecomposeScopeImpl scope;
-        // 147 is 0x93. The body is skipped when the list, type and key all report unchanged (0x92)
+        // 147 is 0x93. The body is skipped when the items, type and key all report unchanged (0x92)
         // and bit 0 is clear.
-        if (composer2.shouldExecute((i3 & 147) != 146, i3 & 1)) {
+        if (restartComposer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // An empty list launches no effect; the group is closed early with its own restart
             // block.
-            if (list.isEmpty()) {
-                scope = composer2.endRestartGroup();
+            if (items.isEmpty()) {
+                scope = restartComposer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new RenderItemsRestartLambda(this, list, notificationViewType, i, i2, 2);
+                    scope.block = new RenderItemsRestartLambda(this, items, viewType, streamKey, changed, 2);
                 }
                 return;
             }
-            Integer boxedKey = i;
-            boolean listChanged = (i3 & 14) == 4 || (i3 & 8) != 0 && composer2.changedInstance(list);
-            boolean typeChanged = (i3 & 112) == 32;
-            boolean keyChanged = (i3 & 896) == 256;
-            Composer composerImpl = (Composer) composer2;
-            Object remembered = composerImpl.rememberedValue();
-            // The effect body is rebuilt when the list, type or key changed, matching the effect's
+            Integer boxedKey = streamKey;
+            boolean listChanged = (dirty & 14) == 4 || (dirty & 8) != 0 && restartComposer.changedInstance(items);
+            boolean typeChanged = (dirty & 112) == 32;
+            boolean keyChanged = (dirty & 896) == 256;
+            Object remembered = restartComposer.rememberedValue();
+            // The effect body is rebuilt when the items, type or key changed, matching the effect's
             // three keys.
             if (listChanged | typeChanged | keyChanged || remembered == ComposerEmpty.EMPTY) {
-                remembered = new MagicActionsRenderContinuation(list, notificationViewType, i, null, 0);
-                composerImpl.updateRememberedValue(remembered);
+                remembered = new MagicActionsRenderContinuation(items, viewType, streamKey, null, 0);
+                restartComposer.updateRememberedValue(remembered);
             }
-            Effects.LaunchedEffect(list, notificationViewType, boxedKey, (Function2) remembered, composer2);
+            Effects.LaunchedEffect(items, viewType, boxedKey, (Function2) remembered, restartComposer);
         } else {
-            composer2.skipToGroupEnd();
+            restartComposer.skipToGroupEnd();
         }
-        scope = composer2.endRestartGroup();
+        scope = restartComposer.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.block = new RenderItemsRestartLambda(this, list, notificationViewType, i, i2, 3);
+        scope.block = new RenderItemsRestartLambda(this, items, viewType, streamKey, changed, 3);
     }
 }

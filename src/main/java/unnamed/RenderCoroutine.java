@@ -12,113 +12,113 @@ import kotlin.ResultKt;
 
 /**
  * One class serves two renderers. Kind 0 queries recall headers through a MagicRecallRenderer, and
- * any other kind queries action headers through a MagicActionRenderer. Source is cast according to
+ * any other kind queries action headers through a MagicActionRenderer. The renderer is cast by
  * kind, so the two must always be passed together consistently.
  */
 public final class RenderCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     private final int kind;
     Object L$0;
     int label;
-    final Object source;
-    final int limit;
+    final Object renderer;
+    final int streamKey;
     private Object p$0;
 
-    public RenderCoroutine(Continuation continuation, MagicRecallRenderer magicRecallRenderer, int i, int i2) {
+    public RenderCoroutine(Continuation continuation, MagicRecallRenderer renderer, int streamKey, int kind) {
         super(3, continuation);
-        this.kind = i2;
-        this.source = magicRecallRenderer;
-        this.limit = i;
+        this.kind = kind;
+        this.renderer = renderer;
+        this.streamKey = streamKey;
     }
 
-    public RenderCoroutine(Continuation continuation, MagicActionRenderer magicActionRenderer, int i, int i2) {
+    public RenderCoroutine(Continuation continuation, MagicActionRenderer renderer, int streamKey, int kind) {
         super(3, continuation);
-        this.kind = i2;
-        this.source = magicActionRenderer;
-        this.limit = i;
+        this.kind = kind;
+        this.renderer = renderer;
+        this.streamKey = streamKey;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object collector, Object metadata, Object completion) {
         // Each call builds a fresh instance, so the collector, metadata and label of one call are
-        // never shared with another. obj is the collector, obj2 the InsightMetadata and obj3 the
+        // never shared with another. metadata is the InsightMetadata and completion the
         // continuation.
         int i = this.kind;
         if (i == 0) {
-            Continuation continuation = (Continuation) obj3;
-            Object source2 = this.source;
-            int i2 = this.limit;
-            RenderCoroutine renderCoroutine = new RenderCoroutine(continuation, (MagicRecallRenderer) source2, i2, 0);
-            renderCoroutine.p$0 = (FlowCollector) obj;
-            renderCoroutine.L$0 = obj2;
+            Continuation continuation = (Continuation) completion;
+            Object renderer = this.renderer;
+            int streamKey = this.streamKey;
+            RenderCoroutine renderCoroutine = new RenderCoroutine(continuation, (MagicRecallRenderer) renderer, streamKey, 0);
+            renderCoroutine.p$0 = (FlowCollector) collector;
+            renderCoroutine.L$0 = metadata;
             return renderCoroutine.invokeSuspend(Unit.INSTANCE);
         }
-        Continuation continuation2 = (Continuation) obj3;
-        Object source3 = this.source;
-        int i3 = this.limit;
-        RenderCoroutine renderCoroutine2 = new RenderCoroutine(continuation2, (MagicActionRenderer) source3, i3, 1);
-        renderCoroutine2.p$0 = (FlowCollector) obj;
-        renderCoroutine2.L$0 = obj2;
+        Continuation continuation2 = (Continuation) completion;
+        Object renderer = this.renderer;
+        int streamKey = this.streamKey;
+        RenderCoroutine renderCoroutine2 = new RenderCoroutine(continuation2, (MagicActionRenderer) renderer, streamKey, 1);
+        renderCoroutine2.p$0 = (FlowCollector) collector;
+        renderCoroutine2.L$0 = metadata;
         return renderCoroutine2.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Label 0 is the first entry and builds the query. Label 1 is a resume after collectInto
         // suspended; it only rethrows a failed result and then returns Unit.
         if (this.kind != 0) {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             int i = this.label;
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
             if (i == 0) {
                 Object flowCollector = this.p$0;
                 InsightMetadata insightMetadata = (InsightMetadata) this.L$0;
-                MagicActionRenderer magicActionRenderer = (MagicActionRenderer) this.source;
-                LiteBuilder builder2 = HeaderBundle.defaultInstance.toBuilder();
-                builder2.getClass();
-                LiteBuilder builder3 = ItemList.defaultInstance.toBuilder();
-                builder3.getClass();
-                LiteBuilder builder4 = ConfigHeader.defaultInstance.toBuilder();
-                builder4.getClass();
-                LiteBuilder builder5 = HeaderInfo.defaultInstance.toBuilder();
-                builder5.getClass();
-                String str = insightMetadata.name;
-                str.getClass();
-                BuilderHelpers.setTitle(str, builder5);
-                String str2 = insightMetadata.label;
-                str2.getClass();
-                BuilderHelpers.setSubtitle(str2, builder5);
-                // Timing is copied only when bit 4 of flags is set. A null timing falls back to
+                MagicActionRenderer magicActionRenderer = (MagicActionRenderer) this.renderer;
+                LiteBuilder queryBuilder = HeaderBundle.defaultInstance.toBuilder();
+                queryBuilder.getClass();
+                LiteBuilder selectorBuilder = ItemList.defaultInstance.toBuilder();
+                selectorBuilder.getClass();
+                LiteBuilder actionsQueryBuilder = ConfigHeader.defaultInstance.toBuilder();
+                actionsQueryBuilder.getClass();
+                LiteBuilder headerBuilder = HeaderInfo.defaultInstance.toBuilder();
+                headerBuilder.getClass();
+                String name = insightMetadata.name;
+                name.getClass();
+                BuilderHelpers.setTitle(name, headerBuilder);
+                String label = insightMetadata.label;
+                label.getClass();
+                BuilderHelpers.setSubtitle(label, headerBuilder);
+                // Timing is copied only when bit 4 of bitField is set. A null timing falls back to
                 // the default instance, so setData never receives null.
-                if ((insightMetadata.flags & 4) != 0) {
+                if ((insightMetadata.bitField & 4) != 0) {
                     DataBlob dataBlob = insightMetadata.timing;
                     if (dataBlob == null) {
                         dataBlob = DataBlob.defaultInstance;
                     }
                     dataBlob.getClass();
-                    BuilderHelpers.setData(dataBlob, builder5);
+                    BuilderHelpers.setData(dataBlob, headerBuilder);
                 }
                 ColorHolder dataSource = magicActionRenderer.dataSource;
-                HeaderInfo headerInfo = BuilderHelpers.buildHeaderInfo(builder5);
-                // Info and its presence bit 1 are written to the builder's instance together after
-                // copyOnWrite; keep them paired.
-                builder4.ensureMutable();
-                ConfigHeader configHeader = (ConfigHeader) builder4.message;
+                HeaderInfo headerInfo = BuilderHelpers.buildHeaderInfo(headerBuilder);
+                // Info and its presence bit 1 are written to the builder's message together after
+                // ensureMutable; keep them paired.
+                actionsQueryBuilder.ensureMutable();
+                ConfigHeader configHeader = (ConfigHeader) actionsQueryBuilder.message;
                 configHeader.header = headerInfo;
-                configHeader.count_ |= 1;
-                LiteMessage builtHeader = builder4.buildMessage();
+                configHeader.bitField |= 1;
+                LiteMessage builtHeader = actionsQueryBuilder.buildMessage();
                 builtHeader.getClass();
                 ConfigHeader header = (ConfigHeader) builtHeader;
-                builder3.ensureMutable();
-                ItemList itemList = (ItemList) builder3.message;
-                itemList.value = header;
-                // Case 2 marks content as a ConfigHeader; the recall path uses case 3 with a
-                // HeaderEntry. The case number must match the type stored in content.
-                itemList.valueCase_ = 2;
-                BuilderHelpers.setItemList(builder3.buildMessage(), builder2);
-                Flow query = dataSource.query(BuilderHelpers.buildHeaderBundle(builder2));
+                selectorBuilder.ensureMutable();
+                ItemList selector = (ItemList) selectorBuilder.message;
+                selector.value = header;
+                // Case 2 marks value as a ConfigHeader; the recall path uses case 3 with a
+                // HeaderEntry. The case number must match the type stored in value.
+                selector.valueCase_ = 2;
+                BuilderHelpers.setItemList(selectorBuilder.buildMessage(), queryBuilder);
+                Flow query = dataSource.query(BuilderHelpers.buildHeaderBundle(queryBuilder));
                 MappedFlow flowMapper = new MappedFlow(query, 4);
-                // Query errors go to the kind-1 logger, tagged with limit.
-                RenderErrorLogger renderErrorLogger = new RenderErrorLogger(this.limit, null, 1, null);
+                // Query errors go to the kind-1 logger, tagged with the stream key.
+                RenderErrorLogger renderErrorLogger = new RenderErrorLogger(this.streamKey, null, 1, null);
                 TransformedFlow flowTransform = new TransformedFlow(flowMapper, renderErrorLogger, 3);
                 // Label is set before collecting, so a resumed call skips rebuilding the query.
                 this.label = 1;
@@ -131,53 +131,53 @@ public final class RenderCoroutine extends SuspendLambda implements Function3<Ob
         }
         CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label != 0) {
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
             Object flowCollector2 = this.p$0;
             InsightMetadata insightMetadata2 = (InsightMetadata) this.L$0;
-            MagicRecallRenderer magicRecallRenderer = (MagicRecallRenderer) this.source;
-            LiteBuilder builder6 = HeaderBundle.defaultInstance.toBuilder();
-            builder6.getClass();
-            LiteBuilder builder7 = ItemList.defaultInstance.toBuilder();
-            builder7.getClass();
-            LiteBuilder builder8 = HeaderEntry.defaultInstance.toBuilder();
-            builder8.getClass();
-            LiteBuilder builder9 = HeaderInfo.defaultInstance.toBuilder();
-            builder9.getClass();
-            String str3 = insightMetadata2.name;
-            str3.getClass();
-            BuilderHelpers.setTitle(str3, builder9);
-            String str4 = insightMetadata2.label;
-            str4.getClass();
-            BuilderHelpers.setSubtitle(str4, builder9);
-            if ((4 & insightMetadata2.flags) != 0) {
+            MagicRecallRenderer magicRecallRenderer = (MagicRecallRenderer) this.renderer;
+            LiteBuilder queryBuilder = HeaderBundle.defaultInstance.toBuilder();
+            queryBuilder.getClass();
+            LiteBuilder selectorBuilder = ItemList.defaultInstance.toBuilder();
+            selectorBuilder.getClass();
+            LiteBuilder recallQueryBuilder = HeaderEntry.defaultInstance.toBuilder();
+            recallQueryBuilder.getClass();
+            LiteBuilder headerBuilder = HeaderInfo.defaultInstance.toBuilder();
+            headerBuilder.getClass();
+            String name = insightMetadata2.name;
+            name.getClass();
+            BuilderHelpers.setTitle(name, headerBuilder);
+            String label = insightMetadata2.label;
+            label.getClass();
+            BuilderHelpers.setSubtitle(label, headerBuilder);
+            if ((4 & insightMetadata2.bitField) != 0) {
                 DataBlob dataBlob2 = insightMetadata2.timing;
                 if (dataBlob2 == null) {
                     dataBlob2 = DataBlob.defaultInstance;
                 }
                 dataBlob2.getClass();
-                BuilderHelpers.setData(dataBlob2, builder9);
+                BuilderHelpers.setData(dataBlob2, headerBuilder);
             }
-            ColorHolder cardModel = magicRecallRenderer.cardModel;
-            HeaderInfo headerInfo2 = BuilderHelpers.buildHeaderInfo(builder9);
-            builder8.ensureMutable();
-            HeaderEntry headerEntry = (HeaderEntry) builder8.message;
+            ColorHolder dataSource = magicRecallRenderer.dataSource;
+            HeaderInfo headerInfo2 = BuilderHelpers.buildHeaderInfo(headerBuilder);
+            recallQueryBuilder.ensureMutable();
+            HeaderEntry headerEntry = (HeaderEntry) recallQueryBuilder.message;
             headerEntry.info = headerInfo2;
-            headerEntry.count |= 1;
-            LiteMessage builtEntry = builder8.buildMessage();
+            headerEntry.bitField |= 1;
+            LiteMessage builtEntry = recallQueryBuilder.buildMessage();
             builtEntry.getClass();
             HeaderEntry entry = (HeaderEntry) builtEntry;
-            builder7.ensureMutable();
-            ItemList itemList2 = (ItemList) builder7.message;
-            itemList2.value = entry;
-            // Case 3 marks content as a HeaderEntry, matching the builder above.
-            itemList2.valueCase_ = 3;
-            BuilderHelpers.setItemList(builder7.buildMessage(), builder6);
-            Flow query2 = cardModel.query(BuilderHelpers.buildHeaderBundle(builder6));
+            selectorBuilder.ensureMutable();
+            ItemList selector = (ItemList) selectorBuilder.message;
+            selector.value = entry;
+            // Case 3 marks value as a HeaderEntry, matching the builder above.
+            selector.valueCase_ = 3;
+            BuilderHelpers.setItemList(selectorBuilder.buildMessage(), queryBuilder);
+            Flow query2 = dataSource.query(BuilderHelpers.buildHeaderBundle(queryBuilder));
             MappedFlow flowMapper2 = new MappedFlow(query2, 5);
             // Kind 0 logs through the recall renderer's logger.
-            RenderErrorLogger renderErrorLogger2 = new RenderErrorLogger(this.limit, null, 0);
+            RenderErrorLogger renderErrorLogger2 = new RenderErrorLogger(this.streamKey, null, 0);
             TransformedFlow flowTransform2 = new TransformedFlow(flowMapper2, renderErrorLogger2, 3);
             this.label = 1;
             if (FlowKt.emitAll((FlowCollector) flowCollector2, flowTransform2, this) == coroutineSingletons2) {

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The restart blocks of the renderers' impression groups: kinds 0, 1 replay MagicActionRenderer.renderItems, kinds 2, 3 MagicRecallRenderer.renderList. */
+/** The restart blocks of the renderers' impression groups: kinds 0, 1 replay MagicActionRenderer.logImpression, kinds 2, 3 MagicRecallRenderer.logImpression. */
 public final class RenderItemsRestartLambda implements Function2 {
     private final Object renderer;
     private final List items;
@@ -30,9 +30,9 @@ public final class RenderItemsRestartLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object force) {
         if (renderer instanceof MagicActionRenderer actions) {
-            actions.renderItems(items, type, key, (Composer) composer, changed | 1);
+            actions.logImpression(items, type, key, (Composer) composer, changed | 1);
         } else {
-            ((MagicRecallRenderer) renderer).renderList(items, type, key, (Composer) composer, changed | 1);
+            ((MagicRecallRenderer) renderer).logImpression(items, type, key, (Composer) composer, changed | 1);
         }
         return Unit.INSTANCE;
     }
