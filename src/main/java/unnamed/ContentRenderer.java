@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * does.
  */
 public interface ContentRenderer {
-    Modifier decorate(Modifier m, boolean hasBorder, Composer $composer);
+    Modifier decorate(Modifier modifier, boolean showIcon, Composer $composer);
 
-    void renderContent(boolean mode, Function2 c, Composer $composer, int $changed);
+    void renderContent(boolean showIcon, Function2 content, Composer $composer, int $changed);
 }

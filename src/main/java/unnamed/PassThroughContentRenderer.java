@@ -9,21 +9,20 @@ public final class PassThroughContentRenderer implements ContentRenderer {
     public static final PassThroughContentRenderer INSTANCE = new PassThroughContentRenderer();
 
     @Override
-    public Modifier decorate(Modifier modifier, boolean lowBitAmbient, Composer $composer) {
+    public Modifier decorate(Modifier modifier, boolean showIcon, Composer $composer) {
         modifier.getClass();
         $composer.startReplaceGroup(-1596261800);
-        Composer composerImpl = (Composer) $composer;
-        composerImpl.endGroup(false);
+        $composer.endGroup(false);
         return modifier;
     }
 
     @Override
-    public void renderContent(boolean lowBitAmbient, Function2 content, Composer $composer, int $changed) {
+    public void renderContent(boolean showIcon, Function2 content, Composer $composer, int $changed) {
         content.getClass();
         Composer composer = $composer.startRestartGroup(-776353266);
         int $dirty = $changed;
         // Skipped when the caller already set bits 48, as RendererLambda does. Otherwise bit 32 is
-        // set when x(content) is true and bit 16 otherwise.
+        // set when changedInstance(content) is true and bit 16 otherwise.
         if (($changed & 48) == 0) {
             $dirty |= composer.changedInstance(content) ? 32 : 16;
         }
@@ -40,7 +39,7 @@ public final class PassThroughContentRenderer implements ContentRenderer {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the original $changed, not $dirty, along with the same arguments.
-            scope.block = new RecomposeDelegate(this, lowBitAmbient, content, $changed, 2);
+            scope.block = new RecomposeDelegate(this, showIcon, content, $changed, 2);
         }
 
     }

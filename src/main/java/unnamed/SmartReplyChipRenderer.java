@@ -4,10 +4,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Renders one smart reply chip. $changed carries the Compose parameter-change bits.
+ * Draws a client input of one InputType (the session's template renderer for that type). $changed
+ * carries the Compose parameter-change bits.
  */
 public interface SmartReplyChipRenderer {
-    void RenderChip(InputTemplateMessage smartReplyContents, State buttonFocusRequester,
-                     Function2 textContent, Function1 iconContent, boolean maxChipSizeEnabled,
+    void RenderChip(InputTemplateMessage input, State renderState,
+                     Function2 onResize, Function1 onAction, boolean enabled,
                      Composer $composer, int $changed);
 }
