@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Maps kind to a type: 0 gives MagicActionRenderer, 1 gives ColorHolder, and any other value gives
- * MagicRecallRenderer.
+ * Maps kind to a type: 0 gives MagicActionRenderer, 1 gives MultiRoleHolder (the data client), and
+ * any other value gives MagicRecallRenderer.
  */
 public final class MagicActionRendererFactory implements InstanceFactory {
     private final int kind;
@@ -15,11 +15,9 @@ public final class MagicActionRendererFactory implements InstanceFactory {
 
     @Override
     public final Object get() {
-        int kind = this.kind;
         if (kind != 0) {
-            InstanceProvider source = this.source;
             if (kind != 1) {
-                // The source must supply the type each branch casts to, or create throws
+                // The source must supply the type each branch casts to, or get throws
                 // ClassCastException.
                 return new MagicRecallRenderer((ColorHolder) source.get());
             }

@@ -11,28 +11,28 @@ import java.util.List;
 
 /**
  * A coroutine body that logs a display event. A non-zero mode logs event 3, and mode 0 logs event
- * 4. Both carry the item count, the view-type code and the index.
+ * 4. Both carry the item count, the view-type code and the stream key.
  */
 final class MagicActionsRenderContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int mode;
     final List items;
-    final NotificationViewType kind;
-    final int index;
+    final NotificationViewType viewType;
+    final int streamKey;
 
-    public MagicActionsRenderContinuation(List items, NotificationViewType kind, int index, Continuation completion, int mode, byte[] unused) {
+    public MagicActionsRenderContinuation(List items, NotificationViewType viewType, int streamKey, Continuation completion, int mode, byte[] unused) {
         super(2, completion);
         this.mode = mode;
         this.items = items;
-        this.kind = kind;
-        this.index = index;
+        this.viewType = viewType;
+        this.streamKey = streamKey;
     }
 
-    public MagicActionsRenderContinuation(List items, NotificationViewType kind, int index, Continuation completion, int mode) {
+    public MagicActionsRenderContinuation(List items, NotificationViewType viewType, int streamKey, Continuation completion, int mode) {
         super(2, completion);
         this.mode = mode;
         this.items = items;
-        this.kind = kind;
-        this.index = index;
+        this.viewType = viewType;
+        this.streamKey = streamKey;
     }
 
     /**
@@ -53,13 +53,13 @@ final class MagicActionsRenderContinuation extends SuspendLambda implements Func
         if (this.mode != 0) {
             // A failed result is rethrown before anything is logged.
             ResultKt.throwOnFailure(result);
-            NotificationViewType kind = this.kind;
-            InsightLogging.logEvent(3, this.items.size(), InsightLogging.viewTypeCode(kind), this.index);
+            NotificationViewType viewType = this.viewType;
+            InsightLogging.logEvent(3, this.items.size(), InsightLogging.viewTypeCode(viewType), this.streamKey);
             return Unit.INSTANCE;
         }
         ResultKt.throwOnFailure(result);
-        NotificationViewType kind = this.kind;
-        InsightLogging.logEvent(4, this.items.size(), InsightLogging.viewTypeCode(kind), this.index);
+        NotificationViewType viewType = this.viewType;
+        InsightLogging.logEvent(4, this.items.size(), InsightLogging.viewTypeCode(viewType), this.streamKey);
         return Unit.INSTANCE;
     }
 
@@ -67,8 +67,8 @@ final class MagicActionsRenderContinuation extends SuspendLambda implements Func
     public final Continuation create(Object value, Continuation completion) {
         // The copy keeps the mode, so a re-created continuation logs the same event.
         if (this.mode != 0) {
-            return new MagicActionsRenderContinuation(this.items, this.kind, this.index, completion, 1, null);
+            return new MagicActionsRenderContinuation(this.items, this.viewType, this.streamKey, completion, 1, null);
         }
-        return new MagicActionsRenderContinuation(this.items, this.kind, this.index, completion, 0);
+        return new MagicActionsRenderContinuation(this.items, this.viewType, this.streamKey, completion, 0);
     }
 }
