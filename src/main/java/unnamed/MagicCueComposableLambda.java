@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The tag selects the body. Tags 0 and 1 return unit; every other tag returns a color.
+ * The tag selects the body. Tags 0 and 1 return unit; every other tag returns the spring of the
+ * chip corners' animation.
  */
 public final class MagicCueComposableLambda implements Function3 {
     private final int tag;
@@ -16,25 +17,25 @@ public final class MagicCueComposableLambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        int composerVal = (int) p3;
+        int changed = (int) p3;
         switch (tag) {
             case 0: {
                 Function2 wrappedContent = (Function2) p1;
                 Composer composer = (Composer) p2;
                 wrappedContent.getClass();
-                // If bits 6 are clear, bit 4 is set when composer.x(content) is true and bit 2
-                // otherwise. Starting from 0 with x true gives 4, and 4 & 19 is not 18. The
-                // content then receives 4 & 14 = 4.
-                if ((composerVal & 6) == 0) {
+                // If bits 6 are clear, bit 4 is set when composer.changedInstance(content) is true
+                // and bit 2 otherwise. Starting from 0 with it true gives 4, and 4 & 19 is not 18.
+                // The content then receives 4 & 14 = 4.
+                if ((changed & 6) == 0) {
                     if (true != composer.changedInstance(wrappedContent)) {
-                        composerVal |= 2;
+                        changed |= 2;
                     } else {
-                        composerVal |= 4;
+                        changed |= 4;
                     }
                 }
 
-                if (composer.shouldExecute((composerVal & 19) != 18, composerVal & 1)) {
-                    wrappedContent.invoke(composer, composerVal & 14);
+                if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+                    wrappedContent.invoke(composer, changed & 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -47,7 +48,7 @@ public final class MagicCueComposableLambda implements Function3 {
                 boxScope.getClass();
                 // Shows the string resource as text followed by an icon sized 26, both tinted from
                 // MaterialTheme.colorScheme(composer).
-                if (composer.shouldExecute((composerVal & 17) != 16, composerVal & 1)) {
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     String label = ResourceUtils.stringResource(2131820751, composer);
                     TextStyle textStyle = MaterialTheme.typography(composer).labelMedium;
                     TextComposable.text(label, null, MaterialTheme.colorScheme(composer).onSurface, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
@@ -62,12 +63,12 @@ public final class MagicCueComposableLambda implements Function3 {
                 TransitionSegment columnScope = (TransitionSegment) p1;
                 Composer composer = (Composer) p2;
                 columnScope.getClass();
-                // Cases 2 to 4 and default differ only in the key passed to o(). Each pairs o()
-                // with k() before returning.
+                // Cases 2 to 4 and default differ only in the key passed to startReplaceGroup().
+                // Each pairs it with endReplaceGroup() before returning.
                 composer.startReplaceGroup(1778308525);
-                Object color = new ColorHolder((short[]) null).color;
+                Object spring = new ColorHolder((short[]) null).color;
                 composer.endReplaceGroup();
-                return color;
+                return spring;
             }
 
             case 3: {
@@ -75,9 +76,9 @@ public final class MagicCueComposableLambda implements Function3 {
                 Composer composer = (Composer) p2;
                 columnScope.getClass();
                 composer.startReplaceGroup(-308003098);
-                Object color = new ColorHolder((short[]) null).color;
+                Object spring = new ColorHolder((short[]) null).color;
                 composer.endReplaceGroup();
-                return color;
+                return spring;
             }
 
             case 4: {
@@ -85,9 +86,9 @@ public final class MagicCueComposableLambda implements Function3 {
                 Composer composer = (Composer) p2;
                 columnScope.getClass();
                 composer.startReplaceGroup(257181893);
-                Object color = new ColorHolder((short[]) null).color;
+                Object spring = new ColorHolder((short[]) null).color;
                 composer.endReplaceGroup();
-                return color;
+                return spring;
             }
 
             // Covers tag 5 and above as well as negative tags.
@@ -96,9 +97,9 @@ public final class MagicCueComposableLambda implements Function3 {
                 Composer composer = (Composer) p2;
                 columnScope.getClass();
                 composer.startReplaceGroup(-412379138);
-                Object color = new ColorHolder((short[]) null).color;
+                Object spring = new ColorHolder((short[]) null).color;
                 composer.endReplaceGroup();
-                return color;
+                return spring;
             }
         }
         // Only cases 0 and 1 break out to here.
