@@ -4,22 +4,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composes a send button whose header lambda is built from label, source, context and
- * contentDescription.
+ * Composes a reply chip's send button; its header is built from subtitle, source, title and
+ * detail.
  */
 public final class SmartReplyComposable implements Function2 {
-    public final boolean enabled;
-    public final String label;
+    public final boolean showIcon;
+    public final String subtitle;
     public final int source;
-    public final String context;
-    public final String contentDescription;
+    public final String title;
+    public final String detail;
 
-    public SmartReplyComposable(boolean enabled, String label, int source, String context, String contentDescription) {
-        this.enabled = enabled;
-        this.label = label;
+    public SmartReplyComposable(boolean showIcon, String subtitle, int source, String title, String detail) {
+        this.showIcon = showIcon;
+        this.subtitle = subtitle;
         this.source = source;
-        this.context = context;
-        this.contentDescription = contentDescription;
+        this.title = title;
+        this.detail = detail;
     }
 
     @Override
@@ -29,14 +29,14 @@ public final class SmartReplyComposable implements Function2 {
         // With changed 2, 2 & 3 equals 2, so the first argument is false and the content is not
         // composed through the send-button path.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            String description = this.contentDescription;
-            String context = this.context;
+            String detail = this.detail;
+            String title = this.title;
             int source = this.source;
-            String label = this.label;
+            String subtitle = this.subtitle;
             // The fields are copied into locals so the header lambda captures the values, not
             // this.
-            DialogUtils.addSendButton(enabled, MaterialTheme.colorScheme(composer).primaryDim,
-                    ComposableLambdaFactory.composableLambda(-246896652, new AmbientHeader(label, source, context, description), composer),
+            DialogUtils.addSendButton(showIcon, MaterialTheme.colorScheme(composer).primaryDim,
+                    ComposableLambdaFactory.composableLambda(-246896652, new AmbientHeader(subtitle, source, title, detail), composer),
                     composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
