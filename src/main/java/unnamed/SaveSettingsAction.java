@@ -5,31 +5,30 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class SaveSettingsAction implements Function0 {
-    public final Function1 store;
-    public final int pageIndex;
-    public final InsightEntry request;
+    public final Function1 onItemClick;
+    public final int index;
+    public final InsightEntry entry;
 
-    public SaveSettingsAction(final Function1 store, final int pageIndex, final InsightEntry request) {
-        this.store = store;
-        this.pageIndex = pageIndex;
-        this.request = request;
+    public SaveSettingsAction(final Function1 onItemClick, final int index, final InsightEntry entry) {
+        this.onItemClick = onItemClick;
+        this.index = index;
+        this.entry = entry;
     }
 
     /**
-     * Builds a config whose delegated UI payload carries request.insight, then hands it to store
-     * together with pageIndex.
+     * Builds a client input whose delegated UI content carries entry.insight, then hands it to
+     * onItemClick together with index.
      */
     @Override
     public final Object invoke() {
-        final LiteBuilder h = ClientInputMessage.DEFAULT_INSTANCE.toBuilder();
-        h.getClass();
-        final LiteBuilder h2 = DelegatedUiContent.defaultInstance.toBuilder();
-        h2.getClass();
-        DelegatedUiMethods.setInsight(this.request.insight, h2);
-        BuilderHelpers.setConfig(DelegatedUiMethods.buildDelegatedUiContent(h2), h);
-        final ClientInputMessage asConfig = BuilderHelpers.asConfig(h);
-        final int pageIndex = this.pageIndex;
-        this.store.invoke(new MagicActionsEgressData(asConfig, pageIndex));
+        final LiteBuilder inputBuilder = ClientInputMessage.DEFAULT_INSTANCE.toBuilder();
+        inputBuilder.getClass();
+        final LiteBuilder contentBuilder = DelegatedUiContent.defaultInstance.toBuilder();
+        contentBuilder.getClass();
+        DelegatedUiMethods.setInsight(this.entry.insight, contentBuilder);
+        BuilderHelpers.setConfig(DelegatedUiMethods.buildDelegatedUiContent(contentBuilder), inputBuilder);
+        final ClientInputMessage clientInput = BuilderHelpers.asConfig(inputBuilder);
+        this.onItemClick.invoke(new MagicActionsEgressData(clientInput, this.index));
         return Unit.INSTANCE;
     }
 }
