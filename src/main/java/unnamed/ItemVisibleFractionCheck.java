@@ -29,13 +29,13 @@ public final class ItemVisibleFractionCheck implements Function0 {
         }
         float itemHeight = bottom - top;
         float visibleTop = 0.0f;
-        float visibleBottom = Math.min(bottom, this.viewportBottom) - Math.max(top, visibleTop);
+        float overlap = Math.min(bottom, this.viewportBottom) - Math.max(top, visibleTop);
         // An item wholly outside the viewport clamps to 0. For example, top 100, bottom 300 and
         // viewportBottom 200 give 100 / 200 = 0.5, which returns true.
-        float visibleFraction = Math.max(visibleTop, visibleBottom);
+        float visibleHeight = Math.max(visibleTop, overlap);
         visibleTop = 0.0f;
         if (itemHeight > visibleTop) {
-            visibleTop = visibleFraction / itemHeight;
+            visibleTop = visibleHeight / itemHeight;
         }
         return visibleTop >= 0.5f;
     }
