@@ -21,11 +21,11 @@ public final class ComposableActionWrapper implements Function2 {
 
     // Each case remaps the bit groups of the changed flags before restarting the call.
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 // The low bit is forced on. Worked value: changedFlags = 0 gives flags = 1, both
                 // masked groups are 0, and the result is 1. lowBits + lowBits is lowBits shifted
                 // left by one, kept only where highBits is set.
@@ -36,8 +36,8 @@ public final class ComposableActionWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 int flags = this.changedFlags | 1;
                 int lowBits = flags & 0x12492492;
                 int highBits = 0x24924924 & flags;
@@ -45,8 +45,8 @@ public final class ComposableActionWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer3 = (Composer) obj;
-                ((Integer) obj2).intValue();
+                Composer composer3 = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 int flags = this.changedFlags | 1;
                 int lowBits = flags & 0x12492492;
                 int highBits = 0x24924924 & flags;
