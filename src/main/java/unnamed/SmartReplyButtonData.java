@@ -9,7 +9,7 @@ public final class SmartReplyButtonData {
     public final String label;
     public final boolean showIcon;
     public final int source;
-    private final String unused;
+    private final String modelVersion;
     public final String context;
     public final boolean showBrandedIcon;
     public final String contentDescription;
@@ -22,7 +22,7 @@ public final class SmartReplyButtonData {
         this.showIcon = showIcon;
         this.source = source;
         // Always null. equals still compares it, and hashCode uses 0 in its slot.
-        this.unused = null;
+        this.modelVersion = null;
         this.context = context;
         this.showBrandedIcon = showBrandedIcon;
         this.contentDescription = contentDescription;
@@ -48,7 +48,7 @@ public final class SmartReplyButtonData {
                 return false;
             } else if (source != that.source) {
                 return false;
-            } else if (!Intrinsics.areEqual(unused, that.unused)) {
+            } else if (!Intrinsics.areEqual(modelVersion, that.modelVersion)) {
                 return false;
             } else if (!Intrinsics.areEqual(context, that.context)) {
                 return false;
@@ -63,7 +63,7 @@ public final class SmartReplyButtonData {
     }
 
     public final int hashCode() {
-        // The "+ 0" term is the slot for the always-null unused field. It keeps equal objects
+        // The "+ 0" term is the slot for the always-null modelVersion field. It keeps equal objects
         // hashing equal.
         int baseHash = (((label.hashCode() * 31 + Boolean.hashCode(showIcon)) * 31 + source) * 31 + 0) * 31 + context.hashCode();
         // Only contentDescription may be null here; label and context are dereferenced above.

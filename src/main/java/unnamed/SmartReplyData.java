@@ -16,17 +16,17 @@ public final class SmartReplyData {
 
     /**
      * Mask 255 sets every default bit: key "SmartReply", replies EmptyList.INSTANCE, hasPlaceholder false and
-     * maxReplies 0.
+     * numberOfRepliesToShow 0.
      */
     public SmartReplyData() {
-        this((String) null, (List) null, false, 0, 255);
+        this(null, null, false, 0, 255);
     }
 
     /**
      * Each mask bit replaces one argument with its default: 1 for key, 8 for replies, 16 for
-     * hasPlaceholder, 64 for maxReplies. Bits 2, 4, 32 and 128 change nothing here.
+     * hasPlaceholder, 64 for numberOfRepliesToShow. Bits 2, 4, 32 and 128 change nothing here.
      */
-    public SmartReplyData(String key, List replies, boolean hasPlaceholder, int maxReplies, int mask) {
+    public SmartReplyData(String key, List replies, boolean hasPlaceholder, int numberOfRepliesToShow, int mask) {
         if ((mask & 8) != 0) {
             replies = EmptyList.INSTANCE;
         }
@@ -43,7 +43,7 @@ public final class SmartReplyData {
         hasPlaceholder &= (mask & 16) == 0;
         // Mask bit 0x40 falls back to the default reply count
         if ((mask & 64) != 0) {
-            maxReplies = 0;
+            numberOfRepliesToShow = 0;
         }
 
         // This constructor always leaves notificationKey and notificationPostTime null,
@@ -54,7 +54,7 @@ public final class SmartReplyData {
         this.replies = replies;
         this.hasPlaceholder = hasPlaceholder;
         this.hasEducationHint = false;
-        this.numberOfRepliesToShow = maxReplies;
+        this.numberOfRepliesToShow = numberOfRepliesToShow;
         this.allowMagicRecall = true;
     }
 

@@ -35,7 +35,7 @@ public final class SmartReplyState {
 
     /**
      * Magic recall chips come first, then smart reply chips. Both lists are read from their
-     * ChipList on every call.
+     * states on every call.
      */
     public final List allChips() {
         return CollectionsKt.plus((Collection) this.magicRecallChips.getValue(), (Iterable) this.smartReplyChips.getValue());

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public final class SmartReplyStyles {
-    public static final RoundedCornerShape chipIconSize = Shapes.rounded(26.0f);
+    public static final RoundedCornerShape chipShape = Shapes.rounded(26.0f);
 
     static {
         new PaddingValues(14.0f, 8.0f, 14.0f, 8.0f);
@@ -16,8 +16,8 @@ public final class SmartReplyStyles {
     public static final float[] topGradientStops = {0.0f, 0.35f, 0.55f, 1.0f};
     public static final float[] bottomGradientStops = {0.0f, 0.3f, 0.65f, 1.0f};
 
-    public static final Modifier gradientBackground(Modifier $this$gradientBackground, final long topColor, final List list, final long bottomColor, RoundedCornerShape msize) {
-        return DrawModifiers.drawBehind($this$gradientBackground, new GradientDrawModifier(msize, list, topColor, bottomColor));
+    public static final Modifier gradientBackground(Modifier $this$gradientBackground, final long topColor, final List layers, final long bottomColor, RoundedCornerShape shape) {
+        return DrawModifiers.drawBehind($this$gradientBackground, new GradientDrawModifier(shape, layers, topColor, bottomColor));
     }
 
     /**
@@ -26,22 +26,22 @@ public final class SmartReplyStyles {
      */
     public static final long contentColor(long backgroundColor, Composer $composer) {
         Colors colors = MaterialTheme.colorScheme($composer);
-        int a;
+        int argb;
         if (ValueHashing.sameValue(backgroundColor, colors.surfaceContainerLow)
                 || ValueHashing.sameValue(backgroundColor, colors.surfaceContainer)
                 || ValueHashing.sameValue(backgroundColor, colors.surfaceContainerHigh)) {
             // Each branch has its own group key, so the composition slots of the two branches
             // never mix.
             $composer.startReplaceGroup(-1858444635);
-            a = ParcelHelper.resolveColorScheme(colors.surfaceContainerHigh, $composer).palette.argb;
-            ((ComposerImpl) $composer).endGroup(false);
+            argb = ParcelHelper.resolveColorScheme(colors.surfaceContainerHigh, $composer).palette.argb;
+            $composer.endGroup(false);
         } else {
             $composer.startReplaceGroup(-1858441320);
-            a = ParcelHelper.resolveColorScheme(colors.primary, $composer).palette.argb;
-            ((ComposerImpl) $composer).endGroup(false);
+            argb = ParcelHelper.resolveColorScheme(colors.primary, $composer).palette.argb;
+            $composer.endGroup(false);
         }
         // Converts the resolved ARGB int into a color long.
-        return ColorUtils.fromArgb(a);
+        return ColorUtils.fromArgb(argb);
     }
 
 }
