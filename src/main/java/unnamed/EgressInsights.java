@@ -19,8 +19,8 @@ public final class EgressInsights extends LayoutUtils {
         if (!(other instanceof EgressInsights)) {
             return false;
         }
-        EgressInsights state = (EgressInsights) other;
-        if (!Intrinsics.areEqual(insights, state.insights)) {
+        EgressInsights that = (EgressInsights) other;
+        if (!Intrinsics.areEqual(insights, that.insights)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
-/** An insight shown as an action card or a recall chip: its insight (label, details, the intent as extras), whether it shows the branded indicator, its activity's icon (none for a recall chip). */
+/** An insight shown as an action card or a recall chip: its insight (title, subtitle, the intent), whether it shows the branded indicator, its activity's icon (none for a recall chip). */
 public class InsightEntry {
     public final Insight insight;
     public final boolean selected;
