@@ -13,8 +13,7 @@ public final class ConfigHeader extends LiteMessage implements LiteMessageView {
         int i = type - 1;
         if (i == 2) {
             Object[] objArr = {"", ""};
-            ConfigHeader ob = defaultInstance;
-            return new RawSchema(ob, "", objArr);
+            return new RawSchema(defaultInstance, "", objArr);
         }
         if (i == 3) {
             return new ConfigHeader(0);

@@ -10,8 +10,7 @@ public final class ContainerMessage extends LiteMessage implements LiteMessageVi
         int i = type - 1;
         if (i == 2) {
             Object[] objArr = {"", "", ActionPayload.class, CountedDetails.class, PlaceholderMessage.class, EmptyMessage.class, "", ContainerItem.class};
-            ContainerMessage ob = defaultInstance;
-            return new RawSchema(ob, "", objArr);
+            return new RawSchema(defaultInstance, "", objArr);
         }
         if (i == 3) {
             return new ContainerMessage();

@@ -13,8 +13,7 @@ public final class HeaderBundle extends LiteMessage implements LiteMessageView {
         int i = type - 1;
         if (i == 2) {
             Object[] objArr = {"", ""};
-            HeaderBundle ob = defaultInstance;
-            return new RawSchema(ob, "", objArr);
+            return new RawSchema(defaultInstance, "", objArr);
         }
         if (i == 3) {
             return new HeaderBundle(0);

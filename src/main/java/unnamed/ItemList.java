@@ -7,19 +7,18 @@ public final class ItemList extends LiteMessage implements LiteMessageView {
     // Operations: 2 schema, 3 new instance, 4 builder, 5 default instance, 6 parser.
     @Override
     protected final Object dynamicMethod(int type) {
-        int i2 = type - 1;
-        if (i2 == 2) {
+        int i = type - 1;
+        if (i == 2) {
             Object[] objArr = {"", "", ConfigHeader.class, HeaderEntry.class, NamedValue.class};
-            ItemList ob = defaultInstance;
-            return new RawSchema(ob, "", objArr);
+            return new RawSchema(defaultInstance, "", objArr);
         }
-        if (i2 == 3) {
+        if (i == 3) {
             return new ItemList();
-        } else if (i2 == 4) {
+        } else if (i == 4) {
             return new LiteBuilder(defaultInstance);
-        } else if (i2 == 5) {
+        } else if (i == 5) {
             return defaultInstance;
-        } else if (i2 != 6) {
+        } else if (i != 6) {
             return null;
         }
         return LiteMessage.parserFor(ItemList.class);

@@ -10,8 +10,7 @@ public final class RepeatedStrings extends LiteMessage implements LiteMessageVie
         int i = type - 1;
         if (i == 2) {
             Object[] objArr = {""};
-            RepeatedStrings ob = defaultInstance;
-            return new RawSchema(ob, "", objArr);
+            return new RawSchema(defaultInstance, "", objArr);
         }
         if (i == 3) {
             return new RepeatedStrings();
