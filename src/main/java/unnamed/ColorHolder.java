@@ -13,7 +13,7 @@ public final class ColorHolder {
     private final ManagedChannelWrapper channel;
     /** As the render-session factory: its providers (a ProviderGraph). */
     public final Object graph;
-    /** The run-once flag of the reply glow (a Boolean state), set by the char[] constructor. */
+    /** The run-once flag of the reply glow (a Boolean MutableState), set by the char[] constructor. */
     public final Object state;
     /** The spring that reply buttons scale in with, set by the short[] constructor. */
     public final Object color;

@@ -291,7 +291,7 @@ public final class MagicActionRenderer implements SmartReplyChipRenderer {
                     builder.ensureMutable();
                     Insight built = (Insight) builder.message;
                     built.extras = spec;
-                    // This sets the presence bit for the extras field just assigned.
+                    // This sets the presence bit for the intent field just assigned.
                     built.bitField |= 8;
                     Insight magicInsight = DelegatedUiMethods.buildInsight(builder);
                     IntentKey intentKey = new IntentKey(intent);
