@@ -28,26 +28,26 @@ public final class ButtonGestureElement extends NodeElement {
     final ButtonGestureNode buttonGestureNode = (ButtonGestureNode)node;
     final MutableState registryState = buttonGestureNode.registryState;
     if (!Intrinsics.areEqual(registryState.getValue(), this.gestureNodeRegistry)) {
-      buttonGestureNode.beginUpdate();
+      buttonGestureNode.removeListener();
       buttonGestureNode.unregister();
       registryState.setValue(this.gestureNodeRegistry);
       buttonGestureNode.register();
-      buttonGestureNode.endUpdate();
+      buttonGestureNode.addListener();
     }
     buttonGestureNode.experienceIdState.setValue(this.experienceId);
     buttonGestureNode.enabledInAmbientState.setValue(Boolean.FALSE);
     final MutableState gestureActionState = buttonGestureNode.gestureActionState;
     if (gestureActionState.getValue() != this.gestureAction) {
-      buttonGestureNode.beginUpdate();
+      buttonGestureNode.removeListener();
       gestureActionState.setValue(this.gestureAction);
-      buttonGestureNode.endUpdate();
+      buttonGestureNode.addListener();
     }
     if (buttonGestureNode.visibilityLogic != this.visibilityLogic) {
       buttonGestureNode.visibilityLogic = this.visibilityLogic;
       Objects.toString(buttonGestureNode);
       Objects.toString(this.visibilityLogic);
-      buttonGestureNode.restartHintJob();
-      final GestureNodeVisibilityInfo gestureNodeVisibilityInfo = (GestureNodeVisibilityInfo)buttonGestureNode.gestureState.getValue();
+      buttonGestureNode.restartVisibilityJob();
+      final GestureNodeVisibilityInfo gestureNodeVisibilityInfo = (GestureNodeVisibilityInfo)buttonGestureNode.visibilityInfo.getValue();
       if (gestureNodeVisibilityInfo != null) {
         buttonGestureNode.visibilityLogic.onPositioned(gestureNodeVisibilityInfo.layoutCoordinates);
       }

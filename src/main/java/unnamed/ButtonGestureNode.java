@@ -11,17 +11,17 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
- * The enabled flag is always true here. Drawing is gated by isEligible, which depends only on
- * enabledState.
+ * The enabled flag is always true here. Labelling is gated by isEligible, which depends only on
+ * eligibleState.
  */
 public final class ButtonGestureNode extends GestureNode implements SemanticsModifierNode, GlobalPositionAwareModifierNode {
-    public Job animationJob;
+    public Job clickJob;
     private Job visibilityJob;
     public GestureSettingUi clickLogic;
     public DefaultLogic activeLogic;
     private final boolean enabled;
-    public final MutableState gestureState;
-    public final State enabledState;
+    public final MutableState visibilityInfo;
+    public final State eligibleState;
     public VisibilityLogic visibilityLogic;
     private final Consumer gestureConsumer;
 
@@ -30,34 +30,33 @@ public final class ButtonGestureNode extends GestureNode implements SemanticsMod
         this.clickLogic = clickLogic;
         this.activeLogic = activeLogic;
         this.enabled = true;
-        StructuralPolicy defaultGestureNodeVisibilityInfo = StructuralPolicy.INSTANCE;
-        // gestureState starts at null under the structural policy; onDetach sets it to null again.
-        this.gestureState = new MutableSnapshotState(null, defaultGestureNodeVisibilityInfo);
-        StateCalculation enabledCalculation = new StateCalculation(this, 20);
-        SnapshotMutationPolicy defaultEquality = StructuralPolicy.INSTANCE;
-        this.enabledState = new DerivedState(enabledCalculation);
+        StructuralPolicy equalityPolicy = StructuralPolicy.INSTANCE;
+        // visibilityInfo starts at null under the structural policy; onDetach sets it to null again.
+        this.visibilityInfo = new MutableSnapshotState(null, equalityPolicy);
+        StateCalculation eligibility = new StateCalculation(this, 20);
+        this.eligibleState = new DerivedState(eligibility);
         this.visibilityLogic = visibilityLogic;
         this.gestureConsumer = new GestureConsumer(this, 1);
     }
 
     @Override
-    public final void applySemantics(SemanticsConfiguration drawScope) {
-        drawScope.getClass();
+    public final void applySemantics(SemanticsConfiguration config) {
+        config.getClass();
 
-        // When the node is not eligible, nothing is drawn.
+        // When the node is not eligible, nothing is labelled.
         if (this.isEligible() && this.enabled) {
             Resources resources = (Resources) NodeUtils.currentValueOf(this, AndroidCompositionLocals.LOCAL_RESOURCES);
             Gesture gesture = this.getRegistry().getGesture(this.getAction());
             resources.getClass();
 
-            // Events 1 and 2 each select a fixed string. Any other event falls back to a choice by
+            // Types 1 and 2 each select a fixed string. Any other type falls back to a choice by
             // action ordinal.
-            int event = gesture.event;
+            int gestureType = gesture.event;
             String actionName;
 
-            if (event == 1) {
+            if (gestureType == 1) {
                 actionName = resources.getString(2131820647);
-            } else if (event == 2) {
+            } else if (gestureType == 2) {
                 actionName = resources.getString(2131820902);
             } else {
                 switch (gesture.action.ordinal()) {
@@ -77,7 +76,7 @@ public final class ButtonGestureNode extends GestureNode implements SemanticsMod
             // The chosen action name is formatted into the outer string resource.
             String text = resources.getString(2131820657, actionName);
             text.getClass();
-            SemanticsProperties.onClick(drawScope, text, null);
+            SemanticsProperties.onClick(config, text, null);
         }
     }
 
@@ -88,16 +87,16 @@ public final class ButtonGestureNode extends GestureNode implements SemanticsMod
 
     @Override
     public final void onAttach() {
-        // The superclass runs first, then the hint job is restarted.
+        // The superclass runs first, then the visibility job is restarted.
         super.onAttach();
-        this.restartHintJob();
+        this.restartVisibilityJob();
     }
 
     /**
      * The previous job is cancelled before its reference is replaced, so no earlier job is left
      * running unreferenced.
      */
-    public final void restartHintJob() {
+    public final void restartVisibilityJob() {
         Job currentJob = this.visibilityJob;
         if (currentJob != null) {
             currentJob.cancel(null);
@@ -119,7 +118,7 @@ public final class ButtonGestureNode extends GestureNode implements SemanticsMod
 
     @Override
     public final boolean isEligible() {
-        return Intrinsics.areEqual(this.enabledState.getValue(), Boolean.TRUE);
+        return Intrinsics.areEqual(this.eligibleState.getValue(), Boolean.TRUE);
     }
 
     @Override
@@ -128,8 +127,8 @@ public final class ButtonGestureNode extends GestureNode implements SemanticsMod
     }
 
     @Override
-    public final void onGloballyPositioned(LayoutCoordinates event) {
-        this.visibilityLogic.onEvent(event);
+    public final void onGloballyPositioned(LayoutCoordinates coordinates) {
+        this.visibilityLogic.onGloballyPositioned(coordinates);
     }
 
     @Override
@@ -139,10 +138,10 @@ public final class ButtonGestureNode extends GestureNode implements SemanticsMod
         super.removeListener();
         super.unregister();
         this.view = null;
-        Job hintJob = this.animationJob;
+        Job clickJob = this.clickJob;
 
-        if (hintJob != null) {
-            hintJob.cancel(null);
+        if (clickJob != null) {
+            clickJob.cancel(null);
         }
 
         Job visibilityJob = this.visibilityJob;
@@ -150,13 +149,13 @@ public final class ButtonGestureNode extends GestureNode implements SemanticsMod
             visibilityJob.cancel(null);
         }
 
-        this.gestureState.setValue(null);
+        this.visibilityInfo.setValue(null);
     }
 
     @Override
     public final String toString() {
         DelegatingGestureRegistry gestureNodeRegistry = this.getRegistry();
-        String experienceId = this.getName();
+        String experienceId = this.getExperienceId();
         GestureAction gestureAction = this.getAction();
         VisibilityLogic visibilityLogic = this.visibilityLogic;
         GestureSettingUi clickLogic = this.clickLogic;

@@ -46,14 +46,14 @@ public final class GestureConsumer implements Consumer {
                 ButtonGestureNode buttonGestureNode = (ButtonGestureNode) obj2;
                 // The previous animation is cancelled first, so at most one animation job runs,
                 // even when the node is not eligible.
-                Job job = buttonGestureNode.animationJob;
+                Job job = buttonGestureNode.clickJob;
                 if (job != null) {
                     job.cancel(null);
                 }
                 if (buttonGestureNode.isEligible()) {
                     Objects.toString(gestureEvent2);
                     Objects.toString(obj2);
-                    buttonGestureNode.animationJob = BuildersKt.launch(((ModifierNode) obj2).getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(buttonGestureNode, null, 4));
+                    buttonGestureNode.clickJob = BuildersKt.launch(((ModifierNode) obj2).getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(buttonGestureNode, null, 4));
                     return;
                 } else {
                     Objects.toString(gestureEvent2);

@@ -10,52 +10,46 @@ import java.util.function.Consumer;
  * of each kind: dismiss, button and scroll.
  */
 public abstract class GestureNode extends ModifierNode implements ModifierLocalReadable, ObserverModifierNode {
-    private boolean attached;
     private boolean registered;
+    private boolean listenerAdded;
     public View view;
-    public final MutableState action;
-    public final MutableState name;
-    public final MutableState registry;
-    public final MutableState shown;
+    public final MutableState gestureActionState;
+    public final MutableState experienceIdState;
+    public final MutableState registryState;
+    public final MutableState enabledInAmbientState;
     private final Consumer listener;
-    /** The names ButtonGestureElement reads the four states under. */
-    public final MutableState registryState, experienceIdState, enabledInAmbientState, gestureActionState;
 
-    public GestureNode(DelegatingGestureRegistry delegatingGestureRegistry, String str, GestureAction gestureAction) {
+    public GestureNode(DelegatingGestureRegistry registry, String experienceId, GestureAction action) {
         StructuralPolicy equalityPolicy = StructuralPolicy.INSTANCE;
-        this.name = new MutableSnapshotState(str, equalityPolicy);
-        this.shown = new MutableSnapshotState(Boolean.FALSE, equalityPolicy);
-        this.action = new MutableSnapshotState(gestureAction, equalityPolicy);
-        this.registry = new MutableSnapshotState(delegatingGestureRegistry, equalityPolicy);
+        this.experienceIdState = new MutableSnapshotState(experienceId, equalityPolicy);
+        this.enabledInAmbientState = new MutableSnapshotState(Boolean.FALSE, equalityPolicy);
+        this.gestureActionState = new MutableSnapshotState(action, equalityPolicy);
+        this.registryState = new MutableSnapshotState(registry, equalityPolicy);
         // The same wrapper instance is passed to both add and remove, so removal matches the
         // registration.
         this.listener = new GestureConsumer(this, 0);
-        this.registryState = this.registry;
-        this.experienceIdState = this.name;
-        this.enabledInAmbientState = this.shown;
-        this.gestureActionState = this.action;
     }
 
     public final GestureAction getAction() {
-        return (GestureAction) this.action.getValue();
+        return (GestureAction) this.gestureActionState.getValue();
     }
 
     public abstract Consumer getListener();
 
     public final DelegatingGestureRegistry getRegistry() {
-        return (DelegatingGestureRegistry) this.registry.getValue();
+        return (DelegatingGestureRegistry) this.registryState.getValue();
     }
 
-    public final String getName() {
-        return (String) this.name.getValue();
+    public final String getExperienceId() {
+        return (String) this.experienceIdState.getValue();
     }
 
     /**
-     * Calling this twice does nothing. A second node of the same kind throws, and attached stays
+     * Calling this twice does nothing. A second node of the same kind throws, and registered stays
      * false because it is set only after the slot is filled.
      */
     public final void register() {
-        if (this.attached) {
+        if (this.registered) {
             return;
         }
         DelegatingGestureRegistry registry = getRegistry();
@@ -91,7 +85,7 @@ public abstract class GestureNode extends ModifierNode implements ModifierLocalR
             scrollSlot.setValue(scrollGestureNode);
             Objects.toString(scrollSlot.getValue());
         }
-        this.attached = true;
+        this.registered = true;
     }
 
     /**
@@ -99,7 +93,7 @@ public abstract class GestureNode extends ModifierNode implements ModifierLocalR
      * that took the slot later.
      */
     public final void unregister() {
-        if (!this.attached) {
+        if (!this.registered) {
             return;
         }
         DelegatingGestureRegistry registry = getRegistry();
@@ -134,12 +128,12 @@ public abstract class GestureNode extends ModifierNode implements ModifierLocalR
                 scrollGestureNode.toString();
             }
         }
-        this.attached = false;
+        this.registered = false;
     }
 
     @Override
     public void onAttach() {
-        // Registration comes first; if it throws, lifecycle observation never starts.
+        // Registration comes first; if it throws, view observation never starts.
         register();
         onObservedReadsChanged();
     }
@@ -151,34 +145,25 @@ public abstract class GestureNode extends ModifierNode implements ModifierLocalR
         NodeObserver.observeReads(this, new DelegatingSupplier(this, 0));
     }
 
-    /** The listener is taken off while the element changes the registry or action, and put back after. */
-    public final void beginUpdate() {
-        removeListener();
-    }
-
-    public final void endUpdate() {
-        addListener();
-    }
-
     public final void removeListener() {
-        if (this.registered) {
+        if (this.listenerAdded) {
             getRegistry().removeGestureListener(this.listener);
-            this.registered = false;
+            this.listenerAdded = false;
         }
     }
 
     /**
-     * Nothing is registered until a view is set. The registered flag stops the same listener from
+     * Nothing is registered until a view is set. The listenerAdded flag stops the same listener from
      * being registered twice.
      */
     public final void addListener() {
         View view = this.view;
-        if (view == null || this.registered) {
+        if (view == null || this.listenerAdded) {
             return;
         }
-        // The shown value is read once here; later changes to it do not reach an existing
+        // The ambient value is read once here; later changes to it do not reach an existing
         // registration.
-        getRegistry().addGestureListener(getAction(), ((Boolean) this.shown.getValue()).booleanValue(), view, new DirectExecutor(2), this.listener);
-        this.registered = true;
+        getRegistry().addGestureListener(getAction(), ((Boolean) this.enabledInAmbientState.getValue()).booleanValue(), view, new DirectExecutor(2), this.listener);
+        this.listenerAdded = true;
     }
 }

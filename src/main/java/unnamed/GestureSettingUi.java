@@ -291,7 +291,7 @@ public final class GestureSettingUi {
         : dirty1) | 0xc00;
     if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirtyHigh & 0x493) != 1170, dirty & 1)) {
       boolean isCurrent;
-      if (target != null && target.isEligible() && Intrinsics.areEqual(target.getName(), experienceId)) {
+      if (target != null && target.isEligible() && Intrinsics.areEqual(target.getExperienceId(), experienceId)) {
         isCurrent = true;
       } else {
         isCurrent = false;

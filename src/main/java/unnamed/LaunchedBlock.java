@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Kind 15: a button gesture node's visibility job: its chip's coordinates paired with the
- * visibility flag go into the node's gestureState. Kinds 16 and 17 show the gesture hint's two
+ * visibility flag go into the node's visibilityInfo. Kinds 16 and 17 show the gesture hint's two
  * values (to 1), 18 and 19 hide them again (to 0).
  */
 public final class LaunchedBlock extends SuspendLambda implements Function2<Object, Object, Object> {

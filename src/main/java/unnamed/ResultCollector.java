@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Kind 0 passes the value as GestureNodeVisibilityInfo into the button node's gestureState. Any
+ * Kind 0 passes the value as GestureNodeVisibilityInfo into the button node's visibilityInfo. Any
  * other kind reads it as a Number and forwards it as a float.
  */
 public final class ResultCollector implements FlowCollector {
@@ -25,9 +25,9 @@ public final class ResultCollector implements FlowCollector {
             ((MutableFloatState) this.target).setFloatValue(progress);
             return Unit.INSTANCE;
         }
-        MutableState gestureState = ((ButtonGestureNode) this.target).gestureState;
+        MutableState visibilityInfo = ((ButtonGestureNode) this.target).visibilityInfo;
         GestureNodeVisibilityInfo info = (GestureNodeVisibilityInfo) value;
-        gestureState.setValue(info);
+        visibilityInfo.setValue(info);
         Objects.toString(info);
         return Unit.INSTANCE;
     }

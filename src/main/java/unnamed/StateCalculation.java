@@ -14,7 +14,7 @@ public final class StateCalculation implements Function0 {
 
     @Override
     public final Object invoke() {
-        GestureNodeVisibilityInfo info = (GestureNodeVisibilityInfo) ((ButtonGestureNode) owner).gestureState.getValue();
+        GestureNodeVisibilityInfo info = (GestureNodeVisibilityInfo) ((ButtonGestureNode) owner).visibilityInfo.getValue();
         return info != null && info.isVisible;
     }
 }

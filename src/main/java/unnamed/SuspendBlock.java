@@ -49,7 +49,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
         if (this.kind == 4) {
             ButtonGestureNode node = (ButtonGestureNode) this.owner;
             node.requireLayoutNode().click();
-            node.getRegistry().notifyGestureConsumed(node.getName(), node.getAction());
+            node.getRegistry().notifyGestureConsumed(node.getExperienceId(), node.getAction());
             return Unit.INSTANCE;
         }
         ProducerScope producer = (ProducerScope) this.scope;
