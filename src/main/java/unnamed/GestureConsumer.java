@@ -11,30 +11,28 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
- * Routes a callback by kind: 0 gates a GestureNode's listener, 1 restarts a button animation, and
+ * Routes a callback by kind: 0 gates a GestureNode's listener, 1 restarts a button click, and
  * any other kind forwards a Set to an ActionsListener.
  */
 public final class GestureConsumer implements Consumer {
     private final int kind;
     public final Object target;
 
-    public GestureConsumer(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public GestureConsumer(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void accept(Object obj) {
-        int i = this.kind;
-        Object obj2 = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 final GestureEvent gestureEvent = (GestureEvent) obj;
                 gestureEvent.getClass();
                 // Events reach the node's own listener only while the ENABLED modifier local reads
                 // true; otherwise they are dropped.
-                if (((Boolean) ModifierLocals.read((ModifierLocalReadable) obj2, ModifierLocalKeys.ENABLED)).booleanValue()) {
-                    ((GestureNode) obj2).getListener().accept(gestureEvent);
+                if (((Boolean) ModifierLocals.read((ModifierLocalReadable) this.target, ModifierLocalKeys.ENABLED)).booleanValue()) {
+                    ((GestureNode) this.target).getListener().accept(gestureEvent);
                     return;
                 } else {
                     Objects.toString(gestureEvent);
@@ -43,8 +41,8 @@ public final class GestureConsumer implements Consumer {
             case 1:
                 GestureEvent gestureEvent2 = (GestureEvent) obj;
                 gestureEvent2.getClass();
-                ButtonGestureNode buttonGestureNode = (ButtonGestureNode) obj2;
-                // The previous animation is cancelled first, so at most one animation job runs,
+                ButtonGestureNode buttonGestureNode = (ButtonGestureNode) this.target;
+                // The previous click is cancelled first, so at most one click job runs,
                 // even when the node is not eligible.
                 Job job = buttonGestureNode.clickJob;
                 if (job != null) {
@@ -52,16 +50,16 @@ public final class GestureConsumer implements Consumer {
                 }
                 if (buttonGestureNode.isEligible()) {
                     Objects.toString(gestureEvent2);
-                    Objects.toString(obj2);
-                    buttonGestureNode.clickJob = BuildersKt.launch(((ModifierNode) obj2).getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(buttonGestureNode, null, 4));
+                    Objects.toString(this.target);
+                    buttonGestureNode.clickJob = BuildersKt.launch(buttonGestureNode.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(buttonGestureNode, null, 4));
                     return;
                 } else {
                     Objects.toString(gestureEvent2);
-                    Objects.toString(obj2);
+                    Objects.toString(this.target);
                     return;
                 }
             default:
-                ((ActionsListener) obj2).onActionsChanged((Set) obj);
+                ((ActionsListener) this.target).onActionsChanged((Set) obj);
                 return;
         }
     }

@@ -12,10 +12,10 @@ public final class GestureFlowCollector implements FlowCollector {
     final Object first;
     final Object second;
 
-    public GestureFlowCollector(Object obj, Object obj2, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public GestureFlowCollector(Object first, Object second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

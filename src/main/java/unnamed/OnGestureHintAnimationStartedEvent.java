@@ -9,9 +9,9 @@ public final class OnGestureHintAnimationStartedEvent {
     public final GestureHintAnimationCheckRequest hintCheckRequest;
     private final String experienceId;
 
-    public OnGestureHintAnimationStartedEvent(GestureHintAnimationCheckRequest gestureHintAnimationCheckRequest, String str) {
-        this.hintCheckRequest = gestureHintAnimationCheckRequest;
-        this.experienceId = str;
+    public OnGestureHintAnimationStartedEvent(GestureHintAnimationCheckRequest hintCheckRequest, String experienceId) {
+        this.hintCheckRequest = hintCheckRequest;
+        this.experienceId = experienceId;
     }
 
     @Override
