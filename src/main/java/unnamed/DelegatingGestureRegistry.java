@@ -61,28 +61,28 @@ public final class DelegatingGestureRegistry implements GestureRegistry {
     }
 
     @Override
-    public final void addGestureListener(GestureAction gestureAction, boolean z, View view, Executor executor, Consumer consumer) {
+    public final void addGestureListener(GestureAction gestureAction, boolean ambientSupported, View view, Executor executor, Consumer consumer) {
         gestureAction.getClass();
         consumer.getClass();
-        this.delegate.addGestureListener(gestureAction, z, view, executor, consumer);
+        this.delegate.addGestureListener(gestureAction, ambientSupported, view, executor, consumer);
     }
 
     @Override
-    public final void notifyGestureConsumed(String str, GestureAction gestureAction) {
+    public final void notifyGestureConsumed(String experienceId, GestureAction gestureAction) {
         gestureAction.getClass();
-        this.delegate.notifyGestureConsumed(str, gestureAction);
+        this.delegate.notifyGestureConsumed(experienceId, gestureAction);
     }
 
     @Override
-    public final void notifyHintShown(String str, GestureAction gestureAction) {
+    public final void notifyHintShown(String experienceId, GestureAction gestureAction) {
         gestureAction.getClass();
-        this.delegate.notifyHintShown(str, gestureAction);
+        this.delegate.notifyHintShown(experienceId, gestureAction);
     }
 
     @Override
-    public final boolean shouldShowHint(String str, GestureAction gestureAction) {
+    public final boolean shouldShowHint(String experienceId, GestureAction gestureAction) {
         gestureAction.getClass();
-        return this.delegate.shouldShowHint(str, gestureAction);
+        return this.delegate.shouldShowHint(experienceId, gestureAction);
     }
 
     @Override

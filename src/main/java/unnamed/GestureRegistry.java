@@ -26,11 +26,11 @@ public interface GestureRegistry {
 
     Gesture getGesture(GestureAction action);
 
-    void addGestureListener(GestureAction action, boolean isPrimary, View view, Executor executor, Consumer callback);
+    void addGestureListener(GestureAction action, boolean ambientSupported, View view, Executor executor, Consumer callback);
 
-    void notifyGestureConsumed(String icon, GestureAction action);
+    void notifyGestureConsumed(String experienceId, GestureAction action);
 
-    void notifyHintShown(String icon, GestureAction action);
+    void notifyHintShown(String experienceId, GestureAction action);
 
     void removeGestureListener(Consumer listener);
 

@@ -50,19 +50,19 @@ public final class NoOpGestureInputRegistry implements GestureRegistry {
     }
 
     @Override
-    public final void addGestureListener(GestureAction gestureAction, boolean z, View view, Executor executor, Consumer consumer) {
+    public final void addGestureListener(GestureAction gestureAction, boolean ambientSupported, View view, Executor executor, Consumer consumer) {
     }
 
     @Override
-    public final boolean shouldShowHint(String str, GestureAction gestureAction) {
+    public final boolean shouldShowHint(String experienceId, GestureAction gestureAction) {
         return false;
     }
 
     @Override
-    public final void notifyGestureConsumed(String str, GestureAction gestureAction) {
+    public final void notifyGestureConsumed(String experienceId, GestureAction gestureAction) {
     }
 
     @Override
-    public final void notifyHintShown(String str, GestureAction gestureAction) {
+    public final void notifyHintShown(String experienceId, GestureAction gestureAction) {
     }
 }

@@ -56,18 +56,18 @@ public final class WearSdkGestureInputRegistry implements GestureRegistry {
     }
 
     @Override
-    public final void addGestureListener(GestureAction gestureAction, boolean z, View view, Executor executor, Consumer consumer) {
+    public final void addGestureListener(GestureAction gestureAction, boolean ambientSupported, View view, Executor executor, Consumer consumer) {
         // Unsupported actions are logged and skipped, and the caller is not told.
         if (!isActionSupported(gestureAction)) {
             Log.w("WearSdkGestureInputManager", ValueHashing.describe(gestureAction, "Action ", " is not supported. Skipping registration."));
             return;
         }
         try {
-            // The foreground API carries the ambient flag z. The older overload has no such
-            // parameter, so z is dropped there.
+            // The foreground API carries the ambient flag ambientSupported. The older overload has no such
+            // parameter, so ambientSupported is dropped there.
             if (SdkFeatures.hasForegroundApi()) {
                 this.gestureInputManager.addGestureEventListener(new ForegroundGestureSubscriptionParams.Builder(new int[]{gestureAction.code}, view)
-                        .setAmbientSupported(z).build(), executor, consumer);
+                        .setAmbientSupported(ambientSupported).build(), executor, consumer);
                 return;
             }
             this.gestureInputManager.addGestureEventListener(new int[]{gestureAction.code}, view, executor, consumer);
@@ -78,22 +78,22 @@ public final class WearSdkGestureInputRegistry implements GestureRegistry {
     }
 
     @Override
-    public final void notifyGestureConsumed(String str, GestureAction gestureAction) {
-        this.gestureInputManager.notifyGestureConsumed(str, gestureAction.code);
+    public final void notifyGestureConsumed(String experienceId, GestureAction gestureAction) {
+        this.gestureInputManager.notifyGestureConsumed(experienceId, gestureAction.code);
     }
 
     @Override
-    public final void notifyHintShown(String str, GestureAction gestureAction) {
-        this.gestureInputManager.notifyHintShown(str, gestureAction.code);
+    public final void notifyHintShown(String experienceId, GestureAction gestureAction) {
+        this.gestureInputManager.notifyHintShown(experienceId, gestureAction.code);
     }
 
     @Override
-    public final boolean shouldShowHint(String str, GestureAction gestureAction) {
+    public final boolean shouldShowHint(String experienceId, GestureAction gestureAction) {
         // The same API check picks the overload that takes the extra argument.
         if (SdkFeatures.hasForegroundApi()) {
-            return this.gestureInputManager.shouldShowHint(str, gestureAction.code, 0);
+            return this.gestureInputManager.shouldShowHint(experienceId, gestureAction.code, 0);
         }
-        return this.gestureInputManager.shouldShowHint(str, gestureAction.code);
+        return this.gestureInputManager.shouldShowHint(experienceId, gestureAction.code);
     }
 
     @Override
