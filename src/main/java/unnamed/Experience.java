@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 public final class Experience {
     public final String experienceId;
     public final CountedKey key;
-    public final Function1 content;
+    public final Function1 onHintStarted;
 
-    public Experience(String experienceId, CountedKey key, Function1 content) {
+    public Experience(String experienceId, CountedKey key, Function1 onHintStarted) {
         this.experienceId = experienceId;
         this.key = key;
-        this.content = content;
+        this.onHintStarted = onHintStarted;
     }
 }
