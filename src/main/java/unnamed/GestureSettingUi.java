@@ -36,7 +36,7 @@ public final class GestureSettingUi {
   }
 
   public static final void GestureButton(DelegatingGestureRegistry registry, String experienceId, GestureAction action,
-      float iconSize, long strokeColor, long holdDurationMillis, GestureHintAnimationCheckRequest token, Function1 onActivate, Function1 onRelease,
+      float iconSize, long strokeColor, long holdDurationMillis, GestureHintAnimationCheckRequest token, Function1 skipHint, Function1 onHintStarted,
       Function2 content, Composer parentComposer, int changed, int changed1) {
     registry.getClass();
     Composer composer = parentComposer.startRestartGroup(704446950);
@@ -53,15 +53,14 @@ public final class GestureSettingUi {
       dirtyColor |= true != ((0x200000 & changed) == 0 ? composer.changed(token) : composer.changedInstance(token)) ? 524288 : 1048576;
     }
     int dirtyCallbacks = ((0xc00000 & changed) == 0
-        ? dirtyColor | (true != composer.changedInstance(onActivate) ? 4194304 : 8388608) : dirtyColor) | 0x6000000;
+        ? dirtyColor | (true != composer.changedInstance(skipHint) ? 4194304 : 8388608) : dirtyColor) | 0x6000000;
     int dirtyAll = (0x30000000 & changed) == 0
-        ? dirtyCallbacks | (true != composer.changedInstance(onRelease) ? 268435456 : 536870912) : dirtyCallbacks;
+        ? dirtyCallbacks | (true != composer.changedInstance(onHintStarted) ? 268435456 : 536870912) : dirtyCallbacks;
     int dirtyHigh = changed1 | 6;
     int dirtyHighAll = (changed1 & 0x30) == 0 ? dirtyHigh | (true != composer.changedInstance(content) ? 16 : 32) : dirtyHigh;
     GestureAction currentAction;
     if (composer.shouldExecute((dirtyAll & 0x12492493) != 306783378 || (dirtyHighAll & 0x13) != 18, dirtyAll & 1)) {
-      Composer composerImpl = (Composer) composer;
-      composerImpl.startGroup(-127, null, 0, null);
+      composer.startGroup(-127, null, 0, null);
       GestureAction resolvedAction;
       if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
         composer.skipToGroupEnd();
@@ -77,34 +76,34 @@ public final class GestureSettingUi {
         int contentChanged = dirtyHighAll >> 3 & 0xe;
         composer.startReplaceGroup(969960414);
         content.invoke(composer, contentChanged);
-        composerImpl.endGroup(false);
+        composer.endGroup(false);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
           scope.block = new GestureHintComposable(registry, experienceId, resolvedAction, iconSize, strokeColor,
-              holdDurationMillis, token, onActivate, onRelease, content, changed, changed1, 1);
+              holdDurationMillis, token, skipHint, onHintStarted, content, changed, changed1, 1);
           return;
         }
         return;
       }
       composer.startReplaceGroup(969989244);
-      composerImpl.endGroup(false);
+      composer.endGroup(false);
       resolvedAction.getClass();
-      int style = registry.getGesture(resolvedAction).event;
+      int gestureType = registry.getGesture(resolvedAction).event;
       LottieCompositionResult compositionResult;
-      if (style != 1) {
-        if (style != 2) {
+      if (gestureType != 1) {
+        if (gestureType != 2) {
           composer.startReplaceGroup(747598651);
-          composerImpl.endGroup(false);
+          composer.endGroup(false);
           compositionResult = null;
         } else {
           composer.startReplaceGroup(578302607);
           compositionResult = LottieCompositions.rememberLottieComposition(new LottieCompositionSpec(2131755011), composer);
-          composerImpl.endGroup(false);
+          composer.endGroup(false);
         }
       } else {
         composer.startReplaceGroup(578298609);
         compositionResult = LottieCompositions.rememberLottieComposition(new LottieCompositionSpec(2131755010), composer);
-        composerImpl.endGroup(false);
+        composer.endGroup(false);
       }
       LottieComposition composition;
       if (compositionResult != null) {
@@ -115,56 +114,55 @@ public final class GestureSettingUi {
       if (composition == null) {
         composer.startReplaceGroup(970138540);
         content.invoke(composer, dirtyHighAll >> 3 & 0xe);
-        composerImpl.endGroup(false);
+        composer.endGroup(false);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
           scope.block = new GestureHintComposable(registry, experienceId, resolvedAction, iconSize, strokeColor,
-              holdDurationMillis, token, onActivate, onRelease, content, changed, changed1, 0);
+              holdDurationMillis, token, skipHint, onHintStarted, content, changed, changed1, 0);
           return;
         }
         return;
       }
       composer.startReplaceGroup(-1631274248);
-      composerImpl.endGroup(false);
-      Object alphaSlot = composerImpl.rememberedValue();
+      composer.endGroup(false);
+      Object alphaSlot = composer.rememberedValue();
       Object empty = ComposerEmpty.EMPTY;
       if (alphaSlot == empty) {
         alphaSlot = Animatables.create(1.0F);
-        composerImpl.updateRememberedValue(alphaSlot);
+        composer.updateRememberedValue(alphaSlot);
       }
       AnimatableValue alphaAnimatable = (AnimatableValue) alphaSlot;
-      Object progressSlot = composerImpl.rememberedValue();
+      Object progressSlot = composer.rememberedValue();
       if (progressSlot == empty) {
         progressSlot = Animatables.create(0.0F);
-        composerImpl.updateRememberedValue(progressSlot);
+        composer.updateRememberedValue(progressSlot);
       }
       AnimatableValue progressAnimatable = (AnimatableValue) progressSlot;
-      Object controllerSlot = composerImpl.rememberedValue();
+      Object controllerSlot = composer.rememberedValue();
       if (controllerSlot == empty) {
         controllerSlot = new LottieAnimatable();
-        composerImpl.updateRememberedValue(controllerSlot);
+        composer.updateRememberedValue(controllerSlot);
       }
       LottieAnimatable animationController = (LottieAnimatable) controllerSlot;
       Integer strokeProperty = LottieProperty.STROKE_COLOR;
       Integer strokeArgb = ColorInts.argb(strokeColor);
       String[] keyPath = {"**", "Stroke.Color"};
       boolean keyPathChanged = composer.changed(keyPath);
-      Object keyPathSlot = composerImpl.rememberedValue();
+      Object keyPathSlot = composer.rememberedValue();
       if (keyPathChanged || keyPathSlot == empty) {
         keyPathSlot = new KeyPath(Arrays.copyOf(keyPath, 2));
-        composerImpl.updateRememberedValue(keyPathSlot);
+        composer.updateRememberedValue(keyPathSlot);
       }
       KeyPath strokeKeyPath = (KeyPath) keyPathSlot;
       boolean propertyChanged = composer.changed(strokeKeyPath) | composer.changed(strokeArgb);
-      Object propertySlot = composerImpl.rememberedValue();
+      Object propertySlot = composer.rememberedValue();
       if (propertyChanged || propertySlot == empty) {
         propertySlot = new LottieDynamicProperty(strokeProperty, strokeKeyPath, strokeArgb);
-        composerImpl.updateRememberedValue(propertySlot);
+        composer.updateRememberedValue(propertySlot);
       }
       LottieDynamicProperty strokeColorProperty = (LottieDynamicProperty) propertySlot;
-      LottieComposition loadedComposition;
       WristOrientationKt.ProvideWristOrientation(ComposableLambdaFactory.composableLambda(-250582873, new GestureHintContent(strokeColorProperty,
-          loadedComposition = composition, animationController, iconSize, progressAnimatable, alphaAnimatable,
+          composition, animationController, iconSize, progressAnimatable, alphaAnimatable,
           content), composer), composer, 6);
       resolvedAction.getClass();
       int effectDirty = dirtyAll & 0xe | 8 | dirtyAll >> 3 & 0x70;
@@ -172,48 +170,46 @@ public final class GestureSettingUi {
       int registryChanged = registryBits > 4 && composer.changed(registry) || (effectDirty & 6) == 4 ? 1 : 0;
       int actionBits = effectDirty & 0x70 ^ 0x30;
       int keysChanged = (actionBits > 32 && composer.changed(resolvedAction.ordinal()) ? 1 : 0) | registryChanged;
-      Object enabledSlot = composerImpl.rememberedValue();
+      Object enabledSlot = composer.rememberedValue();
       if (keysChanged != 0 || enabledSlot == empty) {
         Boolean initialEnabled = registry.isActionEnabled(resolvedAction);
         StructuralPolicy policy = StructuralPolicy.INSTANCE;
         MutableSnapshotState enabledState = new MutableSnapshotState(initialEnabled, policy);
-        composerImpl.updateRememberedValue(enabledState);
+        composer.updateRememberedValue(enabledState);
         enabledSlot = enabledState;
       }
       MutableState gestureEnabled = (MutableState) enabledSlot;
       boolean syncChanged = (registryBits > 4 && composer.changedInstance(registry) || (effectDirty & 6) == 4)
           | composer.changed(gestureEnabled) | (actionBits > 32 && composer.changed(resolvedAction.ordinal()));
-      Object syncSlot = composerImpl.rememberedValue();
+      Object syncSlot = composer.rememberedValue();
       Object syncEffect;
-      MutableState enabledHolder;
       if (!syncChanged && syncSlot != empty) {
         syncEffect = syncSlot;
-        enabledHolder = gestureEnabled;
         currentAction = resolvedAction;
       } else {
-        syncEffect = new RegistryStateEffect(registry, enabledHolder = gestureEnabled, currentAction = resolvedAction,
+        syncEffect = new RegistryStateEffect(registry, gestureEnabled, currentAction = resolvedAction,
             null, 2);
-        composerImpl.updateRememberedValue(syncEffect);
+        composer.updateRememberedValue(syncEffect);
       }
       Effects.LaunchedEffect(registry, currentAction, (Function2) syncEffect, composer);
       ButtonGestureNode activeNode = (ButtonGestureNode) registry.buttonSlot.getValue();
-      boolean enabled = SnapshotStates.booleanValue(enabledHolder);
+      boolean enabled = SnapshotStates.booleanValue(gestureEnabled);
       boolean startChanged = composer.changedInstance(alphaAnimatable) | composer.changedInstance(progressAnimatable)
-          | composer.changed(animationController) | composer.changedInstance(loadedComposition);
-      Object startSlot = composerImpl.rememberedValue();
+          | composer.changed(animationController) | composer.changedInstance(composition);
+      Object startSlot = composer.rememberedValue();
       if (startChanged || startSlot == empty) {
         startSlot = new AnimationStartEffect(alphaAnimatable, progressAnimatable, animationController,
-            loadedComposition, null, 3);
-        composerImpl.updateRememberedValue(startSlot);
+            composition, null, 3);
+        composer.updateRememberedValue(startSlot);
       }
-      Function2 startAnimation = (Function2) startSlot;
-      boolean resetChanged = composer.changed(animationController) | composer.changedInstance(loadedComposition)
+      Function2 onNoHint = (Function2) startSlot;
+      boolean playHintChanged = composer.changed(animationController) | composer.changedInstance(composition)
           | composer.changedInstance(alphaAnimatable) | composer.changedInstance(progressAnimatable);
-      Object resetSlot = composerImpl.rememberedValue();
-      if (resetChanged || resetSlot == empty) {
-        resetSlot = new GestureHintAnimationRunner(animationController, loadedComposition, alphaAnimatable,
+      Object playHintSlot = composer.rememberedValue();
+      if (playHintChanged || playHintSlot == empty) {
+        playHintSlot = new GestureHintAnimationRunner(animationController, composition, alphaAnimatable,
             progressAnimatable, null);
-        composerImpl.updateRememberedValue(resetSlot);
+        composer.updateRememberedValue(playHintSlot);
       }
       int shiftedUp3 = dirtyAll << 3;
       int shiftedDown9 = dirtyAll >> 9;
@@ -222,8 +218,8 @@ public final class GestureSettingUi {
       int effectChanged = shiftedUp3 & 0x380 | (shiftedUp3 & 0x70 | 0x48) | 0xe000 & dirtyAll << 6
           | 0x70000 & shiftedDown9 | 0x380000 & shiftedDown9 | 0x1c00000 & dirtyHighAll << 21
           | 0xe000000 & shiftedUp9 | 0x40000000 | 0x70000000 & shiftedUp9;
-      GestureButtonContent(activeNode, registry, experienceId, enabled, currentAction, onRelease, holdDurationMillis, token,
-          onActivate, startAnimation, (Function2) resetSlot, composer, effectChanged, effectChanged1);
+      GestureButtonContent(activeNode, registry, experienceId, enabled, currentAction, onHintStarted, holdDurationMillis, token,
+          skipHint, onNoHint, (Function2) playHintSlot, composer, effectChanged, effectChanged1);
     } else {
       composer.skipToGroupEnd();
       currentAction = action;
@@ -231,16 +227,16 @@ public final class GestureSettingUi {
     RecomposeScopeImpl scope = composer.endRestartGroup();
     if (scope != null) {
       scope.block = new GestureHintComposable(registry, experienceId, currentAction, iconSize, strokeColor,
-          holdDurationMillis, token, onActivate, onRelease, content, changed, changed1, 2);
+          holdDurationMillis, token, skipHint, onHintStarted, content, changed, changed1, 2);
     }
   }
 
   public static final void GestureButtonContent(GestureNode target, GestureRegistry registry, String experienceId,
-      boolean enabled, GestureAction action, Function1 onRelease, long holdDurationMillis, GestureHintAnimationCheckRequest token,
-      Function1 onActivate, Function2 startAnimation, Function2 resetAnimation, Composer parentComposer, int changed, int changed1) {
-    onActivate.getClass();
-    startAnimation.getClass();
-    resetAnimation.getClass();
+      boolean enabled, GestureAction action, Function1 onHintStarted, long holdDurationMillis, GestureHintAnimationCheckRequest token,
+      Function1 skipHint, Function2 onNoHint, Function2 playHint, Composer parentComposer, int changed, int changed1) {
+    skipHint.getClass();
+    onNoHint.getClass();
+    playHint.getClass();
     Composer composer = parentComposer.startRestartGroup(-747307504);
     int dirty;
     if ((changed & 6) == 0) {
@@ -251,7 +247,6 @@ public final class GestureSettingUi {
     if ((changed & 0x30) == 0) {
       dirty |= true != ((changed & 0x40) == 0 ? composer.changed(registry) : composer.changedInstance(registry)) ? 16 : 32;
     }
-    int unchangedFlag = 128;
     if ((changed & 0x180) == 0) {
       dirty |= true != composer.changed(experienceId) ? 128 : 256;
     }
@@ -265,7 +260,7 @@ public final class GestureSettingUi {
       dirty |= true != composer.changedInstance(null) ? 65536 : 131072;
     }
     if ((0x180000 & changed) == 0) {
-      dirty |= true != composer.changedInstance(onRelease) ? 524288 : 1048576;
+      dirty |= true != composer.changedInstance(onHintStarted) ? 524288 : 1048576;
     }
     if ((0xc00000 & changed) == 0) {
       dirty |= true != composer.changedInstance(null) ? 4194304 : 8388608;
@@ -278,16 +273,16 @@ public final class GestureSettingUi {
     }
     int dirty1;
     if ((changed1 & 6) == 0) {
-      dirty1 = (true != composer.changedInstance(onActivate) ? 2 : 4) | changed1;
+      dirty1 = (true != composer.changedInstance(skipHint) ? 2 : 4) | changed1;
     } else {
       dirty1 = changed1;
     }
     if ((changed1 & 0x30) == 0) {
-      dirty1 |= true != ((changed1 & 0x40) == 0 ? composer.changed(startAnimation) : composer.changedInstance(startAnimation)) ? 16 : 32;
+      dirty1 |= true != ((changed1 & 0x40) == 0 ? composer.changed(onNoHint) : composer.changedInstance(onNoHint)) ? 16 : 32;
     }
     int dirtyHigh = ((changed1 & 0x180) == 0
-        ? dirty1 | (true == ((changed1 & 0x200) == 0 ? composer.changed(resetAnimation) : composer.changedInstance(resetAnimation))
-            ? 256 : unchangedFlag)
+        ? dirty1 | (true == ((changed1 & 0x200) == 0 ? composer.changed(playHint) : composer.changedInstance(playHint))
+            ? 256 : 128)
         : dirty1) | 0xc00;
     if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirtyHigh & 0x493) != 1170, dirty & 1)) {
       boolean isCurrent;
@@ -304,26 +299,25 @@ public final class GestureSettingUi {
       boolean experienceIdChanged = (dirty & 0x380) == 256;
       boolean actionChanged = (0xe000 & dirty) == 16384;
       boolean extraChanged = (dirtyHigh & 0x1c00) == 2048;
-      boolean onActivateChanged = (dirtyHigh & 0xe) == 4;
+      boolean skipHintChanged = (dirtyHigh & 0xe) == 4;
       boolean tokenChanged = (0x70000000 & dirty) == 536870912 || (dirty & 0x40000000) != 0 && composer.changedInstance(token);
-      boolean leadingChanged = enabledChanged | experienceIdChanged | actionChanged | extraChanged | onActivateChanged;
-      boolean startAnimationChanged = (dirtyHigh & 0x70) == 32
-          || (dirtyHigh & 0x40) != 0 && composer.changedInstance(startAnimation);
+      boolean leadingChanged = enabledChanged | experienceIdChanged | actionChanged | extraChanged | skipHintChanged;
+      boolean onNoHintChanged = (dirtyHigh & 0x70) == 32
+          || (dirtyHigh & 0x40) != 0 && composer.changedInstance(onNoHint);
       boolean firstNullChanged = (0x70000 & dirty) == 131072;
       boolean tokenOrLeadingChanged = tokenChanged | leadingChanged;
       boolean holdDurationChanged = (0xe000000 & dirty) == 67108864;
-      boolean onReleaseChanged = (0x380000 & dirty) == 1048576;
-      boolean resetAnimationChanged = (dirtyHigh & 0x380) == 256
-          || (dirtyHigh & 0x200) != 0 && composer.changedInstance(resetAnimation);
-      boolean anyChanged = tokenOrLeadingChanged | startAnimationChanged | firstNullChanged | holdDurationChanged
-          | onReleaseChanged;
+      boolean onHintStartedChanged = (0x380000 & dirty) == 1048576;
+      boolean playHintChanged = (dirtyHigh & 0x380) == 256
+          || (dirtyHigh & 0x200) != 0 && composer.changedInstance(playHint);
+      boolean anyChanged = tokenOrLeadingChanged | onNoHintChanged | firstNullChanged | holdDurationChanged
+          | onHintStartedChanged;
       boolean secondNullChanged = (0x1c00000 & dirty) == 8388608;
-      Composer composerImpl = (Composer) composer;
-      Object effectSlot = composerImpl.rememberedValue();
-      if (anyChanged | resetAnimationChanged | secondNullChanged || effectSlot == ComposerEmpty.EMPTY) {
+      Object effectSlot = composer.rememberedValue();
+      if (anyChanged | playHintChanged | secondNullChanged || effectSlot == ComposerEmpty.EMPTY) {
         GestureHintAnimationSuspend effect = new GestureHintAnimationSuspend(isCurrent, enabled, registry, experienceId, action,
-            onActivate, token, startAnimation, holdDurationMillis, onRelease, resetAnimation, null);
-        composerImpl.updateRememberedValue(effect);
+            skipHint, token, onNoHint, holdDurationMillis, onHintStarted, playHint, null);
+        composer.updateRememberedValue(effect);
         effectSlot = effect;
       }
       Effects.LaunchedEffect(currentKey, enabledKey, tokenId, (Function2) effectSlot, composer);
@@ -332,8 +326,8 @@ public final class GestureSettingUi {
     }
     RecomposeScopeImpl scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.block = new GestureButtonContentComposable(target, registry, experienceId, enabled, action, onRelease,
-          holdDurationMillis, token, onActivate, startAnimation, resetAnimation, changed, changed1);
+      scope.block = new GestureButtonContentComposable(target, registry, experienceId, enabled, action, onHintStarted,
+          holdDurationMillis, token, skipHint, onNoHint, playHint, changed, changed1);
     }
   }
 
