@@ -11,36 +11,36 @@ public final class GestureButtonContentComposable implements Function2 {
     public final GestureNode gestureNode;
     public final GestureRegistry registry;
     public final String experienceId;
-    public final boolean isPrimary;
+    public final boolean enabled;
     public final GestureAction action;
-    public final Function1 onShown;
-    public final long delayMillis;
-    public final GestureHintAnimationCheckRequest requestId;
-    public final Function1 onHidden;
-    public final Function2 shouldShow;
-    public final Function2 onDismiss;
+    public final Function1 onHintStarted;
+    public final long holdDurationMillis;
+    public final GestureHintAnimationCheckRequest token;
+    public final Function1 skipHint;
+    public final Function2 onNoHint;
+    public final Function2 playHint;
     public final int changedFlags;
-    public final int defaultFlags;
+    public final int changedFlags1;
 
-    public GestureButtonContentComposable(GestureNode gestureNode, GestureRegistry registry, String experienceId, boolean isPrimary, GestureAction action, Function1 onShown, long delayMillis, GestureHintAnimationCheckRequest requestId, Function1 onHidden, Function2 shouldShow, Function2 onDismiss, int changedFlags, int defaultFlags) {
+    public GestureButtonContentComposable(GestureNode gestureNode, GestureRegistry registry, String experienceId, boolean enabled, GestureAction action, Function1 onHintStarted, long holdDurationMillis, GestureHintAnimationCheckRequest token, Function1 skipHint, Function2 onNoHint, Function2 playHint, int changedFlags, int changedFlags1) {
         this.gestureNode = gestureNode;
         this.registry = registry;
         this.experienceId = experienceId;
-        this.isPrimary = isPrimary;
+        this.enabled = enabled;
         this.action = action;
-        this.onShown = onShown;
-        this.delayMillis = delayMillis;
-        this.requestId = requestId;
-        this.onHidden = onHidden;
-        this.shouldShow = shouldShow;
-        this.onDismiss = onDismiss;
+        this.onHintStarted = onHintStarted;
+        this.holdDurationMillis = holdDurationMillis;
+        this.token = token;
+        this.skipHint = skipHint;
+        this.onNoHint = onNoHint;
+        this.playHint = playHint;
         this.changedFlags = changedFlags;
-        this.defaultFlags = defaultFlags;
+        this.changedFlags1 = changedFlags1;
     }
 
     @Override
     public final Object invoke(Object composer, Object marker) {
-        // The casts throw if the composer is not an aic or the marker is not an Integer.
+        // The casts throw if the composer is not a Composer or the marker is not an Integer.
         Composer composerImpl = (Composer) composer;
         ((Integer) marker).intValue();
 
@@ -48,9 +48,9 @@ public final class GestureButtonContentComposable implements Function2 {
         int changed = this.changedFlags | 1;
         // Flags form 3-bit groups. 0x12492492 selects the middle bit of each group, 0x24924924 the
         // top bit, and 0xc9249249 every other bit.
-        int defaultLow = this.defaultFlags & 0x12492492;
+        int changed1Low = this.changedFlags1 & 0x12492492;
         int changedLow = 0x12492492 & changed;
-        int defaultHigh = this.defaultFlags & 0x24924924;
+        int changed1High = this.changedFlags1 & 0x24924924;
         int changedHigh = changed & 0x24924924;
 
         // In each group the top bit moves to the middle unless the middle is already set. So 0b100
@@ -59,17 +59,17 @@ public final class GestureButtonContentComposable implements Function2 {
                 this.gestureNode,
                 this.registry,
                 this.experienceId,
-                this.isPrimary,
+                this.enabled,
                 this.action,
-                this.onShown,
-                this.delayMillis,
-                this.requestId,
-                this.onHidden,
-                this.shouldShow,
-                this.onDismiss,
+                this.onHintStarted,
+                this.holdDurationMillis,
+                this.token,
+                this.skipHint,
+                this.onNoHint,
+                this.playHint,
                 composerImpl,
                 changed & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow + changedLow & changedHigh,
-                this.defaultFlags & 0xc9249249 | (defaultLow | defaultHigh >> 1) | defaultLow + defaultLow & defaultHigh
+                this.changedFlags1 & 0xc9249249 | (changed1Low | changed1High >> 1) | changed1Low + changed1Low & changed1High
         );
 
         return Unit.INSTANCE;

@@ -8,41 +8,41 @@ import kotlin.jvm.functions.Function2;
  * Captures every argument so the composer can re-invoke GestureButton with the same values.
  */
 public final class GestureHintComposable implements Function2 {
-    private final int changedFlags2;
+    private final int kind;
     public final DelegatingGestureRegistry registry;
     public final String experienceId;
     public final GestureAction action;
-    public final float threshold;
-    public final long durationMs;
-    public final long delayMs;
-    public final GestureHintAnimationCheckRequest requestId;
-    public final Function1 onShown;
-    public final Function1 onHidden;
+    public final float iconSize;
+    public final long strokeColor;
+    public final long holdDurationMillis;
+    public final GestureHintAnimationCheckRequest token;
+    public final Function1 skipHint;
+    public final Function1 onHintStarted;
     public final Function2 content;
     public final int changedFlags;
-    public final int defaultFlags;
+    public final int changedFlags1;
 
-    public GestureHintComposable(DelegatingGestureRegistry registry, String experienceId, GestureAction action, float threshold, long durationMs, long delayMs, GestureHintAnimationCheckRequest requestId, Function1 onShown, Function1 onHidden, Function2 content, int changedFlags, int defaultFlags, int changedFlags2) {
-        this.changedFlags2 = changedFlags2;
+    public GestureHintComposable(DelegatingGestureRegistry registry, String experienceId, GestureAction action, float iconSize, long strokeColor, long holdDurationMillis, GestureHintAnimationCheckRequest token, Function1 skipHint, Function1 onHintStarted, Function2 content, int changedFlags, int changedFlags1, int kind) {
+        this.kind = kind;
         this.registry = registry;
         this.experienceId = experienceId;
         this.action = action;
-        this.threshold = threshold;
-        this.durationMs = durationMs;
-        this.delayMs = delayMs;
-        this.requestId = requestId;
-        this.onShown = onShown;
-        this.onHidden = onHidden;
+        this.iconSize = iconSize;
+        this.strokeColor = strokeColor;
+        this.holdDurationMillis = holdDurationMillis;
+        this.token = token;
+        this.skipHint = skipHint;
+        this.onHintStarted = onHintStarted;
         this.content = content;
         this.changedFlags = changedFlags;
-        this.defaultFlags = defaultFlags;
+        this.changedFlags1 = changedFlags1;
     }
 
     @Override
     public final Object invoke(Object composer, Object marker) {
         // Both branches make the same call. The flag expressions differ only in operand order, so
         // any edit must go into both.
-        switch (this.changedFlags2) {
+        switch (this.kind) {
             case 0, 1 -> {
                 Composer composerImpl = (Composer) composer;
                 ((Integer) marker).intValue();
@@ -50,15 +50,15 @@ public final class GestureHintComposable implements Function2 {
                 int changed = this.changedFlags | 1;
                 // This is the same 3-bit regrouping as the button content: a lone top bit moves to
                 // the middle, so 0b100 becomes 0b010, and 0b110 stays.
-                int defaultLow = this.defaultFlags & 0x12492492;
+                int changed1Low = this.changedFlags1 & 0x12492492;
                 int changedLow = changed & 0x12492492;
-                int defaultHigh = this.defaultFlags & 0x24924924;
+                int changed1High = this.changedFlags1 & 0x24924924;
                 int changedHigh = changed & 0x24924924;
-                // Bit 0 of changed is forced on before regrouping. The default flags get no such
+                // Bit 0 of changed is forced on before regrouping. The changed1 flags get no such
                 // bit.
-                GestureSettingUi.GestureButton(this.registry, this.experienceId, this.action, this.threshold, this.durationMs, this.delayMs, this.requestId, this.onShown, this.onHidden, this.content, composerImpl,
+                GestureSettingUi.GestureButton(this.registry, this.experienceId, this.action, this.iconSize, this.strokeColor, this.holdDurationMillis, this.token, this.skipHint, this.onHintStarted, this.content, composerImpl,
                         changed & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow + changedLow & changedHigh,
-                        defaultLow + defaultLow & defaultHigh | (this.defaultFlags & 0xc9249249 | (defaultLow | defaultHigh >> 1)));
+                        changed1Low + changed1Low & changed1High | (this.changedFlags1 & 0xc9249249 | (changed1Low | changed1High >> 1)));
                 break;
             }
             default -> {
@@ -66,13 +66,13 @@ public final class GestureHintComposable implements Function2 {
                 ((Integer) marker).intValue();
                 // Carries the flag groups over to the nested call.
                 int changed = this.changedFlags | 1;
-                int defaultLow = this.defaultFlags & 0x12492492;
+                int changed1Low = this.changedFlags1 & 0x12492492;
                 int changedLow = 0x12492492 & changed;
-                int defaultHigh = this.defaultFlags & 0x24924924;
+                int changed1High = this.changedFlags1 & 0x24924924;
                 int changedHigh = 0x24924924 & changed;
-                GestureSettingUi.GestureButton(this.registry, this.experienceId, this.action, this.threshold, this.durationMs, this.delayMs, this.requestId, this.onShown, this.onHidden, this.content, composerImpl,
+                GestureSettingUi.GestureButton(this.registry, this.experienceId, this.action, this.iconSize, this.strokeColor, this.holdDurationMillis, this.token, this.skipHint, this.onHintStarted, this.content, composerImpl,
                         changed & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow + changedLow & changedHigh,
-                        this.defaultFlags & 0xc9249249 | (defaultLow | defaultHigh >> 1) | defaultLow + defaultLow & defaultHigh);
+                        this.changedFlags1 & 0xc9249249 | (changed1Low | changed1High >> 1) | changed1Low + changed1Low & changed1High);
                 break;
             }
         }
