@@ -14,37 +14,37 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
- * State machine over label. 0 is the start, 1 awaits onHint, 2 awaits the delay, and 3 awaits
- * onDismiss.
+ * State machine over label. 0 is the start, 1 awaits onNoHint, 2 awaits the delay, and 3 awaits
+ * playHint.
  */
 public final class GestureHintAnimationSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
-    private Object resultValue;
-    final boolean enabledCheck;
-    final boolean dismissible;
+    private Object savedScope;
+    final boolean isActiveNode;
+    final boolean actionEnabled;
     final GestureRegistry registry;
     final String experienceId;
     final GestureAction action;
-    final Function1 onShown;
-    final GestureHintAnimationCheckRequest requestId;
-    final Function2 onHint;
+    final Function1 skipHint;
+    final GestureHintAnimationCheckRequest token;
+    final Function2 onNoHint;
     final long delayMillis;
-    final Function1 onHidden;
-    final Function2 onDismiss;
+    final Function1 onHintStarted;
+    final Function2 playHint;
 
-    public GestureHintAnimationSuspend(boolean enabledCheck, boolean dismissible, GestureRegistry registry, String experienceId, GestureAction action, Function1 onShown, GestureHintAnimationCheckRequest requestId, Function2 onHint, long delayMillis, Function1 onHidden, Function2 onDismiss, Continuation continuation) {
+    public GestureHintAnimationSuspend(boolean isActiveNode, boolean actionEnabled, GestureRegistry registry, String experienceId, GestureAction action, Function1 skipHint, GestureHintAnimationCheckRequest token, Function2 onNoHint, long delayMillis, Function1 onHintStarted, Function2 playHint, Continuation continuation) {
         super(2, continuation);
-        this.enabledCheck = enabledCheck;
-        this.dismissible = dismissible;
+        this.isActiveNode = isActiveNode;
+        this.actionEnabled = actionEnabled;
         this.registry = registry;
         this.experienceId = experienceId;
         this.action = action;
-        this.onShown = onShown;
-        this.requestId = requestId;
-        this.onHint = onHint;
+        this.skipHint = skipHint;
+        this.token = token;
+        this.onNoHint = onNoHint;
         this.delayMillis = delayMillis;
-        this.onHidden = onHidden;
-        this.onDismiss = onDismiss;
+        this.onHintStarted = onHintStarted;
+        this.playHint = playHint;
     }
 
     @Override
@@ -59,23 +59,23 @@ public final class GestureHintAnimationSuspend extends SuspendLambda implements 
         switch (this.label) {
             case 0 -> {
                 ResultKt.throwOnFailure(result);
-                coroutineScope = (CoroutineScope) this.resultValue;
+                coroutineScope = (CoroutineScope) this.savedScope;
 
-                // The delayed dismiss path needs all four checks. If any fails, including onShown
-                // returning true for this request, onHint runs instead.
-                if (this.enabledCheck && this.dismissible
+                // The delayed hint path needs all four checks. If any fails, including skipHint
+                // returning true for this request, onNoHint runs instead.
+                if (this.isActiveNode && this.actionEnabled
                         && this.registry.shouldShowHint(this.experienceId, this.action)
-                        && !((Boolean) this.onShown.invoke(this.requestId))) {
-                    this.resultValue = coroutineScope;
+                        && !((Boolean) this.skipHint.invoke(this.token))) {
+                    this.savedScope = coroutineScope;
                     this.label = 2;
                     // The scope is saved before suspending because resuming at label 2 reads it
-                    // back from resultValue.
+                    // back from savedScope.
                     if (DelayKt.delay(this.delayMillis, this) == coroutineSuspended) {
                         return coroutineSuspended;
                     }
                 } else {
                     this.label = 1;
-                    if (this.onHint.invoke(coroutineScope, this) == coroutineSuspended) {
+                    if (this.onNoHint.invoke(coroutineScope, this) == coroutineSuspended) {
                         return coroutineSuspended;
                     }
                     return Unit.INSTANCE;
@@ -86,10 +86,10 @@ public final class GestureHintAnimationSuspend extends SuspendLambda implements 
                 return Unit.INSTANCE;
             }
             case 2 -> {
-                coroutineScope = (CoroutineScope) this.resultValue;
+                coroutineScope = (CoroutineScope) this.savedScope;
                 ResultKt.throwOnFailure(result);
             }
-            // Resuming from label 3 lands here. markDismissed then runs once after onDismiss
+            // Resuming from label 3 lands here. notifyHintShown then runs once after playHint
             // completes.
             default -> {
                 ResultKt.throwOnFailure(result);
@@ -99,19 +99,16 @@ public final class GestureHintAnimationSuspend extends SuspendLambda implements 
         }
 
         // Reached from label 0 when the delay does not suspend, or on resuming at label 2.
-        Function1 hidden = this.onHidden;
-        GestureHintAnimationCheckRequest requestId = this.requestId;
-        String experienceId = this.experienceId;
-        // Launched into the scope, so it runs independently of the onDismiss call below.
+        // Launched into the scope, so it runs independently of the playHint call below.
         BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SurfaceSetupContinuation(
-                hidden, requestId, experienceId, null, 2));
+                this.onHintStarted, this.token, this.experienceId, null, 2));
 
         // The scope reference is dropped before the last suspension. Label 3 needs only the
         // fields.
-        this.resultValue = null;
+        this.savedScope = null;
         this.label = 3;
 
-        if (this.onDismiss.invoke(coroutineScope, this) == coroutineSuspended) {
+        if (this.playHint.invoke(coroutineScope, this) == coroutineSuspended) {
             return coroutineSuspended;
         } else {
             this.registry.notifyHintShown(this.experienceId, this.action);
@@ -122,21 +119,21 @@ public final class GestureHintAnimationSuspend extends SuspendLambda implements 
     @Override
     public final Continuation create(Object object, Continuation continuation) {
         GestureHintAnimationSuspend suspend = new GestureHintAnimationSuspend(
-                this.enabledCheck,
-                this.dismissible,
+                this.isActiveNode,
+                this.actionEnabled,
                 this.registry,
                 this.experienceId,
                 this.action,
-                this.onShown,
-                this.requestId,
-                this.onHint,
+                this.skipHint,
+                this.token,
+                this.onNoHint,
                 this.delayMillis,
-                this.onHidden,
-                this.onDismiss,
+                this.onHintStarted,
+                this.playHint,
                 continuation
         );
         // Stores the scope so label 0 can read it.
-        suspend.resultValue = object;
+        suspend.savedScope = object;
         return suspend;
     }
 }
