@@ -14,23 +14,23 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
- * Sequence: await LottieAnimatables.resetToBeginning, start the title and body blocks, wait 450 ms, run the state animation,
+ * Sequence: await LottieAnimatables.resetToBeginning, start the alpha and progress blocks, wait 450 ms, run the composition animation,
  * wait 200 ms, then start two more blocks and await both.
  */
 public final class GestureHintAnimationRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
-    private Object result;
-    final LottieAnimatable state;
-    final LottieComposition shape;
-    final AnimatableValue titleStyle;
-    final AnimatableValue bodyStyle;
+    private Object saved;
+    final LottieAnimatable animationController;
+    final LottieComposition composition;
+    final AnimatableValue alpha;
+    final AnimatableValue progress;
 
-    public GestureHintAnimationRunner(LottieAnimatable state, LottieComposition shape, AnimatableValue titleStyle, AnimatableValue bodyStyle, Continuation continuation) {
+    public GestureHintAnimationRunner(LottieAnimatable animationController, LottieComposition composition, AnimatableValue alpha, AnimatableValue progress, Continuation continuation) {
         super(2, continuation);
-        this.state = state;
-        this.shape = shape;
-        this.titleStyle = titleStyle;
-        this.bodyStyle = bodyStyle;
+        this.animationController = animationController;
+        this.composition = composition;
+        this.alpha = alpha;
+        this.progress = progress;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class GestureHintAnimationRunner extends SuspendLambda implements F
     public final Object invokeSuspend(Object result) {
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineScope coroutineScope = null;
-        Job titleAnimation = null;
+        Job alphaJob = null;
         // step starts as label. Each stage sets label before suspending, so resuming enters the
         // stage after the one that suspended.
         int step = this.label;
@@ -50,14 +50,12 @@ public final class GestureHintAnimationRunner extends SuspendLambda implements F
         switch (step) {
             case 0 -> {
                 ResultKt.throwOnFailure(result);
-                coroutineScope = (CoroutineScope) this.result;
-                LottieAnimatable animationState = this.state;
-                LottieComposition shape = this.shape;
-                // result holds the scope through labels 1 to 4 and the title job at label 5.
-                this.result = coroutineScope;
+                coroutineScope = (CoroutineScope) this.saved;
+                // saved holds the scope through labels 1 to 4 and the alpha job at label 5.
+                this.saved = coroutineScope;
                 this.label = 1;
 
-                if (LottieAnimatables.resetToBeginning(animationState, shape, this) == coroutineSuspended) {
+                if (LottieAnimatables.resetToBeginning(this.animationController, this.composition, this) == coroutineSuspended) {
                     return coroutineSuspended;
                 }
                 step = 1;
@@ -65,14 +63,14 @@ public final class GestureHintAnimationRunner extends SuspendLambda implements F
 
             // Labels 1 to 4 all read the scope back. step then selects the next stage to run.
             case 1, 2, 3, 4 -> {
-                coroutineScope = (CoroutineScope) this.result;
+                coroutineScope = (CoroutineScope) this.saved;
                 ResultKt.throwOnFailure(result);
             }
 
-            // Resuming here means the body job has finished and the title job may still be
+            // Resuming here means the progress job has finished and the alpha job may still be
             // running.
             case 5 -> {
-                titleAnimation = (Job) this.result;
+                alphaJob = (Job) this.saved;
                 ResultKt.throwOnFailure(result);
             }
 
@@ -84,14 +82,12 @@ public final class GestureHintAnimationRunner extends SuspendLambda implements F
 
         // Each step resumes where the previous suspension left off.
         if (step == 1) {
-            AnimatableValue titleStyle = this.titleStyle;
             // Neither block is awaited, so both run while the 450 ms delay passes.
             BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    new LaunchedBlock(titleStyle, (Continuation) null, 16, (int[]) null));
-            AnimatableValue bodyStyle = this.bodyStyle;
+                    new LaunchedBlock(this.alpha, null, 16, (int[]) null));
             BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    new LaunchedBlock(bodyStyle, (Continuation) null, 17, (boolean[]) null));
-            this.result = coroutineScope;
+                    new LaunchedBlock(this.progress, null, 17, (boolean[]) null));
+            this.saved = coroutineScope;
             this.label = 2;
             if (DelayKt.delay(450L, this) == coroutineSuspended) {
                 return coroutineSuspended;
@@ -100,40 +96,39 @@ public final class GestureHintAnimationRunner extends SuspendLambda implements F
         }
 
         if (step == 2) {
-            LottieAnimatable animationState2 = this.state;
-            LottieComposition shape2 = this.shape;
-            this.result = coroutineScope;
+            LottieAnimatable animationController = this.animationController;
+            this.saved = coroutineScope;
             this.label = 3;
 
-            int v = animationState2.getIteration();
-            boolean polarity = animationState2.isPlaying();
-            float value = animationState2.getSpeed();
+            int iteration = animationController.getIteration();
+            boolean playing = animationController.isPlaying();
+            float speed = animationController.getSpeed();
             float initialProgress = 0.0F;
-            LottieClipSpec interpolatorA = animationState2.getClipSpec();
+            LottieClipSpec clipSpec = animationController.getClipSpec();
 
-            // A negative value starts from interpolatorA.a(), or 1.0 if it is absent. Otherwise
-            // the start is b(), or 0.0. For example, -0.5 with no interpolator gives 1.0.
-            if (value < 0.0F) {
-                if (interpolatorA == null) {
+            // A negative speed starts from clipSpec.getMaxProgress(), or 1.0 if it is absent. Otherwise
+            // the start is getMinProgress(), or 0.0. For example, -0.5 with no clipSpec gives 1.0.
+            if (speed < 0.0F) {
+                if (clipSpec == null) {
                     initialProgress = 1.0F;
-                    interpolatorA = null;
+                    clipSpec = null;
                 } else {
-                    initialProgress = interpolatorA.getMaxProgress();
+                    initialProgress = clipSpec.getMaxProgress();
                 }
-            } else if (interpolatorA == null) {
-                interpolatorA = null;
+            } else if (clipSpec == null) {
+                clipSpec = null;
             } else {
-                initialProgress = interpolatorA.getMinProgress();
+                initialProgress = clipSpec.getMinProgress();
             }
 
-            if (animationState2.animate(shape2, v, 1, polarity, value, interpolatorA, initialProgress, 1, this) == coroutineSuspended) {
+            if (animationController.animate(this.composition, iteration, 1, playing, speed, clipSpec, initialProgress, 1, this) == coroutineSuspended) {
                 return coroutineSuspended;
             }
             step = 3;
         }
 
         if (step == 3) {
-            this.result = coroutineScope;
+            this.saved = coroutineScope;
             this.label = 4;
             if (DelayKt.delay(200L, this) == coroutineSuspended) {
                 return coroutineSuspended;
@@ -142,27 +137,25 @@ public final class GestureHintAnimationRunner extends SuspendLambda implements F
         }
 
         if (step == 4) {
-            AnimatableValue bodyStyle = this.bodyStyle;
-            // The body block starts first but both run concurrently. The title job is kept in
-            // result so it can still be awaited after resuming.
-            Job bodyAnimation = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    new LaunchedBlock(bodyStyle, (Continuation) null, 19, (byte[][]) null));
-            AnimatableValue titleStyle = this.titleStyle;
-            titleAnimation = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    new LaunchedBlock(titleStyle, (Continuation) null, 18, (float[]) null));
-            this.result = titleAnimation;
+            // The progress block starts first but both run concurrently. The alpha job is kept in
+            // saved so it can still be awaited after resuming.
+            Job progressJob = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new LaunchedBlock(this.progress, null, 19, (byte[][]) null));
+            alphaJob = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new LaunchedBlock(this.alpha, null, 18, (float[]) null));
+            this.saved = alphaJob;
             this.label = 5;
-            // Awaits the body job before the title job. The method ends only after both finish, in
+            // Awaits the progress job before the alpha job. The method ends only after both finish, in
             // either order.
-            if (bodyAnimation.join(this) == coroutineSuspended) {
+            if (progressJob.join(this) == coroutineSuspended) {
                 return coroutineSuspended;
             }
         }
 
         // Label 6 resumes in the default branch, which returns directly.
-        this.result = null;
+        this.saved = null;
         this.label = 6;
-        if (titleAnimation.join(this) == coroutineSuspended) {
+        if (alphaJob.join(this) == coroutineSuspended) {
             return coroutineSuspended;
         }
         return Unit.INSTANCE;
@@ -171,13 +164,13 @@ public final class GestureHintAnimationRunner extends SuspendLambda implements F
     @Override
     public final Continuation create(Object object, Continuation continuation) {
         GestureHintAnimationRunner runner = new GestureHintAnimationRunner(
-                this.state,
-                this.shape,
-                this.titleStyle,
-                this.bodyStyle,
+                this.animationController,
+                this.composition,
+                this.alpha,
+                this.progress,
                 continuation
         );
-        runner.result = object;
+        runner.saved = object;
         return runner;
     }
 }
