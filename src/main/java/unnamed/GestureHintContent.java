@@ -13,62 +13,62 @@ import java.util.Arrays;
  * remembered value is rebuilt only when its key changes.
  */
 public final class GestureHintContent implements Function2 {
-    public final LottieDynamicProperty modifier;
-    public final LottieComposition shape;
-    public final LottieAnimatable state;
-    public final float elevation;
-    public final AnimatableValue labelStyle;
-    public final AnimatableValue bodyStyle;
+    public final LottieDynamicProperty strokeColorProperty;
+    public final LottieComposition composition;
+    public final LottieAnimatable animationController;
+    public final float iconSize;
+    public final AnimatableValue progress;
+    public final AnimatableValue alpha;
     public final Function2 content;
 
-    public GestureHintContent(LottieDynamicProperty modifier, LottieComposition shape, LottieAnimatable state, float elevation, AnimatableValue labelStyle, AnimatableValue bodyStyle, Function2 slotContent) {
-        this.modifier = modifier;
-        this.shape = shape;
-        this.state = state;
-        this.elevation = elevation;
-        this.labelStyle = labelStyle;
-        this.bodyStyle = bodyStyle;
-        this.content = slotContent;
+    public GestureHintContent(LottieDynamicProperty strokeColorProperty, LottieComposition composition, LottieAnimatable animationController, float iconSize, AnimatableValue progress, AnimatableValue alpha, Function2 content) {
+        this.strokeColorProperty = strokeColorProperty;
+        this.composition = composition;
+        this.animationController = animationController;
+        this.iconSize = iconSize;
+        this.progress = progress;
+        this.alpha = alpha;
+        this.content = content;
     }
 
     @Override
     public final Object invoke(Object composer, Object marker) {
         Composer composerImpl = (Composer) composer;
-        int value = (Integer) marker;
-        int changedMask = value & 1;
+        int changed = (Integer) marker;
+        int changedMask = changed & 1;
 
-        // When A returns false, only n() runs and no nodes are emitted. A receives whether the two
-        // low marker bits differ from 2.
-        if (!composerImpl.shouldExecute((value & 3) != 2, changedMask)) {
+        // When shouldExecute returns false, only skipToGroupEnd() runs and no nodes are emitted.
+        // shouldExecute receives whether the two low marker bits differ from 2.
+        if (!composerImpl.shouldExecute((changed & 3) != 2, changedMask)) {
             composerImpl.skipToGroupEnd();
         } else {
-            LottieDynamicProperty[] modifiers = {this.modifier};
+            LottieDynamicProperty[] properties = {this.strokeColorProperty};
 
-            // The key is the hash of a one-element array, which is 31 plus the modifier's hash. A
-            // modifier with a different hash rebuilds animationState.
-            boolean keysChanged = composerImpl.changed(Arrays.hashCode(modifiers));
+            // The key is the hash of a one-element array, which is 31 plus the property's hash. A
+            // property with a different hash rebuilds dynamicProperties.
+            boolean keysChanged = composerImpl.changed(Arrays.hashCode(properties));
             Object previous = composerImpl.rememberedValue();
 
-            // Rebuilt if the key changed or the slot still holds ComposerEmpty.a. Otherwise the stored value
+            // Rebuilt if the key changed or the slot still holds ComposerEmpty.EMPTY. Otherwise the stored value
             // is reused.
             if (keysChanged || previous == ComposerEmpty.EMPTY) {
-                previous = new LottieDynamicProperties(ArraysKt.asList(modifiers));
+                previous = new LottieDynamicProperties(ArraysKt.asList(properties));
                 composerImpl.updateRememberedValue(previous);
             }
 
-            LottieDynamicProperties animationState = (LottieDynamicProperties) previous;
+            LottieDynamicProperties dynamicProperties = (LottieDynamicProperties) previous;
             WristOrientation wristOrientation = (WristOrientation) composerImpl.consume(WristOrientationKt.LocalWristOrientation);
 
-            Modifier modifier$Companion = Modifier.EMPTY;
+            Modifier emptyModifier = Modifier.EMPTY;
             Alignment topEnd = Alignments.TOP_END;
             MeasurePolicy layoutPolicy = BoxMeasurePolicies.create(topEnd, false);
             int compositionId = ComposeHelpers.keyHash(composerImpl.getCompoundKeyHash());
             CompositionLocalMap compositionState = composerImpl.currentCompositionLocalMap();
-            Modifier composedModifier = Modifiers.materialize(composerImpl, modifier$Companion);
+            Modifier composedModifier = Modifiers.materialize(composerImpl, emptyModifier);
             Function0 nodeConstructor = ComposeUiNode.CONSTRUCTOR;
 
-            // z() decides between creating a node with nodeConstructor and reusing one via r().
-            // Each opened node is closed by one j() call.
+            // getInserting() decides between creating a node with nodeConstructor and reusing one via
+            // useNode(). Each opened node is closed by one endNode() call.
             composerImpl.validateApplier();
             composerImpl.startReusableNode();
 
@@ -78,7 +78,7 @@ public final class GestureHintContent implements Function2 {
                 composerImpl.useNode();
             }
 
-            LottieAnimatable effectState = this.state;
+            LottieAnimatable animationController = this.animationController;
             Function2 setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
             // The five setters run in this fixed order. The inner node repeats them at its own
             // start.
@@ -87,63 +87,63 @@ public final class GestureHintContent implements Function2 {
             Updater.set(composerImpl, compositionState, setCompositionState);
             Function2 setCompositionId = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
             Updater.set(composerImpl, compositionId, setCompositionId);
-            Function1 stateRemove = ComposeUiNode.INIT_NODE;
-            Updater.init(composerImpl, stateRemove);
+            Function1 initNode = ComposeUiNode.INIT_NODE;
+            Updater.init(composerImpl, initNode);
             Function2 setModifier = ComposeUiNode.SET_MODIFIER;
             Updater.set(composerImpl, composedModifier, setModifier);
 
-            boolean effectStateChanged = composerImpl.changed(effectState);
-            Object effectHandler = composerImpl.rememberedValue();
+            boolean controllerChanged = composerImpl.changed(animationController);
+            Object progressSlot = composerImpl.rememberedValue();
 
-            if (effectStateChanged || effectHandler == ComposerEmpty.EMPTY) {
-                effectHandler = new DelegatingSupplier(effectState, 1);
-                composerImpl.updateRememberedValue(effectHandler);
+            if (controllerChanged || progressSlot == ComposerEmpty.EMPTY) {
+                progressSlot = new DelegatingSupplier(animationController, 1);
+                composerImpl.updateRememberedValue(progressSlot);
             }
 
-            Function0 animationListener = (Function0) effectHandler;
-            AnimatableValue titleTextStyle = this.labelStyle;
-            float progressValue = this.elevation;
-            // All four values are elevation. This rect is built on every run, not remembered.
-            PaddingElement animatableRect = new PaddingElement(progressValue, progressValue, progressValue, progressValue, true);
+            Function0 lottieProgress = (Function0) progressSlot;
+            AnimatableValue progressAnimatable = this.progress;
+            float iconSize = this.iconSize;
+            // All four values are iconSize. This padding is built on every run, not remembered.
+            PaddingElement padding = new PaddingElement(iconSize, iconSize, iconSize, iconSize, true);
 
-            boolean rectChanged = composerImpl.changedInstance(titleTextStyle);
-            // The drawer is rebuilt when the label style or the wrist orientation changes.
+            boolean layerChanged = composerImpl.changedInstance(progressAnimatable);
+            // The layer is rebuilt when the progress animatable or the wrist orientation changes.
             // Orientation is keyed by its ordinal.
-            rectChanged |= composerImpl.changed(wristOrientation.ordinal());
+            layerChanged |= composerImpl.changed(wristOrientation.ordinal());
             previous = composerImpl.rememberedValue();
 
-            if (rectChanged || previous == ComposerEmpty.EMPTY) {
-                previous = new WorkSpecSqlFunction(titleTextStyle, wristOrientation, 8, null);
+            if (layerChanged || previous == ComposerEmpty.EMPTY) {
+                previous = new WorkSpecSqlFunction(progressAnimatable, wristOrientation, 8, null);
                 composerImpl.updateRememberedValue(previous);
             }
 
-            Function1 rectDrawer = (Function1) previous;
-            AnimatableValue bodyTextStyle = this.bodyStyle;
-            LottieComposition clipShape = this.shape;
-            Modifier composedModifier2 = DrawHelpers.graphicsLayer(animatableRect, rectDrawer);
+            Function1 iconLayer = (Function1) previous;
+            AnimatableValue alphaAnimatable = this.alpha;
+            LottieComposition composition = this.composition;
+            Modifier iconModifier = DrawHelpers.graphicsLayer(padding, iconLayer);
             Alignment topStart = Alignments.TOP_START;
-            composedModifier2 = BoxScope.Instance.apply(composedModifier2, topStart);
+            iconModifier = BoxScope.Instance.apply(iconModifier, topStart);
 
             // Emitted inside the outer node before the inner node opens.
-            LottieAnimations.LottieAnimation(clipShape, animationListener, composedModifier2, 0, animationState,
+            LottieAnimations.LottieAnimation(composition, lottieProgress, iconModifier, 0, dynamicProperties,
                     null, null, false, 0, composerImpl, 0, 0);
 
-            boolean bodyStyleChanged = composerImpl.changedInstance(bodyTextStyle);
+            boolean alphaChanged = composerImpl.changedInstance(alphaAnimatable);
             previous = composerImpl.rememberedValue();
 
-            if (bodyStyleChanged || previous == ComposerEmpty.EMPTY) {
-                previous = new LayerBlock(bodyTextStyle, 18);
+            if (alphaChanged || previous == ComposerEmpty.EMPTY) {
+                previous = new LayerBlock(alphaAnimatable, 18);
                 composerImpl.updateRememberedValue(previous);
             }
 
-            Modifier titleTextModifier = DrawHelpers.graphicsLayer(modifier$Companion, (Function1) previous);
-            Modifier titleContentModifier = BoxScope.Instance.apply(titleTextModifier, topStart);
+            Modifier contentLayer = DrawHelpers.graphicsLayer(emptyModifier, (Function1) previous);
+            Modifier contentModifier = BoxScope.Instance.apply(contentLayer, topStart);
 
             MeasurePolicy bodyLayoutPolicy = BoxMeasurePolicies.create(topEnd, false);
             // Read again for the inner node instead of reusing the outer node's values.
             compositionId = ComposeHelpers.keyHash(composerImpl.getCompoundKeyHash());
             compositionState = composerImpl.currentCompositionLocalMap();
-            Modifier bodyComposedModifier = Modifiers.materialize(composerImpl, titleContentModifier);
+            Modifier bodyComposedModifier = Modifiers.materialize(composerImpl, contentModifier);
 
             composerImpl.validateApplier();
             composerImpl.startReusableNode();
@@ -158,7 +158,7 @@ public final class GestureHintContent implements Function2 {
             Updater.set(composerImpl, bodyLayoutPolicy, setMeasurePolicy);
             Updater.set(composerImpl, compositionState, setCompositionState);
             Updater.set(composerImpl, compositionId, setCompositionId);
-            Updater.init(composerImpl, stateRemove);
+            Updater.init(composerImpl, initNode);
             Updater.set(composerImpl, bodyComposedModifier, setModifier);
 
             // The slot content goes inside the inner node with marker 0.
