@@ -22,32 +22,31 @@ public final class GestureInputProvider {
      * Provides a DelegatingGestureRegistry to the content through LocalGestureInputRegistry.
      * It wraps the given registry, or when that is null the Wear SDK's (the no-op one where that is unavailable).
      */
-    public static final void ProvideGestureInput(GestureRegistry gestureRegistry, Function2 composableContent, Composer composer, int i) {
+    public static final void ProvideGestureInput(GestureRegistry gestureRegistry, Function2 composableContent, Composer composer, int changed) {
         composableContent.getClass();
         Composer restartComposer = composer.startRestartGroup(-506088162);
         int dirty;
-        // Worked value: with i = 0 and the content unchanged, dirty = 2 | 16 = 18, so (dirty & 51)
+        // Worked value: with changed = 0 and the content unchanged, dirty = 2 | 16 = 18, so (dirty & 51)
         // == 18 and shouldExecute gets false as its first argument.
-        if ((i & 6) == 0) {
-            dirty = i | 2;
+        if ((changed & 6) == 0) {
+            dirty = changed | 2;
         } else {
-            dirty = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
+        if ((changed & 48) == 0) {
             dirty |= true != restartComposer.changedInstance(composableContent) ? 16 : 32;
         }
         if (restartComposer.shouldExecute((dirty & 51) != 18, dirty & 1)) {
-            Composer composerImpl = (Composer) restartComposer;
-            composerImpl.startGroup(-127, null, 0, null);
-            if ((i & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+            restartComposer.startGroup(-127, null, 0, null);
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
                 restartComposer.skipToGroupEnd();
             } else if (gestureRegistry == null) {
                 Context context = (Context) restartComposer.consume(AndroidCompositionLocals.LOCAL_CONTEXT);
-                boolean changed = restartComposer.changed(context);
-                Object rememberedValue = composerImpl.rememberedValue();
+                boolean contextChanged = restartComposer.changed(context);
+                Object rememberedValue = restartComposer.rememberedValue();
                 // The platform registry is rebuilt only when the context changes or nothing has
                 // been remembered yet.
-                if (changed || rememberedValue == ComposerEmpty.EMPTY) {
+                if (contextChanged || rememberedValue == ComposerEmpty.EMPTY) {
                     context.getClass();
                     Object wearManager;
                     if (Sdk.hasApiFeature("com.google.wear.feature.GESTURE_DETECTION")) {
@@ -74,18 +73,18 @@ public final class GestureInputProvider {
                         }
                         rememberedValue = new NoOpGestureInputRegistry();
                     }
-                    composerImpl.updateRememberedValue(rememberedValue);
+                    restartComposer.updateRememberedValue(rememberedValue);
                 }
                 gestureRegistry = (GestureRegistry) rememberedValue;
             }
             restartComposer.endReplaceGroup();
-            boolean changed2 = restartComposer.changed(gestureRegistry);
-            Object rememberedValue2 = composerImpl.rememberedValue();
+            boolean registryChanged = restartComposer.changed(gestureRegistry);
+            Object rememberedValue2 = restartComposer.rememberedValue();
             // The wrapper is remembered per registry, so its slots survive recomposition. A new
             // wrapper would start with empty slots and let duplicate nodes register.
-            if (changed2 || rememberedValue2 == ComposerEmpty.EMPTY) {
+            if (registryChanged || rememberedValue2 == ComposerEmpty.EMPTY) {
                 rememberedValue2 = new DelegatingGestureRegistry(gestureRegistry);
-                composerImpl.updateRememberedValue(rememberedValue2);
+                restartComposer.updateRememberedValue(rememberedValue2);
             }
             DelegatingGestureRegistry delegatingGestureRegistry = (DelegatingGestureRegistry) rememberedValue2;
             LocalProviders.provide(LocalGestureInputRegistry.provides(delegatingGestureRegistry), ComposableLambdaFactory.composableLambda(2025589214, new ContentSlot(composableContent, 10), restartComposer), restartComposer, 48);
@@ -95,7 +94,7 @@ public final class GestureInputProvider {
         RecomposeScopeImpl restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             // The restart block re-invokes this with the same registry, content and flags.
-            restartScope.block = new ScopeUpdateBlock(gestureRegistry, composableContent, i, 2);
+            restartScope.block = new ScopeUpdateBlock(gestureRegistry, composableContent, changed, 2);
         }
     }
 }
