@@ -1,20 +1,17 @@
 package unnamed;
 
 /**
- * Expanded state carried with the chip coordinates in GestureNodeVisibilityInfo.
+ * Visible state carried with the chip coordinates in GestureNodeVisibilityInfo.
  */
 public final class ExpandedFlag {
 
     /**
-     * `true` if expanded, `false` if not.
+     * `true` if visible, `false` if not.
      */
-    public final boolean expanded;
-    /** The name GestureNodeVisibilityInfo reads it under. */
     public final boolean isVisible;
 
-    public ExpandedFlag(boolean expanded) {
-        this.expanded = expanded;
-        this.isVisible = expanded;
+    public ExpandedFlag(boolean isVisible) {
+        this.isVisible = isVisible;
     }
 
 }

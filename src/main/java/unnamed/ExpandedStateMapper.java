@@ -7,12 +7,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Pairs chip layout coordinates with the expanded state in one GestureNodeVisibilityInfo. Each
- * invoke fills a new instance, so calls never share the chips or expanded fields.
+ * Pairs chip layout coordinates with the visible state in one GestureNodeVisibilityInfo. Each
+ * invoke fills a new instance, so calls never share the coordinates or visible fields.
  */
 public final class ExpandedStateMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
-    Object chips;
-    boolean expanded;
+    Object coordinates;
+    boolean visible;
 
     public ExpandedStateMapper(Continuation $completion) {
         super(3, $completion);
@@ -20,12 +20,12 @@ public final class ExpandedStateMapper extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LayoutCoordinates chip = (LayoutCoordinates) obj;
-        boolean isExpanded = (Boolean) obj2;
+        LayoutCoordinates coordinates = (LayoutCoordinates) obj;
+        boolean visible = (Boolean) obj2;
         Continuation continuation = (Continuation) obj3;
         ExpandedStateMapper mapper = new ExpandedStateMapper(continuation);
-        mapper.chips = chip;
-        mapper.expanded = isExpanded;
+        mapper.coordinates = coordinates;
+        mapper.visible = visible;
         return mapper.invokeSuspend(Unit.INSTANCE);
     }
 
@@ -33,8 +33,6 @@ public final class ExpandedStateMapper extends SuspendLambda implements Function
     public final Object invokeSuspend(Object $result) {
         // This body has no suspension point, so the result is returned directly.
         ResultKt.throwOnFailure($result);
-        Object chips = this.chips;
-        boolean expanded = this.expanded;
-        return new GestureNodeVisibilityInfo((LayoutCoordinates) chips, new ExpandedFlag(expanded));
+        return new GestureNodeVisibilityInfo((LayoutCoordinates) this.coordinates, new ExpandedFlag(this.visible));
     }
 }

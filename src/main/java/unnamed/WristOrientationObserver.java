@@ -13,17 +13,15 @@ public final class WristOrientationObserver extends ContentObserver {
     final MutableState wristState;
     final ContentResolver contentResolver;
 
-    public WristOrientationObserver(MutableState mutableValue, ContentResolver contentResolver, Handler handler) {
+    public WristOrientationObserver(MutableState wristState, ContentResolver contentResolver, Handler handler) {
         super(handler);
-        this.wristState = mutableValue;
+        this.wristState = wristState;
         this.contentResolver = contentResolver;
     }
 
     @Override
-    public final void onChange(boolean z, Uri uri) {
-        MutableState mutableValue = this.wristState;
-        ContentResolver contentResolver = this.contentResolver;
-        contentResolver.getClass();
-        mutableValue.setValue(WristOrientationKt.getWristOrientation(contentResolver));
+    public final void onChange(boolean selfChange, Uri uri) {
+        this.contentResolver.getClass();
+        this.wristState.setValue(WristOrientationKt.getWristOrientation(this.contentResolver));
     }
 }
