@@ -16,11 +16,11 @@ public final class DelegatingGestureRegistry implements GestureRegistry {
     public final MutableState scrollSlot;
     public final MutableState dismissSlot;
 
-    public DelegatingGestureRegistry(GestureRegistry gestureRegistry) {
+    public DelegatingGestureRegistry(GestureRegistry delegate) {
         // getClass() here and below acts as a null check: a null argument throws
         // NullPointerException before the delegate is called.
-        gestureRegistry.getClass();
-        this.delegate = gestureRegistry;
+        delegate.getClass();
+        this.delegate = delegate;
         StructuralPolicy equalityPolicy = StructuralPolicy.INSTANCE;
         // Slots start empty; GestureNode.register treats any non-null value as occupied.
         this.buttonSlot = new MutableSnapshotState(null, equalityPolicy);

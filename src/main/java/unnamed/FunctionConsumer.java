@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 public final class FunctionConsumer implements Consumer {
     public final Function1 function;
 
-    public FunctionConsumer(Function1 drawableContent) {
-        this.function = drawableContent;
+    public FunctionConsumer(Function1 function) {
+        this.function = function;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class FunctionConsumer implements Consumer {
     }
 
     public final Consumer andThen(Consumer consumer) {
-        // Uses the desugared default, so andThen runs this consumer first and then the given one.
+        // Uses the interface default, so andThen runs this consumer first and then the given one.
         return Consumer.super.andThen(consumer);
     }
 }

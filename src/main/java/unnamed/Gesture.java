@@ -4,15 +4,15 @@ public final class Gesture {
     public final GestureAction action;
     public final int event;
 
-    public Gesture(GestureAction gestureAction, int gestureEvent) {
-        this.action = gestureAction;
-        this.event = gestureEvent;
+    public Gesture(GestureAction action, int gestureType) {
+        this.action = action;
+        this.event = gestureType;
     }
 
     @Override
     public final int hashCode() {
         // Uses the same fields as equals, so equal gestures hash alike. For example, the same
-        // action with events 1 and 2 differs.
+        // action with types 1 and 2 differs.
         return this.action.hashCode() * 31 + this.event;
     }
 

@@ -12,9 +12,9 @@ public final class GestureListenerRemover implements Function0 {
     public final WearSdkGestureInputRegistry registry;
     public final Consumer listener;
 
-    public GestureListenerRemover(WearSdkGestureInputRegistry wearSdkGestureInputRegistry, Consumer consumer) {
-        this.registry = wearSdkGestureInputRegistry;
-        this.listener = consumer;
+    public GestureListenerRemover(WearSdkGestureInputRegistry registry, Consumer listener) {
+        this.registry = registry;
+        this.listener = listener;
     }
 
     @Override

@@ -2,29 +2,29 @@ package unnamed;
 
 public final class ObservingNode extends ModifierNode implements LocalReadingNode, ObserverModifierNode {
     public ModifierNode listener;
-    public final InteractionSource scope;
-    public final ColorProducer state;
+    public final InteractionSource interactionSource;
+    public final ColorProducer color;
 
-    public ObservingNode(InteractionSource scope, ColorProducer state) {
-        this.scope = scope;
-        this.state = state;
+    public ObservingNode(InteractionSource interactionSource, ColorProducer color) {
+        this.interactionSource = interactionSource;
+        this.color = color;
     }
 
     @Override
     public final void onAttach() {
-        notifyChanged();
+        observeRippleConfiguration();
     }
 
     @Override
     public final void onReset() {
-        notifyChanged();
+        observeRippleConfiguration();
     }
 
     /**
      * Called on both attach and reset, so reads in the lambda are observed again after the node is
      * reused.
      */
-    private final void notifyChanged() {
+    private final void observeRippleConfiguration() {
         NodeObserver.observeReads(this, new NodeLambda(this, 17));
     }
 }

@@ -35,8 +35,7 @@ public final class WearSdkGestureInputRegistry implements GestureRegistry {
     @Override
     public final Flow getStateFlow() {
         // Each call builds a new flow.
-        SuspendBlock suspendBlock = new SuspendBlock(this, null, 5);
-        return FlowKt.callbackFlow(suspendBlock);
+        return FlowKt.callbackFlow(new SuspendBlock(this, null, 5));
     }
 
     @Override
