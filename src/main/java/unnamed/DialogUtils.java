@@ -405,23 +405,22 @@ public final class DialogUtils {
             if (currentBrush == null) {
                 composer.startReplaceGroup(521592025);
                 boolean colorsChanged = composer.changed(primary) | composer.changed(secondary);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Each rememberedValue call reads the next slot in order, so the sequence of
                 // remember calls in a branch must stay the same between compositions. Adding or
                 // reordering one shifts every later value.
-                Object cachedBrush = composerImpl.rememberedValue();
+                Object cachedBrush = composer.rememberedValue();
                 if (colorsChanged || cachedBrush == ComposerEmpty.EMPTY) {
                     List colors = CollectionsKt.listOf(new ColorFormat[]{new ColorFormat(primary), new ColorFormat(secondary)});
                     cachedBrush = new GradientBrush(colors, null, 0L, 9187343241974906880L);
-                    composerImpl.updateRememberedValue(cachedBrush);
+                    composer.updateRememberedValue(cachedBrush);
                 }
                 iconBrush = (Brush) cachedBrush;
-                composerImpl.endGroup(false);
+                composer.endGroup(false);
             } else {
                 // The empty group gives both branches the same group structure, so switching
                 // between them does not disturb the remembered values that follow.
                 composer.startReplaceGroup(-121722248);
-                ((ComposerImpl) composer).endGroup(false);
+                composer.endGroup(false);
                 iconBrush = currentBrush;
             }
             long tint = ColorUtils.transparent();
@@ -429,21 +428,20 @@ public final class DialogUtils {
             // "context_icon_test_tag".
             Painter painter = ResourceUtils.painterResource(selected ? 2131231119 : 2131231138, composer);
             Modifier taggedModifier = TestTagModifiers.testTag(SizeModifiers.size(currentModifier, 20.0f), "context_icon_test_tag");
-            ComposerImpl composerImpl = (ComposerImpl) composer;
             // The layer block takes no inputs, so it is remembered once.
-            Object layerBlock = composerImpl.rememberedValue();
+            Object layerBlock = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (layerBlock == empty) {
                 layerBlock = new ModifierBlocks(20);
-                composerImpl.updateRememberedValue(layerBlock);
+                composer.updateRememberedValue(layerBlock);
             }
             Modifier layeredModifier = DrawHelpers.graphicsLayer(taggedModifier, (Function1) layerBlock);
             boolean brushChanged = composer.changed(iconBrush);
-            Object drawBlock = composerImpl.rememberedValue();
+            Object drawBlock = composer.rememberedValue();
             // Rebuilt whenever iconBrush changes, so the draw block never keeps an older brush.
             if (brushChanged || drawBlock == empty) {
                 drawBlock = new BrushDrawLambda(iconBrush, 1);
-                composerImpl.updateRememberedValue(drawBlock);
+                composer.updateRememberedValue(drawBlock);
             }
             IconComposables.Icon(painter, ModifierUtils.drawWithContent(layeredModifier, (Function1) drawBlock), tint, composer, 3128);
         } else {
@@ -504,7 +502,7 @@ public final class DialogUtils {
         if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             int colorDefault = defaults & 0x10;
             int alignDefault = defaults & 8;
-            ((ComposerImpl) composer).startGroup(-127, null, 0, null);
+            composer.startGroup(-127, null, 0, null);
             // A restart with bit 0 set keeps the defaults resolved by the earlier run unless they
             // were invalidated. Only the flag bits of defaulted slots are cleared.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -561,15 +559,14 @@ public final class DialogUtils {
             Alignment alignment = Alignments.CENTER_HORIZONTAL;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(Modifier.EMPTY);
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, alignment, composer, 48);
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            int keyHash = ComposeHelpers.keyHash(composerImpl.compoundKeyHash);
-            CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+            int keyHash = ComposeHelpers.keyHash(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, columnModifier);
             Function0 factory = ComposeUiNode.CONSTRUCTOR;
             // While inserting, a new node is created; otherwise the existing node is reused.
             // endGroup(true) below closes the node group opened here.
             composer.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -583,7 +580,7 @@ public final class DialogUtils {
             long background = MaterialTheme.colorScheme(composer).surfaceContainer;
             // dirty & 0xe passes onClick's slot through unchanged as the button's first slot.
             ComposeHelpers.button(onClick, wrapModifier, false, null, null, new ColorBackground(new SolidColorBrush(background)), null, AmbientComposables.enterContent, composer, dirty & 0xe | 0x30000030);
-            composerImpl.endGroup(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -617,8 +614,7 @@ public final class DialogUtils {
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             int tintDefault = defaults & 2;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.startGroup(-127, null, 0, null);
+            composer.startGroup(-127, null, 0, null);
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if (tintDefault != 0) {
@@ -638,12 +634,12 @@ public final class DialogUtils {
                 Modifier empty = Modifier.EMPTY;
                 Modifier boxModifier = SizeModifiers.fillMaxWidth(empty);
                 MeasurePolicy measurePolicy = BoxMeasurePolicies.create(center, false);
-                int keyHash = ComposeHelpers.keyHash(composerImpl.compoundKeyHash);
-                CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+                int keyHash = ComposeHelpers.keyHash(composer.compoundKeyHash);
+                CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 Modifier materialized = Modifiers.materialize(composer, boxModifier);
                 Function0 factory = ComposeUiNode.CONSTRUCTOR;
                 composer.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -653,17 +649,17 @@ public final class DialogUtils {
                 Updater.set(composer, keyHash, ComposeUiNode.SET_COMPOSITE_KEY_HASH);
                 Updater.init(composer, ComposeUiNode.INIT_NODE);
                 Updater.set(composer, materialized, ComposeUiNode.SET_MODIFIER);
-                Object drawBlock = composerImpl.rememberedValue();
+                Object drawBlock = composer.rememberedValue();
                 Object emptyValue = ComposerEmpty.EMPTY;
                 if (drawBlock == emptyValue) {
                     drawBlock = new ModifierBlocks(18);
-                    composerImpl.updateRememberedValue(drawBlock);
+                    composer.updateRememberedValue(drawBlock);
                 }
                 Modifier contentModifier = ModifierUtils.drawBehind(empty, (Function1) drawBlock);
-                Object semanticsBlock = composerImpl.rememberedValue();
+                Object semanticsBlock = composer.rememberedValue();
                 if (semanticsBlock == emptyValue) {
                     semanticsBlock = new ModifierBlocks(19);
-                    composerImpl.updateRememberedValue(semanticsBlock);
+                    composer.updateRememberedValue(semanticsBlock);
                 }
                 Function1 semanticsContent = (Function1) semanticsBlock;
                 AtomicInteger lastSemanticsId = Semantics.lastId;
@@ -673,13 +669,13 @@ public final class DialogUtils {
                 IconComposables.Icon(ResourceUtils.painterResource(2131231137, composer),
                         TestTagModifiers.testTag(SizeModifiers.size(SizeModifiers.fillMaxWidth(empty), 26.0f), "send_button_test_tag"), iconTint, composer, dirty << 6 & 0x1c00 | 0x38);
                 // The first endGroup closes the box node and the second closes the replace group.
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1703209972);
                 // Modifier.EMPTY never changes, so slot 0 is passed with both bits set.
                 content.invoke(Modifier.EMPTY, composer, contentChanged | 6);
-                composerImpl.endGroup(false);
+                composer.endGroup(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -695,12 +691,11 @@ public final class DialogUtils {
      * only when action changes, as reported by slot 0 of changed.
      */
     public static final Function0 rememberScrollAction(Function0 action, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        Object cachedState = composerImpl.rememberedValue();
+        Object cachedState = composer.rememberedValue();
         Object empty = ComposerEmpty.EMPTY;
         if (cachedState == empty) {
             cachedState = new MutableLongState(0L);
-            composerImpl.updateRememberedValue(cachedState);
+            composer.updateRememberedValue(cachedState);
         }
         // Values of slot 0 (bits 1-3): 0 gives 6 and forces a comparison, 2 (unchanged) gives 4
         // and skips it, 4 (changed) rebuilds directly, and 6 gives 0 and skips. With bit 3 set the
@@ -708,10 +703,10 @@ public final class DialogUtils {
         int actionChanged = changed & 0xe ^ 6;
         MutableLongState lastRun = (MutableLongState) cachedState;
         int invalid = (actionChanged <= 4 || !composer.changed(action)) && (changed & 6) != 4 ? 0 : 1;
-        Object wrapped = composerImpl.rememberedValue();
+        Object wrapped = composer.rememberedValue();
         if (invalid != 0 || wrapped == empty) {
             wrapped = new ActionLambda(action, lastRun, 15, null);
-            composerImpl.updateRememberedValue(wrapped);
+            composer.updateRememberedValue(wrapped);
         }
         return (Function0) wrapped;
     }
@@ -799,13 +794,13 @@ public final class DialogUtils {
                 addAlertLayout(text, active, shape, onClick, content, null, renderer, tag, enabled, color, colorType, startTime, endTime, secondaryText, composer,
                         dirty & 0x1ffe | dirty >> 6 & 0xe000 | tagBits | dirty & 0x1c00000 | timeBits & 0xe000000 | timeBits & 0x70000000,
                         shifted1 & 0x1ffe);
-                ((ComposerImpl) composer).endGroup(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1515480349);
                 addAlertBody(text, active, shape, onClick, showFocusBorder, modifier, renderer, tag, style, enabled, color, colorType, secondaryText, composer,
                         dirty & 0x1ffe | dirty >> 15 & 0xe000 | shifted & 0x70000 | tagBits | shifted & 0xe000000 | shifted & 0x70000000,
                         dirty1 & 0x3fe | secondaryBits);
-                ((ComposerImpl) composer).endGroup(false);
+                composer.endGroup(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -864,8 +859,7 @@ public final class DialogUtils {
         // 0x2492493 checks bit 0 and the low bit of slots 0-8. 38347922 (0x2492492) means all of
         // them report unchanged.
         if (composer.shouldExecute((0x2492493 & dirtyAll) != 38347922, dirtyAll & 1)) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.startGroup(-127, null, 0, null);
+            composer.startGroup(-127, null, 0, null);
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
@@ -873,12 +867,12 @@ public final class DialogUtils {
             Modifier empty = Modifier.EMPTY;
             Modifier boxModifier = applyTestTag(SizeModifiers.fillMaxWidth(PaddingUtilsKt.padding(empty, 1.0f, 0.0f, 1.0f, 0.0f, 10)), testTag);
             MeasurePolicy measurePolicy = BoxMeasurePolicies.create(Alignments.CENTER, false);
-            int keyHash = ComposeHelpers.keyHash(composerImpl.compoundKeyHash);
-            CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
+            int keyHash = ComposeHelpers.keyHash(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(composer, boxModifier);
             Function0 factory = ComposeUiNode.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -893,7 +887,7 @@ public final class DialogUtils {
             content.invoke(onClick, PaddingUtilsKt.padding(SizeModifiers.fillMaxWidth(empty), 0.0f, 0.0f, 0.0f, 4.0f, 7), new MagicCueButtonData(Shapes.rounded(26.0f), color, true, enabled, 2, null, null),
                     ComposableLambdaFactory.composableLambda(1506552212, new NullableContentSlot(icon, 0), composer), AmbientComposables.exitContent, ComposableLambdaFactory.composableLambda(428982409, new TagFunction(text, 13), composer), composer,
                     dirtyAll >> 24 & 0xe | 0x36c30 | dirtyAll << 18 & 0x380000);
-            composerImpl.endGroup(true);
+            composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -960,14 +954,14 @@ public final class DialogUtils {
                 // dirtyColor >> 9 & 0xe moves onClick's slot from bits 10-12 to 1-3, the slot
                 // rememberScrollAction reads. The 0x30 is not read there.
                 clickAction = rememberScrollAction(onClick, composer, dirtyColor >> 9 & 0xe | 0x30);
-                ((ComposerImpl) composer).endGroup(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(212580408);
-                ((ComposerImpl) composer).endGroup(false);
+                composer.endGroup(false);
             }
             composer.startReplaceGroup(1669426959);
             Modifier decorated = renderer.decorate(empty, active, composer);
-            ((ComposerImpl) composer).endGroup(false);
+            composer.endGroup(false);
             Modifier contentModifier = SizeModifiers.fillMaxWidth(decorated);
             MagicCueButtonData buttonData = new MagicCueButtonData(shape, color, false, enabled, colorType, startTime, endTime);
             ComposableLambdaImpl icon = true == active ? null : trailingIcon;
@@ -1037,32 +1031,31 @@ public final class DialogUtils {
         // The first mask 0x10492493 leaves out bits 25-26, so slot 8 never forces a run. The
         // second word is checked for slots 1-3 only, through 0x491 against 1168.
         if (composer.shouldExecute((0x10492493 & dirtyAll) != 273228946 || (dirty1All & 0x491) != 1168, dirtyAll & 1)) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.startGroup(-127, null, 0, null);
+            composer.startGroup(-127, null, 0, null);
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
             boolean textEmpty = text.length() == 0;
             composer.startReplaceGroup(1932629083);
-            Object cachedState = composerImpl.rememberedValue();
+            Object cachedState = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (cachedState == empty) {
                 // Created once from the first text-emptiness. Later changes reach it only through
                 // PlaceholderSync, which is recorded as a side effect and rebuilt when textEmpty
                 // or the state changes.
                 cachedState = new TransitionState(textEmpty);
-                composerImpl.updateRememberedValue(cachedState);
+                composer.updateRememberedValue(cachedState);
             }
             TransitionState placeholderState = (TransitionState) cachedState;
             boolean syncChanged = composer.changed(placeholderState) | composer.changed(textEmpty);
-            Object cachedSync = composerImpl.rememberedValue();
+            Object cachedSync = composer.rememberedValue();
             if (syncChanged || cachedSync == empty) {
                 cachedSync = new TransitionToggle(placeholderState, textEmpty);
-                composerImpl.updateRememberedValue(cachedSync);
+                composer.updateRememberedValue(cachedSync);
             }
             composer.recordSideEffect((Function0) cachedSync);
-            composerImpl.endGroup(false);
+            composer.endGroup(false);
             Modifier emptyModifier = Modifier.EMPTY;
             long borderColor = MaterialTheme.colorScheme(composer).onSurface;
             LocalProvider simpleModeLocal = DisplayLocals.SIMPLE_MODE;
@@ -1072,10 +1065,10 @@ public final class DialogUtils {
             if (active) {
                 composer.startReplaceGroup(991626514);
                 clickAction = rememberScrollAction(onClick, composer, dirtyAll >> 9 & 0xe | 0x30);
-                composerImpl.endGroup(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(991717034);
-                composerImpl.endGroup(false);
+                composer.endGroup(false);
             }
             float buttonHeight = ButtonDefaults.HEIGHT;
             long primary = MaterialTheme.colorScheme(composer).primary;
@@ -1091,16 +1084,16 @@ public final class DialogUtils {
             Modifier widthModifier = SizeModifiers.fillMaxWidth(modifier);
             composer.startReplaceGroup(31999669);
             Modifier decorated = renderer.decorate(emptyModifier, active, composer);
-            composerImpl.endGroup(false);
+            composer.endGroup(false);
             Modifier buttonModifier = widthModifier.then(decorated).then(!showFocusBorder ? emptyModifier : borderModifier);
             // The highlight is onSurface at 10% alpha composited over the background.
             long highlightColor = ColorUtils.compositeOver(ColorFormat.withAlpha(MaterialTheme.colorScheme(composer).onSurface, 0.1f), MaterialTheme.colorScheme(composer).background);
             Unit unit = Unit.INSTANCE;
             boolean stateChanged = composer.changed(placeholderState);
-            Object disposeBlock = composerImpl.rememberedValue();
+            Object disposeBlock = composer.rememberedValue();
             if (stateChanged || disposeBlock == empty) {
                 disposeBlock = new StateLambda(placeholderState, 17);
-                composerImpl.updateRememberedValue(disposeBlock);
+                composer.updateRememberedValue(disposeBlock);
             }
             // Keyed on the unit value, so the effect starts once when this call enters composition
             // and is disposed when it leaves. A rebuilt block does not restart it.
@@ -1110,28 +1103,28 @@ public final class DialogUtils {
             // when the flags are uncertain and rebuilds when they report changed.
             boolean highlightChanged = composer.changed(simpleMode) | composer.changed(placeholderState)
                     | ((dirtyAll & 0x380 ^ 0x180) > 256 && composer.changed(shape) || (dirtyAll & 0x180) == 256) | composer.changed(highlightColor);
-            Object highlightBlock = composerImpl.rememberedValue();
+            Object highlightBlock = composer.rememberedValue();
             if (highlightChanged || highlightBlock == empty) {
                 ContentDrawLambda drawer = new ContentDrawLambda(simpleMode, placeholderState, shape, highlightColor);
-                composerImpl.updateRememberedValue(drawer);
+                composer.updateRememberedValue(drawer);
                 highlightBlock = drawer;
             }
             Modifier highlightedModifier = buttonModifier.then(ModifierUtils.drawBehind(emptyModifier, (Function1) highlightBlock));
             Modifier layerModifier;
             if (simpleMode) {
                 composer.startReplaceGroup(-625735258);
-                composerImpl.endGroup(false);
+                composer.endGroup(false);
                 layerModifier = emptyModifier;
             } else {
                 composer.startReplaceGroup(-625681504);
                 boolean layerChanged = composer.changed(placeholderState);
-                Object layerBlock = composerImpl.rememberedValue();
+                Object layerBlock = composer.rememberedValue();
                 if (layerChanged || layerBlock == empty) {
                     layerBlock = new StateLambda(placeholderState, 18);
-                    composerImpl.updateRememberedValue(layerBlock);
+                    composer.updateRememberedValue(layerBlock);
                 }
                 layerModifier = DrawHelpers.graphicsLayer(emptyModifier, (Function1) layerBlock);
-                composerImpl.endGroup(false);
+                composer.endGroup(false);
             }
             // dirtyAll << 9 & 0x70000 moves shape's slot from bits 7-9 to 16-18, and dirtyAll >>
             // 21 & 0xe moves bits 22-24 (the static tag slot) to 1-3.
@@ -1186,18 +1179,17 @@ public final class DialogUtils {
         }
         ColorHolder currentHolder;
         if (composer.shouldExecute((0x492493 & dirtyAll) != 4793490, dirtyAll & 1)) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.startGroup(-127, null, 0, null);
+            composer.startGroup(-127, null, 0, null);
             // The caller's colorHolder is kept only on a self-restart with bit 0 set and valid
             // defaults. Any other run uses the remembered holder.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 currentHolder = colorHolder;
             } else {
-                Object cachedHolder = composerImpl.rememberedValue();
+                Object cachedHolder = composer.rememberedValue();
                 if (cachedHolder == ComposerEmpty.EMPTY) {
                     cachedHolder = new ColorHolder((char[]) null);
-                    composerImpl.updateRememberedValue(cachedHolder);
+                    composer.updateRememberedValue(cachedHolder);
                 }
                 currentHolder = (ColorHolder) cachedHolder;
             }
@@ -1211,26 +1203,26 @@ public final class DialogUtils {
             } else {
                 itemCount = data.replies.size();
             }
-            Object cachedGlow = composerImpl.rememberedValue();
+            Object cachedGlow = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (cachedGlow == empty) {
                 Boolean initial = Boolean.FALSE;
                 StructuralPolicy policy = StructuralPolicy.INSTANCE;
                 MutableSnapshotState glowState = new MutableSnapshotState(initial, policy);
-                composerImpl.updateRememberedValue(glowState);
+                composer.updateRememberedValue(glowState);
                 cachedGlow = glowState;
             }
             MutableState glowActive = (MutableState) cachedGlow;
-            Object cachedShown = composerImpl.rememberedValue();
+            Object cachedShown = composer.rememberedValue();
             if (cachedShown == empty) {
                 cachedShown = new SnapshotIntState(0);
-                composerImpl.updateRememberedValue(cachedShown);
+                composer.updateRememberedValue(cachedShown);
             }
             SnapshotIntState shownCount = (SnapshotIntState) cachedShown;
-            Object cachedPrevious = composerImpl.rememberedValue();
+            Object cachedPrevious = composer.rememberedValue();
             if (cachedPrevious == empty) {
                 cachedPrevious = new SnapshotIntState(0);
-                composerImpl.updateRememberedValue(cachedPrevious);
+                composer.updateRememberedValue(cachedPrevious);
             }
             SnapshotIntState previousShownCount = (SnapshotIntState) cachedPrevious;
             // shownCount only grows. When numberOfRepliesToShow rises, previousShownCount keeps
@@ -1256,10 +1248,10 @@ public final class DialogUtils {
                 String description = ResourceUtils.stringResource(2131820654, composer);
                 // (dirtyAll & 0x70) == 32 is onReplyClick's slot reporting changed.
                 boolean clickChanged = (dirtyAll & 0x70) == 32 | composer.changedInstance(reply);
-                Object cachedClick = composerImpl.rememberedValue();
+                Object cachedClick = composer.rememberedValue();
                 if (clickChanged || cachedClick == empty) {
                     cachedClick = new ActionLambda(reply, onReplyClick, 14);
-                    composerImpl.updateRememberedValue(cachedClick);
+                    composer.updateRememberedValue(cachedClick);
                 }
                 Function0 onClick = (Function0) cachedClick;
                 // A single visible item is SINGLE_BUTTON. Otherwise index 0 is TOP, the last
@@ -1276,7 +1268,7 @@ public final class DialogUtils {
                 if (!transition.isSeeking()) {
                     composer.startReplaceGroup(1666573488);
                     boolean transitionChanged = composer.changed(transition);
-                    currentPosition1 = composerImpl.rememberedValue();
+                    currentPosition1 = composer.rememberedValue();
                     if (transitionChanged || currentPosition1 == empty) {
                         SnapshotState snapshot = SnapshotHelpers.currentSnapshot();
                         Function1 readObserver;
@@ -1291,12 +1283,12 @@ public final class DialogUtils {
                         } finally {
                             SnapshotHelpers.restoreNonObservable(snapshot, previous, readObserver);
                         }
-                        composerImpl.updateRememberedValue(currentPosition1);
+                        composer.updateRememberedValue(currentPosition1);
                     }
-                    composerImpl.endGroup(false);
+                    composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1666827533);
-                    composerImpl.endGroup(false);
+                    composer.endGroup(false);
                     currentPosition1 = transition.getCurrentState();
                 }
                 MagicCueButtonPosition position1 = (MagicCueButtonPosition) currentPosition1;
@@ -1308,29 +1300,29 @@ public final class DialogUtils {
                 CornerSize topStartCorner = topCornerShape(position1, composer).topStart;
                 LocalProvider densityLocal = CompositionLocals.LOCAL_DENSITY;
                 float topStartPx = topStartCorner.toPx(9205357640488583168L, (Density) composer.consume(densityLocal));
-                composerImpl.endGroup(false);
+                composer.endGroup(false);
                 Float initialTopStart = topStartPx;
                 boolean targetChanged1 = composer.changed(transition);
-                Object cachedTarget1 = composerImpl.rememberedValue();
+                Object cachedTarget1 = composer.rememberedValue();
                 if (targetChanged1 || cachedTarget1 == empty) {
                     ValueLambda targetLambda = new ValueLambda(transition, 4);
                     SnapshotMutationPolicy defaultPolicy1 = StructuralPolicy.INSTANCE;
                     DerivedState derived = new DerivedState(targetLambda);
-                    composerImpl.updateRememberedValue(derived);
+                    composer.updateRememberedValue(derived);
                     cachedTarget1 = derived;
                 }
                 MagicCueButtonPosition targetPosition1 = (MagicCueButtonPosition) ((State) cachedTarget1).getValue();
                 composer.startReplaceGroup(1660801461);
                 float targetTopStartPx = topCornerShape(targetPosition1, composer).topStart.toPx(9205357640488583168L, (Density) composer.consume(densityLocal));
-                composerImpl.endGroup(false);
+                composer.endGroup(false);
                 Float targetTopStart = targetTopStartPx;
                 boolean segmentChanged1 = composer.changed(transition);
-                Object cachedSegment1 = composerImpl.rememberedValue();
+                Object cachedSegment1 = composer.rememberedValue();
                 if (segmentChanged1 || cachedSegment1 == empty) {
                     TargetLambda segmentLambda = new TargetLambda(transition, 0);
                     SnapshotMutationPolicy defaultPolicy2 = StructuralPolicy.INSTANCE;
                     cachedSegment1 = new DerivedState(segmentLambda);
-                    composerImpl.updateRememberedValue(cachedSegment1);
+                    composer.updateRememberedValue(cachedSegment1);
                 }
                 Object segment1 = ((State) cachedSegment1).getValue();
                 Integer noChanges = 0;
@@ -1340,7 +1332,7 @@ public final class DialogUtils {
                 if (!transition.isSeeking()) {
                     composer.startReplaceGroup(1666573488);
                     boolean transitionChanged = composer.changed(transition);
-                    currentPosition2 = composerImpl.rememberedValue();
+                    currentPosition2 = composer.rememberedValue();
                     if (transitionChanged || currentPosition2 == empty) {
                         SnapshotState snapshot = SnapshotHelpers.currentSnapshot();
                         Function1 readObserver;
@@ -1355,39 +1347,39 @@ public final class DialogUtils {
                         } finally {
                             SnapshotHelpers.restoreNonObservable(snapshot, previous, readObserver);
                         }
-                        composerImpl.updateRememberedValue(currentPosition2);
+                        composer.updateRememberedValue(currentPosition2);
                     }
-                    composerImpl.endGroup(false);
+                    composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1666827533);
-                    composerImpl.endGroup(false);
+                    composer.endGroup(false);
                     currentPosition2 = transition.getCurrentState();
                 }
                 MagicCueButtonPosition position2 = (MagicCueButtonPosition) currentPosition2;
                 composer.startReplaceGroup(885169390);
                 float topEndPx = topCornerShape(position2, composer).topEnd.toPx(9205357640488583168L, (Density) composer.consume(densityLocal));
-                composerImpl.endGroup(false);
+                composer.endGroup(false);
                 Float initialTopEnd = topEndPx;
                 boolean targetChanged2 = composer.changed(transition);
-                Object cachedTarget2 = composerImpl.rememberedValue();
+                Object cachedTarget2 = composer.rememberedValue();
                 if (targetChanged2 || cachedTarget2 == empty) {
                     ValueLambda targetLambda = new ValueLambda(transition, 5);
                     SnapshotMutationPolicy defaultPolicy3 = StructuralPolicy.INSTANCE;
                     cachedTarget2 = new DerivedState(targetLambda);
-                    composerImpl.updateRememberedValue(cachedTarget2);
+                    composer.updateRememberedValue(cachedTarget2);
                 }
                 MagicCueButtonPosition targetPosition2 = (MagicCueButtonPosition) ((State) cachedTarget2).getValue();
                 composer.startReplaceGroup(885169390);
                 float targetTopEndPx = topCornerShape(targetPosition2, composer).topEnd.toPx(9205357640488583168L, (Density) composer.consume(densityLocal));
-                composerImpl.endGroup(false);
+                composer.endGroup(false);
                 Float targetTopEnd = targetTopEndPx;
                 boolean segmentChanged2 = composer.changed(transition);
-                Object cachedSegment2 = composerImpl.rememberedValue();
+                Object cachedSegment2 = composer.rememberedValue();
                 if (segmentChanged2 || cachedSegment2 == empty) {
                     TargetLambda segmentLambda = new TargetLambda(transition, 2);
                     SnapshotMutationPolicy defaultPolicy4 = StructuralPolicy.INSTANCE;
                     cachedSegment2 = new DerivedState(segmentLambda);
-                    composerImpl.updateRememberedValue(cachedSegment2);
+                    composer.updateRememberedValue(cachedSegment2);
                 }
                 State topEndRadius = AnimationUtils.animateValue(transition, initialTopEnd, targetTopEnd, (MotionSpec) topEndSpec.invoke(((State) cachedSegment2).getValue(), composer, noChanges), animationLabel, composer);
                 Function3 bottomStartSpec = new MagicCueComposableLambda(4);
@@ -1395,7 +1387,7 @@ public final class DialogUtils {
                 if (!transition.isSeeking()) {
                     composer.startReplaceGroup(1666573488);
                     boolean transitionChanged = composer.changed(transition);
-                    currentPosition3 = composerImpl.rememberedValue();
+                    currentPosition3 = composer.rememberedValue();
                     if (transitionChanged || currentPosition3 == empty) {
                         SnapshotState snapshot = SnapshotHelpers.currentSnapshot();
                         Function1 readObserver;
@@ -1410,39 +1402,39 @@ public final class DialogUtils {
                         } finally {
                             SnapshotHelpers.restoreNonObservable(snapshot, previous, readObserver);
                         }
-                        composerImpl.updateRememberedValue(currentPosition3);
+                        composer.updateRememberedValue(currentPosition3);
                     }
-                    composerImpl.endGroup(false);
+                    composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1666827533);
-                    composerImpl.endGroup(false);
+                    composer.endGroup(false);
                     currentPosition3 = transition.getCurrentState();
                 }
                 MagicCueButtonPosition position3 = (MagicCueButtonPosition) currentPosition3;
                 composer.startReplaceGroup(2584509);
                 float bottomStartPx = bottomCornerShape(position3, composer).bottomStart.toPx(9205357640488583168L, (Density) composer.consume(densityLocal));
-                composerImpl.endGroup(false);
+                composer.endGroup(false);
                 Float initialBottomStart = bottomStartPx;
                 boolean targetChanged3 = composer.changed(transition);
-                Object cachedTarget3 = composerImpl.rememberedValue();
+                Object cachedTarget3 = composer.rememberedValue();
                 if (targetChanged3 || cachedTarget3 == empty) {
                     ValueLambda targetLambda = new ValueLambda(transition, 6);
                     SnapshotMutationPolicy defaultPolicy5 = StructuralPolicy.INSTANCE;
                     cachedTarget3 = new DerivedState(targetLambda);
-                    composerImpl.updateRememberedValue(cachedTarget3);
+                    composer.updateRememberedValue(cachedTarget3);
                 }
                 MagicCueButtonPosition targetPosition3 = (MagicCueButtonPosition) ((State) cachedTarget3).getValue();
                 composer.startReplaceGroup(2584509);
                 float targetBottomStartPx = bottomCornerShape(targetPosition3, composer).bottomStart.toPx(9205357640488583168L, (Density) composer.consume(densityLocal));
-                composerImpl.endGroup(false);
+                composer.endGroup(false);
                 Float targetBottomStart = targetBottomStartPx;
                 boolean segmentChanged3 = composer.changed(transition);
-                Object cachedSegment3 = composerImpl.rememberedValue();
+                Object cachedSegment3 = composer.rememberedValue();
                 if (segmentChanged3 || cachedSegment3 == empty) {
                     TargetLambda segmentLambda = new TargetLambda(transition, 3);
                     SnapshotMutationPolicy defaultPolicy6 = StructuralPolicy.INSTANCE;
                     cachedSegment3 = new DerivedState(segmentLambda);
-                    composerImpl.updateRememberedValue(cachedSegment3);
+                    composer.updateRememberedValue(cachedSegment3);
                 }
                 State bottomStartRadius = AnimationUtils.animateValue(transition, initialBottomStart, targetBottomStart, (MotionSpec) bottomStartSpec.invoke(((State) cachedSegment3).getValue(), composer, noChanges), animationLabel, composer);
                 Function3 bottomEndSpec = new MagicCueComposableLambda(5);
@@ -1450,7 +1442,7 @@ public final class DialogUtils {
                 if (!transition.isSeeking()) {
                     composer.startReplaceGroup(1666573488);
                     boolean transitionChanged = composer.changed(transition);
-                    currentPosition4 = composerImpl.rememberedValue();
+                    currentPosition4 = composer.rememberedValue();
                     if (transitionChanged || currentPosition4 == empty) {
                         SnapshotState snapshot = SnapshotHelpers.currentSnapshot();
                         Function1 readObserver;
@@ -1465,39 +1457,39 @@ public final class DialogUtils {
                         } finally {
                             SnapshotHelpers.restoreNonObservable(snapshot, previous, readObserver);
                         }
-                        composerImpl.updateRememberedValue(currentPosition4);
+                        composer.updateRememberedValue(currentPosition4);
                     }
-                    composerImpl.endGroup(false);
+                    composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1666827533);
-                    composerImpl.endGroup(false);
+                    composer.endGroup(false);
                     currentPosition4 = transition.getCurrentState();
                 }
                 MagicCueButtonPosition position4 = (MagicCueButtonPosition) currentPosition4;
                 composer.startReplaceGroup(239869174);
                 float bottomEndPx = bottomCornerShape(position4, composer).bottomEnd.toPx(9205357640488583168L, (Density) composer.consume(densityLocal));
-                composerImpl.endGroup(false);
+                composer.endGroup(false);
                 Float initialBottomEnd = bottomEndPx;
                 boolean targetChanged4 = composer.changed(transition);
-                Object cachedTarget4 = composerImpl.rememberedValue();
+                Object cachedTarget4 = composer.rememberedValue();
                 if (targetChanged4 || cachedTarget4 == empty) {
                     ValueLambda targetLambda = new ValueLambda(transition, 7);
                     SnapshotMutationPolicy defaultPolicy7 = StructuralPolicy.INSTANCE;
                     cachedTarget4 = new DerivedState(targetLambda);
-                    composerImpl.updateRememberedValue(cachedTarget4);
+                    composer.updateRememberedValue(cachedTarget4);
                 }
                 MagicCueButtonPosition targetPosition4 = (MagicCueButtonPosition) ((State) cachedTarget4).getValue();
                 composer.startReplaceGroup(239869174);
                 float targetBottomEndPx = bottomCornerShape(targetPosition4, composer).bottomEnd.toPx(9205357640488583168L, (Density) composer.consume(densityLocal));
-                composerImpl.endGroup(false);
+                composer.endGroup(false);
                 Float targetBottomEnd = targetBottomEndPx;
                 boolean segmentChanged4 = composer.changed(transition);
-                Object cachedSegment4 = composerImpl.rememberedValue();
+                Object cachedSegment4 = composer.rememberedValue();
                 if (segmentChanged4 || cachedSegment4 == empty) {
                     TargetLambda segmentLambda = new TargetLambda(transition, 4);
                     SnapshotMutationPolicy defaultPolicy8 = StructuralPolicy.INSTANCE;
                     cachedSegment4 = new DerivedState(segmentLambda);
-                    composerImpl.updateRememberedValue(cachedSegment4);
+                    composer.updateRememberedValue(cachedSegment4);
                 }
                 State bottomEndRadius = AnimationUtils.animateValue(transition, initialBottomEnd, targetBottomEnd, (MotionSpec) bottomEndSpec.invoke(((State) cachedSegment4).getValue(), composer, noChanges), animationLabel, composer);
                 float topStartValue = ((Number) topStartRadius.getValue()).floatValue();
@@ -1521,7 +1513,7 @@ public final class DialogUtils {
                 Modifier itemModifier;
                 if (content != null) {
                     composer.startReplaceGroup(1740080580);
-                    composerImpl.endGroup(false);
+                    composer.endGroup(false);
                     itemModifier = Modifier.EMPTY;
                 } else {
                     composer.startReplaceGroup(1740124507);
@@ -1539,17 +1531,17 @@ public final class DialogUtils {
                     // colorHolder's slot always carries 0x6000, so the first test is never true.
                     // The callback is rebuilt on first use or when index changes.
                     boolean endChanged = (dirtyAll & 0xe000) == 16384 | composer.changed(index);
-                    Object cachedEnd = composerImpl.rememberedValue();
+                    Object cachedEnd = composer.rememberedValue();
                     if (endChanged || cachedEnd == empty) {
                         cachedEnd = new IndexedCallback(index, currentHolder);
-                        composerImpl.updateRememberedValue(cachedEnd);
+                        composer.updateRememberedValue(cachedEnd);
                     }
                     int sourceIndex = source - 1;
                     Function0 onGlowEnd = (Function0) cachedEnd;
                     // Glow is built only for source 2 and only when content is null.
                     if (sourceIndex != 1) {
                         composer.startReplaceGroup(-1571673104);
-                        composerImpl.endGroup(false);
+                        composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1477758887);
                         ColorFormat[] glowColors = new ColorFormat[4];
@@ -1562,28 +1554,28 @@ public final class DialogUtils {
                         long clearEnd = ColorUtils.fromArgb(0);
                         glowColors[3] = new ColorFormat(clearEnd);
                         List colorList = CollectionsKt.listOf(glowColors);
-                        Object cachedFinish = composerImpl.rememberedValue();
+                        Object cachedFinish = composer.rememberedValue();
                         if (cachedFinish == empty) {
                             cachedFinish = new ConstantLambda(7);
-                            composerImpl.updateRememberedValue(cachedFinish);
+                            composer.updateRememberedValue(cachedFinish);
                         }
                         Function0 onFinish = (Function0) cachedFinish;
-                        Object cachedAlpha = composerImpl.rememberedValue();
+                        Object cachedAlpha = composer.rememberedValue();
                         if (cachedAlpha == empty) {
                             cachedAlpha = Animatables.create(100.0f);
-                            composerImpl.updateRememberedValue(cachedAlpha);
+                            composer.updateRememberedValue(cachedAlpha);
                         }
                         AnimatableValue sweep = (AnimatableValue) cachedAlpha;
-                        Object cachedScale = composerImpl.rememberedValue();
+                        Object cachedScale = composer.rememberedValue();
                         if (cachedScale == empty) {
                             cachedScale = Animatables.create(0.0f);
-                            composerImpl.updateRememberedValue(cachedScale);
+                            composer.updateRememberedValue(cachedScale);
                         }
                         AnimatableValue fade = (AnimatableValue) cachedScale;
-                        Object cachedProgress = composerImpl.rememberedValue();
+                        Object cachedProgress = composer.rememberedValue();
                         if (cachedProgress == empty) {
                             cachedProgress = Animatables.create(0.0f);
-                            composerImpl.updateRememberedValue(cachedProgress);
+                            composer.updateRememberedValue(cachedProgress);
                         }
                         int startDelay = delayIndex * 300;
                         AnimatableValue progress = (AnimatableValue) cachedProgress;
@@ -1609,31 +1601,31 @@ public final class DialogUtils {
                         Boolean glowKey = glow;
                         boolean effectChanged = composer.changed(glow) | composer.changed(onGlowEnd) | composer.changedInstance(sweep) | composer.changed(startDelay) | composer.changedInstance(progress) | composer.changed(375)
                                 | composer.changed(startDelay) | composer.changed(1250) | composer.changed(fadeDelay) | composer.changedInstance(fade) | composer.changed(onFinish);
-                        Object cachedEffect = composerImpl.rememberedValue();
+                        Object cachedEffect = composer.rememberedValue();
                         if (effectChanged || cachedEffect == empty) {
                             cachedEffect = new AnimationLaunchCoroutine(glow, onGlowEnd, sweep, startDelay, progress, startDelay, easing, fadeDelay, fade, onFinish, null);
-                            composerImpl.updateRememberedValue(cachedEffect);
+                            composer.updateRememberedValue(cachedEffect);
                         }
                         // Keyed on glow, so the effect restarts each time glow flips. A rebuilt
                         // block with the same key does not restart it.
                         Effects.LaunchedEffect(glowKey, (Function2) cachedEffect, composer);
-                        Object cachedLayer = composerImpl.rememberedValue();
+                        Object cachedLayer = composer.rememberedValue();
                         if (cachedLayer == empty) {
                             cachedLayer = new ModifierBlocks(17);
-                            composerImpl.updateRememberedValue(cachedLayer);
+                            composer.updateRememberedValue(cachedLayer);
                         }
                         Modifier layered = DrawHelpers.graphicsLayer(itemModifier, (Function1) cachedLayer);
                         boolean drawChanged = composer.changed(strokePx) | composer.changedInstance(progress) | composer.changedInstance(colorArray) | composer.changedInstance(stopArray) | composer.changedInstance(sweep) | composer.changed(buttonShape)
                                 | composer.changedInstance(fade);
-                        Object cachedDraw = composerImpl.rememberedValue();
+                        Object cachedDraw = composer.rememberedValue();
                         if (drawChanged || cachedDraw == empty) {
                             cachedDraw = new GlowDrawer(strokePx, progress, buttonShape, fade, colorArray, stopArray, sweep);
-                            composerImpl.updateRememberedValue(cachedDraw);
+                            composer.updateRememberedValue(cachedDraw);
                         }
                         itemModifier = ModifierUtils.drawBehind(layered, (Function1) cachedDraw);
-                        composerImpl.endGroup(false);
+                        composer.endGroup(false);
                     }
-                    composerImpl.endGroup(false);
+                    composer.endGroup(false);
                 }
                 // Entry delay is 50 ms per step past previousShownCount: with previous 2, index 4
                 // waits 100 ms, and earlier indices get 0.
@@ -1654,23 +1646,23 @@ public final class DialogUtils {
                         196608);
                 index++;
             }
-            composerImpl.endGroup(false);
+            composer.endGroup(false);
             List replies = data.replies;
             int limit = data.numberOfRepliesToShow;
             // Show more appears only when replies exceed numberOfRepliesToShow. Its click lambda
             // is rebuilt when onShowMore's slot (bits 7-9) reports changed.
             if (replies.size() > limit) {
                 composer.startReplaceGroup(1742210652);
-                Object cachedShowMore = composerImpl.rememberedValue();
+                Object cachedShowMore = composer.rememberedValue();
                 if ((dirtyAll & 0x380) == 256 || cachedShowMore == empty) {
                     cachedShowMore = new ValueLambda(onShowMore, 2);
-                    composerImpl.updateRememberedValue(cachedShowMore);
+                    composer.updateRememberedValue(cachedShowMore);
                 }
                 addSurface((Function0) cachedShowMore, composer, 0);
-                composerImpl.endGroup(false);
+                composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1742274078);
-                composerImpl.endGroup(false);
+                composer.endGroup(false);
             }
         } else {
             composer.skipToGroupEnd();
@@ -1710,27 +1702,27 @@ public final class DialogUtils {
                         // The group is opened and closed before throwing so group nesting stays
                         // balanced.
                         composer.startReplaceGroup(1658465812);
-                        ((ComposerImpl) composer).endGroup(false);
+                        composer.endGroup(false);
                         throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(-127123172);
                     RoundedCornerShape secondaryShape = MaterialTheme.shapes(composer).secondaryShape;
-                    ((ComposerImpl) composer).endGroup(false);
+                    composer.endGroup(false);
                     return secondaryShape;
                 }
                 composer.startReplaceGroup(-126911876);
                 RoundedCornerShape primaryShape = MaterialTheme.shapes(composer).primaryShape;
-                ((ComposerImpl) composer).endGroup(false);
+                composer.endGroup(false);
                 return primaryShape;
             }
             composer.startReplaceGroup(-126983300);
             RoundedCornerShape secondaryShape = MaterialTheme.shapes(composer).secondaryShape;
-            ((ComposerImpl) composer).endGroup(false);
+            composer.endGroup(false);
             return secondaryShape;
         }
         composer.startReplaceGroup(-127054724);
         RoundedCornerShape primaryShape = MaterialTheme.shapes(composer).primaryShape;
-        ((ComposerImpl) composer).endGroup(false);
+        composer.endGroup(false);
         return primaryShape;
     }
 
@@ -1745,27 +1737,27 @@ public final class DialogUtils {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         composer.startReplaceGroup(2058440418);
-                        ((ComposerImpl) composer).endGroup(false);
+                        composer.endGroup(false);
                         throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(-612812274);
                     RoundedCornerShape secondaryShape = MaterialTheme.shapes(composer).secondaryShape;
-                    ((ComposerImpl) composer).endGroup(false);
+                    composer.endGroup(false);
                     return secondaryShape;
                 }
                 composer.startReplaceGroup(-612600978);
                 RoundedCornerShape primaryShape = MaterialTheme.shapes(composer).primaryShape;
-                ((ComposerImpl) composer).endGroup(false);
+                composer.endGroup(false);
                 return primaryShape;
             }
             composer.startReplaceGroup(-612672402);
             RoundedCornerShape primaryShape = MaterialTheme.shapes(composer).primaryShape;
-            ((ComposerImpl) composer).endGroup(false);
+            composer.endGroup(false);
             return primaryShape;
         }
         composer.startReplaceGroup(-612743826);
         RoundedCornerShape secondaryShape = MaterialTheme.shapes(composer).secondaryShape;
-        ((ComposerImpl) composer).endGroup(false);
+        composer.endGroup(false);
         return secondaryShape;
     }
 
