@@ -19,7 +19,6 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
@@ -662,7 +661,6 @@ public final class DialogUtils {
                     composer.updateRememberedValue(semanticsBlock);
                 }
                 Function1 semanticsContent = (Function1) semanticsBlock;
-                AtomicInteger lastSemanticsId = Semantics.lastId;
                 content.invoke(contentModifier.then(new Semantics.Element(semanticsContent)), composer, contentChanged);
                 // dirty << 6 & 0x1c00 moves iconTint's slot from bits 4-6 to 10-12 for the icon
                 // call. The send icon is 26 units high and tagged "send_button_test_tag".
@@ -1070,7 +1068,6 @@ public final class DialogUtils {
                 composer.startReplaceGroup(991717034);
                 composer.endGroup(false);
             }
-            float buttonHeight = ButtonDefaults.HEIGHT;
             long primary = MaterialTheme.colorScheme(composer).primary;
             long transparent1 = ColorUtils.transparent();
             long transparent2 = ColorUtils.transparent();
@@ -1306,7 +1303,6 @@ public final class DialogUtils {
                 Object cachedTarget1 = composer.rememberedValue();
                 if (targetChanged1 || cachedTarget1 == empty) {
                     ValueLambda targetLambda = new ValueLambda(transition, 4);
-                    SnapshotMutationPolicy defaultPolicy1 = StructuralPolicy.INSTANCE;
                     DerivedState derived = new DerivedState(targetLambda);
                     composer.updateRememberedValue(derived);
                     cachedTarget1 = derived;
@@ -1320,7 +1316,6 @@ public final class DialogUtils {
                 Object cachedSegment1 = composer.rememberedValue();
                 if (segmentChanged1 || cachedSegment1 == empty) {
                     TargetLambda segmentLambda = new TargetLambda(transition, 0);
-                    SnapshotMutationPolicy defaultPolicy2 = StructuralPolicy.INSTANCE;
                     cachedSegment1 = new DerivedState(segmentLambda);
                     composer.updateRememberedValue(cachedSegment1);
                 }
@@ -1364,7 +1359,6 @@ public final class DialogUtils {
                 Object cachedTarget2 = composer.rememberedValue();
                 if (targetChanged2 || cachedTarget2 == empty) {
                     ValueLambda targetLambda = new ValueLambda(transition, 5);
-                    SnapshotMutationPolicy defaultPolicy3 = StructuralPolicy.INSTANCE;
                     cachedTarget2 = new DerivedState(targetLambda);
                     composer.updateRememberedValue(cachedTarget2);
                 }
@@ -1377,7 +1371,6 @@ public final class DialogUtils {
                 Object cachedSegment2 = composer.rememberedValue();
                 if (segmentChanged2 || cachedSegment2 == empty) {
                     TargetLambda segmentLambda = new TargetLambda(transition, 2);
-                    SnapshotMutationPolicy defaultPolicy4 = StructuralPolicy.INSTANCE;
                     cachedSegment2 = new DerivedState(segmentLambda);
                     composer.updateRememberedValue(cachedSegment2);
                 }
@@ -1419,7 +1412,6 @@ public final class DialogUtils {
                 Object cachedTarget3 = composer.rememberedValue();
                 if (targetChanged3 || cachedTarget3 == empty) {
                     ValueLambda targetLambda = new ValueLambda(transition, 6);
-                    SnapshotMutationPolicy defaultPolicy5 = StructuralPolicy.INSTANCE;
                     cachedTarget3 = new DerivedState(targetLambda);
                     composer.updateRememberedValue(cachedTarget3);
                 }
@@ -1432,7 +1424,6 @@ public final class DialogUtils {
                 Object cachedSegment3 = composer.rememberedValue();
                 if (segmentChanged3 || cachedSegment3 == empty) {
                     TargetLambda segmentLambda = new TargetLambda(transition, 3);
-                    SnapshotMutationPolicy defaultPolicy6 = StructuralPolicy.INSTANCE;
                     cachedSegment3 = new DerivedState(segmentLambda);
                     composer.updateRememberedValue(cachedSegment3);
                 }
@@ -1474,7 +1465,6 @@ public final class DialogUtils {
                 Object cachedTarget4 = composer.rememberedValue();
                 if (targetChanged4 || cachedTarget4 == empty) {
                     ValueLambda targetLambda = new ValueLambda(transition, 7);
-                    SnapshotMutationPolicy defaultPolicy7 = StructuralPolicy.INSTANCE;
                     cachedTarget4 = new DerivedState(targetLambda);
                     composer.updateRememberedValue(cachedTarget4);
                 }
@@ -1487,7 +1477,6 @@ public final class DialogUtils {
                 Object cachedSegment4 = composer.rememberedValue();
                 if (segmentChanged4 || cachedSegment4 == empty) {
                     TargetLambda segmentLambda = new TargetLambda(transition, 4);
-                    SnapshotMutationPolicy defaultPolicy8 = StructuralPolicy.INSTANCE;
                     cachedSegment4 = new DerivedState(segmentLambda);
                     composer.updateRememberedValue(cachedSegment4);
                 }
@@ -1496,7 +1485,6 @@ public final class DialogUtils {
                 float topEndValue = ((Number) topEndRadius.getValue()).floatValue();
                 float bottomStartValue = ((Number) bottomStartRadius.getValue()).floatValue();
                 float bottomEndValue = ((Number) bottomEndRadius.getValue()).floatValue();
-                RoundedCornerShape circle = Shapes.CIRCLE;
                 RoundedCornerShape buttonShape = new RoundedCornerShape(new PxCornerSize(topStartValue), new PxCornerSize(topEndValue), new PxCornerSize(bottomEndValue),
                         new PxCornerSize(bottomStartValue));
                 boolean brandedIcon;
@@ -1639,7 +1627,6 @@ public final class DialogUtils {
                     throw new IllegalArgumentException(message);
                 }
                 DelayedSpec delayedSpec = new DelayedSpec((MotionSpec) enterSpec, TimeUnit.MILLISECONDS.toNanos(delayMillis));
-                Function1 identity = Transitions.IDENTITY;
                 AnimationUtils.animatedVisibility(visible, null, new EnterAnimation(new TransitionData(null, null, new ScaleSpec(0.0f, origin, delayedSpec), false, null, 119)), null, null,
                         ComposableLambdaFactory.composableLambda(-1599568578,
                         new StatefulCardContent(reply, index, renderer, glowActive, description, onClick, itemModifier, currentHolder, buttonShape, content, source, brandedIcon, color, style), composer), composer,
