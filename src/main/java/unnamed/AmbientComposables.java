@@ -3,19 +3,19 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Built once at class load. enterContent wraps the tag 1 body and exitContent wraps the tag 0
- * body.
+ * Built once at class load. SHOW_MORE_CONTENT (tag 1) is the show-more button's text and icon;
+ * SLOT_CONTENT (tag 0) composes the content it is given unchanged.
  */
 public final class AmbientComposables {
-    public static final Function3 enterContent;
-    public static final Function3 exitContent;
+    public static final Function3 SHOW_MORE_CONTENT;
+    public static final Function3 SLOT_CONTENT;
 
     static {
-        MagicCueComposableLambda enterLambda = new MagicCueComposableLambda(1);
-        Function3 composable = new ComposableLambdaImpl(-52316059, false, enterLambda);
-        enterContent = composable;
-        MagicCueComposableLambda exitLambda = new MagicCueComposableLambda(0);
-        Function3 composable2 = new ComposableLambdaImpl(-1740779521, false, exitLambda);
-        exitContent = composable2;
+        MagicCueComposableLambda showMoreLambda = new MagicCueComposableLambda(1);
+        Function3 composable = new ComposableLambdaImpl(-52316059, false, showMoreLambda);
+        SHOW_MORE_CONTENT = composable;
+        MagicCueComposableLambda slotLambda = new MagicCueComposableLambda(0);
+        Function3 composable2 = new ComposableLambdaImpl(-1740779521, false, slotLambda);
+        SLOT_CONTENT = composable2;
     }
 }

@@ -55,11 +55,11 @@ public final class DialogUtils {
      * Returns the consumed pull distance. When onPullDistance is unavailable, the pull still
      * reaches the effect through onPull, but 0 is reported as consumed.
      */
-    public static float pullEdgeDistance(EdgeEffect edgeEffect, float f, float f2) {
+    public static float pullEdgeDistance(EdgeEffect edgeEffect, float deltaDistance, float displacement) {
         try {
-            return edgeEffect.onPullDistance(f, f2);
+            return edgeEffect.onPullDistance(deltaDistance, displacement);
         } catch (Throwable unused) {
-            edgeEffect.onPull(f, f2);
+            edgeEffect.onPull(deltaDistance, displacement);
             return 0.0f;
         }
     }
@@ -156,22 +156,22 @@ public final class DialogUtils {
                                 selectionStart = 0;
                                 break findStart;
                             }
-                            char charAt = editable.charAt(selectionStart);
+                            char c = editable.charAt(selectionStart);
                             if (pendingLowSurrogate) {
-                                if (!Character.isHighSurrogate(charAt)) {
+                                if (!Character.isHighSurrogate(c)) {
                                     break invalidStart;
                                 }
                                 remaining--;
                                 break;
                             }
-                            if (!Character.isSurrogate(charAt)) {
+                            if (!Character.isSurrogate(c)) {
                                 remaining--;
                                 continue;
                             }
                             // Stepping back onto a high surrogate with no low half pending means
                             // the cursor sat after an unpaired high half or inside a pair, and
                             // either way the whole call fails.
-                            if (Character.isHighSurrogate(charAt)) {
+                            if (Character.isHighSurrogate(c)) {
                                 break invalidStart;
                             }
                             pendingLowSurrogate = true;
@@ -205,23 +205,23 @@ public final class DialogUtils {
                                 }
                                 break findEnd;
                             }
-                            char charAt = editable.charAt(selectionEnd);
+                            char c = editable.charAt(selectionEnd);
                             if (pendingHighSurrogate) {
-                                if (!Character.isLowSurrogate(charAt)) {
+                                if (!Character.isLowSurrogate(c)) {
                                     break invalidEnd;
                                 }
                                 selectionEnd++;
                                 remainingAfter--;
                                 break;
                             }
-                            if (!Character.isSurrogate(charAt)) {
+                            if (!Character.isSurrogate(c)) {
                                 selectionEnd++;
                                 remainingAfter--;
                                 continue;
                             }
                             // A low surrogate met first belongs to a pair that starts before the
                             // walked range, so deleting up to here would split it.
-                            if (Character.isLowSurrogate(charAt)) {
+                            if (Character.isLowSurrogate(c)) {
                                 break invalidEnd;
                             }
                             selectionEnd++;
@@ -269,16 +269,16 @@ public final class DialogUtils {
      * failure yields 0.
      */
     public static int getUserHandleId() {
-        Parcel obtain = Parcel.obtain();
+        Parcel parcel = Parcel.obtain();
         try {
-            android.os.Process.myUserHandle().writeToParcel(obtain, 0);
+            android.os.Process.myUserHandle().writeToParcel(parcel, 0);
             // Rewinds before reading, because the write leaves the position at the end.
-            obtain.setDataPosition(0);
-            return obtain.readInt();
+            parcel.setDataPosition(0);
+            return parcel.readInt();
         } catch (Throwable unused) {
             return 0;
         } finally {
-            obtain.recycle();
+            parcel.recycle();
         }
     }
 
@@ -287,26 +287,26 @@ public final class DialogUtils {
      * passed bundle is modified and kept. Throws IllegalStateException for the combinations
      * checked below.
      */
-    public static final WearDialogFragment createWearDialog(Bundle bundle, ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, ArrayList arrayList4, ArrayList arrayList5, ArrayList arrayList6, ArrayList arrayList7, ArrayList arrayList8, CharSequence charSequence, CharSequence charSequence2, int i, int i2, CharSequence charSequence3, CharSequence charSequence4, int i3, int i4, int mode, WearListPreference preference, WearListPreference listPreference) {
-        // Chip ids (arrayList) exclude both action button icons. After this block i and i2 are 0
-        // whenever chips are present.
-        if (!arrayList.isEmpty()) {
-            if (i != 0 || i2 != 0) {
+    public static final WearDialogFragment createWearDialog(Bundle bundle, ArrayList chipIds, ArrayList chipIconIds, ArrayList chipStrings, ArrayList chipContentDescriptions, ArrayList controlIds, ArrayList controlIconIds, ArrayList controlStrings, ArrayList controlTypes, CharSequence title, CharSequence message, int positiveButtonIcon, int negativeButtonIcon, CharSequence positiveChipText, CharSequence negativeChipText, int controlSelectedId, int icon, int mode, WearListPreference preference, WearListPreference listPreference) {
+        // Chips exclude both action button icons. After this block positiveButtonIcon and
+        // negativeButtonIcon are 0 whenever chips are present.
+        if (!chipIds.isEmpty()) {
+            if (positiveButtonIcon != 0 || negativeButtonIcon != 0) {
                 throw new IllegalStateException("Can't have both chips and action buttons");
             }
-            i = 0;
-            i2 = 0;
+            positiveButtonIcon = 0;
+            negativeButtonIcon = 0;
         }
         // Chip text on either side also excludes the button icons.
-        if ((!TextUtils.isEmpty(charSequence3) || !TextUtils.isEmpty(charSequence4)) && (i != 0 || i2 != 0)) {
+        if ((!TextUtils.isEmpty(positiveChipText) || !TextUtils.isEmpty(negativeChipText)) && (positiveButtonIcon != 0 || negativeButtonIcon != 0)) {
             throw new IllegalStateException("Can't have both action chips and action buttons");
         }
-        // arrayList5 is stored as controlArrayIdList. Controls and chips cannot both be present.
-        if (!arrayList.isEmpty() && !arrayList5.isEmpty()) {
+        // controlIds is stored as controlArrayIdList. Controls and chips cannot both be present.
+        if (!chipIds.isEmpty() && !controlIds.isEmpty()) {
             throw new IllegalStateException("Can't have both chips and selection controls");
         }
         // A single selection control may sit with action buttons; two or more may not.
-        if (arrayList5.size() > 1 && (i != 0 || i2 != 0)) {
+        if (controlIds.size() > 1 && (positiveButtonIcon != 0 || negativeButtonIcon != 0)) {
             throw new IllegalStateException("Can't have more than one selection controls with action buttons");
         }
         // Both theme keys are always written as 0, ahead of the other arguments.
@@ -314,27 +314,27 @@ public final class DialogUtils {
         themes.putInt("contextTheme", 0);
         themes.putInt("dialogTheme", 0);
         bundle.putAll(themes);
-        bundle.putInt("icon", i4);
-        bundle.putCharSequence("message", charSequence2);
-        bundle.putCharSequence("title", charSequence);
-        bundle.putInt("positiveButtonIcon", i);
-        bundle.putInt("negativeButtonIcon", i2);
+        bundle.putInt("icon", icon);
+        bundle.putCharSequence("message", message);
+        bundle.putCharSequence("title", title);
+        bundle.putInt("positiveButtonIcon", positiveButtonIcon);
+        bundle.putInt("negativeButtonIcon", negativeButtonIcon);
         // Both content descriptions are always empty; no parameter feeds them.
         bundle.putCharSequence("positiveButtonContentDescription", "");
         bundle.putCharSequence("negativeButtonContentDescription", "");
-        bundle.putCharSequence("positiveChipText", charSequence3);
-        bundle.putCharSequence("negativeChipText", charSequence4);
-        bundle.putIntegerArrayList("chipArrayIdList", arrayList);
-        bundle.putIntegerArrayList("chipArrayIconIdList", arrayList2);
-        bundle.putIntegerArrayList("chipArrayStringList", arrayList3);
-        bundle.putIntegerArrayList("chipArrayContentDescriptionList", arrayList4);
-        bundle.putIntegerArrayList("controlArrayIdList", arrayList5);
-        bundle.putIntegerArrayList("controlArrayIconIdList", arrayList6);
-        // arrayList7 is the only list stored as CharSequence. The raw lists are not type-checked
+        bundle.putCharSequence("positiveChipText", positiveChipText);
+        bundle.putCharSequence("negativeChipText", negativeChipText);
+        bundle.putIntegerArrayList("chipArrayIdList", chipIds);
+        bundle.putIntegerArrayList("chipArrayIconIdList", chipIconIds);
+        bundle.putIntegerArrayList("chipArrayStringList", chipStrings);
+        bundle.putIntegerArrayList("chipArrayContentDescriptionList", chipContentDescriptions);
+        bundle.putIntegerArrayList("controlArrayIdList", controlIds);
+        bundle.putIntegerArrayList("controlArrayIconIdList", controlIconIds);
+        // controlStrings is the only list stored as CharSequence. The raw lists are not type-checked
         // here, so the rest must hold Integers.
-        bundle.putCharSequenceArrayList("controlArrayStringList", arrayList7);
-        bundle.putIntegerArrayList("controlArrayTypeList", arrayList8);
-        bundle.putInt("controlSelectedId", i3);
+        bundle.putCharSequenceArrayList("controlArrayStringList", controlStrings);
+        bundle.putIntegerArrayList("controlArrayTypeList", controlTypes);
+        bundle.putInt("controlSelectedId", controlSelectedId);
         WearDialogFragment dialog = new WearDialogFragment();
         dialog.setArguments(bundle);
         // The fragment's state is filled after setArguments: preference goes on state, and
@@ -578,7 +578,7 @@ public final class DialogUtils {
             WrapContentModifier wrapModifier = Intrinsics.areEqual(alignment, alignment) ? SizeModifiers.WRAP_CENTER : Intrinsics.areEqual(alignment, Alignments.START) ? SizeModifiers.WRAP_START : AnimationUtils.wrapContentWidth(alignment);
             long background = MaterialTheme.colorScheme(composer).surfaceContainer;
             // dirty & 0xe passes onClick's slot through unchanged as the button's first slot.
-            ComposeHelpers.button(onClick, wrapModifier, false, null, null, new ColorBackground(new SolidColorBrush(background)), null, AmbientComposables.enterContent, composer, dirty & 0xe | 0x30000030);
+            ComposeHelpers.button(onClick, wrapModifier, false, null, null, new ColorBackground(new SolidColorBrush(background)), null, AmbientComposables.SHOW_MORE_CONTENT, composer, dirty & 0xe | 0x30000030);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -688,7 +688,7 @@ public final class DialogUtils {
      * Wraps action together with a remembered long state that starts at 0. The wrapper is rebuilt
      * only when action changes, as reported by slot 0 of changed.
      */
-    public static final Function0 rememberScrollAction(Function0 action, Composer composer, int changed) {
+    public static final Function0 rememberTimestampedAction(Function0 action, Composer composer, int changed) {
         Object cachedState = composer.rememberedValue();
         Object empty = ComposerEmpty.EMPTY;
         if (cachedState == empty) {
@@ -710,11 +710,11 @@ public final class DialogUtils {
     }
 
     /**
-     * Chooses addAlertLayout (style 3 with content) or addAlertBody and remaps the change flags.
+     * Chooses addReplyCard (source 3 with content) or addReplyButton and remaps the change flags.
      * Sixteen parameters need two flag words: changed holds slots 0-9 (text to showFocusBorder),
-     * and changed1 holds slots 0-5 (enabled to secondaryText).
+     * and changed1 holds slots 0-5 (showBrandedIcon to contentDescription).
      */
-    public static final void addDialogContent(String text, boolean active, RoundedCornerShape shape, Function0 onClick, Modifier modifier, ContentRenderer renderer, Function8 content, String tag, int style, boolean showFocusBorder, boolean enabled, long color, int colorType, Long startTime, Long endTime, String secondaryText, Composer parentComposer, int changed, int changed1) {
+    public static final void addReplyChip(String text, boolean active, RoundedCornerShape shape, Function0 onClick, Modifier modifier, ContentRenderer renderer, Function8 content, String context, int source, boolean showFocusBorder, boolean showBrandedIcon, long color, int viewType, Long animationDelayMs, Long neuralTimingOffsetMs, String contentDescription, Composer parentComposer, int changed, int changed1) {
         Composer composer = parentComposer.startRestartGroup(-1441462175);
         int dirty;
         if ((changed & 6) == 0) {
@@ -743,18 +743,18 @@ public final class DialogUtils {
             dirty |= true != composer.changedInstance(content) ? 524288 : 1048576;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= true != composer.changed(tag) ? 4194304 : 8388608;
+            dirty |= true != composer.changed(context) ? 4194304 : 8388608;
         }
         if ((0x6000000 & changed) == 0) {
-            // style and colorType are compared as their value minus 1.
-            dirty |= true != composer.changed(style - 1) ? 33554432 : 67108864;
+            // source and viewType are compared as their value minus 1.
+            dirty |= true != composer.changed(source - 1) ? 33554432 : 67108864;
         }
         if ((0x30000000 & changed) == 0) {
             dirty |= true != composer.changed(showFocusBorder) ? 268435456 : 536870912;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (true != composer.changed(enabled) ? 2 : 4);
+            dirty1 = changed1 | (true != composer.changed(showBrandedIcon) ? 2 : 4);
         } else {
             dirty1 = changed1;
         }
@@ -762,42 +762,42 @@ public final class DialogUtils {
             dirty1 |= true != composer.changed(color) ? 16 : 32;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= true != composer.changed(colorType - 1) ? 128 : 256;
+            dirty1 |= true != composer.changed(viewType - 1) ? 128 : 256;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= true != composer.changed(startTime) ? 1024 : 2048;
+            dirty1 |= true != composer.changed(animationDelayMs) ? 1024 : 2048;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= true != composer.changed(endTime) ? 8192 : 16384;
+            dirty1 |= true != composer.changed(neuralTimingOffsetMs) ? 8192 : 16384;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirty1 |= true != composer.changed(secondaryText) ? 65536 : 131072;
+            dirty1 |= true != composer.changed(contentDescription) ? 65536 : 131072;
         }
         // Skips only when all ten slots of changed (0x12492492) and all six of changed1 (0x12492)
         // report unchanged and bit 0 is clear.
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (0x12493 & dirty1) != 74898, dirty & 1)) {
             int shifted1 = dirty1 >> 6;
             int shifted = dirty << 3;
-            // tagBits holds renderer's slot: bits 16-18 shifted up by three land at 19-21, which
+            // rendererBits holds renderer's slot: bits 16-18 shifted up by three land at 19-21, which
             // is renderer's slot in both callees.
-            int tagBits = shifted & 0x380000;
-            int secondaryBits = shifted1 & 0x1c00;
-            // Content is required for the alert layout. Style 3 with null content falls through to
-            // addAlertBody.
-            if (style == 3 && content != null) {
+            int rendererBits = shifted & 0x380000;
+            int descriptionBits = shifted1 & 0x1c00;
+            // Content is required for the reply card. Source 3 with null content falls through to
+            // addReplyButton.
+            if (source == 3 && content != null) {
                 composer.startReplaceGroup(-1515989400);
-                int timeBits = dirty1 << 24;
-                // modifier is passed as null. addAlertLayout uses Modifier.EMPTY when it runs and
+                int brandedColorBits = dirty1 << 24;
+                // modifier is passed as null. addReplyCard uses Modifier.EMPTY when it runs and
                 // only hands modifier back to its restart block.
-                addAlertLayout(text, active, shape, onClick, content, null, renderer, tag, enabled, color, colorType, startTime, endTime, secondaryText, composer,
-                        dirty & 0x1ffe | dirty >> 6 & 0xe000 | tagBits | dirty & 0x1c00000 | timeBits & 0xe000000 | timeBits & 0x70000000,
+                addReplyCard(text, active, shape, onClick, content, null, renderer, context, showBrandedIcon, color, viewType, animationDelayMs, neuralTimingOffsetMs, contentDescription, composer,
+                        dirty & 0x1ffe | dirty >> 6 & 0xe000 | rendererBits | dirty & 0x1c00000 | brandedColorBits & 0xe000000 | brandedColorBits & 0x70000000,
                         shifted1 & 0x1ffe);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1515480349);
-                addAlertBody(text, active, shape, onClick, showFocusBorder, modifier, renderer, tag, style, enabled, color, colorType, secondaryText, composer,
-                        dirty & 0x1ffe | dirty >> 15 & 0xe000 | shifted & 0x70000 | tagBits | shifted & 0xe000000 | shifted & 0x70000000,
-                        dirty1 & 0x3fe | secondaryBits);
+                addReplyButton(text, active, shape, onClick, showFocusBorder, modifier, renderer, context, source, showBrandedIcon, color, viewType, contentDescription, composer,
+                        dirty & 0x1ffe | dirty >> 15 & 0xe000 | shifted & 0x70000 | rendererBits | shifted & 0xe000000 | shifted & 0x70000000,
+                        dirty1 & 0x3fe | descriptionBits);
                 composer.endGroup(false);
             }
         } else {
@@ -805,16 +805,16 @@ public final class DialogUtils {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FormField(text, active, shape, onClick, modifier, renderer, content, tag, style, showFocusBorder, enabled, color, colorType, startTime, endTime, secondaryText, changed, changed1);
+            scope.block = new FormField(text, active, shape, onClick, modifier, renderer, content, context, source, showFocusBorder, showBrandedIcon, color, viewType, animationDelayMs, neuralTimingOffsetMs, contentDescription, changed, changed1);
         }
     }
 
     /**
-     * colorType 1 gives the theme primary and any other value gives onSurface. Each branch has its
+     * viewType 1 gives the theme primary and any other value gives onSurface. Each branch has its
      * own group key.
      */
-    public static final long selectColor(int colorType, Composer composer) {
-        if (colorType == 1) {
+    public static final long selectColor(int viewType, Composer composer) {
+        if (viewType == 1) {
             composer.startReplaceGroup(-217132976);
             long primary = MaterialTheme.colorScheme(composer).primary;
             composer.endReplaceGroup();
@@ -830,7 +830,7 @@ public final class DialogUtils {
      * Slots 5 and 6 have no parameter here. They are set static by | 0x1b0000, which also supplies
      * the bits 16 and 19 the skip test expects.
      */
-    public static final void addTitledContent(Function8 content, String text, boolean enabled, Painter icon, long color, String testTag, Function0 onClick, Composer parentComposer, int changed) {
+    public static final void addTitledContent(Function8 content, String text, boolean showBrandedIcon, Painter icon, long color, String testTag, Function0 onClick, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(1987523833);
         int dirty;
         if ((changed & 6) == 0) {
@@ -842,7 +842,7 @@ public final class DialogUtils {
             dirty |= true != composer.changed(text) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != composer.changed(enabled) ? 128 : 256;
+            dirty |= true != composer.changed(showBrandedIcon) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= true != ((changed & 0x1000) == 0 ? composer.changed(icon) : composer.changedInstance(icon)) ? 1024 : 2048;
@@ -882,8 +882,8 @@ public final class DialogUtils {
             Updater.set(composer, materialized, ComposeUiNode.SET_MODIFIER);
             // Flag remap: onClick's slot moves from bits 25-27 to 1-3, content's from bits 1-3 to
             // 19-21, and 0x36c30 marks slots 1, 3, 4 and 5 as static.
-            content.invoke(onClick, PaddingUtilsKt.padding(SizeModifiers.fillMaxWidth(empty), 0.0f, 0.0f, 0.0f, 4.0f, 7), new MagicCueButtonData(Shapes.rounded(26.0f), color, true, enabled, 2, null, null),
-                    ComposableLambdaFactory.composableLambda(1506552212, new NullableContentSlot(icon, 0), composer), AmbientComposables.exitContent, ComposableLambdaFactory.composableLambda(428982409, new TagFunction(text, 13), composer), composer,
+            content.invoke(onClick, PaddingUtilsKt.padding(SizeModifiers.fillMaxWidth(empty), 0.0f, 0.0f, 0.0f, 4.0f, 7), new MagicCueButtonData(Shapes.rounded(26.0f), color, true, showBrandedIcon, 2, null, null),
+                    ComposableLambdaFactory.composableLambda(1506552212, new NullableContentSlot(icon, 0), composer), AmbientComposables.SLOT_CONTENT, ComposableLambdaFactory.composableLambda(428982409, new TagFunction(text, 13), composer), composer,
                     dirtyAll >> 24 & 0xe | 0x36c30 | dirtyAll << 18 & 0x380000);
             composer.endGroup(true);
         } else {
@@ -891,15 +891,15 @@ public final class DialogUtils {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TimedTextContent(content, text, enabled, icon, color, testTag, onClick, changed);
+            scope.block = new TimedTextContent(content, text, showBrandedIcon, icon, color, testTag, onClick, changed);
         }
     }
 
     /**
      * Slot 5 (modifier) is forced static by | 0x30000 and never compared. When active, onClick is
-     * wrapped by rememberScrollAction and the trailing icon is dropped.
+     * wrapped by rememberTimestampedAction and the trailing icon is dropped.
      */
-    public static final void addAlertLayout(String text, boolean active, RoundedCornerShape shape, Function0 onClick, Function8 content, Modifier modifier, ContentRenderer renderer, String tag, boolean enabled, long color, int colorType, Long startTime, Long endTime, String secondaryText, Composer parentComposer, int changed, int changed1) {
+    public static final void addReplyCard(String text, boolean active, RoundedCornerShape shape, Function0 onClick, Function8 content, Modifier modifier, ContentRenderer renderer, String context, boolean showBrandedIcon, long color, int viewType, Long animationDelayMs, Long neuralTimingOffsetMs, String contentDescription, Composer parentComposer, int changed, int changed1) {
         Function0 clickAction = onClick;
         Composer composer = parentComposer.startRestartGroup(377155727);
         int dirty;
@@ -922,36 +922,36 @@ public final class DialogUtils {
             dirtyAll |= true != ((0x200000 & changed) == 0 ? composer.changed(renderer) : composer.changedInstance(renderer)) ? 524288 : 1048576;
         }
         if ((0xc00000 & changed) == 0) {
-            dirtyAll |= true != composer.changed(tag) ? 4194304 : 8388608;
+            dirtyAll |= true != composer.changed(context) ? 4194304 : 8388608;
         }
         if ((0x6000000 & changed) == 0) {
-            dirtyAll |= true != composer.changed(enabled) ? 33554432 : 67108864;
+            dirtyAll |= true != composer.changed(showBrandedIcon) ? 33554432 : 67108864;
         }
         int dirtyColor = (0x30000000 & changed) == 0 ? dirtyAll | (true != composer.changed(color) ? 268435456 : 536870912) : dirtyAll;
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (true != composer.changed(colorType - 1) ? 2 : 4);
+            dirty1 = changed1 | (true != composer.changed(viewType - 1) ? 2 : 4);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= true != composer.changed(startTime) ? 16 : 32;
+            dirty1 |= true != composer.changed(animationDelayMs) ? 16 : 32;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= true != composer.changed(endTime) ? 128 : 256;
+            dirty1 |= true != composer.changed(neuralTimingOffsetMs) ? 128 : 256;
         }
-        int dirty1All = (changed1 & 0xc00) == 0 ? dirty1 | (true != composer.changed(secondaryText) ? 1024 : 2048) : dirty1;
+        int dirty1All = (changed1 & 0xc00) == 0 ? dirty1 | (true != composer.changed(contentDescription) ? 1024 : 2048) : dirty1;
         Modifier currentModifier;
-        // The second word is checked through 0x493, covering slots 0-3 (colorType, startTime,
-        // endTime, secondaryText). 1170 (0x492) means all of them are unchanged.
+        // The second word is checked through 0x493, covering slots 0-3 (viewType, animationDelayMs,
+        // neuralTimingOffsetMs, contentDescription). 1170 (0x492) means all of them are unchanged.
         if (composer.shouldExecute((dirtyColor & 0x12492493) != 306783378 || (dirty1All & 0x493) != 1170, dirtyColor & 1)) {
             Modifier empty = Modifier.EMPTY;
-            ComposableLambdaImpl trailingIcon = ComposableLambdaFactory.composableLambda(-1344756156, new TrailingIconContent(enabled), composer);
+            ComposableLambdaImpl trailingIcon = ComposableLambdaFactory.composableLambda(-1344756156, new TrailingIconContent(showBrandedIcon), composer);
             if (active) {
                 composer.startReplaceGroup(212493856);
                 // dirtyColor >> 9 & 0xe moves onClick's slot from bits 10-12 to 1-3, the slot
-                // rememberScrollAction reads. The 0x30 is not read there.
-                clickAction = rememberScrollAction(onClick, composer, dirtyColor >> 9 & 0xe | 0x30);
+                // rememberTimestampedAction reads. The 0x30 is not read there.
+                clickAction = rememberTimestampedAction(onClick, composer, dirtyColor >> 9 & 0xe | 0x30);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(212580408);
@@ -961,13 +961,13 @@ public final class DialogUtils {
             Modifier decorated = renderer.decorate(empty, active, composer);
             composer.endGroup(false);
             Modifier contentModifier = SizeModifiers.fillMaxWidth(decorated);
-            MagicCueButtonData buttonData = new MagicCueButtonData(shape, color, false, enabled, colorType, startTime, endTime);
+            MagicCueButtonData buttonData = new MagicCueButtonData(shape, color, false, showBrandedIcon, viewType, animationDelayMs, neuralTimingOffsetMs);
             ComposableLambdaImpl icon = true == active ? null : trailingIcon;
             ComposableLambdaImpl leading = ComposableLambdaFactory.composableLambda(-250922661, new RendererLambda(renderer, active), composer);
             currentModifier = empty;
             // content's slot moves from bits 13-15 to 19-21, and 0x36000 marks slots 4 and 5, the
             // two remembered lambdas, as static.
-            content.invoke(clickAction, contentModifier, buttonData, icon, leading, ComposableLambdaFactory.composableLambda(510685797, new SmartReplyComposable(active, secondaryText, colorType, text, tag), composer), composer,
+            content.invoke(clickAction, contentModifier, buttonData, icon, leading, ComposableLambdaFactory.composableLambda(510685797, new SmartReplyComposable(active, contentDescription, viewType, text, context), composer), composer,
                     dirtyColor << 6 & 0x380000 | 0x36000);
         } else {
             composer.skipToGroupEnd();
@@ -977,15 +977,15 @@ public final class DialogUtils {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextFieldContent(text, active, shape, onClick, content, currentModifier, renderer, tag, enabled, color, colorType, startTime, endTime, secondaryText, changed, changed1);
+            scope.block = new TextFieldContent(text, active, shape, onClick, content, currentModifier, renderer, context, showBrandedIcon, color, viewType, animationDelayMs, neuralTimingOffsetMs, contentDescription, changed, changed1);
         }
     }
 
     /**
      * Draws a full-width button whose focus border, highlight and layer all read one remembered
-     * PlaceholderState. When SIMPLE_MODE is true the border and the layer are left out.
+     * TransitionState. When SIMPLE_MODE is true the border and the layer are left out.
      */
-    public static final void addAlertBody(String text, boolean active, Shape shape, Function0 onClick, boolean showFocusBorder, Modifier modifier, ContentRenderer renderer, String tag, int style, boolean enabled, long color, int colorType, String secondaryText, Composer parentComposer, int changed, int changed1) {
+    public static final void addReplyButton(String text, boolean active, Shape shape, Function0 onClick, boolean showFocusBorder, Modifier modifier, ContentRenderer renderer, String context, int source, boolean showBrandedIcon, long color, int viewType, String contentDescription, Composer parentComposer, int changed, int changed1) {
         Function0 clickAction = onClick;
         Composer composer = parentComposer.startRestartGroup(-1050244903);
         int dirty;
@@ -1009,12 +1009,12 @@ public final class DialogUtils {
         if ((0x30000 & changed) == 0) {
             dirty |= true != composer.changed(modifier) ? 65536 : 131072;
         }
-        // Slot 7 (tag) is marked static by | 0xc00000 and never compared.
+        // Slot 7 (context) is marked static by | 0xc00000 and never compared.
         int dirtyAll = ((0x180000 & changed) == 0
                 ? dirty | (true != ((0x200000 & changed) == 0 ? composer.changed(renderer) : composer.changedInstance(renderer)) ? 524288 : 1048576) : dirty)
                 | 0xc00000;
         if ((0x30000000 & changed) == 0) {
-            dirtyAll |= true != composer.changed(style - 1) ? 268435456 : 536870912;
+            dirtyAll |= true != composer.changed(source - 1) ? 268435456 : 536870912;
         }
         int dirty1;
         if ((changed1 & 0x30) == 0) {
@@ -1023,9 +1023,9 @@ public final class DialogUtils {
             dirty1 = changed1;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= true != composer.changed(colorType - 1) ? 128 : 256;
+            dirty1 |= true != composer.changed(viewType - 1) ? 128 : 256;
         }
-        int dirty1All = (changed1 & 0xc00) == 0 ? dirty1 | (true != composer.changed(secondaryText) ? 1024 : 2048) : dirty1;
+        int dirty1All = (changed1 & 0xc00) == 0 ? dirty1 | (true != composer.changed(contentDescription) ? 1024 : 2048) : dirty1;
         // The first mask 0x10492493 leaves out bits 25-26, so slot 8 never forces a run. The
         // second word is checked for slots 1-3 only, through 0x491 against 1168.
         if (composer.shouldExecute((0x10492493 & dirtyAll) != 273228946 || (dirty1All & 0x491) != 1168, dirtyAll & 1)) {
@@ -1040,7 +1040,7 @@ public final class DialogUtils {
             Object empty = ComposerEmpty.EMPTY;
             if (cachedState == empty) {
                 // Created once from the first text-emptiness. Later changes reach it only through
-                // PlaceholderSync, which is recorded as a side effect and rebuilt when textEmpty
+                // TransitionToggle, which is recorded as a side effect and rebuilt when textEmpty
                 // or the state changes.
                 cachedState = new TransitionState(textEmpty);
                 composer.updateRememberedValue(cachedState);
@@ -1062,7 +1062,7 @@ public final class DialogUtils {
             Modifier borderModifier = ((Boolean) composer.consume(simpleModeLocal)).booleanValue() ? emptyModifier : new AnimatedPainterElement(placeholderState, borderColor, shape);
             if (active) {
                 composer.startReplaceGroup(991626514);
-                clickAction = rememberScrollAction(onClick, composer, dirtyAll >> 9 & 0xe | 0x30);
+                clickAction = rememberTimestampedAction(onClick, composer, dirtyAll >> 9 & 0xe | 0x30);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(991717034);
@@ -1096,7 +1096,7 @@ public final class DialogUtils {
             // and is disposed when it leaves. A rebuilt block does not restart it.
             Effects.DisposableEffect(unit, (Function1) disposeBlock, composer);
             boolean simpleMode = (Boolean) composer.consume(simpleModeLocal);
-            // shape uses the same test as rememberScrollAction on slot 2 (bits 7-9): it compares
+            // shape uses the same test as rememberTimestampedAction on slot 2 (bits 7-9): it compares
             // when the flags are uncertain and rebuilds when they report changed.
             boolean highlightChanged = composer.changed(simpleMode) | composer.changed(placeholderState)
                     | ((dirtyAll & 0x380 ^ 0x180) > 256 && composer.changed(shape) || (dirtyAll & 0x180) == 256) | composer.changed(highlightColor);
@@ -1124,16 +1124,16 @@ public final class DialogUtils {
                 composer.endGroup(false);
             }
             // dirtyAll << 9 & 0x70000 moves shape's slot from bits 7-9 to 16-18, and dirtyAll >>
-            // 21 & 0xe moves bits 22-24 (the static tag slot) to 1-3.
+            // 21 & 0xe moves bits 22-24 (the static context slot) to 1-3.
             ButtonComposables.Button(clickAction, highlightedModifier.then(layerModifier), false, shape, buttonColors, null,
-                    ComposableLambdaFactory.composableLambda(1171219656, new OptionalContent(renderer, active, secondaryText, style, colorType, text), composer), composer, dirtyAll << 9 & 0x70000,
+                    ComposableLambdaFactory.composableLambda(1171219656, new OptionalContent(renderer, active, contentDescription, source, viewType, text), composer), composer, dirtyAll << 9 & 0x70000,
                     dirtyAll >> 21 & 0xe | 0x30, 924);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProgressTextContent(text, active, shape, onClick, showFocusBorder, modifier, renderer, tag, style, enabled, color, colorType, secondaryText, changed, changed1);
+            scope.block = new ProgressTextContent(text, active, shape, onClick, showFocusBorder, modifier, renderer, context, source, showBrandedIcon, color, viewType, contentDescription, changed, changed1);
         }
     }
 
@@ -1145,10 +1145,10 @@ public final class DialogUtils {
     }
 
     /**
-     * Slots: data 0, onReplyClick 1, onShowMore 2, renderer 3, colorHolder 4 (forced static by |
-     * 0x6000), content 5, color 6, style 7.
+     * Slots: data 0, onReplyClick 1, onShowMore 2, renderer 3, glowHolder 4 (forced static by |
+     * 0x6000), content 5, color 6, viewType 7.
      */
-    public static final void addSelectionList(SmartReplyData data, Function1 onReplyClick, Function0 onShowMore, ContentRenderer renderer, ColorHolder colorHolder, Function8 content, long color, int style, Composer parentComposer, int changed) {
+    public static final void addSelectionList(SmartReplyData data, Function1 onReplyClick, Function0 onShowMore, ContentRenderer renderer, ColorHolder glowHolder, Function8 content, long color, int viewType, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(194976132);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1172,16 +1172,16 @@ public final class DialogUtils {
             dirtyAll |= true != composer.changed(color) ? 524288 : 1048576;
         }
         if ((0xc00000 & changed) == 0) {
-            dirtyAll |= true != composer.changed(style - 1) ? 4194304 : 8388608;
+            dirtyAll |= true != composer.changed(viewType - 1) ? 4194304 : 8388608;
         }
         ColorHolder currentHolder;
         if (composer.shouldExecute((0x492493 & dirtyAll) != 4793490, dirtyAll & 1)) {
             composer.startGroup(-127, null, 0, null);
-            // The caller's colorHolder is kept only on a self-restart with bit 0 set and valid
+            // The caller's glowHolder is kept only on a self-restart with bit 0 set and valid
             // defaults. Any other run uses the remembered holder.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
-                currentHolder = colorHolder;
+                currentHolder = glowHolder;
             } else {
                 Object cachedHolder = composer.rememberedValue();
                 if (cachedHolder == ComposerEmpty.EMPTY) {
@@ -1242,7 +1242,7 @@ public final class DialogUtils {
             int index = 0;
             while (index < itemCount) {
                 SmartReplyButtonData reply = (SmartReplyButtonData) CollectionsKt.getOrNull(data.replies, index);
-                String description = ResourceUtils.stringResource(2131820654, composer);
+                String clickLabel = ResourceUtils.stringResource(2131820654, composer);
                 // (dirtyAll & 0x70) == 32 is onReplyClick's slot reporting changed.
                 boolean clickChanged = (dirtyAll & 0x70) == 32 | composer.changedInstance(reply);
                 Object cachedClick = composer.rememberedValue();
@@ -1516,7 +1516,7 @@ public final class DialogUtils {
                     // The glow stagger counts from the first newly shown item. With previous 2,
                     // index 4 is step 2, giving startDelay 600 and fadeDelay 1225.
                     int delayIndex = RangesKt.coerceAtLeast(index - previousShownCount.getInt(), 0);
-                    // colorHolder's slot always carries 0x6000, so the first test is never true.
+                    // glowHolder's slot always carries 0x6000, so the first test is never true.
                     // The callback is rebuilt on first use or when index changes.
                     boolean endChanged = (dirtyAll & 0xe000) == 16384 | composer.changed(index);
                     Object cachedEnd = composer.rememberedValue();
@@ -1548,18 +1548,18 @@ public final class DialogUtils {
                             composer.updateRememberedValue(cachedFinish);
                         }
                         Function0 onFinish = (Function0) cachedFinish;
-                        Object cachedAlpha = composer.rememberedValue();
-                        if (cachedAlpha == empty) {
-                            cachedAlpha = Animatables.create(100.0f);
-                            composer.updateRememberedValue(cachedAlpha);
+                        Object cachedSweep = composer.rememberedValue();
+                        if (cachedSweep == empty) {
+                            cachedSweep = Animatables.create(100.0f);
+                            composer.updateRememberedValue(cachedSweep);
                         }
-                        AnimatableValue sweep = (AnimatableValue) cachedAlpha;
-                        Object cachedScale = composer.rememberedValue();
-                        if (cachedScale == empty) {
-                            cachedScale = Animatables.create(0.0f);
-                            composer.updateRememberedValue(cachedScale);
+                        AnimatableValue sweep = (AnimatableValue) cachedSweep;
+                        Object cachedFade = composer.rememberedValue();
+                        if (cachedFade == empty) {
+                            cachedFade = Animatables.create(0.0f);
+                            composer.updateRememberedValue(cachedFade);
                         }
-                        AnimatableValue fade = (AnimatableValue) cachedScale;
+                        AnimatableValue fade = (AnimatableValue) cachedFade;
                         Object cachedProgress = composer.rememberedValue();
                         if (cachedProgress == empty) {
                             cachedProgress = Animatables.create(0.0f);
@@ -1629,7 +1629,7 @@ public final class DialogUtils {
                 DelayedSpec delayedSpec = new DelayedSpec((MotionSpec) enterSpec, TimeUnit.MILLISECONDS.toNanos(delayMillis));
                 AnimationUtils.animatedVisibility(visible, null, new EnterAnimation(new TransitionData(null, null, new ScaleSpec(0.0f, origin, delayedSpec), false, null, 119)), null, null,
                         ComposableLambdaFactory.composableLambda(-1599568578,
-                        new StatefulCardContent(reply, index, renderer, glowActive, description, onClick, itemModifier, currentHolder, buttonShape, content, source, brandedIcon, color, style), composer), composer,
+                        new StatefulCardContent(reply, index, renderer, glowActive, clickLabel, onClick, itemModifier, currentHolder, buttonShape, content, source, brandedIcon, color, viewType), composer), composer,
                         196608);
                 index++;
             }
@@ -1653,11 +1653,11 @@ public final class DialogUtils {
             }
         } else {
             composer.skipToGroupEnd();
-            currentHolder = colorHolder;
+            currentHolder = glowHolder;
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemChrome(data, onReplyClick, onShowMore, renderer, currentHolder, content, color, style, changed);
+            scope.block = new ItemChrome(data, onReplyClick, onShowMore, renderer, currentHolder, content, color, viewType, changed);
         }
     }
 
@@ -1665,8 +1665,8 @@ public final class DialogUtils {
      * True for a missing selection (-1 at either end) or a non-collapsed one. Both make the
      * deletion helpers return false.
      */
-    private static boolean isSelectionDifferent(int i, int i2) {
-        return i == -1 || i2 == -1 || i != i2;
+    private static boolean isSelectionDifferent(int selectionStart, int selectionEnd) {
+        return selectionStart == -1 || selectionEnd == -1 || selectionStart != selectionEnd;
     }
 
     /**

@@ -6,48 +6,48 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function8;
 
 /**
- * Holds all eighteen arguments of one DialogUtils.addDialogContent call. firstDuration and
- * secondDuration are boxed and passed on exactly as stored, nulls included.
+ * Holds all eighteen arguments of one DialogUtils.addReplyChip call. animationDelayMs and
+ * neuralTimingOffsetMs are boxed and passed on exactly as stored, nulls included.
  */
 public final class FormField implements Function2 {
     public final String text;
-    public final boolean flag;
-    public final RoundedCornerShape slot;
-    public final Function0 callback;
+    public final boolean active;
+    public final RoundedCornerShape shape;
+    public final Function0 onClick;
     public final Modifier modifier;
     public final ContentRenderer renderer;
-    public final Function8 shape;
-    public final String secondaryText;
-    public final int type;
-    public final boolean secondaryFlag;
-    public final boolean tertiaryFlag;
+    public final Function8 content;
+    public final String context;
+    public final int source;
+    public final boolean showFocusBorder;
+    public final boolean showBrandedIcon;
     public final long color;
-    public final int count;
-    public final Long firstDuration;
-    public final Long secondDuration;
+    public final int viewType;
+    public final Long animationDelayMs;
+    public final Long neuralTimingOffsetMs;
     public final String contentDescription;
     public final int changed;
     public final int changed1;
 
-    public FormField(String text, boolean flag, RoundedCornerShape slot, Function0 callback, Modifier modifier,
-            ContentRenderer renderer, Function8 shape, String secondaryText, int type, boolean secondaryFlag,
-            boolean tertiaryFlag, long color, int count, Long firstDuration, Long secondDuration,
+    public FormField(String text, boolean active, RoundedCornerShape shape, Function0 onClick, Modifier modifier,
+            ContentRenderer renderer, Function8 content, String context, int source, boolean showFocusBorder,
+            boolean showBrandedIcon, long color, int viewType, Long animationDelayMs, Long neuralTimingOffsetMs,
             String contentDescription, int changed, int changed1) {
         this.text = text;
-        this.flag = flag;
-        this.slot = slot;
-        this.callback = callback;
+        this.active = active;
+        this.shape = shape;
+        this.onClick = onClick;
         this.modifier = modifier;
         this.renderer = renderer;
-        this.shape = shape;
-        this.secondaryText = secondaryText;
-        this.type = type;
-        this.secondaryFlag = secondaryFlag;
-        this.tertiaryFlag = tertiaryFlag;
+        this.content = content;
+        this.context = context;
+        this.source = source;
+        this.showFocusBorder = showFocusBorder;
+        this.showBrandedIcon = showBrandedIcon;
         this.color = color;
-        this.count = count;
-        this.firstDuration = firstDuration;
-        this.secondDuration = secondDuration;
+        this.viewType = viewType;
+        this.animationDelayMs = animationDelayMs;
+        this.neuralTimingOffsetMs = neuralTimingOffsetMs;
         this.contentDescription = contentDescription;
         this.changed = changed;
         this.changed1 = changed1;
@@ -58,34 +58,34 @@ public final class FormField implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         String text = this.text;
-        boolean flag = this.flag;
-        RoundedCornerShape slot = this.slot;
-        Function0 callback = this.callback;
+        boolean active = this.active;
+        RoundedCornerShape shape = this.shape;
+        Function0 onClick = this.onClick;
         Modifier modifier = this.modifier;
         ContentRenderer renderer = this.renderer;
-        Function8 shape = this.shape;
-        String secondaryText = this.secondaryText;
-        int type = this.type;
-        boolean secondaryFlag = this.secondaryFlag;
-        boolean tertiaryFlag = this.tertiaryFlag;
+        Function8 content = this.content;
+        String context = this.context;
+        int source = this.source;
+        boolean showFocusBorder = this.showFocusBorder;
+        boolean showBrandedIcon = this.showBrandedIcon;
         long color = this.color;
         int changed = this.changed;
-        int count = this.count;
+        int viewType = this.viewType;
         int changed1 = this.changed1;
         // Only the first flag word gets bit 0 forced on.
         int flags = changed | 1;
-        Long firstDuration = this.firstDuration;
+        Long animationDelayMs = this.animationDelayMs;
         // Per 3-bit group: bit 1 becomes bit1|bit2 and bit 2 becomes bit1&bit2. For example,
         // changed 4 gives flags 5, which becomes 3, and changed1 6 stays 6.
         int lowBits1 = changed1 & 0x12492492;
         int lowBits = flags & 0x12492492;
-        Long secondDuration = this.secondDuration;
+        Long neuralTimingOffsetMs = this.neuralTimingOffsetMs;
         int highBits1 = changed1 & 0x24924924;
         int highBits = flags & 0x24924924;
         // Both rewritten words come from the stored fields. Their order must match the callee's
         // two flag parameters.
-        DialogUtils.addDialogContent(text, flag, slot, callback, modifier, renderer, shape, secondaryText, type,
-                secondaryFlag, tertiaryFlag, color, count, firstDuration, secondDuration, contentDescription, composer,
+        DialogUtils.addReplyChip(text, active, shape, onClick, modifier, renderer, content, context, source,
+                showFocusBorder, showBrandedIcon, color, viewType, animationDelayMs, neuralTimingOffsetMs, contentDescription, composer,
                 flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits,
                 changed1 & 0xc9249249 | (lowBits1 | highBits1 >> 1) | lowBits1 + lowBits1 & highBits1);
         return Unit.INSTANCE;

@@ -7,42 +7,42 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function8;
 
 /**
- * Column content that builds one addDialogContent call from a nullable item plus the captured
+ * Column content that builds one addReplyChip call from a nullable item plus the captured
  * state and styling.
  */
 public final class StatefulCardContent implements Function3 {
     public final SmartReplyButtonData item;
-    public final int multiplier;
+    public final int index;
     public final ContentRenderer renderer;
-    public final MutableState state;
-    public final String text;
-    public final Function0 callback;
+    public final MutableState glowActive;
+    public final String clickLabel;
+    public final Function0 onClick;
     public final Modifier modifier;
     public final ColorHolder holder;
-    public final RoundedCornerShape slot;
-    public final Function8 shape;
-    public final int type;
-    public final boolean flag;
+    public final RoundedCornerShape shape;
+    public final Function8 content;
+    public final int source;
+    public final boolean showBrandedIcon;
     public final long color;
-    public final int count;
+    public final int viewType;
 
-    public StatefulCardContent(SmartReplyButtonData item, int multiplier, ContentRenderer renderer, MutableState state,
-            String text, Function0 callback, Modifier modifier, ColorHolder holder, RoundedCornerShape slot, Function8 shape,
-            int type, boolean flag, long color, int count) {
+    public StatefulCardContent(SmartReplyButtonData item, int index, ContentRenderer renderer, MutableState glowActive,
+            String clickLabel, Function0 onClick, Modifier modifier, ColorHolder holder, RoundedCornerShape shape, Function8 content,
+            int source, boolean showBrandedIcon, long color, int viewType) {
         this.item = item;
-        this.multiplier = multiplier;
+        this.index = index;
         this.renderer = renderer;
-        this.state = state;
-        this.text = text;
-        this.callback = callback;
+        this.glowActive = glowActive;
+        this.clickLabel = clickLabel;
+        this.onClick = onClick;
         this.modifier = modifier;
         this.holder = holder;
-        this.slot = slot;
         this.shape = shape;
-        this.type = type;
-        this.flag = flag;
+        this.content = content;
+        this.source = source;
+        this.showBrandedIcon = showBrandedIcon;
         this.color = color;
-        this.count = count;
+        this.viewType = viewType;
     }
 
     @Override
@@ -63,34 +63,34 @@ public final class StatefulCardContent implements Function3 {
                 showIcon = false;
             }
             String context = item != null ? item.context : emptyText;
-            int multiplier = this.multiplier;
+            int index = this.index;
             ContentRenderer activeRenderer;
-            // With multiplier 0, the given renderer is kept unless item is null. Any nonzero
-            // multiplier always uses the default renderer and becomes the step count.
-            if (multiplier == 0) {
+            // With index 0, the given renderer is kept unless item is null. Any nonzero
+            // index always uses the default renderer and becomes the step count.
+            if (index == 0) {
                 activeRenderer = this.renderer;
                 if (item == null) {
                     activeRenderer = PassThroughContentRenderer.INSTANCE;
                 }
             } else {
-                steps = multiplier;
+                steps = index;
                 activeRenderer = PassThroughContentRenderer.INSTANCE;
             }
-            MutableState state = this.state;
-            // state must hold a Boolean. A null value throws NullPointerException on unboxing.
-            boolean stateValue = (Boolean) state.getValue();
+            MutableState glowActive = this.glowActive;
+            // glowActive must hold a Boolean. A null value throws NullPointerException on unboxing.
+            boolean stateValue = (Boolean) glowActive.getValue();
             String contentDescription = item != null ? item.contentDescription : null;
-            Function0 callback = this.callback;
-            String text = this.text;
+            Function0 onClick = this.onClick;
+            String clickLabel = this.clickLabel;
             Modifier companion = Modifier.EMPTY;
             // A single | makes both changed() calls always run, so the composer sees the same
             // sequence of comparisons on every pass.
-            boolean textChanged = composer.changed(text) | composer.changed(callback);
+            boolean clickChanged = composer.changed(clickLabel) | composer.changed(onClick);
             Object remembered = composer.rememberedValue();
-            // The draw lambda is rebuilt only when text or callback changed, or when nothing is
+            // The semantics block is rebuilt only when clickLabel or onClick changed, or when nothing is
             // stored yet.
-            if (textChanged || remembered == ComposerEmpty.EMPTY) {
-                remembered = new WorkSpecSqlFunction(text, callback, 10, null);
+            if (clickChanged || remembered == ComposerEmpty.EMPTY) {
+                remembered = new WorkSpecSqlFunction(clickLabel, onClick, 10, null);
                 composer.updateRememberedValue(remembered);
             }
             ColorHolder holder = this.holder;
@@ -98,23 +98,23 @@ public final class StatefulCardContent implements Function3 {
             Modifier combinedModifier = Semantics.semantics(companion, (Function1) remembered).then(modifier);
             boolean holderChanged = composer.changed(holder);
             Object rememberedAction = composer.rememberedValue();
-            // The action is keyed on holder alone. A different state by itself does not rebuild
+            // The action is keyed on holder alone. A different glowActive by itself does not rebuild
             // it.
             if (holderChanged || rememberedAction == ComposerEmpty.EMPTY) {
-                rememberedAction = new WorkSpecSqlFunction(holder, state, 11);
+                rememberedAction = new WorkSpecSqlFunction(holder, glowActive, 11);
                 composer.updateRememberedValue(rememberedAction);
             }
-            // Both durations scale with steps. For example, multiplier 2 gives 1000 and 6000, and
-            // multiplier 0 gives 0 and 0.
+            // Both durations scale with steps. For example, index 2 gives 1000 and 6000, and
+            // index 0 gives 0 and 0.
             long stepCount = steps;
-            int count = this.count;
+            int viewType = this.viewType;
             long color = this.color;
-            boolean flag = this.flag;
-            int type = this.type;
-            Function8 shape = this.shape;
-            DialogUtils.addDialogContent(label, showIcon, slot, callback,
-                    DrawModifiers.onGloballyPositioned(combinedModifier, (Function1) rememberedAction), activeRenderer, shape,
-                    context, type, stateValue, flag, color, count, 500L * stepCount, stepCount * 3000L,
+            boolean showBrandedIcon = this.showBrandedIcon;
+            int source = this.source;
+            Function8 content = this.content;
+            DialogUtils.addReplyChip(label, showIcon, shape, onClick,
+                    DrawModifiers.onGloballyPositioned(combinedModifier, (Function1) rememberedAction), activeRenderer, content,
+                    context, source, stateValue, showBrandedIcon, color, viewType, 500L * stepCount, stepCount * 3000L,
                     contentDescription, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
