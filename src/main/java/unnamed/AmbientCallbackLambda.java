@@ -9,35 +9,35 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AmbientCallbackLambda implements Function2 {
     public final Colors colors;
-    public final ThemeStyles layout;
-    public final ThemeShapes config;
-    public final ColorHolder theme;
+    public final ThemeStyles typography;
+    public final ThemeShapes shapes;
+    public final ColorHolder motion;
     public final Function2 content;
     public final int flags;
 
-    public AmbientCallbackLambda(Colors colors, ThemeStyles layout, ThemeShapes config, ColorHolder theme, Function2 content, int flags) {
+    public AmbientCallbackLambda(Colors colors, ThemeStyles typography, ThemeShapes shapes, ColorHolder motion, Function2 content, int flags) {
         this.colors = colors;
-        this.layout = layout;
-        this.config = config;
-        this.theme = theme;
+        this.typography = typography;
+        this.shapes = shapes;
+        this.motion = motion;
         this.content = content;
         this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object composer, Object composer2) {
-        Composer composer3 = (Composer) composer;
-        ((Integer) composer2).intValue();
-        // Same group mapping as AmbientLambda. Flags 0x20 gives 0x21, then 0x11, because the high
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        // Same group mapping as IconOrStyleRestartLambda. Flags 0x20 gives 0x21, then 0x11, because the high
         // bit of the second group moves to its middle bit.
         int bits = this.flags | 1;
-        int high9 = 0x12492492 & bits;
-        int high12 = 0x24924924 & bits;
+        int lowBits = 0x12492492 & bits;
+        int highBits = 0x24924924 & bits;
         // Change flags for the callee are derived from the stored ones.
         ColorThemes.MaterialTheme(
-                this.colors, this.layout, this.config, this.theme, this.content,
-                composer3,
-                bits & 0xC9249249 | (high9 | high12 >> 1) | (high9 + high9) & high12);
+                this.colors, this.typography, this.shapes, this.motion, this.content,
+                composer,
+                bits & 0xC9249249 | (lowBits | highBits >> 1) | (lowBits + lowBits) & highBits);
         return Unit.INSTANCE;
     }
 }

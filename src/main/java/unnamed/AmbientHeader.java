@@ -6,18 +6,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A row placed at the start and centered vertically. It holds the title, an optional subtitle, and
- * an optional detail line tinted from colorIndex.
+ * A row placed at the start and centered vertically. It shows the title, tagged with the subtitle
+ * when that is non-empty, and a non-empty detail line. Both are colored by viewType, the detail at
+ * 0.8 alpha.
  */
 public final class AmbientHeader implements Function3 {
     public final String subtitle;
-    public final int colorIndex;
+    public final int viewType;
     public final String title;
     public final String detail;
 
-    public AmbientHeader(String subtitle, int colorIndex, String title, String detail) {
+    public AmbientHeader(String subtitle, int viewType, String title, String detail) {
         this.subtitle = subtitle;
-        this.colorIndex = colorIndex;
+        this.viewType = viewType;
         this.title = title;
         this.detail = detail;
     }
@@ -60,17 +61,17 @@ public final class AmbientHeader implements Function3 {
             String shownSubtitle = subtitle != null && subtitle.length() > 0 ? subtitle : null;
             String detail = this.detail;
             String title = this.title;
-            int colorIndex = this.colorIndex;
+            int viewType = this.viewType;
             Modifier companion = Modifier.EMPTY;
             DialogUtils.addTitledText(title, shownSubtitle, SizeModifiers.centered(companion), 5,
-                    DialogUtils.selectColor(colorIndex, composer), composer, 384, 0);
+                    DialogUtils.selectColor(viewType, composer), composer, 384, 0);
             // detail must not be null, since length() would throw. Both branches open a group with
             // a different key.
             if (detail.length() > 0) {
                 composer.startReplaceGroup(-1941126888);
                 TextStyle style = MaterialTheme.typography(composer).labelMedium;
                 // The detail color is the selected color at alpha 0.8.
-                long color = ColorFormat.withAlpha(DialogUtils.selectColor(colorIndex, composer), 0.8F);
+                long color = ColorFormat.withAlpha(DialogUtils.selectColor(viewType, composer), 0.8F);
                 boolean detailChanged = composer.changed(detail);
                 Object remembered = composer.rememberedValue();
                 // The TagFunction is rebuilt only when detail changes, or when nothing is stored

@@ -4,85 +4,85 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One class serves three callees. The variant picks which one, and the constructor used must match
- * it, since the casts below throw otherwise.
+ * One class serves two callees: variant 1 replays provideContentStyle, and every other variant
+ * replays the Icon call. The constructor used must match it, since the casts below throw otherwise.
  */
 public final class AmbientLambda implements Function2 {
     private final int variant;
-    public final long durationMillis;
-    public final Object target;
-    public final Object context;
+    public final long color;
+    public final Object modifierOrStyle;
+    public final Object painterOrContent;
     public final int flags;
 
-    public AmbientLambda(Painter context, Modifier target, long durationMillis, int flags, int variant) {
+    public AmbientLambda(Painter painter, Modifier modifier, long tint, int flags, int variant) {
         this.variant = variant;
-        this.context = context;
-        this.target = target;
-        this.durationMillis = durationMillis;
+        this.painterOrContent = painter;
+        this.modifierOrStyle = modifier;
+        this.color = tint;
         this.flags = flags;
     }
 
-    public AmbientLambda(long durationMillis, TextStyle target, Function2 context, int flags, int variant) {
+    public AmbientLambda(long color, TextStyle style, Function2 content, int flags, int variant) {
         this.variant = variant;
-        this.durationMillis = durationMillis;
-        this.target = target;
-        this.context = context;
+        this.color = color;
+        this.modifierOrStyle = style;
+        this.painterOrContent = content;
         this.flags = flags;
     }
 
     // Each variant derives the callee's change flags from the stored ones before calling it.
     @Override
-    public final Object invoke(Object composer, Object composer2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        // Variant 0 calls IconComposables.Icon, 1 calls provideContentStyle, and any other
-        // value calls PainterImage.render.
+        // Variant 1 calls TextComposable.provideContentStyle; 0 and any other value call
+        // IconComposables.Icon.
         if (variant != 0) {
             if (variant != 1) {
-                Composer composer3 = (Composer) composer;
-                ((Integer) composer2).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 int flags = this.flags;
-                long durationMillis = this.durationMillis;
-                Object target = this.target;
-                Object context = this.context;
+                long color = this.color;
+                Object modifierOrStyle = this.modifierOrStyle;
+                Object painterOrContent = this.painterOrContent;
                 // The lowest bit is forced on. Within each 3-bit group the low bit is kept, a set
                 // high bit moves to the middle bit, and the high bit survives only if the middle
                 // bit was set too. Example: flags 4 gives 5, then 3; flags 6 gives 7, then 7.
                 int bits = flags | 1;
-                int high9 = bits & 0x12492492;
-                int high12 = 0x24924924 & bits;
-                IconComposables.Icon((Painter) context, (Modifier) target, durationMillis, composer3,
-                        high12 >> 1 | high9 | bits & 0xC9249249
-                        | (high9 + high9) & high12);
+                int lowBits = bits & 0x12492492;
+                int highBits = 0x24924924 & bits;
+                IconComposables.Icon((Painter) painterOrContent, (Modifier) modifierOrStyle, color, composer,
+                        highBits >> 1 | lowBits | bits & 0xC9249249
+                        | (lowBits + lowBits) & highBits);
                 return Unit.INSTANCE;
             }
-            Composer composer4 = (Composer) composer;
-            ((Integer) composer2).intValue();
+            Composer composer = (Composer) composerArg;
+            ((Integer) changedArg).intValue();
             int flags = this.flags;
-            Object context = this.context;
-            Object target = this.target;
-            long durationMillis = this.durationMillis;
+            Object painterOrContent = this.painterOrContent;
+            Object modifierOrStyle = this.modifierOrStyle;
+            long color = this.color;
             int bits = flags | 1;
-            int high9 = bits & 0x12492492;
-            int high12 = 0x24924924 & bits;
-            TextComposable.provideContentStyle(durationMillis, (TextStyle) target, (Function2) context, composer4,
+            int lowBits = bits & 0x12492492;
+            int highBits = 0x24924924 & bits;
+            TextComposable.provideContentStyle(color, (TextStyle) modifierOrStyle, (Function2) painterOrContent, composer,
                     bits & 0xC9249249
-                    | high9 | high12 >> 1
-                    | (high9 + high9) & high12);
+                    | lowBits | highBits >> 1
+                    | (lowBits + lowBits) & highBits);
             return Unit.INSTANCE;
         }
-        Composer composer5 = (Composer) composer;
-        ((Integer) composer2).intValue();
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         int flags = this.flags;
-        long durationMillis = this.durationMillis;
-        Object target = this.target;
-        Object context = this.context;
+        long color = this.color;
+        Object modifierOrStyle = this.modifierOrStyle;
+        Object painterOrContent = this.painterOrContent;
         int bits = flags | 1;
-        int high9 = bits & 0x12492492;
-        int high12 = 0x24924924 & bits;
-        IconComposables.Icon((Painter) context, (Modifier) target, durationMillis, composer5,
+        int lowBits = bits & 0x12492492;
+        int highBits = 0x24924924 & bits;
+        IconComposables.Icon((Painter) painterOrContent, (Modifier) modifierOrStyle, color, composer,
                 bits & 0xC9249249
-                | high9 | high12 >> 1
-                | high12 & (high9 + high9));
+                | lowBits | highBits >> 1
+                | highBits & (lowBits + lowBits));
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class BannerLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object force) {
+    public Object invoke(Object composer, Object changedArg) {
         LayoutUtils.Banner(input, content, onAction, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }

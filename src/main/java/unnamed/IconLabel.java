@@ -4,19 +4,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Shows title over an optional subtitle inside the given modifier. Only style 3 takes its color
- * from colorIndex.
+ * Shows title inside the given modifier, tagged with subtitle when that is non-empty. Only source 3
+ * takes its color from viewType.
  */
 public final class IconLabel implements Function3 {
     public final String subtitle;
-    public final int style;
-    public final int colorIndex;
+    public final int source;
+    public final int viewType;
     public final String title;
 
-    public IconLabel(String subtitle, int style, int colorIndex, String title) {
+    public IconLabel(String subtitle, int source, int viewType, String title) {
         this.subtitle = subtitle;
-        this.style = style;
-        this.colorIndex = colorIndex;
+        this.source = source;
+        this.viewType = viewType;
         this.title = title;
     }
 
@@ -39,14 +39,14 @@ public final class IconLabel implements Function3 {
                 subtitle = null;
             }
             String title = this.title;
-            // The two branches open groups with different keys, so switching style replaces one
+            // The two branches open groups with different keys, so switching source replaces one
             // group with the other.
-            if (this.style == 3) {
-                int colorIndex = this.colorIndex;
+            if (this.source == 3) {
+                int viewType = this.viewType;
                 composer.startReplaceGroup(946978490);
                 // Bits 1–3 of changed move to bits 7–9, the third argument's slot. For example,
                 // changed 4 becomes 256.
-                DialogUtils.addTitledText(title, subtitle, modifier, 0, DialogUtils.selectColor(colorIndex, composer),
+                DialogUtils.addTitledText(title, subtitle, modifier, 0, DialogUtils.selectColor(viewType, composer),
                         composer, changed << 6 & 0x380, 8);
                 composer.endReplaceGroup();
             } else {

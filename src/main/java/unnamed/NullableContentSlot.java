@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The meaning of target depends on mode: 0 is a nullable ImageResource, 1 is MagicCueButtonData, 2
- * is Function1, 3 is Emitter, and any other value is Disposable. A target of the wrong type
- * fails with ClassCastException.
+ * The meaning of target depends on mode: 0 is a nullable Painter, 1 is MagicCueButtonData, 2
+ * is Function1, 3 is Emitter, and any other value is DisposableHandle. A target of the wrong
+ * type fails with ClassCastException.
  */
 public final class NullableContentSlot implements Function3 {
     private final int mode;

@@ -11,17 +11,17 @@ public final class OptionalContent implements Function3 {
     public final ContentRenderer renderer;
     public final boolean active;
     public final String subtitle;
-    public final int style;
-    public final int colorIndex;
+    public final int source;
+    public final int viewType;
     public final String title;
 
-    public OptionalContent(ContentRenderer renderer, boolean active, String subtitle, int style, int colorIndex,
+    public OptionalContent(ContentRenderer renderer, boolean active, String subtitle, int source, int viewType,
             String title) {
         this.renderer = renderer;
         this.active = active;
         this.subtitle = subtitle;
-        this.style = style;
-        this.colorIndex = colorIndex;
+        this.source = source;
+        this.viewType = viewType;
         this.title = title;
     }
 
@@ -35,14 +35,14 @@ public final class OptionalContent implements Function3 {
         // composer decides using bit 0, and the whole group is skipped when it declines.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String title = this.title;
-            int colorIndex = this.colorIndex;
-            int style = this.style;
+            int viewType = this.viewType;
+            int source = this.source;
             String subtitle = this.subtitle;
             boolean active = this.active;
             // The lambda key must stay the same between calls. Mode 1 selects SlotRenderer's
-            // send-button branch, which wraps an IconLabel.
+            // send-button branch, which wraps a ReplyButtonTitle.
             renderer.renderContent(active, ComposableLambdaFactory.composableLambda(-237061232,
-                    new SlotRenderer(active, subtitle, style, colorIndex, title, 1), composer), composer, 48);
+                    new SlotRenderer(active, subtitle, source, viewType, title, 1), composer), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

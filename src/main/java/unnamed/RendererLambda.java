@@ -6,15 +6,15 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Wraps the content in a ContentSlot lambda and hands it to the renderer, together with the
- * animated flag.
+ * active flag.
  */
 public final class RendererLambda implements Function3 {
     public final ContentRenderer renderer;
-    public final boolean animated;
+    public final boolean active;
 
-    public RendererLambda(ContentRenderer renderer, boolean animated) {
+    public RendererLambda(ContentRenderer renderer, boolean active) {
         this.renderer = renderer;
-        this.animated = animated;
+        this.active = active;
     }
 
     @Override
@@ -24,19 +24,19 @@ public final class RendererLambda implements Function3 {
         int changed = (int) p3;
         content.getClass();
 
-        // Bit 4 when x(content) is true, bit 2 otherwise. 0x13 is 19, the same mask used in
+        // Bit 4 when changedInstance(content) is true, bit 2 otherwise. 0x13 is 19, the same mask used in
         // MagicCueComposableLambda.
         if ((changed & 6) == 0) {
             changed |= composer.changedInstance((Object) content) ? 4 : 2;
         }
 
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            boolean animate = this.animated;
+            boolean animate = this.active;
             ContentSlot contentSlot = new ContentSlot(content, 12);
             Function2 composableLambda =
                     ComposableLambdaFactory.composableLambda(-1046455773, contentSlot, composer);
-            // Passing 48 sets the bits PassThroughContentRenderer checks, so it skips its own x()
-            // call.
+            // Passing 48 sets the bits PassThroughContentRenderer checks, so it skips its own
+            // changedInstance call.
             this.renderer.renderContent(animate, composableLambda, composer, 48);
         } else {
             composer.skipToGroupEnd();

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Mode 0 draws an icon from a Modifier and an IconSpec. Any other mode wraps an IconLabel in a
- * send button. Each constructor only suits its own branch.
+ * Mode 0 replays DialogUtils.addContextIcon with a Modifier and a Brush (its restart block). Any
+ * other mode wraps a ReplyButtonTitle in a send button. Each constructor only suits its own branch.
  */
 public final class SlotRenderer implements Function2 {
     private final int mode;
@@ -51,7 +51,7 @@ public final class SlotRenderer implements Function2 {
                 int secondValue = this.secondValue;
                 int firstValue = this.firstValue;
                 Object primary = this.primary;
-                // IconLabel receives firstValue as its style and secondValue as its colorIndex.
+                // ReplyButtonTitle receives firstValue as its source and secondValue as its viewType.
                 // The lambda key must stay the same between calls.
                 DialogUtils.addSendButton(active, 0L, ComposableLambdaFactory.composableLambda(1138397791,
                         new IconLabel((String) primary, firstValue, secondValue, (String) secondary), composer),

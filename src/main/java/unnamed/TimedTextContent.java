@@ -10,24 +10,24 @@ import kotlin.jvm.functions.Function8;
  * a single packed flag word.
  */
 public final class TimedTextContent implements Function2 {
-    public final Function8 shape;
+    public final Function8 content;
     public final String text;
-    public final boolean flag;
-    public final Painter image;
+    public final boolean showBrandedIcon;
+    public final Painter icon;
     public final long color;
-    public final String description;
-    public final Function0 callback;
+    public final String testTag;
+    public final Function0 onClick;
     public final int changed;
 
-    public TimedTextContent(Function8 shape, String text, boolean flag, Painter image, long color,
-            String description, Function0 callback, int changed) {
-        this.shape = shape;
+    public TimedTextContent(Function8 content, String text, boolean showBrandedIcon, Painter icon, long color,
+            String testTag, Function0 onClick, int changed) {
+        this.content = content;
         this.text = text;
-        this.flag = flag;
-        this.image = image;
+        this.showBrandedIcon = showBrandedIcon;
+        this.icon = icon;
         this.color = color;
-        this.description = description;
-        this.callback = callback;
+        this.testTag = testTag;
+        this.onClick = onClick;
         this.changed = changed;
     }
 
@@ -35,20 +35,20 @@ public final class TimedTextContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        Function8 shape = this.shape;
+        Function8 content = this.content;
         String text = this.text;
-        boolean flag = this.flag;
+        boolean showBrandedIcon = this.showBrandedIcon;
         int changed = this.changed;
-        Painter image = this.image;
+        Painter icon = this.icon;
         // Bit 0 is always forced on.
         int flags = changed | 1;
         long color = this.color;
         // Per 3-bit group: bit 1 becomes bit1|bit2 and bit 2 becomes bit1&bit2. For example,
         // changed 4 gives flags 5, which becomes 3.
         int lowBits = 0x12492492 & flags;
-        String description = this.description;
+        String testTag = this.testTag;
         int highBits = 0x24924924 & flags;
-        DialogUtils.addTitledContent(shape, text, flag, image, color, description, callback, composer,
+        DialogUtils.addTitledContent(content, text, showBrandedIcon, icon, color, testTag, onClick, composer,
                 flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
         return Unit.INSTANCE;
     }

@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function3;
  * Repeats one DialogUtils.addSendButton call. defaults is passed on unchanged.
  */
 public final class ToggleSlot implements Function2 {
-    public final boolean active;
-    public final long color;
+    public final boolean showIcon;
+    public final long iconTint;
     public final Function3 content;
     public final int changed;
     public final int defaults;
 
-    public ToggleSlot(boolean active, long color, Function3 content, int changed, int defaults) {
-        this.active = active;
-        this.color = color;
+    public ToggleSlot(boolean showIcon, long iconTint, Function3 content, int changed, int defaults) {
+        this.showIcon = showIcon;
+        this.iconTint = iconTint;
         this.content = content;
         this.changed = changed;
         this.defaults = defaults;
@@ -29,11 +29,11 @@ public final class ToggleSlot implements Function2 {
         // Bit 0 is forced on. Then each 3-bit group is folded as in the expression below, so
         // changed 4 becomes 3.
         int flags = changed | 1;
-        boolean active = this.active;
+        boolean showIcon = this.showIcon;
         int lowBits = 0x12492492 & flags;
-        long color = this.color;
+        long iconTint = this.iconTint;
         int highBits = 0x24924924 & flags;
-        DialogUtils.addSendButton(active, color, content, composer,
+        DialogUtils.addSendButton(showIcon, iconTint, content, composer,
                 flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits, defaults);
         return Unit.INSTANCE;
     }
