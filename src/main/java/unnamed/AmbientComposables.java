@@ -12,10 +12,8 @@ public final class AmbientComposables {
 
     static {
         MagicCueComposableLambda showMoreLambda = new MagicCueComposableLambda(1);
-        Function3 composable = new ComposableLambdaImpl(-52316059, false, showMoreLambda);
-        SHOW_MORE_CONTENT = composable;
+        SHOW_MORE_CONTENT = new ComposableLambdaImpl(-52316059, false, showMoreLambda);
         MagicCueComposableLambda slotLambda = new MagicCueComposableLambda(0);
-        Function3 composable2 = new ComposableLambdaImpl(-1740779521, false, slotLambda);
-        SLOT_CONTENT = composable2;
+        SLOT_CONTENT = new ComposableLambdaImpl(-1740779521, false, slotLambda);
     }
 }

@@ -26,13 +26,12 @@ public final class IconLabel implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         modifier.getClass();
-        boolean execute = true;
         // When bits 1–2 are empty, the caller said nothing about modifier, so it is compared here:
         // 4 if it changed, 2 if not.
         if ((changed & 6) == 0) {
             changed |= true != composer.changed(modifier) ? 2 : 4;
         }
-        if (composer.shouldExecute((changed & 0x13) == 18 ? false : execute, changed & 1)) {
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             String subtitle = this.subtitle;
             // A null or empty subtitle is passed on as null, never as "".
             if (subtitle == null || subtitle.length() <= 0) {

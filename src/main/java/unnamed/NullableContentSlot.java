@@ -23,8 +23,6 @@ public final class NullableContentSlot implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int mode = this.mode;
-        boolean falseFlag = false;
-        boolean trueFlag = true;
         if (mode != 0) {
             if (mode != 1) {
                 if (mode != 2) {
@@ -38,7 +36,6 @@ public final class NullableContentSlot implements Function3 {
                     Throwable error = (Throwable) first;
                     Unit unit = (Unit) second;
                     Continuation continuation = (Continuation) third;
-                    boolean enabled = Flags.enabled;
                     Emitter emitter = (Emitter) this.target;
                     // The sink is closed with a null cause before the emitter itself is closed.
                     emitter.sink.close(null);
@@ -55,7 +52,7 @@ public final class NullableContentSlot implements Function3 {
             int changed = (Integer) third;
             scope.getClass();
             // This is skipped when bits 0x11 equal 16, the same rule mode 0 uses.
-            if (composer.shouldExecute((changed & 0x11) == 16 ? false : trueFlag, changed & 1)) {
+            if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                 LayoutUtils.Indicator(((MagicCueButtonData) this.target).showBrandedIcon, null, composer, 0);
             } else {
                 composer.skipToGroupEnd();
@@ -66,7 +63,7 @@ public final class NullableContentSlot implements Function3 {
         Composer composer = (Composer) second;
         int changed = (Integer) third;
         scope.getClass();
-        if (composer.shouldExecute((changed & 0x11) != 16 ? true : falseFlag, changed & 1)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Object target = this.target;
             // A null image still opens and closes an empty group of its own key, so both outcomes
             // leave a group in the same place.

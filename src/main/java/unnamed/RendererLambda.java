@@ -27,17 +27,16 @@ public final class RendererLambda implements Function3 {
         // Bit 4 when changedInstance(content) is true, bit 2 otherwise. 0x13 is 19, the same mask used in
         // MagicCueComposableLambda.
         if ((changed & 6) == 0) {
-            changed |= composer.changedInstance((Object) content) ? 4 : 2;
+            changed |= composer.changedInstance(content) ? 4 : 2;
         }
 
         if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
-            boolean animate = this.active;
             ContentSlot contentSlot = new ContentSlot(content, 12);
             Function2 composableLambda =
                     ComposableLambdaFactory.composableLambda(-1046455773, contentSlot, composer);
             // Passing 48 sets the bits PassThroughContentRenderer checks, so it skips its own
             // changedInstance call.
-            this.renderer.renderContent(animate, composableLambda, composer, 48);
+            this.renderer.renderContent(active, composableLambda, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

@@ -40,13 +40,12 @@ public final class SlotRenderer implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
-        boolean execute = true;
         if (mode != 0) {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             // When the two low bits equal 2, the first argument is false. The composer then
             // decides, and a declined group is skipped whole.
-            if (composer.shouldExecute((changed & 3) == 2 ? false : execute, changed & 1)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                 Object secondary = this.secondary;
                 int secondValue = this.secondValue;
                 int firstValue = this.firstValue;
