@@ -49,7 +49,6 @@ public final class AmbientHeader implements Function3 {
             } else {
                 composer.useNode();
             }
-            String subtitle = this.subtitle;
             // Every setter runs before any child is emitted, so the children land in a node that
             // is already configured.
             Updater.set(composer, policy, ComposeUiNode.SET_MEASURE_POLICY);
@@ -59,9 +58,6 @@ public final class AmbientHeader implements Function3 {
             Updater.set(composer, nodeModifier, ComposeUiNode.SET_MODIFIER);
             // An empty subtitle is passed on as null, never as "".
             String shownSubtitle = subtitle != null && subtitle.length() > 0 ? subtitle : null;
-            String detail = this.detail;
-            String title = this.title;
-            int viewType = this.viewType;
             Modifier companion = Modifier.EMPTY;
             DialogUtils.addTitledText(title, shownSubtitle, SizeModifiers.centered(companion), 5,
                     DialogUtils.selectColor(viewType, composer), composer, 384, 0);

@@ -33,17 +33,12 @@ public final class AmbientLambda implements Function2 {
     // Each variant derives the callee's change flags from the stored ones before calling it.
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int variant = this.variant;
         // Variant 1 calls TextComposable.provideContentStyle; 0 and any other value call
         // IconComposables.Icon.
         if (variant != 0) {
             if (variant != 1) {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int flags = this.flags;
-                long color = this.color;
-                Object modifierOrStyle = this.modifierOrStyle;
-                Object painterOrContent = this.painterOrContent;
                 // The lowest bit is forced on. Within each 3-bit group the low bit is kept, a set
                 // high bit moves to the middle bit, and the high bit survives only if the middle
                 // bit was set too. Example: flags 4 gives 5, then 3; flags 6 gives 7, then 7.
@@ -57,10 +52,6 @@ public final class AmbientLambda implements Function2 {
             }
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).intValue();
-            int flags = this.flags;
-            Object painterOrContent = this.painterOrContent;
-            Object modifierOrStyle = this.modifierOrStyle;
-            long color = this.color;
             int bits = flags | 1;
             int lowBits = bits & 0x12492492;
             int highBits = 0x24924924 & bits;
@@ -72,10 +63,6 @@ public final class AmbientLambda implements Function2 {
         }
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        int flags = this.flags;
-        long color = this.color;
-        Object modifierOrStyle = this.modifierOrStyle;
-        Object painterOrContent = this.painterOrContent;
         int bits = flags | 1;
         int lowBits = bits & 0x12492492;
         int highBits = 0x24924924 & bits;

@@ -28,16 +28,10 @@ public final class ButtonBarLambda implements Function2 {
     public final Object invoke(final Object composerArg, final Object changedArg) {
         final Composer composer = (Composer)composerArg;
         ((Integer)changedArg).intValue();
-        final boolean showBrandedIcon = this.showBrandedIcon;
-        final int changedFlags = this.changedFlags;
-        final Function3 content = this.content;
         final int flags = changedFlags | 0x1;
-        final Modifier modifier = this.modifier;
         // Normalizes the changed flags before forwarding them
         final int lowBits = 0x12492492 & flags;
-        final boolean shouldAnimate = this.shouldAnimate;
         final int highBits = 0x24924924 & flags;
-        final boolean selected = this.selected;
         // Bit 0 is forced on, and each 3-bit slot with pattern 10 becomes 01 while the others
         // stay. Example: changedFlags 4 forwards 3. The Integer argument is only unboxed.
         LayoutUtils.ButtonRow(showBrandedIcon, content, modifier, shouldAnimate, selected, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);

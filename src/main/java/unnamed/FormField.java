@@ -57,29 +57,12 @@ public final class FormField implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        String text = this.text;
-        boolean active = this.active;
-        RoundedCornerShape shape = this.shape;
-        Function0 onClick = this.onClick;
-        Modifier modifier = this.modifier;
-        ContentRenderer renderer = this.renderer;
-        Function8 content = this.content;
-        String context = this.context;
-        int source = this.source;
-        boolean showFocusBorder = this.showFocusBorder;
-        boolean showBrandedIcon = this.showBrandedIcon;
-        long color = this.color;
-        int changed = this.changed;
-        int viewType = this.viewType;
-        int changed1 = this.changed1;
         // Only the first flag word gets bit 0 forced on.
         int flags = changed | 1;
-        Long animationDelayMs = this.animationDelayMs;
         // Per 3-bit group: bit 1 becomes bit1|bit2 and bit 2 becomes bit1&bit2. For example,
         // changed 4 gives flags 5, which becomes 3, and changed1 6 stays 6.
         int lowBits1 = changed1 & 0x12492492;
         int lowBits = flags & 0x12492492;
-        Long neuralTimingOffsetMs = this.neuralTimingOffsetMs;
         int highBits1 = changed1 & 0x24924924;
         int highBits = flags & 0x24924924;
         // Both rewritten words come from the stored fields. Their order must match the callee's

@@ -37,11 +37,9 @@ public final class IconLabel implements Function3 {
             if (subtitle == null || subtitle.length() <= 0) {
                 subtitle = null;
             }
-            String title = this.title;
             // The two branches open groups with different keys, so switching source replaces one
             // group with the other.
             if (this.source == 3) {
-                int viewType = this.viewType;
                 composer.startReplaceGroup(946978490);
                 // Bits 1–3 of changed move to bits 7–9, the third argument's slot. For example,
                 // changed 4 becomes 256.

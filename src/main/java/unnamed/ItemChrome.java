@@ -38,19 +38,11 @@ public final class ItemChrome implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        SmartReplyData data = this.data;
-        Function1 onReplyClick = this.onReplyClick;
-        Function0 onShowMore = this.onShowMore;
-        ContentRenderer renderer = this.renderer;
-        int changed = this.changed;
-        ColorHolder holder = this.holder;
         // Bit 0 is always set.
         int flags = changed | 1;
-        Function8 content = this.content;
         // Each 3-bit group becomes bit1|bit2 in bit 1 and bit1&bit2 in bit 2. For example, changed
         // 6 gives flags 7, which stays 7, while changed 4 becomes 3.
         int lowBits = 0x12492492 & flags;
-        long color = this.color;
         int highBits = 0x24924924 & flags;
         DialogUtils.addSelectionList(data, onReplyClick, onShowMore, renderer, holder, content, color, viewType, composer,
                 flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);

@@ -22,7 +22,6 @@ public final class NullableContentSlot implements Function3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        int mode = this.mode;
         if (mode != 0) {
             if (mode != 1) {
                 if (mode != 2) {
@@ -64,7 +63,6 @@ public final class NullableContentSlot implements Function3 {
         int changed = (Integer) third;
         scope.getClass();
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            Object target = this.target;
             // A null image still opens and closes an empty group of its own key, so both outcomes
             // leave a group in the same place.
             if (target != null) {

@@ -34,11 +34,6 @@ public final class OptionalContent implements Function3 {
         // When bits 0x11 of changed equal exactly 16, the first argument is false. Otherwise the
         // composer decides using bit 0, and the whole group is skipped when it declines.
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            String title = this.title;
-            int viewType = this.viewType;
-            int source = this.source;
-            String subtitle = this.subtitle;
-            boolean active = this.active;
             // The lambda key must stay the same between calls. Mode 1 selects SlotRenderer's
             // send-button branch, which wraps a ReplyButtonTitle.
             renderer.renderContent(active, ComposableLambdaFactory.composableLambda(-237061232,

@@ -49,27 +49,13 @@ public final class ProgressTextContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        String text = this.text;
-        boolean active = this.active;
-        Shape shape = this.shape;
-        Function0 onClick = this.onClick;
-        boolean showFocusBorder = this.showFocusBorder;
-        Modifier modifier = this.modifier;
-        ContentRenderer renderer = this.renderer;
-        String context = this.context;
-        int source = this.source;
-        int changed = this.changed;
-        boolean showBrandedIcon = this.showBrandedIcon;
-        int changed1 = this.changed1;
         // Bit 0 of the first word is always forced on. The second word is passed on without it.
         int flags = changed | 1;
-        long color = this.color;
         // Per 3-bit group: bit 1 becomes bit1|bit2 and bit 2 becomes bit1&bit2, while bit 0 and
         // bit 31 stay. For example, changed 6 gives flags 7, lowBits 2 and highBits 4, so the
         // result is 7.
         int lowBits1 = changed1 & 0x12492492;
         int lowBits = flags & 0x12492492;
-        int viewType = this.viewType;
         int highBits1 = changed1 & 0x24924924;
         int highBits = flags & 0x24924924;
         // changed1 gets the same group rewrite through lowBits1 and highBits1.

@@ -39,17 +39,12 @@ public final class SlotRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int mode = this.mode;
         if (mode != 0) {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             // When the two low bits equal 2, the first argument is false. The composer then
             // decides, and a declined group is skipped whole.
             if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                Object secondary = this.secondary;
-                int secondValue = this.secondValue;
-                int firstValue = this.firstValue;
-                Object primary = this.primary;
                 // ReplyButtonTitle receives firstValue as its source and secondValue as its viewType.
                 // The lambda key must stay the same between calls.
                 DialogUtils.addSendButton(active, 0L, ComposableLambdaFactory.composableLambda(1138397791,
@@ -67,9 +62,6 @@ public final class SlotRenderer implements Function2 {
         int flags = this.firstValue | 1;
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
-        int secondValue = this.secondValue;
-        Object secondary = this.secondary;
-        Object primary = this.primary;
         DialogUtils.addContextIcon(active, (Modifier) primary, (Brush) secondary, composer,
                 flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits, secondValue);
         return Unit.INSTANCE;

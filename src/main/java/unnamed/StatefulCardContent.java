@@ -54,7 +54,6 @@ public final class StatefulCardContent implements Function3 {
         boolean showIcon = true;
         int steps = 0;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            SmartReplyButtonData item = this.item;
             String emptyText = "";
             // A null item gives an empty label and context, no icon, and a null content
             // description.
@@ -63,7 +62,6 @@ public final class StatefulCardContent implements Function3 {
                 showIcon = false;
             }
             String context = item != null ? item.context : emptyText;
-            int index = this.index;
             ContentRenderer activeRenderer;
             // With index 0, the given renderer is kept unless item is null. Any nonzero
             // index always uses the default renderer and becomes the step count.
@@ -76,12 +74,9 @@ public final class StatefulCardContent implements Function3 {
                 steps = index;
                 activeRenderer = PassThroughContentRenderer.INSTANCE;
             }
-            MutableState glowActive = this.glowActive;
             // glowActive must hold a Boolean. A null value throws NullPointerException on unboxing.
             boolean stateValue = (Boolean) glowActive.getValue();
             String contentDescription = item != null ? item.contentDescription : null;
-            Function0 onClick = this.onClick;
-            String clickLabel = this.clickLabel;
             Modifier companion = Modifier.EMPTY;
             // A single | makes both changed() calls always run, so the composer sees the same
             // sequence of comparisons on every pass.
@@ -93,8 +88,6 @@ public final class StatefulCardContent implements Function3 {
                 remembered = new WorkSpecSqlFunction(clickLabel, onClick, 10, null);
                 composer.updateRememberedValue(remembered);
             }
-            ColorHolder holder = this.holder;
-            Modifier modifier = this.modifier;
             Modifier combinedModifier = Semantics.semantics(companion, (Function1) remembered).then(modifier);
             boolean holderChanged = composer.changed(holder);
             Object rememberedAction = composer.rememberedValue();
@@ -107,11 +100,6 @@ public final class StatefulCardContent implements Function3 {
             // Both durations scale with steps. For example, index 2 gives 1000 and 6000, and
             // index 0 gives 0 and 0.
             long stepCount = steps;
-            int viewType = this.viewType;
-            long color = this.color;
-            boolean showBrandedIcon = this.showBrandedIcon;
-            int source = this.source;
-            Function8 content = this.content;
             DialogUtils.addReplyChip(label, showIcon, shape, onClick,
                     DrawModifiers.onGloballyPositioned(combinedModifier, (Function1) rememberedAction), activeRenderer, content,
                     context, source, stateValue, showBrandedIcon, color, viewType, 500L * stepCount, stepCount * 3000L,

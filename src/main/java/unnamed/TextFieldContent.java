@@ -53,29 +53,14 @@ public final class TextFieldContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        String text = this.text;
-        boolean active = this.active;
-        RoundedCornerShape shape = this.shape;
-        Function0 onClick = this.onClick;
-        Function8 content = this.content;
-        Modifier modifier = this.modifier;
-        ContentRenderer renderer = this.renderer;
-        String context = this.context;
-        boolean showBrandedIcon = this.showBrandedIcon;
-        long color = this.color;
-        int changed = this.changed;
-        int viewType = this.viewType;
-        int changed1 = this.changed1;
         // Bit 0 is always set in the first flag word before it is passed on. changed1 gets no such
         // bit.
         int flags = changed | 1;
-        Long animationDelayMs = this.animationDelayMs;
         // Each 3-bit group is rewritten: bit 1 becomes bit1|bit2, bit 2 becomes bit1&bit2, and bit
         // 0 and the top bit are kept. For example, changed 4 gives flags 5, lowBits 0 and highBits
         // 4, so the passed value is 3.
         int lowBits1 = changed1 & 0x12492492;
         int lowBits = flags & 0x12492492;
-        Long neuralTimingOffsetMs = this.neuralTimingOffsetMs;
         int highBits1 = changed1 & 0x24924924;
         int highBits = flags & 0x24924924;
         // Both words go through the same rewrite. The value passed on comes from the stored

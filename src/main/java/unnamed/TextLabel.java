@@ -30,15 +30,10 @@ public final class TextLabel implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        String text = this.text;
-        int changed = this.changed;
-        String testTag = this.testTag;
         // Bit 0 is forced on. Then each 3-bit group is folded: bit 1 becomes bit1|bit2 and bit 2
         // becomes bit1&bit2, so changed 4 becomes 3.
         int flags = changed | 1;
-        Modifier modifier = this.modifier;
         int lowBits = 0x12492492 & flags;
-        int textAlign = this.textAlign;
         int highBits = 0x24924924 & flags;
         DialogUtils.addTitledText(text, testTag, modifier, textAlign, color, composer,
                 flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits, defaults);

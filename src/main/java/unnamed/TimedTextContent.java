@@ -35,18 +35,11 @@ public final class TimedTextContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        Function8 content = this.content;
-        String text = this.text;
-        boolean showBrandedIcon = this.showBrandedIcon;
-        int changed = this.changed;
-        Painter icon = this.icon;
         // Bit 0 is always forced on.
         int flags = changed | 1;
-        long color = this.color;
         // Per 3-bit group: bit 1 becomes bit1|bit2 and bit 2 becomes bit1&bit2. For example,
         // changed 4 gives flags 5, which becomes 3.
         int lowBits = 0x12492492 & flags;
-        String testTag = this.testTag;
         int highBits = 0x24924924 & flags;
         DialogUtils.addTitledContent(content, text, showBrandedIcon, icon, color, testTag, onClick, composer,
                 flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);

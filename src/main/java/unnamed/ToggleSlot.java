@@ -29,9 +29,7 @@ public final class ToggleSlot implements Function2 {
         // Bit 0 is forced on. Then each 3-bit group is folded as in the expression below, so
         // changed 4 becomes 3.
         int flags = changed | 1;
-        boolean showIcon = this.showIcon;
         int lowBits = 0x12492492 & flags;
-        long iconTint = this.iconTint;
         int highBits = 0x24924924 & flags;
         DialogUtils.addSendButton(showIcon, iconTint, content, composer,
                 flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits, defaults);
