@@ -54,14 +54,13 @@ public final class StatefulCardContent implements Function3 {
         boolean showIcon = true;
         int steps = 0;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            String emptyText = "";
             // A null item gives an empty label and context, no icon, and a null content
             // description.
             String label = item != null ? item.label : "";
             if (item == null || !item.showIcon) {
                 showIcon = false;
             }
-            String context = item != null ? item.context : emptyText;
+            String context = item != null ? item.context : "";
             ContentRenderer activeRenderer;
             // With index 0, the given renderer is kept unless item is null. Any nonzero
             // index always uses the default renderer and becomes the step count.
@@ -99,10 +98,9 @@ public final class StatefulCardContent implements Function3 {
             }
             // Both durations scale with steps. For example, index 2 gives 1000 and 6000, and
             // index 0 gives 0 and 0.
-            long stepCount = steps;
             DialogUtils.addReplyChip(label, showIcon, shape, onClick,
                     DrawModifiers.onGloballyPositioned(combinedModifier, (Function1) rememberedAction), activeRenderer, content,
-                    context, source, stateValue, showBrandedIcon, color, viewType, 500L * stepCount, stepCount * 3000L,
+                    context, source, stateValue, showBrandedIcon, color, viewType, 500L * steps, steps * 3000L,
                     contentDescription, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
