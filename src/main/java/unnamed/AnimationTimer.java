@@ -1,29 +1,26 @@
 package unnamed;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
 public final class AnimationTimer {
 
     /**
-     * Long.MIN_VALUE means the clock is not running.
+     * Long.MIN_VALUE means the timer is not running.
      */
-    private final MutableLongState clock = new MutableLongState(Long.MIN_VALUE);
+    private final MutableLongState startTime = new MutableLongState(Long.MIN_VALUE);
 
     public int activeCount;
 
     public long deadline = Long.MAX_VALUE;
 
     public static final long currentTime() {
-        AtomicInteger counter = FrameClock.counter;
         return FrameClock.timeSource.now();
     }
 
-    private final long readClock() {
-        return this.clock.getLongValue();
+    private final long getStartTime() {
+        return this.startTime.getLongValue();
     }
 
-    public final void resetClock(long time) {
-        this.clock.setLongValue(time);
+    public final void setStartTime(long time) {
+        this.startTime.setLongValue(time);
     }
 
     /**
@@ -31,13 +28,13 @@ public final class AnimationTimer {
      * when activeCount is zero, or when the deadline is reached, which also stops the clock.
      */
     public final long checkDeadline() {
-        if (this.readClock() != Long.MIN_VALUE) {
+        if (this.getStartTime() != Long.MIN_VALUE) {
             if (this.activeCount == 0) {
                 return Long.MAX_VALUE;
             } else {
                 long current = AnimationTimer.currentTime();
                 if (current >= deadline) {
-                    this.resetClock(Long.MIN_VALUE);
+                    this.setStartTime(Long.MIN_VALUE);
                     deadline = Long.MAX_VALUE;
                     return Long.MAX_VALUE;
                 } else {
@@ -54,6 +51,6 @@ public final class AnimationTimer {
             return 1.0F;
         }
         // Start 1000, deadline 1400 and now 1200 give 0.5.
-        return (float) (current - this.readClock()) / (this.deadline - this.readClock());
+        return (float) (current - this.getStartTime()) / (this.deadline - this.getStartTime());
     }
 }

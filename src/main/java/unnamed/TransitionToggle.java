@@ -43,7 +43,7 @@ public final class TransitionToggle implements Function0 {
             AtomicInteger counter = FrameClock.counter;
             long now = FrameClock.timeSource.now();
             AnimationTimer timer = (AnimationTimer) timerHolder;
-            timer.resetClock(now);
+            timer.setStartTime(now);
             timer.deadline = now + duration;
         }
         return Unit.INSTANCE;
