@@ -4,51 +4,47 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ContentDrawLambda implements Function1 {
-    public final boolean isShowing;
+    public final boolean reduceMotion;
     public final TransitionState transition;
-    public final Shape painter;
-    public final long size;
+    public final Shape shape;
+    public final long color;
 
-    public ContentDrawLambda(boolean isShowing, TransitionState transition, Shape painter, long size) {
-        this.isShowing = isShowing;
+    public ContentDrawLambda(boolean reduceMotion, TransitionState transition, Shape shape, long color) {
+        this.reduceMotion = reduceMotion;
         this.transition = transition;
-        this.painter = painter;
-        this.size = size;
+        this.shape = shape;
+        this.color = color;
     }
 
     @Override
     public final Object invoke(Object drawScope) {
         float alpha;
-        boolean isShowing = this.isShowing;
-        TransitionState transition = this.transition;
         DrawScope scope = (DrawScope) drawScope;
 
-        if (isShowing) {
+        if (reduceMotion) {
             alpha = 1.0f;
         } else if (transition.isAnimating()) {
-            float progress = ((AnimationTimer) transition.timer).progress();
+            float progress = transition.timer.progress();
             // Progress below 0.375 leaves alpha at 0; the range 0.375..1 maps to 0..1. Example:
             // 0.6875 gives local 0.5 and easing input 0.55.
             float local = (progress - 0.375f) / 0.625f;
             if (local < 0.0f) {
                 alpha = 0.0f;
             } else {
-                alpha = ((Easing) transition.easing).transform(local + 0.1f * (1.0f - local));
+                alpha = transition.easing.transform(local + 0.1f * (1.0f - local));
             }
         } else {
             alpha = 1.0f - transition.fraction();
         }
 
-        // The overlay is drawn only while animating, or while exiting and hidden.
-        if (transition.isAnimating() || (!isShowing && transition.isExiting())) {
-            long size = this.size;
-            Shape painter = this.painter;
+        // The overlay is drawn only while animating, or while exiting without reduced motion.
+        if (transition.isAnimating() || (!reduceMotion && transition.isExiting())) {
             // The identity check picks the plain rectangle path; any other shape draws its
             // outline.
-            if (painter == ShapeDefaults.RECTANGLE) {
-                DrawHelpers.drawRectColor(scope, size, 0L, alpha, null, 118);
+            if (shape == ShapeDefaults.RECTANGLE) {
+                DrawHelpers.drawRectColor(scope, color, 0L, alpha, null, 118);
             } else {
-                DrawHelpers.drawOutlineColor(scope, painter.createOutline(scope.getSize(), scope.getLayoutDirection(), scope), size, alpha, null, 0, 56);
+                DrawHelpers.drawOutlineColor(scope, shape.createOutline(scope.getSize(), scope.getLayoutDirection(), scope), color, alpha, null, 0, 56);
             }
         }
 
