@@ -4,18 +4,18 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedPainterElement extends NodeElement {
     private final TransitionState transition;
-    private final long size;
-    private final Shape painter;
+    private final long color;
+    private final Shape shape;
 
-    public AnimatedPainterElement(TransitionState transition, long size, Shape painter) {
+    public AnimatedPainterElement(TransitionState transition, long color, Shape shape) {
         this.transition = transition;
-        this.size = size;
-        this.painter = painter;
+        this.color = color;
+        this.shape = shape;
     }
 
     @Override
     public final ModifierNode create() {
-        return new AnimatedPainterNode(transition, size, painter);
+        return new AnimatedPainterNode(transition, color, shape);
     }
 
     @Override
@@ -26,8 +26,8 @@ public final class AnimatedPainterElement extends NodeElement {
         animNode.onPause();
         animNode.transition = this.transition;
         animNode.onAttach();
-        animNode.size = this.size;
-        animNode.painter = this.painter;
+        animNode.color = this.color;
+        animNode.painter = this.shape;
     }
 
     @Override
@@ -45,11 +45,11 @@ public final class AnimatedPainterElement extends NodeElement {
         if (!Intrinsics.areEqual(this.transition, other.transition)) {
             return false;
         }
-        // Size uses equalValues here and hashValue in hashCode; change both together.
-        if (!ValueHashing.sameValue(this.size, other.size)) {
+        // Color uses sameValue here and Long.hashCode in hashCode; change both together.
+        if (!ValueHashing.sameValue(this.color, other.color)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.painter, other.painter)) {
+        if (!Intrinsics.areEqual(this.shape, other.shape)) {
             return false;
         }
         return true;
@@ -57,10 +57,9 @@ public final class AnimatedPainterElement extends NodeElement {
 
     @Override
     public final int hashCode() {
-        // The hash combines transition, size and painter in that order. Transition and painter
+        // The hash combines transition, color and shape in that order. Transition and shape
         // must be non-null.
         int result = this.transition.hashCode() * 31;
-        Shape painter = this.painter;
-        return (result + Long.hashCode(this.size)) * 31 + painter.hashCode();
+        return (result + Long.hashCode(this.color)) * 31 + shape.hashCode();
     }
 }

@@ -12,22 +12,22 @@ import java.util.Arrays;
  * Draws a moving gradient band over its content while the transition animates and is not exiting.
  */
 public final class AnimatedPainterNode extends ModifierNode implements DrawingNode, PositionAwareNode, ObserverModifierNode, LocalReadingNode {
-    private LayoutDirection lastSize;
-    private Outline cachedLayer;
-    private Shape lastPainter;
+    private LayoutDirection lastLayoutDirection;
+    private Outline cachedOutline;
+    private Shape lastShape;
     public TransitionState transition;
-    public long size;
+    public long color;
     public Shape painter;
-    private long startTime;
+    private long positionInRoot;
     private float screenMaxDp;
     private long lastDrawnSize;
     private final Easing easing;
 
-    public AnimatedPainterNode(TransitionState transition, long size, Shape painter) {
+    public AnimatedPainterNode(TransitionState transition, long color, Shape painter) {
         this.transition = transition;
-        this.size = size;
+        this.color = color;
         this.painter = painter;
-        this.startTime = 0L;
+        this.positionInRoot = 0L;
         this.screenMaxDp = 0.0f;
         // This is the same value onReset restores, so a fresh node and a reset node compare the
         // same way on first draw.
@@ -37,7 +37,6 @@ public final class AnimatedPainterNode extends ModifierNode implements DrawingNo
 
     // Position within a 2000 ms cycle made non-negative, capped at 800 ms and scaled to 0..1.
     private final float loopProgress() {
-        Object timer = this.transition.timer;
         long elapsed = AnimationTimer.currentTime() % 2000L;
         // % can return a negative value, and the bit expression adds 2000 only then. Examples:
         // -500 gives 1500, capped to 1.0; 300 gives 0.375; 1200 to 1999 hold at 1.0.
@@ -67,7 +66,7 @@ public final class AnimatedPainterNode extends ModifierNode implements DrawingNo
             float dx = (eased * dx1) + ((1.0f - eased) * dx0);
             // The same value fills both halves, so the band moves along the diagonal.
             long position = (long) Float.floatToRawIntBits(dx) << 32 | (long) Float.floatToRawIntBits(dx) & 0xFFFFFFFFL;
-            position = ValueHashing.offsetMinus(position, this.startTime);
+            position = ValueHashing.offsetMinus(position, this.positionInRoot);
             // With screenMax 400, the half-length is about 565.7.
             float radius = 2.828427f * screenMax / 2.0f;
             long offset = (long) Float.floatToRawIntBits(radius) << 32 | (long) Float.floatToRawIntBits(radius) & 0xFFFFFFFFL;
@@ -75,17 +74,17 @@ public final class AnimatedPainterNode extends ModifierNode implements DrawingNo
             long end = ValueHashing.offsetPlus(position, offset);
             ValuePair[] stops = new ValuePair[3];
 
-            long argb = ColorFormat.withAlpha(this.size, 0.0f);
+            long argb = ColorFormat.withAlpha(this.color, 0.0f);
             ValuePair stop0 = new ValuePair(Float.valueOf(0.1f), new ColorFormat(argb));
             stops[0] = stop0;
             float loop = this.loopProgress();
             // The middle stop's alpha peaks at 0.5 when loop is 0.5 and falls to 0 at either end.
             // Loop 0.25 gives 0.25.
             float peak = Math.abs(0.5f - loop);
-            argb = ColorFormat.withAlpha(this.size, 0.5f - peak);
+            argb = ColorFormat.withAlpha(this.color, 0.5f - peak);
             ValuePair stop1 = new ValuePair(Float.valueOf(0.65f), new ColorFormat(argb));
             stops[1] = stop1;
-            argb = ColorFormat.withAlpha(this.size, 0.0f);
+            argb = ColorFormat.withAlpha(this.color, 0.0f);
             ValuePair stop2 = new ValuePair(Float.valueOf(0.9f), new ColorFormat(argb));
             stops[2] = stop2;
             ValuePair[] array = (ValuePair[]) ArraysKt.asList(stops).toArray(new ValuePair[0]);
@@ -112,12 +111,12 @@ public final class AnimatedPainterNode extends ModifierNode implements DrawingNo
 
         if (this.painter != ShapeDefaults.RECTANGLE) {
             ObjectRef ref = new ObjectRef();
-            // The outline is rebuilt only when size, layout direction or painter changed;
+            // The outline is rebuilt only when size, layout direction or shape changed;
             // otherwise the cached one is reused.
-            if (!ValueHashing.sameValue(drawScope.getSize(), this.lastDrawnSize) || drawScope.getLayoutDirection() != this.lastSize || !Intrinsics.areEqual(this.lastPainter, this.painter)) {
+            if (!ValueHashing.sameValue(drawScope.getSize(), this.lastDrawnSize) || drawScope.getLayoutDirection() != this.lastLayoutDirection || !Intrinsics.areEqual(this.lastShape, this.painter)) {
                 NodeObserver.observeReads(this, new RefLambda(ref, this, drawScope, 5));
             } else {
-                Object cached = this.cachedLayer;
+                Object cached = this.cachedOutline;
                 // getClass throws NullPointerException if no outline is cached.
                 cached.getClass();
                 ref.element = cached;
@@ -126,10 +125,10 @@ public final class AnimatedPainterNode extends ModifierNode implements DrawingNo
             Object captured = ref.element;
             captured.getClass();
             DrawHelpers.drawOutlineBrush(drawScope, (Outline) captured, shimmerBrush, 0.0f, null, 60);
-            this.cachedLayer = (Outline) ref.element;
+            this.cachedOutline = (Outline) ref.element;
             this.lastDrawnSize = drawScope.getSize();
-            this.lastSize = drawScope.getLayoutDirection();
-            this.lastPainter = this.painter;
+            this.lastLayoutDirection = drawScope.getLayoutDirection();
+            this.lastShape = this.painter;
         } else {
             DrawHelpers.drawRectBrush(drawScope, shimmerBrush, 0L, 0L, null, 0, 126);
         }
@@ -143,8 +142,8 @@ public final class AnimatedPainterNode extends ModifierNode implements DrawingNo
     }
 
     @Override
-    public final void onMeasure(LayoutCoordinates coordinatesScope) {
-        this.startTime = coordinatesScope.localToRoot(0L);
+    public final void onMeasure(LayoutCoordinates coordinates) {
+        this.positionInRoot = coordinates.localToRoot(0L);
         Configuration config = (Configuration) NodeUtils.currentValueOf(this, AndroidCompositionLocals.LOCAL_CONFIGURATION);
         this.screenMaxDp = Math.max(config.screenHeightDp, config.screenWidthDp);
     }
@@ -156,10 +155,10 @@ public final class AnimatedPainterNode extends ModifierNode implements DrawingNo
 
     @Override
     public final void onReset() {
-        this.cachedLayer = null;
+        this.cachedOutline = null;
         this.lastDrawnSize = 9205357640488583168L;
-        this.lastSize = null;
-        this.lastPainter = null;
+        this.lastLayoutDirection = null;
+        this.lastShape = null;
         DrawInvalidation.invalidateDraw(this);
     }
 }
