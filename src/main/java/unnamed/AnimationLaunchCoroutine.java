@@ -20,63 +20,60 @@ public final class AnimationLaunchCoroutine extends SuspendLambda implements Fun
     private Object scope;
     final boolean enabled;
     final Function0 callback;
-    final AnimatableValue firstAnimatable;
-    final int color;
-    final AnimatableValue secondAnimatable;
-    final int duration;
-    final CubicBezierEasing keyframes;
-    final int dimension;
-    final AnimatableValue thirdAnimatable;
-    final Function0 thirdCallback;
+    final AnimatableValue sweep;
+    final int sweepDelay;
+    final AnimatableValue progress;
+    final int fadeInDelay;
+    final CubicBezierEasing easing;
+    final int fadeOutDelay;
+    final AnimatableValue fade;
+    final Function0 endCallback;
 
-    public AnimationLaunchCoroutine(boolean enabled, Function0 callback, AnimatableValue firstAnimatable, int color, AnimatableValue secondAnimatable, int duration, CubicBezierEasing keyframes, int dimension, AnimatableValue thirdAnimatable, Function0 thirdCallback, Continuation continuation) {
+    public AnimationLaunchCoroutine(boolean enabled, Function0 callback, AnimatableValue sweep, int sweepDelay, AnimatableValue progress, int fadeInDelay, CubicBezierEasing easing, int fadeOutDelay, AnimatableValue fade, Function0 endCallback, Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.callback = callback;
-        this.firstAnimatable = firstAnimatable;
-        this.color = color;
-        this.secondAnimatable = secondAnimatable;
-        this.duration = duration;
-        this.keyframes = keyframes;
-        this.dimension = dimension;
-        this.thirdAnimatable = thirdAnimatable;
-        this.thirdCallback = thirdCallback;
+        this.sweep = sweep;
+        this.sweepDelay = sweepDelay;
+        this.progress = progress;
+        this.fadeInDelay = fadeInDelay;
+        this.easing = easing;
+        this.fadeOutDelay = fadeOutDelay;
+        this.fade = fade;
+        this.endCallback = endCallback;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Continuation continuation = create((CoroutineScope) p1, (Continuation) p2);
-        Unit unit = Unit.INSTANCE;
-        return ((AnimationLaunchCoroutine) continuation).invokeSuspend(unit);
+    public final Object invoke(Object scope, Object completion) {
+        Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+        return ((AnimationLaunchCoroutine) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        // Set in c() from the value it receives. invoke always goes through c(), so scope is
-        // filled in before b() runs.
-        CoroutineScope doSafeLiveSceneAnimation = (CoroutineScope) this.scope;
+        // Set in create() from the value it receives. invoke always goes through create(), so scope is
+        // filled in before invokeSuspend() runs.
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         // When disabled, no animation starts and neither callback is called.
         if (!enabled) {
             return Unit.INSTANCE;
         }
 
         callback.invoke();
-        BuildersKt.launch(doSafeLiveSceneAnimation, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShimmerEntryAnimation(firstAnimatable, color, null));
-        // This class's duration fills the child's color slot, and dimension fills its duration
-        // slot. The third launch uses the same mapping.
-        BuildersKt.launch(doSafeLiveSceneAnimation, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FadeSequenceAnimation(secondAnimatable, duration, keyframes, dimension, null));
-        // thirdCallback fires only after this third sequence ends. callback has already run before
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShimmerEntryAnimation(sweep, sweepDelay, null));
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FadeSequenceAnimation(progress, fadeInDelay, easing, fadeOutDelay, null));
+        // endCallback fires only after this third sequence ends. callback has already run before
         // any launch.
-        BuildersKt.launch(doSafeLiveSceneAnimation, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FadeSequenceWithEnd(thirdAnimatable, duration, keyframes, dimension, thirdCallback, null));
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FadeSequenceWithEnd(fade, fadeInDelay, easing, fadeOutDelay, endCallback, null));
         return Unit.INSTANCE;
     }
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        AnimationLaunchCoroutine coroutine = new AnimationLaunchCoroutine(enabled, callback, firstAnimatable, color, secondAnimatable, duration, keyframes, dimension, thirdAnimatable, thirdCallback, completion);
-        // Captured here because b() has no other way to reach the scope it launches into.
+        AnimationLaunchCoroutine coroutine = new AnimationLaunchCoroutine(enabled, callback, sweep, sweepDelay, progress, fadeInDelay, easing, fadeOutDelay, fade, endCallback, completion);
+        // Captured here because invokeSuspend() has no other way to reach the scope it launches into.
         coroutine.scope = value;
-        return (Continuation) coroutine;
+        return coroutine;
     }
 }
