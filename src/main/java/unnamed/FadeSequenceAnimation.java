@@ -9,29 +9,28 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Snaps to 0, animates up to 1 with TweenSpec(375, color, keyframes), then back to 0 with TweenSpec(1250,
- * duration, keyframes).
+ * Snaps to 0, animates up to 1 with TweenSpec(375, fadeInDelay, easing), then back to 0 with TweenSpec(1250,
+ * fadeOutDelay, easing).
  */
 final class FadeSequenceAnimation extends SuspendLambda implements Function2<Object, Object, Object> {
     int state;
     final AnimatableValue animatable;
-    final int color;
-    final CubicBezierEasing keyframes;
-    final int duration;
+    final int fadeInDelay;
+    final CubicBezierEasing easing;
+    final int fadeOutDelay;
 
-    public FadeSequenceAnimation(AnimatableValue animatable, int color, CubicBezierEasing keyframes, int duration, Continuation continuation) {
+    public FadeSequenceAnimation(AnimatableValue animatable, int fadeInDelay, CubicBezierEasing easing, int fadeOutDelay, Continuation continuation) {
         super(2, continuation);
         this.animatable = animatable;
-        this.color = color;
-        this.keyframes = keyframes;
-        this.duration = duration;
+        this.fadeInDelay = fadeInDelay;
+        this.easing = easing;
+        this.fadeOutDelay = fadeOutDelay;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Continuation continuation = create((CoroutineScope) p1, (Continuation) p2);
-        Unit unit = Unit.INSTANCE;
-        return ((FadeSequenceAnimation) continuation).invokeSuspend(unit);
+    public final Object invoke(Object scope, Object completion) {
+        Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+        return ((FadeSequenceAnimation) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,31 +42,22 @@ final class FadeSequenceAnimation extends SuspendLambda implements Function2<Obj
         // suspending falls through into the next case, so the three steps always run in order.
         switch (state) {
             case 0:
-                AnimatableValue startAnimatable = this.animatable;
-                Float startValue = 0.0F;
-
                 this.state = 1;
-                if (startAnimatable.snapTo(startValue, this) == suspended) {
+                if (this.animatable.snapTo(0.0F, this) == suspended) {
                     return suspended;
                 }
 
             case 1:
-                AnimatableValue animatable = this.animatable;
-                Float targetValue = 1.0F;
-
                 this.state = 2;
-                if (AnimatableValue.animateTo(animatable, targetValue, new TweenSpec(375, color, keyframes), this) == suspended) {
+                if (AnimatableValue.animateTo(this.animatable, 1.0F, new TweenSpec(375, fadeInDelay, easing), this) == suspended) {
                     return suspended;
                 }
 
             case 2:
-                AnimatableValue animatable2 = this.animatable;
-                Float targetValue2 = 0.0F;
-
                 this.state = 3;
-                // The fade-out passes duration where the fade-in passed color, so the two legs can
+                // The fade-out passes fadeOutDelay where the fade-in passed fadeInDelay, so the two legs can
                 // be timed differently.
-                if (AnimatableValue.animateTo(animatable2, targetValue2, new TweenSpec(1250, duration, keyframes), this) == suspended) {
+                if (AnimatableValue.animateTo(this.animatable, 0.0F, new TweenSpec(1250, fadeOutDelay, easing), this) == suspended) {
                     return suspended;
                 }
 
@@ -81,7 +71,7 @@ final class FadeSequenceAnimation extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        FadeSequenceAnimation animation = new FadeSequenceAnimation(this.animatable, this.color, this.keyframes, this.duration, completion);
-        return (Continuation) animation;
+        FadeSequenceAnimation animation = new FadeSequenceAnimation(this.animatable, this.fadeInDelay, this.easing, this.fadeOutDelay, completion);
+        return animation;
     }
 }

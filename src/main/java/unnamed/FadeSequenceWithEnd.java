@@ -16,25 +16,24 @@ import kotlinx.coroutines.CoroutineScope;
 final class FadeSequenceWithEnd extends SuspendLambda implements Function2<Object, Object, Object> {
     int state;
     final AnimatableValue animatable;
-    final int color;
-    final CubicBezierEasing keyframes;
-    final int duration;
+    final int fadeInDelay;
+    final CubicBezierEasing easing;
+    final int fadeOutDelay;
     final Function0 callback;
 
-    public FadeSequenceWithEnd(AnimatableValue animatable, int color, CubicBezierEasing keyframes, int duration, Function0 callback, Continuation continuation) {
+    public FadeSequenceWithEnd(AnimatableValue animatable, int fadeInDelay, CubicBezierEasing easing, int fadeOutDelay, Function0 callback, Continuation continuation) {
         super(2, continuation);
         this.animatable = animatable;
-        this.color = color;
-        this.keyframes = keyframes;
-        this.duration = duration;
+        this.fadeInDelay = fadeInDelay;
+        this.easing = easing;
+        this.fadeOutDelay = fadeOutDelay;
         this.callback = callback;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Continuation continuation = create((CoroutineScope) p1, (Continuation) p2);
-        Unit unit = Unit.INSTANCE;
-        return ((FadeSequenceWithEnd) continuation).invokeSuspend(unit);
+    public final Object invoke(Object scope, Object completion) {
+        Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+        return ((FadeSequenceWithEnd) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,29 +43,20 @@ final class FadeSequenceWithEnd extends SuspendLambda implements Function2<Objec
         ResultKt.throwOnFailure(result);
         switch (state) {
             case 0:
-                AnimatableValue startAnimatable = this.animatable;
-                Float startValue = 0.0F;
-
                 this.state = 1;
-                if (startAnimatable.snapTo(startValue, this) == suspended) {
+                if (this.animatable.snapTo(0.0F, this) == suspended) {
                     return suspended;
                 }
 
             case 1:
-                AnimatableValue animatable = this.animatable;
-                Float targetValue = 1.0F;
-
                 this.state = 2;
-                if (AnimatableValue.animateTo(animatable, targetValue, new TweenSpec(375, color, keyframes), this) == suspended) {
+                if (AnimatableValue.animateTo(this.animatable, 1.0F, new TweenSpec(375, fadeInDelay, easing), this) == suspended) {
                     return suspended;
                 }
 
             case 2:
-                AnimatableValue animatable2 = this.animatable;
-                Float targetValue2 = 0.0F;
-
                 this.state = 3;
-                if (AnimatableValue.animateTo(animatable2, targetValue2, new TweenSpec(1250, duration, keyframes), this) == suspended) {
+                if (AnimatableValue.animateTo(this.animatable, 0.0F, new TweenSpec(1250, fadeOutDelay, easing), this) == suspended) {
                     return suspended;
                 }
 
@@ -83,7 +73,7 @@ final class FadeSequenceWithEnd extends SuspendLambda implements Function2<Objec
     @Override
     public final Continuation create(Object value, Continuation completion) {
         // Each launch gets a fresh instance, so the callback fires at most once per run.
-        FadeSequenceWithEnd animation = new FadeSequenceWithEnd(this.animatable, this.color, this.keyframes, this.duration, this.callback, completion);
-        return (Continuation) animation;
+        FadeSequenceWithEnd animation = new FadeSequenceWithEnd(this.animatable, this.fadeInDelay, this.easing, this.fadeOutDelay, this.callback, completion);
+        return animation;
     }
 }

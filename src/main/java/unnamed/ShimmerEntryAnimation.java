@@ -10,24 +10,23 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Snaps the animatable to 100 and then animates it to 460. The animation uses a TweenSpec built from 2500,
- * color and keyframes (0, 0, 1, 1).
+ * delay and easing (0, 0, 1, 1).
  */
 final class ShimmerEntryAnimation extends SuspendLambda implements Function2<Object, Object, Object> {
     int state;
     final AnimatableValue animatable;
-    final int color;
+    final int delay;
 
-    public ShimmerEntryAnimation(AnimatableValue animatable, int color, Continuation continuation) {
+    public ShimmerEntryAnimation(AnimatableValue animatable, int delay, Continuation continuation) {
         super(2, continuation);
         this.animatable = animatable;
-        this.color = color;
+        this.delay = delay;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
-        Continuation continuation = create((CoroutineScope) p1, (Continuation) p2);
-        Unit unit = Unit.INSTANCE;
-        return ((ShimmerEntryAnimation) continuation).invokeSuspend(unit);
+    public final Object invoke(Object scope, Object completion) {
+        Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+        return ((ShimmerEntryAnimation) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,20 +38,14 @@ final class ShimmerEntryAnimation extends SuspendLambda implements Function2<Obj
         ResultKt.throwOnFailure(result);
         switch (state) {
             case 0:
-                AnimatableValue startAnimatable = this.animatable;
-                Float startValue = 100.0F;
-
                 this.state = 1;
-                if (startAnimatable.snapTo(startValue, this) == suspended) {
+                if (this.animatable.snapTo(100.0F, this) == suspended) {
                     return suspended;
                 }
 
             case 1:
-                AnimatableValue animatable = this.animatable;
-                Float targetValue = 460.0F;
-
                 this.state = 2;
-                if (AnimatableValue.animateTo(animatable, targetValue, new TweenSpec(2500, color, new CubicBezierEasing(0.0F, 0.0F, 1.0F, 1.0F)), this) == suspended) {
+                if (AnimatableValue.animateTo(this.animatable, 460.0F, new TweenSpec(2500, delay, new CubicBezierEasing(0.0F, 0.0F, 1.0F, 1.0F)), this) == suspended) {
                     return suspended;
                 }
 
@@ -67,7 +60,7 @@ final class ShimmerEntryAnimation extends SuspendLambda implements Function2<Obj
     public final Continuation create(Object value, Continuation completion) {
         // Each launch gets a fresh instance starting in state 0, so a finished run is never
         // resumed again.
-        ShimmerEntryAnimation animation = new ShimmerEntryAnimation(this.animatable, this.color, completion);
-        return (Continuation) animation;
+        ShimmerEntryAnimation animation = new ShimmerEntryAnimation(this.animatable, this.delay, completion);
+        return animation;
     }
 }
