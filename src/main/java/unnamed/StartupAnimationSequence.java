@@ -30,11 +30,11 @@ public final class StartupAnimationSequence extends SuspendLambda implements Fun
 
     private Object savedScope;
 
-    public StartupAnimationSequence(boolean $this, AnimatableValue startAnim, AnimatableValue endAnim, AnimatableValue firstEffect, AnimatableValue secondEffect, AnimatableValue thirdEffect, AnimatableValue fourthEffect, Continuation $completion) {
-        super(2, $completion);
-        this.shouldAnimate = $this;
-        this.startAnimatable = startAnim;
-        this.endAnimatable = endAnim;
+    public StartupAnimationSequence(boolean shouldAnimate, AnimatableValue startAnimatable, AnimatableValue endAnimatable, AnimatableValue firstEffect, AnimatableValue secondEffect, AnimatableValue thirdEffect, AnimatableValue fourthEffect, Continuation completion) {
+        super(2, completion);
+        this.shouldAnimate = shouldAnimate;
+        this.startAnimatable = startAnimatable;
+        this.endAnimatable = endAnimatable;
         this.firstEffect = firstEffect;
         this.secondEffect = secondEffect;
         this.thirdEffect = thirdEffect;
@@ -51,7 +51,7 @@ public final class StartupAnimationSequence extends SuspendLambda implements Fun
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // label names the suspension point to resume after: 1 is the first delay, 2 the second
         // delay, 3 the start animation and 4 the end animation.
         int label = this.label;
@@ -89,8 +89,8 @@ public final class StartupAnimationSequence extends SuspendLambda implements Fun
                         // resumed call reads the scope back from savedScope.
                         this.savedScope = coroutineScope;
                         this.label = 1;
-                        if (DelayKt.delay(300L, this) == coroutineSingletons) {
-                            return coroutineSingletons;
+                        if (DelayKt.delay(300L, this) == suspended) {
+                            return suspended;
                         }
                     }
                     // Effects are launched as child jobs and not awaited, so they run alongside
@@ -99,26 +99,26 @@ public final class StartupAnimationSequence extends SuspendLambda implements Fun
                     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimationBlock(this.secondEffect, (Continuation) null, 12, (byte[]) null));
                     this.savedScope = coroutineScope;
                     this.label = 2;
-                    if (DelayKt.delay(450L, this) == coroutineSingletons) {
-                        return coroutineSingletons;
+                    if (DelayKt.delay(450L, this) == suspended) {
+                        return suspended;
                     }
                 }
                 AnimatableValue animatableValue = this.startAnimatable;
-                Float f = new Float(0.0f);
+                Float target = new Float(0.0f);
                 this.savedScope = coroutineScope;
                 this.label = 3;
                 // The end animation starts only after this one completes, so the two never
                 // overlap.
-                if (animatableValue.animateTo(f, this) == coroutineSingletons) {
-                    return coroutineSingletons;
+                if (animatableValue.animateTo(target, this) == suspended) {
+                    return suspended;
                 }
             }
             AnimatableValue animatableValue = this.endAnimatable;
-            Float f = new Float(1.0f);
+            Float target = new Float(1.0f);
             this.savedScope = coroutineScope;
             this.label = 4;
-            if (animatableValue.animateTo(f, this) == coroutineSingletons) {
-                return coroutineSingletons;
+            if (animatableValue.animateTo(target, this) == suspended) {
+                return suspended;
             }
         }
         BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimationBlock(this.thirdEffect, (Continuation) null, 13, (char[]) null));
