@@ -26,12 +26,11 @@ public final class SweepGradientBrush extends ShaderBrush {
         int centerXBits = (int) (center >> 32);
         // Android requires colors and stops to have equal length when stops is non-null.
         SweepGradient gradient = new SweepGradient(Float.intBitsToFloat(centerXBits), Float.intBitsToFloat(centerYBits), colors, stops);
-        Shader shader = (Shader) gradient;
         Matrix matrix = new Matrix();
         // Degrees, applied around the center so the gradient spins in place. The rotation is read
-        // each time b() builds a shader.
+        // each time createShader() builds a shader.
         matrix.postRotate(((Number) rotation.getValue()).floatValue(), Float.intBitsToFloat(centerXBits), Float.intBitsToFloat(centerYBits));
-        shader.setLocalMatrix(matrix);
-        return shader;
+        gradient.setLocalMatrix(matrix);
+        return gradient;
     }
 }
