@@ -12,8 +12,7 @@ public final class RippleConfiguration {
      * The argument is ignored. Color always comes from four zero components in sRGB, and
      * rippleAlpha is always null.
      */
-    public RippleConfiguration(byte[] d) {
-        float[] matrix = ColorSpaces.defaultMatrix;
+    public RippleConfiguration(byte[] defaults) {
         long transparent = ColorMath.fromComponents(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaces.srgb);
         this.color = transparent;
         this.rippleAlpha = null;
@@ -25,7 +24,6 @@ public final class RippleConfiguration {
         if (!(other instanceof RippleConfiguration)) return false;
         // Only color decides equality, matching hashCode, which also uses only color.
         if (this.color == ((RippleConfiguration) other).color) {
-            RippleAlpha otherAlpha = ((RippleConfiguration) other).rippleAlpha;
             return true;
         }
         return false;
@@ -33,8 +31,8 @@ public final class RippleConfiguration {
 
     @Override
     public final int hashCode() {
-        long j = this.color;
-        return (int) (j ^ (j >>> 32)) * 31;
+        long color = this.color;
+        return (int) (color ^ (color >>> 32)) * 31;
     }
 
     @Override

@@ -3,26 +3,24 @@ package unnamed;
 public final class RippleDefaults {
     public static final LocalProvider colorProvider;
     public static final RippleAlpha defaultRippleAlpha;
-    private static final FixedColorProducer cachedDefaultColor;
+    private static final FixedColorProducer unspecifiedColorProducer;
 
     static {
-        LocalDefaultFactory holder = new LocalDefaultFactory(19);
+        LocalDefaultFactory defaults = new LocalDefaultFactory(19);
         StructuralPolicy policy = StructuralPolicy.INSTANCE;
         // Dynamic provider with the structural policy, like ContentStyles.style.
-        colorProvider = new DynamicLocalProvider(policy, holder);
+        colorProvider = new DynamicLocalProvider(policy, defaults);
         defaultRippleAlpha = new RippleAlpha();
-        cachedDefaultColor = new FixedColorProducer(ColorMath.unspecified());
-        ColorMath.unspecified();
+        unspecifiedColorProducer = new FixedColorProducer(ColorMath.unspecified());
     }
 
-    // Reuses the cached producer when the requested color equals the default one.
+    // Reuses the cached producer when the requested color equals the unspecified one.
     public static ColorProducer getDefaultColor() {
-        float[] matrix = ColorSpaces.defaultMatrix;
         ColorSpace space = ColorSpaces.srgb;
         long color = ColorMath.fromComponents(0.0f, 0.0f, 0.0f, 0.0f, space);
         // Only the unspecified colour reuses the cached producer; the transparent colour gets its own.
         if (color == ColorMath.unspecified()) {
-            return cachedDefaultColor;
+            return unspecifiedColorProducer;
         }
         return new FixedColorProducer(color);
     }
