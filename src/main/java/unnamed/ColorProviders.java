@@ -6,7 +6,7 @@ public final class ColorProviders {
 
     static {
         // Same setup as ColorAccessors.provider, built with 18 instead of 17.
-        LocalDefaultFactory holder = new LocalDefaultFactory(18);
-        provider = new StaticLocalProvider(holder);
+        LocalDefaultFactory defaults = new LocalDefaultFactory(18);
+        provider = new StaticLocalProvider(defaults);
     }
 }
