@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function1;
 /** Draws the gradient layers of a card's background in its shape, from the top color to the bottom color. */
 public final class GradientDrawModifier implements Function1 {
     private final RoundedCornerShape shape;
-    private final List specs;
+    private final List layers;
     private final long topColor, bottomColor;
 
-    public GradientDrawModifier(RoundedCornerShape shape, List specs, long topColor, long bottomColor) {
+    public GradientDrawModifier(RoundedCornerShape shape, List layers, long topColor, long bottomColor) {
         this.shape = shape;
-        this.specs = specs;
+        this.layers = layers;
         this.topColor = topColor;
         this.bottomColor = bottomColor;
     }
@@ -21,8 +21,8 @@ public final class GradientDrawModifier implements Function1 {
     public Object invoke(Object drawScope) {
         DrawScope scope = (DrawScope) drawScope;
         Outline outline = shape.createOutline(scope.getSize(), scope.getLayoutDirection(), null);
-        for (Object spec : specs) {
-            scope.record(outline + " gradient " + ColorFormat.format(ColorFormat.withAlpha(topColor, ((ActionStyle) spec).alpha)) + " to "
+        for (Object layer : layers) {
+            scope.record(outline + " gradient " + ColorFormat.format(ColorFormat.withAlpha(topColor, ((ActionStyle) layer).alpha)) + " to "
                     + ColorFormat.format(bottomColor));
         }
         return Unit.INSTANCE;
