@@ -23,10 +23,10 @@ final class PainterElement extends NodeElement {
     public final void update(ModifierNode node) {
         // Reuses the node by overwriting all three fields. A field left out here would keep its
         // old value after an update.
-        PainterNode cast = (PainterNode) node;
-        cast.painter = this.painter;
-        cast.contentScale = this.contentScale;
-        cast.alignment = this.alignment;
+        PainterNode painterNode = (PainterNode) node;
+        painterNode.painter = this.painter;
+        painterNode.contentScale = this.contentScale;
+        painterNode.alignment = this.alignment;
     }
 
     @Override
@@ -37,12 +37,12 @@ final class PainterElement extends NodeElement {
         if (!(other instanceof PainterElement)) {
             return false;
         }
-        PainterElement other2 = (PainterElement) other;
+        PainterElement that = (PainterElement) other;
         // Equals and hashCode cover the same three fields; keep them in step. HashCode calls each
         // field directly, so all three must be non-null.
-        if (!Intrinsics.areEqual(this.painter, other2.painter)) return false;
-        if (!Intrinsics.areEqual(this.contentScale, other2.contentScale)) return false;
-        return Intrinsics.areEqual(this.alignment, other2.alignment);
+        if (!Intrinsics.areEqual(this.painter, that.painter)) return false;
+        if (!Intrinsics.areEqual(this.contentScale, that.contentScale)) return false;
+        return Intrinsics.areEqual(this.alignment, that.alignment);
     }
 
     @Override

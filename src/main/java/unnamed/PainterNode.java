@@ -37,7 +37,6 @@ final class PainterNode extends ModifierNode implements DrawingNode {
             drawSize = NodeUtils.scaleSize(sourceSize, contentScale.computeScaleFactor(sourceSize, scope.getSize()));
         }
 
-        Alignment alignment = this.alignment;
         int roundedWidth = Math.round(Float.intBitsToFloat((int) (drawSize >> 32)));
         // Masking the rounded height with 0xFFFFFFFF keeps a negative value from spilling into the
         // width half.
