@@ -118,34 +118,6 @@ public final class Colors {
      */
     @Override
     public final String toString() {
-        long onErrorContainer = this.onErrorContainer;
-        long onError = this.onError;
-        long errorContainer = this.errorContainer;
-        long errorDim = this.errorDim;
-        long error = this.error;
-        long onBackground = this.onBackground;
-        long background = this.background;
-        long outlineVariant = this.outlineVariant;
-        long outline = this.outline;
-        long onSurfaceVariant = this.onSurfaceVariant;
-        long onSurface = this.onSurface;
-        long surfaceContainerHigh = this.surfaceContainerHigh;
-        long surfaceContainer = this.surfaceContainer;
-        long surfaceContainerLow = this.surfaceContainerLow;
-        long onTertiaryContainer = this.onTertiaryContainer;
-        long onTertiary = this.onTertiary;
-        long tertiaryContainer = this.tertiaryContainer;
-        long tertiaryDim = this.tertiaryDim;
-        long tertiary = this.tertiary;
-        long onSecondaryContainer = this.onSecondaryContainer;
-        long onSecondary = this.onSecondary;
-        long secondaryContainer = this.secondaryContainer;
-        long secondaryDim = this.secondaryDim;
-        long secondary = this.secondary;
-        long onPrimaryContainer = this.onPrimaryContainer;
-        long onPrimary = this.onPrimary;
-        long primaryContainer = this.primaryContainer;
-        long primaryDim = this.primaryDim;
         return "Colors(primary=" + ColorFormat.format(primary)
                 + ", primaryDim=" + ColorFormat.format(primaryDim)
                 + ", primaryContainer=" + ColorFormat.format(primaryContainer)
