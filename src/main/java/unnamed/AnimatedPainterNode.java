@@ -136,7 +136,7 @@ public final class AnimatedPainterNode extends ModifierNode implements DrawingNo
 
     @Override
     public final void onAttach() {
-        // onAttach and onPause start and stop the transition, and AnimatedPainterElement.update
+        // onAttach and onPause start and stop the transition, and the element's update
         // relies on that pairing.
         this.transition.start();
     }
