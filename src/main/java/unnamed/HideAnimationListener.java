@@ -16,7 +16,6 @@ final class HideAnimationListener extends ViewAnimationListener {
 
     @Override
     public final void run() {
-        RingView ringView = this.ringView;
         if (ringView.inlined) {
             View headerView = ringView.headerView;
             if (headerView != null) {
@@ -24,8 +23,7 @@ final class HideAnimationListener extends ViewAnimationListener {
                 ringView.ringContainer.setTranslationY(0.0F);
             }
         }
-        // 8 is View.GONE.
-        ringView.ringContainer.setVisibility(8);
+        ringView.ringContainer.setVisibility(View.GONE);
         ringView.ringContainer.setActive(false);
         ringView.currentAnimator = null;
         ListenerRegistry listenerRegistry = ringView.listenerRegistry;

@@ -10,7 +10,6 @@ final class LayoutRequestRunnable extends ViewAction {
 
     @Override
     public final void clearAndRequestLayout() {
-        RingView owner = this.owner;
         // Cleared before requestLayout, so the owner no longer holds this action once the layout
         // request is made.
         owner.pendingLayout = null;
