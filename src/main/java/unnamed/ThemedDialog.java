@@ -8,12 +8,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class ThemedDialog extends BaseDialog {
-    public ThemedDialog(Context context, int i) {
+    public ThemedDialog(Context context, int theme) {
         // resolveThemeResId is evaluated twice, once for the dialog and once for the delegate, so
         // both use the same theme.
-        super(context, resolveThemeResId(context, i));
+        super(context, resolveThemeResId(context, theme));
         AppCompatDelegate appCompatDelegate = getDelegate();
-        int themeResId = resolveThemeResId(context, i);
+        int themeResId = resolveThemeResId(context, theme);
         ((AppCompatDelegateImpl) appCompatDelegate).themeResId = themeResId;
         // The delegate's onCreate runs here and again in onCreate(Bundle).
         appCompatDelegate.onCreate();
@@ -35,20 +35,20 @@ public class ThemedDialog extends BaseDialog {
     }
 
     @Override
-    public final void setTitle(int i) {
-        super.setTitle(i);
+    public final void setTitle(int titleId) {
+        super.setTitle(titleId);
         // The resource is resolved to a string, because the delegate receives text, not an id.
-        getDelegate().setTitle(getContext().getString(i));
+        getDelegate().setTitle(getContext().getString(titleId));
     }
 
     // Falls back to the theme's dialog theme attribute when no theme is given.
-    private static int resolveThemeResId(Context context, int i) {
-        if (i == 0) {
+    private static int resolveThemeResId(Context context, int themeResId) {
+        if (themeResId == 0) {
             TypedValue typedValue = new TypedValue();
             context.getTheme().resolveAttribute(2130968905, typedValue, true);
             return typedValue.resourceId;
         }
-        return i;
+        return themeResId;
     }
 
     /**
@@ -73,7 +73,6 @@ public class ThemedDialog extends BaseDialog {
     public final AppCompatDelegate getDelegate() {
         // Created lazily on first use and then reused.
         if (this.delegate == null) {
-            int nightMode = AppCompatDelegate.defaultNightMode;
             this.delegate = new AppCompatDelegateImpl(getContext(), getWindow(), this);
         }
         return this.delegate;
@@ -98,8 +97,8 @@ public class ThemedDialog extends BaseDialog {
     }
 
     @Override
-    public final View findViewById(int i) {
-        return getDelegate().findViewById(i);
+    public final View findViewById(int id) {
+        return getDelegate().findViewById(id);
     }
 
     @Override
@@ -108,9 +107,9 @@ public class ThemedDialog extends BaseDialog {
     }
 
     @Override
-    public final void setContentView(int i) {
+    public final void setContentView(int layoutResId) {
         initializeViewTreeOwners();
-        getDelegate().setContentView(i);
+        getDelegate().setContentView(layoutResId);
     }
 
     @Override
@@ -126,8 +125,8 @@ public class ThemedDialog extends BaseDialog {
     }
 
     @Override
-    public void setTitle(CharSequence charSequence) {
-        super.setTitle(charSequence);
-        getDelegate().setTitle(charSequence);
+    public void setTitle(CharSequence title) {
+        super.setTitle(title);
+        getDelegate().setTitle(title);
     }
 }
