@@ -6,7 +6,6 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 import kotlin.Result;
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -61,7 +60,6 @@ public final class CallbackDispatcher implements Function1 {
             case 2:
                 {
                     Throwable error = (Throwable) value;
-                    EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
                     // Only a CancellationException cancels the signal. A null error or any other
                     // error is ignored.
                     if (error instanceof CancellationException) {
@@ -111,9 +109,7 @@ public final class CallbackDispatcher implements Function1 {
             case 7:
                 {
                     Throwable error = (Throwable) value;
-                    int code = ErrorMatching.code;
                     Object function = this.target;
-                    Object none = null;
                     Object result;
                     try {
                         // The copy is kept only if its message equals the original message or the
@@ -129,7 +125,7 @@ public final class CallbackDispatcher implements Function1 {
                         // copy, ends in a null result.
                         result = ResultKt.createFailure(copyError);
                     }
-                    return (Throwable) (true != result instanceof Result.Failure ? result : none);
+                    return (Throwable) (true != result instanceof Result.Failure ? result : null);
                 }
             // The error is ignored and the emitter is closed.
             default:
