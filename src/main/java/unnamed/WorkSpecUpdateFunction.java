@@ -18,11 +18,11 @@ public final class WorkSpecUpdateFunction implements Function1 {
    public final Object query;
    public final long time;
 
-   public WorkSpecUpdateFunction(DrawPath query, long time, List payload, int kind) {
+   public WorkSpecUpdateFunction(DrawPath path, long color, List renderNodes, int kind) {
       this.kind = kind;
-      this.query = query;
-      this.time = time;
-      this.payload = payload;
+      this.query = path;
+      this.time = color;
+      this.payload = renderNodes;
    }
 
    public WorkSpecUpdateFunction(long time, String payload, int kind) {
@@ -73,7 +73,6 @@ public final class WorkSpecUpdateFunction implements Function1 {
       }
       default: {
          DrawScope drawer = (DrawScope) input;
-         float[] gradientStops = SmartReplyStyles.topGradientStops;
          // The path is drawn before the clip is set, so it is not clipped.
          drawer.drawPath((DrawPath) this.query, this.time, 1.0F, PaintStyle.DEFAULT, 3);
          DrawCanvas drawCanvas = drawer.getDrawContext().getCanvas();
