@@ -28,28 +28,28 @@ public final class WorkSpecSqlFunction implements Function1 {
     * The array parameter in the next three constructors only picks the overload and the SQL; its
     * value is never read. In these four, value is the SQL and owner the work spec id.
     */
-   public WorkSpecSqlFunction(String owner, int kind) {
+   public WorkSpecSqlFunction(String workSpecId, int kind) {
       this.kind = kind;
       this.value = "UPDATE workspec SET run_attempt_count=run_attempt_count+1 WHERE id=?";
-      this.owner = owner;
+      this.owner = workSpecId;
    }
 
-   public WorkSpecSqlFunction(String owner, int kind, short[] marker) {
+   public WorkSpecSqlFunction(String workSpecId, int kind, short[] marker) {
       this.kind = kind;
       this.value = "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?";
-      this.owner = owner;
+      this.owner = workSpecId;
    }
 
-   public WorkSpecSqlFunction(String owner, int kind, char[] marker) {
+   public WorkSpecSqlFunction(String workSpecId, int kind, char[] marker) {
       this.kind = kind;
       this.value = "SELECT state FROM workspec WHERE id=?";
-      this.owner = owner;
+      this.owner = workSpecId;
    }
 
-   public WorkSpecSqlFunction(String owner, int kind, byte[] marker) {
+   public WorkSpecSqlFunction(String workSpecId, int kind, byte[] marker) {
       this.kind = kind;
       this.value = "SELECT COUNT(*) > 0 FROM workspec WHERE id=? AND state=0 AND schedule_requested_at<>-1";
-      this.owner = owner;
+      this.owner = workSpecId;
    }
 
    /**
@@ -69,26 +69,22 @@ public final class WorkSpecSqlFunction implements Function1 {
 
    @Override
    public final Object invoke(Object input) {
-      int kind = this.kind;
       int index = 0;
       Bounds parentBounds = null;
       Object result = null;
       switch (kind) {
       case 0: {
          DbConnection connection = (DbConnection) input;
-         Object owner = this.owner;
          // Kinds 0, 1 and 4 pass the SQL held in value and the id held in owner to WorkTag.
          return WorkTag.queryById((String) this.value, (String) owner, connection);
       }
       case 1: {
          DbConnection connection = (DbConnection) input;
-         Object owner = this.owner;
          return WorkTag.runById((String) this.value, (String) owner, connection);
       }
       case 2: {
          DbConnection connection = (DbConnection) input;
          DbStatement statement = connection.prepare((String) this.value);
-         Object owner = this.owner;
          try {
             statement.bindText(1, (String) owner);
             if (statement.step()) {
@@ -116,7 +112,6 @@ public final class WorkSpecSqlFunction implements Function1 {
       }
       case 4: {
          DbConnection connection = (DbConnection) input;
-         Object owner = this.owner;
          return WorkTag.listById((String) this.value, (String) owner, connection);
       }
       case 5: {
@@ -127,7 +122,6 @@ public final class WorkSpecSqlFunction implements Function1 {
       case 6: {
          SmartReplyButtonData button = (SmartReplyButtonData) input;
          boolean selected = button.showIcon;
-         Object value = this.value;
          // A selected button sends its egress data and clears the selection; an unselected one
          // becomes the selection.
          if (selected) {
@@ -157,7 +151,6 @@ public final class WorkSpecSqlFunction implements Function1 {
                }
                match = (SmartReplyChipData) allChipsIterator.next();
             } while (!Intrinsics.areEqual(match.buttonData, button));
-            Object owner = this.owner;
             ClientInputMessage insight = match.insight;
             ((Function1) owner).invoke(new SmartReplyEgressData(insight, chipNumber));
             LayoutUtils.updateBoth(state, null);
@@ -176,15 +169,13 @@ public final class WorkSpecSqlFunction implements Function1 {
       case 8: {
          GraphicsLayerSettings layer = (GraphicsLayerSettings) input;
          float floatValue = ((Number) ((AnimatableValue) this.value).getValue()).floatValue();
-         LocalProvider orientationLocal = WristOrientationKt.LocalWristOrientation;
-         Object owner = this.owner;
+         Object orientation = this.owner;
          // Only the left-wrist orientations keep the positive value
-         layer.setDirectedValue(owner != WristOrientation.LEFT_WRIST_ROTATION_0 && owner != WristOrientation.LEFT_WRIST_ROTATION_180 ? -floatValue : floatValue);
+         layer.setDirectedValue(orientation != WristOrientation.LEFT_WRIST_ROTATION_0 && orientation != WristOrientation.LEFT_WRIST_ROTATION_180 ? -floatValue : floatValue);
          layer.setValue(floatValue);
          return Unit.INSTANCE;
       }
       case 9: {
-         LocalProvider orientationLocal = WristOrientationKt.LocalWristOrientation;
          // Async messages on the main looper are not held back by sync barriers.
          Handler handler = Handler.createAsync(Looper.getMainLooper());
          ContentResolver resolver;
@@ -205,7 +196,6 @@ public final class WorkSpecSqlFunction implements Function1 {
          // Runs only while both flags are false; once the visible share passes 0.8, value latches
          // true and later calls do nothing.
          if (!(Boolean) ((MutableState) ((ColorHolder) this.owner).state).getValue()) {
-            Object value = this.value;
             if (!(Boolean) ((MutableState) value).getValue()) {
                LayoutCoordinates parent = coords.parent();
                // Without a parent, the fraction stays 0 and the flag is not set.
@@ -237,13 +227,10 @@ public final class WorkSpecSqlFunction implements Function1 {
       case 12: {
          Flow flow = (Flow) input;
          Flow combined = FlowOps.withValue(flow, this.value);
-         Object owner = this.owner;
          return new ValueFlow(combined, owner, 1);
       }
       case 13: {
          Flow flow = (Flow) input;
-         Object owner = this.owner;
-         Object value = this.value;
          FlowCollectBlock block = new FlowCollectBlock(flow, (RpcMethod) value, (Function1) owner, null, 3);
          return FlowKt.flow(block);
       }
