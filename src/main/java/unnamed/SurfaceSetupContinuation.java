@@ -13,8 +13,10 @@ import kotlin.text.StringsKt;
 import android.content.Context;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
+import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.SurfaceControlViewHost;
+import android.view.ViewGroup;
 import android.window.InputTransferToken;
 
 import java.util.Optional;
@@ -33,46 +35,39 @@ public final class SurfaceSetupContinuation extends SuspendLambda implements Fun
         return (SessionUiState) state.getValue();
     }
 
-    public SurfaceSetupContinuation(DelegatedUiSession session, Display display, InputTransferToken token, Continuation continuation, int i) {
+    public SurfaceSetupContinuation(DelegatedUiSession session, Display display, InputTransferToken token, Continuation continuation, int mode) {
         super(2, continuation);
-        this.mode = i;
+        this.mode = mode;
         this.first = session;
         this.second = display;
         this.third = token;
     }
 
-    public SurfaceSetupContinuation(LottieComposition composition, Context context, String str, Continuation continuation, int i) {
+    public SurfaceSetupContinuation(LottieComposition composition, Context context, String assetsFolder, Continuation continuation, int mode) {
         super(2, continuation);
-        this.mode = i;
+        this.mode = mode;
         this.third = composition;
         this.second = context;
-        this.first = str;
+        this.first = assetsFolder;
     }
 
-    public SurfaceSetupContinuation(Function1 callback, GestureHintAnimationCheckRequest keyValue, String str, Continuation continuation, int i) {
+    public SurfaceSetupContinuation(Function1 callback, GestureHintAnimationCheckRequest request, String experienceId, Continuation continuation, int mode) {
         super(2, continuation);
-        this.mode = i;
+        this.mode = mode;
         this.first = callback;
-        this.second = keyValue;
-        this.third = str;
+        this.second = request;
+        this.third = experienceId;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         switch (this.mode) {
             case 0:
-                Continuation create = create((CoroutineScope) scope, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
-                return ((SurfaceSetupContinuation) create).invokeSuspend(unit);
+                return ((SurfaceSetupContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                Continuation create2 = create((CoroutineScope) scope, (Continuation) continuation);
-                Unit unit2 = Unit.INSTANCE;
-                return ((SurfaceSetupContinuation) create2).invokeSuspend(unit2);
+                return ((SurfaceSetupContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                CoroutineScope coroutineScope = (CoroutineScope) scope;
-                Continuation create3 = create(coroutineScope, (Continuation) continuation);
-                Unit unit3 = Unit.INSTANCE;
-                return ((SurfaceSetupContinuation) create3).invokeSuspend(unit3);
+                return ((SurfaceSetupContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -112,7 +107,7 @@ public final class SurfaceSetupContinuation extends SuspendLambda implements Fun
                     }
                     composeView.ensureCompositionCreated();
                 }
-                surfaceControlViewHost.setView(composeView, -2, -2);
+                surfaceControlViewHost.setView(composeView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 SurfaceControlViewHost.SurfacePackage surfacePackage = surfaceControlViewHost.getSurfacePackage();
                 if (surfacePackage == null) {
                     throw new NullPointerException("SurfacePackage is null.");
@@ -129,11 +124,11 @@ public final class SurfaceSetupContinuation extends SuspendLambda implements Fun
                             try {
                                 String substring = dataUrl.substring(StringsKt.indexOf(dataUrl, ',', 0, false) + 1);
                                 substring.getClass();
-                                byte[] decode = Base64.decode(substring, 0);
+                                byte[] bytes = Base64.decode(substring, Base64.DEFAULT);
                                 BitmapFactory.Options options = new BitmapFactory.Options();
                                 options.inScaled = true;
-                                options.inDensity = 160;
-                                asset.bitmap = BitmapFactory.decodeByteArray(decode, 0, decode.length, options);
+                                options.inDensity = DisplayMetrics.DENSITY_DEFAULT;
+                                asset.bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
                             } catch (IllegalArgumentException e) {
                                 LottieLogger.warning("data URL did not have correct base64 format.", e);
                             }
@@ -154,7 +149,7 @@ public final class SurfaceSetupContinuation extends SuspendLambda implements Fun
                         try {
                             BitmapFactory.Options options2 = new BitmapFactory.Options();
                             options2.inScaled = true;
-                            options2.inDensity = 160;
+                            options2.inDensity = DisplayMetrics.DENSITY_DEFAULT;
                             asset.bitmap = LottieUtils.resizeBitmapIfNeeded(BitmapFactory.decodeStream(stream, null, options2), asset.width, asset.height);
                         } catch (IllegalArgumentException e3) {
                             LottieLogger.warning("Unable to decode image.", e3);
@@ -167,8 +162,8 @@ public final class SurfaceSetupContinuation extends SuspendLambda implements Fun
             default:
                 ResultKt.throwOnFailure(result);
                 Function1 callback = (Function1) this.first;
-                OnGestureHintAnimationStartedEvent keyHolder = new OnGestureHintAnimationStartedEvent((GestureHintAnimationCheckRequest) this.second, (String) this.third);
-                callback.invoke(keyHolder);
+                OnGestureHintAnimationStartedEvent event = new OnGestureHintAnimationStartedEvent((GestureHintAnimationCheckRequest) this.second, (String) this.third);
+                callback.invoke(event);
                 return Unit.INSTANCE;
         }
     }
@@ -179,9 +174,7 @@ public final class SurfaceSetupContinuation extends SuspendLambda implements Fun
             case 0:
                 return new SurfaceSetupContinuation((DelegatedUiSession) this.first, (Display) this.second, (InputTransferToken) this.third, continuation, 0);
             case 1:
-                LottieComposition composition = (LottieComposition) this.third;
-                Context context = (Context) this.second;
-                return new SurfaceSetupContinuation(composition, context, (String) this.first, continuation, 1);
+                return new SurfaceSetupContinuation((LottieComposition) this.third, (Context) this.second, (String) this.first, continuation, 1);
             default:
                 return new SurfaceSetupContinuation((Function1) this.first, (GestureHintAnimationCheckRequest) this.second, (String) this.third, continuation, 2);
         }
