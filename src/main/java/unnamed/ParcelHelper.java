@@ -194,8 +194,7 @@ public class ParcelHelper {
         // Non-short-circuit | so both change checks run on every pass; with || the second check
         // would be skipped once the first reported a change.
         boolean invalid = composer.changed(color) | composer.changed(colors);
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        Object remembered = composerImpl.rememberedValue();
+        Object remembered = composer.rememberedValue();
         if (invalid || remembered == ComposerEmpty.EMPTY) {
             long primary = colors.primary;
             // Color family of the given color: 1 to 4, or 0 when it belongs to none.
@@ -233,7 +232,6 @@ public class ParcelHelper {
             // family steers how computeToneLevels shifts hue and tone, and 0 means the color
             // matched no role.
             int[] toneLevels = computeToneLevels(colors, family, color);
-            LocalProvider provider = ColorAccessors.provider;
             long contentColor;
             // Maps a role color to its paired "on" color by exact value. Any other color gets
             // unspecified, which selects the palette without a solved content tone.
@@ -269,25 +267,25 @@ public class ParcelHelper {
                 // The content color's second tone level is tried first, then its first. The first
                 // one whose contrast against argb exceeds 1.97 is kept, and if neither passes, the
                 // tone is solved against the content color itself.
-                int solveTone = ContrastMath.solveTone(argb, contentToneLevels[1]);
-                int solveTone2 = ContrastMath.solveTone(argb, contentToneLevels[0]);
-                if (!(contrastRatio(solveTone, argb) > 1.97d)) {
-                    if (contrastRatio(solveTone2, argb) > 1.97d) {
-                        solveTone = solveTone2;
+                int contentTone = ContrastMath.solveTone(argb, contentToneLevels[1]);
+                int fallbackTone = ContrastMath.solveTone(argb, contentToneLevels[0]);
+                if (!(contrastRatio(contentTone, argb) > 1.97d)) {
+                    if (contrastRatio(fallbackTone, argb) > 1.97d) {
+                        contentTone = fallbackTone;
                     } else {
-                        solveTone = ContrastMath.solveTone(argb, ColorInts.argb(contentColor));
+                        contentTone = ContrastMath.solveTone(argb, ColorInts.argb(contentColor));
                     }
                 }
-                remembered = new ColorScheme(argb, new Palette(toneLevels[0], toneLevels[1], solveTone));
+                remembered = new ColorScheme(argb, new Palette(toneLevels[0], toneLevels[1], contentTone));
             }
-            composerImpl.updateRememberedValue(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return (ColorScheme) remembered;
     }
 
-    public static void renderColorScheme(Function0 callback, Modifier modifier, boolean enabled, ColorSpec colorSpec, Arrangement arrangement, RoundedCornerShape brushFactory, Function3 composableLambdaType, Composer composer, int changed, int changed1) {
-        // Throws NullPointerException up front when composableLambdaType is null.
-        composableLambdaType.getClass();
+    public static void renderColorScheme(Function0 callback, Modifier modifier, boolean enabled, ColorSpec colorSpec, Arrangement arrangement, RoundedCornerShape brushFactory, Function3 content, Composer composer, int changed, int changed1) {
+        // Throws NullPointerException up front when content is null.
+        content.getClass();
         Composer restartComposer = composer.startRestartGroup(-58909302);
         // Each parameter gets a bit pair in the dirty mask: the higher bit when it changed, the
         // lower when it did not. Bits the caller already set in changed are kept as given.
@@ -301,14 +299,14 @@ public class ParcelHelper {
             dirty1 |= true == restartComposer.changed(false) ? 32 : 16;
         }
         if ((changed1 & 384) == 0) {
-            dirty1 |= true != restartComposer.changedInstance(composableLambdaType) ? 128 : 256;
+            dirty1 |= true != restartComposer.changedInstance(content) ? 128 : 256;
         }
         int dirtyAll = dirtyMerged | 0x36d80000;
         Arrangement resolvedArrangement;
         // The body is skipped only when the masked dirty bits equal the fixed patterns and
         // shouldExecute agrees; in that case the previous output stays.
         if (restartComposer.shouldExecute((0x12492493 & dirtyAll) != 306783378 || (dirty1 & 147) != 146, dirtyAll & 1)) {
-            ((ComposerImpl) restartComposer).startGroup(-127, null, 0, null);
+            restartComposer.startDefaults();
             // When the caller supplied defaults (bit 1 of changed) and they are still valid, the
             // passed arrangement is kept. Otherwise both arrangement and enabled fall back to
             // defaults, so a passed enabled is overridden.
@@ -316,7 +314,6 @@ public class ParcelHelper {
                 restartComposer.skipToGroupEnd();
                 resolvedArrangement = arrangement;
             } else {
-                Dimens dimens = Dimens.instance;
                 resolvedArrangement = Dimens.defaultArrangement;
                 enabled = true;
             }
@@ -324,15 +321,13 @@ public class ParcelHelper {
             float maxSize;
             // Screens at least 225 dp tall get the larger maximum size.
             if (((Configuration) restartComposer.consume(AndroidCompositionLocals.LOCAL_CONFIGURATION)).screenHeightDp >= 225) {
-                Dimens dimens = Dimens.instance;
                 maxSize = Dimens.largeMaxSize;
             } else {
-                Dimens dimens = Dimens.instance;
                 maxSize = Dimens.smallMaxSize;
             }
             Modifier sizedModifier = SizeModifiers.sizeIn(modifier, Dimens.minSize, maxSize);
             int shifted = dirtyAll << 3;
-            ButtonComposables.Button(callback, sizedModifier, enabled, brushFactory, colorSpec, resolvedArrangement, composableLambdaType, restartComposer,
+            ButtonComposables.Button(callback, sizedModifier, enabled, brushFactory, colorSpec, resolvedArrangement, content, restartComposer,
                     dirtyAll & 0xff8e | 0x380000 & shifted | 0x1c00000 & shifted | 0xe000000 & shifted | shifted & 0x70000000,
                     dirtyAll >> 27 & 0xe | dirty1 >> 3 & 0x70, 0);
         } else {
@@ -343,7 +338,7 @@ public class ParcelHelper {
         // the resolved arrangement.
         RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentUpdate(callback, modifier, enabled, colorSpec, resolvedArrangement, brushFactory, composableLambdaType, changed, changed1);
+            scope.block = new ContentUpdate(callback, modifier, enabled, colorSpec, resolvedArrangement, brushFactory, content, changed, changed1);
         }
     }
 
@@ -705,7 +700,6 @@ public class ParcelHelper {
      * result is never below 1. For example, 50 and 20 give 55 / 25 = 2.2.
      */
     private static double contrastRatio(int first, int second) {
-        double[] coefficients = LabUtils.coefficients;
         double firstValue = LabUtils.labOf(first)[1];
         double secondValue = LabUtils.labOf(second)[1];
         double max = Math.max(firstValue, secondValue);
