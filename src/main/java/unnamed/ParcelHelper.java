@@ -2,12 +2,15 @@ package unnamed;
 
 import android.content.ContentResolver;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.res.AssetFileDescriptor;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.graphics.fonts.Font;
 import android.graphics.fonts.FontFamily;
+import android.graphics.fonts.FontStyle;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.CancellationSignal;
@@ -400,14 +403,12 @@ public class ParcelHelper {
             if (isGmsCore) {
                 policy = ValidationPolicy.DEFAULT;
             } else {
-                ValidationPolicy defaultPolicy = ValidationPolicy.DEFAULT;
                 ValidationPolicyBuilder builder = new ValidationPolicyBuilder();
                 builder.reset();
                 builder.trusted = true;
                 builder.addChecker(new Checker());
                 policy = builder.build();
             }
-            String[] trustedPackages = FontFileUtils.TRUSTED_PACKAGES;
             ContentResolver contentResolver = context.getContentResolver();
             Uri uri = fontInfo.uri;
             String scheme = uri.getScheme();
@@ -526,27 +527,27 @@ public class ParcelHelper {
                         }
                     }
                     String authority = uri.getAuthority();
-                    ProviderInfo resolveContentProvider = context.getPackageManager().resolveContentProvider(authority, 0);
+                    ProviderInfo providerInfo = context.getPackageManager().resolveContentProvider(authority, 0);
                     allowed: {
                         denied: {
-                            if (resolveContentProvider == null) {
+                            if (providerInfo == null) {
                                 // If the authority does not resolve, the part after the last '@'
                                 // is retried, so "u@auth" becomes "auth".
-                                int lastIndexOf = authority.lastIndexOf(64);
-                                if (lastIndexOf >= 0) {
-                                    authority = authority.substring(lastIndexOf + 1);
-                                    resolveContentProvider = context.getPackageManager().resolveContentProvider(authority, 0);
+                                int atIndex = authority.lastIndexOf('@');
+                                if (atIndex >= 0) {
+                                    authority = authority.substring(atIndex + 1);
+                                    providerInfo = context.getPackageManager().resolveContentProvider(authority, 0);
                                 }
                                 // If it is still unresolved, the URI is allowed when
                                 // policy.trusted is false and rejected when it is true.
-                                if (resolveContentProvider == null) {
+                                if (providerInfo == null) {
                                     if (!policy.trusted) {
                                         break allowed;
                                     }
                                     break denied;
                                 }
                             }
-                            ProviderRecord providerRecord = new ProviderRecord(uri, resolveContentProvider);
+                            ProviderRecord providerRecord = new ProviderRecord(uri, providerInfo);
                             List providerChecks = policy.providerChecks;
                             int count = ((CompactList) providerChecks).count;
                             int index = 0;
@@ -581,19 +582,17 @@ public class ParcelHelper {
                                     // Fallback when no check decided: a provider in this app's own
                                     // package is allowed only under policy.trusted, and a foreign
                                     // provider is considered only when policy.trusted is false.
-                                    if (context.getPackageName().equals(resolveContentProvider.packageName)) {
+                                    if (context.getPackageName().equals(providerInfo.packageName)) {
                                         if (policy.trusted) {
                                             break allowed;
                                         }
                                     } else if (!policy.trusted) {
-                                        // Mode 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, and 0
-                                        // is PERMISSION_GRANTED. A foreign provider is allowed
-                                        // outright when read access is granted or the provider is
-                                        // not exported; otherwise the lists below decide.
+                                        // A foreign provider is allowed outright when read access
+                                        // is granted or the provider is not exported; otherwise
+                                        // the lists below decide.
                                         if (context.checkUriPermission(uri, android.os.Process.myPid(),
-                                                android.os.Process.myUid(), 1) != 0 && resolveContentProvider.exported) {
+                                                android.os.Process.myUid(), Intent.FLAG_GRANT_READ_URI_PERMISSION) != PackageManager.PERMISSION_GRANTED && providerInfo.exported) {
                                             String[] authorities = FontFileUtils.TRUSTED_AUTHORITIES;
-                                            int length = authorities.length;
                                             // Only the first two entries are compared, so the
                                             // array must hold at least two.
                                             for (int i = 0; i < 2; i++) {
@@ -602,7 +601,6 @@ public class ParcelHelper {
                                                 }
                                             }
                                             String[] extraAuthorities = FontFileUtils.TRUSTED_AUTHORITIES_EXT;
-                                            int length2 = extraAuthorities.length;
                                             // Only the first three entries are compared.
                                             for (int i = 0; i < 3; i++) {
                                                 if (extraAuthorities[i].equals(authority)) {
@@ -616,9 +614,9 @@ public class ParcelHelper {
                                             // listed package is rejected unless its authority
                                             // matched above, while an unlisted one is allowed.
                                             for (int i = 0; i < 7; i++) {
-                                                String str = packages[i];
-                                                if (str.charAt(str.length() - 1) == '.' ? resolveContentProvider.packageName.startsWith(str)
-                                                        : resolveContentProvider.packageName.equals(str)) {
+                                                String entry = packages[i];
+                                                if (entry.charAt(entry.length() - 1) == '.' ? providerInfo.packageName.startsWith(entry)
+                                                        : providerInfo.packageName.equals(entry)) {
                                                     break listedPackage;
                                                 }
                                             }
@@ -643,9 +641,8 @@ public class ParcelHelper {
             }
             FontFamily.Builder builder;
             try {
-                // Slant 1 is italic and 0 upright. Weight, collection index and variation axes
-                // come from fontInfo and fontVariation.
-                Font font = new Font.Builder(parcelFileDescriptor).setWeight(fontInfo.weight).setSlant(fontInfo.italic ? 1 : 0)
+                // Weight, collection index and variation axes come from fontInfo and fontVariation.
+                Font font = new Font.Builder(parcelFileDescriptor).setWeight(fontInfo.weight).setSlant(fontInfo.italic ? FontStyle.FONT_SLANT_ITALIC : FontStyle.FONT_SLANT_UPRIGHT)
                         .setTtcIndex(fontInfo.ttcIndex).setFontVariationSettings(VariationSettings.create(fontVariation.axes, context)).build();
                 font.getClass();
                 builder = new FontFamily.Builder(font);
