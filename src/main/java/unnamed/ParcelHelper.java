@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers for tagged Parcel fields, argument checks, and color, font and resource
- * utilities. The two cached fields are only touched inside the synchronized isInstantApp2.
+ * utilities. The two cached fields are only touched inside the synchronized isInstantApp.
  */
 public class ParcelHelper {
     private static Context cachedAppContext;
@@ -663,7 +663,7 @@ public class ParcelHelper {
      * Caches the answer per application context. A different application context, or no cached
      * answer, queries PackageManager again.
      */
-    public static synchronized boolean isInstantApp2(Context context) {
+    public static synchronized boolean isInstantApp(Context context) {
         Context applicationContext = context.getApplicationContext();
         Context appContext = cachedAppContext;
         if (appContext != null) {
