@@ -378,8 +378,8 @@ public class ParcelHelper {
             } catch (UnsupportedEncodingException e) {
                 throw new RuntimeException("Unsupported encoding UTF8. This should always be supported.", e);
             }
-        } catch (IOException e2) {
-            throw new RuntimeException("Failed to read license or metadata text.", e2);
+        } catch (IOException e) {
+            throw new RuntimeException("Failed to read license or metadata text.", e);
         }
     }
 
@@ -517,11 +517,11 @@ public class ParcelHelper {
                         } catch (FileNotFoundException e) {
                             FontFileUtils.closeWithException(openAssetFileDescriptor, e);
                             throw e;
-                        } catch (IOException e2) {
+                        } catch (IOException e) {
                             // Other I/O errors, for example from getCanonicalPath, are reported as
                             // FileNotFoundException with the original cause attached.
                             FileNotFoundException fileNotFoundException = new FileNotFoundException("Validation failed.");
-                            fileNotFoundException.initCause(e2);
+                            fileNotFoundException.initCause(e);
                             FontFileUtils.closeWithException(openAssetFileDescriptor, fileNotFoundException);
                             throw fileNotFoundException;
                         }
@@ -654,8 +654,8 @@ public class ParcelHelper {
             }
             CloseableKt.closeFinally(parcelFileDescriptor, null);
             return builder;
-        } catch (Throwable th3) {
-            throw rethrow(th3);
+        } catch (Throwable th) {
+            throw rethrow(th);
         }
     }
 

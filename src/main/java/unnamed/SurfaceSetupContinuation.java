@@ -142,8 +142,8 @@ public final class SurfaceSetupContinuation extends SuspendLambda implements Fun
                         InputStream stream;
                         try {
                             stream = ((Context) context).getAssets().open((String) assetsFolder + fileName);
-                        } catch (IOException e2) {
-                            LottieLogger.warning("Unable to open asset.", e2);
+                        } catch (IOException e) {
+                            LottieLogger.warning("Unable to open asset.", e);
                             continue;
                         }
                         try {
@@ -151,8 +151,8 @@ public final class SurfaceSetupContinuation extends SuspendLambda implements Fun
                             options2.inScaled = true;
                             options2.inDensity = DisplayMetrics.DENSITY_DEFAULT;
                             asset.bitmap = LottieUtils.resizeBitmapIfNeeded(BitmapFactory.decodeStream(stream, null, options2), asset.width, asset.height);
-                        } catch (IllegalArgumentException e3) {
-                            LottieLogger.warning("Unable to decode image.", e3);
+                        } catch (IllegalArgumentException e) {
+                            LottieLogger.warning("Unable to decode image.", e);
                         } finally {
                             CloseableKt.closeFinally(stream, null);
                         }
