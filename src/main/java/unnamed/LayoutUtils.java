@@ -30,22 +30,22 @@ public class LayoutUtils {
     public LayoutUtils() {}
 
     // Maps each single-bit flag (1..512) to the matching platform WindowInsets type; unknown bits are skipped.
-    static int toInsetsTypeMask(int i) {
-        int i2 = 0;
-        // i3 takes the values 1, 2, 4, up to 512 by doubling. Only bits 1 to 128 have a branch;
+    static int toInsetsTypeMask(int typeMask) {
+        int insetsTypes = 0;
+        // bit takes the values 1, 2, 4, up to 512 by doubling. Only bits 1 to 128 have a branch;
         // 256 and 512 reach continue, and bits above 512 are never visited. Example: 9 (1|8) gives
         // statusBars() | ime(), and 0 gives 0.
-        for (int i3 = 1; i3 <= 512; i3 += i3) {
-            if ((i & i3) != 0) {
+        for (int bit = 1; bit <= 512; bit += bit) {
+            if ((typeMask & bit) != 0) {
                 int type;
-                if (i3 != 1) {
-                    if (i3 != 2) {
-                        if (i3 != 4) {
-                            if (i3 != 8) {
-                                if (i3 != 16) {
-                                    if (i3 != 32) {
-                                        if (i3 != 64) {
-                                            if (i3 != 128) {
+                if (bit != 1) {
+                    if (bit != 2) {
+                        if (bit != 4) {
+                            if (bit != 8) {
+                                if (bit != 16) {
+                                    if (bit != 32) {
+                                        if (bit != 64) {
+                                            if (bit != 128) {
                                                 continue;
                                             }
                                             type = WindowInsets.Type.displayCutout();
@@ -70,23 +70,23 @@ public class LayoutUtils {
                 } else {
                     type = WindowInsets.Type.statusBars();
                 }
-                i2 |= type;
+                insetsTypes |= type;
             }
         }
-        return i2;
+        return insetsTypes;
     }
 
     /**
-     * Adds the gap between the wanted height i and the font's recommended line spacing as extra
-     * spacing, with multiplier 1. Example: spacing 20 px and i = 28 gives extra 8; i = 16 gives
+     * Adds the gap between the wanted height lineHeight and the font's recommended line spacing as extra
+     * spacing, with multiplier 1. Example: spacing 20 px and lineHeight = 28 gives extra 8; lineHeight = 16 gives
      * extra -4. When the two are equal nothing is called, so extra spacing set earlier on the view
      * stays as it was.
      */
-    public static void setFontLineHeight(TextView textView, int i) {
-        ArgumentChecks.requireNonNegative(i);
-        int fontMetricsInt = textView.getPaint().getFontMetricsInt(null);
-        if (i != fontMetricsInt) {
-            textView.setLineSpacing(i - fontMetricsInt, 1f);
+    public static void setFontLineHeight(TextView textView, int lineHeight) {
+        ArgumentChecks.requireNonNegative(lineHeight);
+        int fontSpacing = textView.getPaint().getFontMetricsInt(null);
+        if (lineHeight != fontSpacing) {
+            textView.setLineSpacing(lineHeight - fontSpacing, 1f);
         }
     }
 
@@ -149,78 +149,78 @@ public class LayoutUtils {
         return (MutableState) obj;
     }
 
-    public static void ContentPanel(Function0 callback, Modifier modifier, MagicCueButtonData data, Function3 composableLambdaType, State state, boolean z, Function3 composableLambdaType2, Function2 composableContent, Composer composer, int i, int i2) {
-        int i3;
-        int i4;
-        boolean z3;
-        State state2;
-        Composer startRestartGroup = composer.startRestartGroup(1058246292);
+    public static void ContentPanel(Function0 onClick, Modifier modifier, MagicCueButtonData buttonData, Function3 icon, State boundsState, boolean enabled, Function3 contentBlock, Function2 label, Composer composer, int changed, int defaults) {
+        int firstSlot;
+        int dirty;
+        boolean currentEnabled;
+        State currentBoundsState;
+        Composer restartComposer = composer.startRestartGroup(1058246292);
         // Bit flags record which parameters changed since the last composition.
-        if ((i & 6) == 0) {
-            if (startRestartGroup.changedInstance(callback)) {
-                i3 = 4;
+        if ((changed & 6) == 0) {
+            if (restartComposer.changedInstance(onClick)) {
+                firstSlot = 4;
             } else {
-                i3 = 2;
+                firstSlot = 2;
             }
-            i4 = i3 | i;
+            dirty = firstSlot | changed;
         } else {
-            i4 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            if (startRestartGroup.changed(modifier)) {
-                i4 |= 32;
+        if ((changed & 48) == 0) {
+            if (restartComposer.changed(modifier)) {
+                dirty |= 32;
             } else {
-                i4 |= 16;
+                dirty |= 16;
             }
         }
-        if ((384 & i) == 0) {
-            if (startRestartGroup.changed(data)) {
-                i4 |= 256;
+        if ((384 & changed) == 0) {
+            if (restartComposer.changed(buttonData)) {
+                dirty |= 256;
             } else {
-                i4 |= 128;
+                dirty |= 128;
             }
         }
-        if ((3072 & i) == 0) {
-            if (startRestartGroup.changedInstance(composableLambdaType)) {
-                i4 |= 2048;
+        if ((3072 & changed) == 0) {
+            if (restartComposer.changedInstance(icon)) {
+                dirty |= 2048;
             } else {
-                i4 |= 1024;
+                dirty |= 1024;
             }
         }
-        state2 = state;
-        if ((i2 & 16) != 0) {
-            // A defaulted state gets both bits of its slot (8192|16384), which the skip check
+        currentBoundsState = boundsState;
+        if ((defaults & 16) != 0) {
+            // A defaulted boundsState gets both bits of its slot (8192|16384), which the skip check
             // treats like an unchanged argument. The body then replaces it with null.
-            i4 |= 24576;
-        } else if ((i & 24576) == 0) {
-            if (startRestartGroup.changed(state)) {
-                i4 |= 16384;
+            dirty |= 24576;
+        } else if ((changed & 24576) == 0) {
+            if (restartComposer.changed(boundsState)) {
+                dirty |= 16384;
             } else {
-                i4 |= 8192;
+                dirty |= 8192;
             }
         }
-        z3 = z;
-        if ((i2 & 32) != 0) {
-            i4 |= 196608;
-        } else if ((196608 & i) == 0) {
-            if (startRestartGroup.changed(z3)) {
-                i4 |= 131072;
+        currentEnabled = enabled;
+        if ((defaults & 32) != 0) {
+            dirty |= 196608;
+        } else if ((196608 & changed) == 0) {
+            if (restartComposer.changed(currentEnabled)) {
+                dirty |= 131072;
             } else {
-                i4 |= 65536;
+                dirty |= 65536;
             }
         }
-        if ((1572864 & i) == 0) {
-            if (startRestartGroup.changedInstance(composableLambdaType2)) {
-                i4 |= 1048576;
+        if ((1572864 & changed) == 0) {
+            if (restartComposer.changedInstance(contentBlock)) {
+                dirty |= 1048576;
             } else {
-                i4 |= 524288;
+                dirty |= 524288;
             }
         }
-        if ((i & 12582912) == 0) {
-            if (startRestartGroup.changedInstance(composableContent)) {
-                i4 |= 8388608;
+        if ((changed & 12582912) == 0) {
+            if (restartComposer.changedInstance(label)) {
+                dirty |= 8388608;
             } else {
-                i4 |= 4194304;
+                dirty |= 4194304;
             }
         }
         // Each parameter owns a three-bit slot in the flags, starting at bit 1. A slot holds 2
@@ -228,83 +228,83 @@ public class LayoutUtils {
         // defaulted. 4793490 is the "unchanged" bit of all eight slots:
         // 2+16+128+1024+8192+65536+524288+4194304. The body is skipped only when every slot has
         // that bit and bit 0 is clear. Bit 0 is also passed on separately.
-        if (startRestartGroup.shouldExecute((4793491 & i4) != 4793490, i4 & 1)) {
-            // Defaults are applied only in the executed branch. On a skip, state2 and z3 keep the
+        if (restartComposer.shouldExecute((4793491 & dirty) != 4793490, dirty & 1)) {
+            // Defaults are applied only in the executed branch. On a skip, currentBoundsState and currentEnabled keep the
             // caller's values, and those are what the restart block captures.
-            if ((i2 & 16) != 0) {
-                state2 = null;
+            if ((defaults & 16) != 0) {
+                currentBoundsState = null;
             }
-            if ((i2 & 32) != 0) {
-                z3 = true;
+            if ((defaults & 32) != 0) {
+                currentEnabled = true;
             }
-            float screenHeight = ((Density) startRestartGroup.consume(CompositionLocals.LOCAL_DENSITY)).toPx(((Configuration) startRestartGroup.consume(AndroidCompositionLocals.LOCAL_CONFIGURATION)).screenHeightDp);
-            ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
-            // Cached values are read back by position. The calls to nextSlotForCache must
+            float screenHeight = ((Density) restartComposer.consume(CompositionLocals.LOCAL_DENSITY)).toPx(((Configuration) restartComposer.consume(AndroidCompositionLocals.LOCAL_CONFIGURATION)).screenHeightDp);
+            ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+            // Cached values are read back by position. The calls to rememberedValue must
             // therefore happen in the same order on every pass, and adding, removing or reordering
             // one shifts every later value.
-            Object obj = composerImpl.rememberedValue();
-            if (obj == ComposerEmpty.EMPTY) {
+            Object coordinatesValue = composerImpl.rememberedValue();
+            if (coordinatesValue == ComposerEmpty.EMPTY) {
                 MutableSnapshotState state3 = new MutableSnapshotState(null, StructuralPolicy.INSTANCE);
                 composerImpl.updateRememberedValue(state3);
-                obj = state3;
+                coordinatesValue = state3;
             }
-            MutableState coordinatesState = (MutableState) obj;
-            Object obj2 = composerImpl.rememberedValue();
-            if (obj2 == ComposerEmpty.EMPTY) {
+            MutableState coordinatesState = (MutableState) coordinatesValue;
+            Object shownValue = composerImpl.rememberedValue();
+            if (shownValue == ComposerEmpty.EMPTY) {
                 MutableSnapshotState state4 = new MutableSnapshotState(Boolean.FALSE, StructuralPolicy.INSTANCE);
                 composerImpl.updateRememberedValue(state4);
-                obj2 = state4;
+                shownValue = state4;
             }
-            // 57344 masks the state slot (bits 13 to 15), and 16384 is its "changed" value. A
-            // defaulted state carries 24576 and never counts as changed here.
-            boolean $changed = (57344 & i4) == 16384;
-            MutableState shownState = (MutableState) obj2;
-            boolean $changed2 = $changed | startRestartGroup.changed(screenHeight);
-            // Same test for the z slot: 458752 masks bits 16 to 18, and 131072 is its "changed"
+            // 57344 masks the boundsState slot (bits 13 to 15), and 16384 is its "changed" value. A
+            // defaulted boundsState carries 24576 and never counts as changed here.
+            boolean boundsStateChanged = (57344 & dirty) == 16384;
+            MutableState shownState = (MutableState) shownValue;
+            boolean boundsOrHeightChanged = boundsStateChanged | restartComposer.changed(screenHeight);
+            // Same test for the enabled slot: 458752 masks bits 16 to 18, and 131072 is its "changed"
             // value.
-            boolean $changed3 = (458752 & i4) == 131072;
-            Object obj3 = composerImpl.rememberedValue();
-            // The flow is rebuilt when state, z or the computed screen height changes.
+            boolean enabledChanged = (458752 & dirty) == 131072;
+            Object visibilityValue = composerImpl.rememberedValue();
+            // The derived visibility state is rebuilt when boundsState, enabled or the computed screen height changes.
             // coordinatesState is cached once above, so every rebuilt check shares the same
             // holder.
-            if ($changed2 | $changed3 || obj3 == ComposerEmpty.EMPTY) {
-                RecallVisibilityCheck recallVisibilityCheck = new RecallVisibilityCheck(state2, z3, screenHeight, coordinatesState);
+            if (boundsOrHeightChanged | enabledChanged || visibilityValue == ComposerEmpty.EMPTY) {
+                RecallVisibilityCheck recallVisibilityCheck = new RecallVisibilityCheck(currentBoundsState, currentEnabled, screenHeight, coordinatesState);
                 SnapshotMutationPolicy policy = StructuralPolicy.INSTANCE;
-                obj3 = new DerivedState(recallVisibilityCheck);
-                composerImpl.updateRememberedValue(obj3);
+                visibilityValue = new DerivedState(recallVisibilityCheck);
+                composerImpl.updateRememberedValue(visibilityValue);
             }
-            State visibilityState = (State) obj3;
-            Boolean bool = SnapshotStates.booleanValue(visibilityState);
-            // The continuation is rebuilt only when the flow instance changes. The effect itself
+            State visibilityState = (State) visibilityValue;
+            Boolean visible = SnapshotStates.booleanValue(visibilityState);
+            // The continuation is rebuilt only when the derived state instance changes. The effect itself
             // is keyed on the collected value.
-            boolean $changed5 = startRestartGroup.changed(visibilityState);
-            Object rememberedValue = composerImpl.rememberedValue();
-            if ($changed5 || rememberedValue == ComposerEmpty.EMPTY) {
-                rememberedValue = new WriteSettingContinuation(visibilityState, shownState, null, 1);
-                composerImpl.updateRememberedValue(rememberedValue);
+            boolean visibilityChanged = restartComposer.changed(visibilityState);
+            Object markShown = composerImpl.rememberedValue();
+            if (visibilityChanged || markShown == ComposerEmpty.EMPTY) {
+                markShown = new WriteSettingContinuation(visibilityState, shownState, null, 1);
+                composerImpl.updateRememberedValue(markShown);
             }
-            Effects.LaunchedEffect(bool, (Function2) rememberedValue, startRestartGroup);
+            Effects.LaunchedEffect(visible, (Function2) markShown, restartComposer);
             float f = ButtonDefaults.HEIGHT;
             // Only the first colour of the copy is set, to int 0. The other seven arguments pass
             // ColorUtils.unset().
-            ButtonColors colorScheme = ButtonDefaults.colors((Colors) startRestartGroup.consume(MaterialTheme.LOCAL_COLORS)).copy(ColorUtils.fromArgb(0), ColorUtils.unset(), ColorUtils.unset(), ColorUtils.unset(), ColorUtils.unset(), ColorUtils.unset(), ColorUtils.unset(), ColorUtils.unset());
-            Object rememberedValue2 = composerImpl.rememberedValue();
+            ButtonColors buttonColors = ButtonDefaults.colors((Colors) restartComposer.consume(MaterialTheme.LOCAL_COLORS)).copy(ColorUtils.fromArgb(0), ColorUtils.unset(), ColorUtils.unset(), ColorUtils.unset(), ColorUtils.unset(), ColorUtils.unset(), ColorUtils.unset(), ColorUtils.unset());
+            Object coordinatesReader = composerImpl.rememberedValue();
             // Cached without a key because the reader only wraps coordinatesState, which is itself
             // created once.
-            if (rememberedValue2 == ComposerEmpty.EMPTY) {
-                rememberedValue2 = new StateReader(coordinatesState, 14);
-                composerImpl.updateRememberedValue(rememberedValue2);
+            if (coordinatesReader == ComposerEmpty.EMPTY) {
+                coordinatesReader = new StateReader(coordinatesState, 14);
+                composerImpl.updateRememberedValue(coordinatesReader);
             }
-            // i4 & 14 hands callback's own slot to card as its first parameter.
-            CardComponents.card(callback, DrawModifiers.onGloballyPositioned(modifier, (Function1) rememberedValue2), false, colorScheme, null, data.shape, ComposableLambdaFactory.composableLambda(-1270266192, new CardContentLambda(composableLambdaType2, composableContent, composableLambdaType, colorScheme, data, shownState), startRestartGroup), startRestartGroup, i4 & 14, 432);
+            // dirty & 14 hands onClick's own slot to card as its first parameter.
+            CardComponents.card(onClick, DrawModifiers.onGloballyPositioned(modifier, (Function1) coordinatesReader), false, buttonColors, null, buttonData.shape, ComposableLambdaFactory.composableLambda(-1270266192, new CardContentLambda(contentBlock, label, icon, buttonColors, buttonData, shownState), restartComposer), restartComposer, dirty & 14, 432);
         } else {
-            startRestartGroup.skipToGroupEnd();
+            restartComposer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            // The restart block receives the original i and i2, not i4, so the next recomposition
+            // The restart block receives the original changed and defaults, not dirty, so the next recomposition
             // recomputes the change bits from scratch.
-            endRestartGroup.block = new ScaffoldContentLambda(callback, modifier, data, composableLambdaType, state2, z3, composableLambdaType2, composableContent, i, i2, 0);
+            endRestartGroup.block = new ScaffoldContentLambda(onClick, modifier, buttonData, icon, currentBoundsState, currentEnabled, contentBlock, label, changed, defaults, 0);
         }
     }
 
@@ -317,82 +317,82 @@ public class LayoutUtils {
         LayoutUtils.toggleSelection(smartReplyState.magicRecallChips, smartReplyButtonData);
     }
 
-    public static void ItemList(List<InsightEntry> list, State state, Function1 drawableContent, long j, boolean z, Composer composer, int i) {
-        int i2;
-        Composer startRestartGroup = composer.startRestartGroup(1183267323);
-        if ((i & 6) == 0) {
-            if (startRestartGroup.changed(list)) {
-                i2 = 4;
+    public static void ItemList(List<InsightEntry> entries, State boundsState, Function1 onEntryClick, long color, boolean enabled, Composer composer, int changed) {
+        int dirty;
+        Composer restartComposer = composer.startRestartGroup(1183267323);
+        if ((changed & 6) == 0) {
+            if (restartComposer.changed(entries)) {
+                dirty = 4;
             } else {
-                i2 = 2;
+                dirty = 2;
             }
-            i2 |= i;
+            dirty |= changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            if (startRestartGroup.changed(state)) {
-                i2 |= 32;
+        if ((changed & 48) == 0) {
+            if (restartComposer.changed(boundsState)) {
+                dirty |= 32;
             } else {
-                i2 |= 16;
+                dirty |= 16;
             }
         }
-        if ((i & 384) == 0) {
-            if (startRestartGroup.changedInstance(drawableContent)) {
-                i2 |= 256;
+        if ((changed & 384) == 0) {
+            if (restartComposer.changedInstance(onEntryClick)) {
+                dirty |= 256;
             } else {
-                i2 |= 128;
+                dirty |= 128;
             }
         }
-        if ((i & 3072) == 0) {
-            if (startRestartGroup.changed(j)) {
-                i2 |= 2048;
+        if ((changed & 3072) == 0) {
+            if (restartComposer.changed(color)) {
+                dirty |= 2048;
             } else {
-                i2 |= 1024;
+                dirty |= 1024;
             }
         }
-        if ((i & 24576) == 0) {
-            if (startRestartGroup.changed(z)) {
-                i2 |= 16384;
+        if ((changed & 24576) == 0) {
+            if (restartComposer.changed(enabled)) {
+                dirty |= 16384;
             } else {
-                i2 |= 8192;
+                dirty |= 8192;
             }
         }
         // 9362 = 2+16+128+1024+8192, the "unchanged" bits of the five parameter slots.
-        if (startRestartGroup.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
-            boolean $changed = (i2 & 112) == 32;
-            boolean $changed2 = (i2 & 57344) == 16384;
-            ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
+        if (restartComposer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
+            boolean boundsStateChanged = (dirty & 112) == 32;
+            boolean enabledChanged = (dirty & 57344) == 16384;
+            ComposerImpl composerImpl = (ComposerImpl) restartComposer;
             Object rememberedValue = composerImpl.rememberedValue();
-            // itemContent depends only on state and z (slots 112 and 57344). A change to the list,
-            // the callback or j alone does not rebuild it.
-            if ($changed | $changed2 || rememberedValue == ComposerEmpty.EMPTY) {
-                PaneContentLambda listPanelLambda = new PaneContentLambda(state, z);
-                rememberedValue = new ComposableLambdaImpl(682295727, true, listPanelLambda);
+            // itemContent depends only on boundsState and enabled (slots 112 and 57344). A change to the entries,
+            // the callback or color alone does not rebuild it.
+            if (boundsStateChanged | enabledChanged || rememberedValue == ComposerEmpty.EMPTY) {
+                PaneContentLambda paneContent = new PaneContentLambda(boundsState, enabled);
+                rememberedValue = new ComposableLambdaImpl(682295727, true, paneContent);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function8 itemContent = (Function8) rememberedValue;
             Modifier padding = PaddingUtilsKt.padding(Modifier.EMPTY, 0f, 4f, 0f, 0f, 13);
-            MeasurePolicy boxMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.CENTER, startRestartGroup, 0);
-            int $changed3 = ComposeHelpers.keyHash(composerImpl.compoundKeyHash);
+            MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.CENTER, restartComposer, 0);
+            int keyHash = ComposeHelpers.keyHash(composerImpl.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = Modifiers.materialize(startRestartGroup, padding);
+            Modifier materialized = Modifiers.materialize(restartComposer, padding);
             Function0 constructor = ComposeUiNode.CONSTRUCTOR;
-            startRestartGroup.startReusableNode();
+            restartComposer.startReusableNode();
             // A new node is created only while inserting. Otherwise the node already at this
             // position is reused and updated below.
             if (composerImpl.inserting) {
-                startRestartGroup.createNode(constructor);
+                restartComposer.createNode(constructor);
             } else {
-                startRestartGroup.useNode();
+                restartComposer.useNode();
             }
-            Updater.set(startRestartGroup, boxMeasurePolicy, ComposeUiNode.SET_MEASURE_POLICY);
-            Updater.set(startRestartGroup, currentCompositionLocalMap, ComposeUiNode.SET_COMPOSITION_LOCAL_MAP);
-            Updater.set(startRestartGroup, Integer.valueOf($changed3), ComposeUiNode.SET_COMPOSITE_KEY_HASH);
-            Updater.init(startRestartGroup, ComposeUiNode.INIT_NODE);
-            Updater.set(startRestartGroup, materialized, ComposeUiNode.SET_MODIFIER);
-            startRestartGroup.startReplaceGroup(929509109);
-            Iterator iterator = list.iterator();
+            Updater.set(restartComposer, columnMeasurePolicy, ComposeUiNode.SET_MEASURE_POLICY);
+            Updater.set(restartComposer, currentCompositionLocalMap, ComposeUiNode.SET_COMPOSITION_LOCAL_MAP);
+            Updater.set(restartComposer, Integer.valueOf(keyHash), ComposeUiNode.SET_COMPOSITE_KEY_HASH);
+            Updater.init(restartComposer, ComposeUiNode.INIT_NODE);
+            Updater.set(restartComposer, materialized, ComposeUiNode.SET_MODIFIER);
+            restartComposer.startReplaceGroup(929509109);
+            Iterator iterator = entries.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 int nextIndex = index + 1;
@@ -404,7 +404,7 @@ public class LayoutUtils {
                 composerImpl.startGroup(929514931, insight, 0, null);
                 Drawable icon = insightEntry.icon;
                 int iconSize = IconDefaults.SIZE;
-                boolean iconChanged = startRestartGroup.changed(icon);
+                boolean iconChanged = restartComposer.changed(icon);
                 Object painterValue = composerImpl.rememberedValue();
                 // The icon must be non-null: a null fails the instanceof test, and then
                 // icon.mutate() throws. mutate() gives the painter a drawable whose state is not
@@ -419,21 +419,21 @@ public class LayoutUtils {
                 }
                 Painter painter = (Painter) painterValue;
                 // index is part of the key because SaveSettingsAction captures it. The test 896 ==
-                // 256 means drawableContent was reported changed.
-                boolean entryChanged = startRestartGroup.changed(insightEntry) | startRestartGroup.changed(index);
-                boolean callbackChanged = (i2 & 896) == 256;
+                // 256 means onEntryClick was reported changed.
+                boolean entryChanged = restartComposer.changed(insightEntry) | restartComposer.changed(index);
+                boolean callbackChanged = (dirty & 896) == 256;
                 Object clickValue = composerImpl.rememberedValue();
                 if (entryChanged | callbackChanged || clickValue == ComposerEmpty.EMPTY) {
-                    clickValue = new SaveSettingsAction(drawableContent, index, insightEntry);
+                    clickValue = new SaveSettingsAction(onEntryClick, index, insightEntry);
                     composerImpl.updateRememberedValue(clickValue);
                 }
                 Function0 onClick = (Function0) clickValue;
-                String str = insight.title;
-                // A null label throws here, before anything is drawn for that entry.
-                Objects.requireNonNull(str);
-                // Shifting by 3 moves j's slot from bits 10 to 12 up to bits 13 to 15, the slot of
+                String title = insight.title;
+                // A null title throws here, before anything is drawn for that entry.
+                Objects.requireNonNull(title);
+                // Shifting by 3 moves color's slot from bits 10 to 12 up to bits 13 to 15, the slot of
                 // the fifth argument. Example: "changed" 2048 becomes 16384.
-                DialogUtils.addTitledContent(itemContent, str, insightEntry.selected, painter, j, insight.subtitle, onClick, startRestartGroup, ((i2 << 3) & 57344) | 4096);
+                DialogUtils.addTitledContent(itemContent, title, insightEntry.selected, painter, color, insight.subtitle, onClick, restartComposer, ((dirty << 3) & 57344) | 4096);
                 composerImpl.endGroup(false);
                 index = nextIndex;
             }
@@ -442,194 +442,194 @@ public class LayoutUtils {
             composerImpl.endGroup(false);
             composerImpl.endGroup(true);
         } else {
-            startRestartGroup.skipToGroupEnd();
+            restartComposer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ItemListLambda(list, state, drawableContent, j, z, i);
+            endRestartGroup.block = new ItemListLambda(entries, boundsState, onEntryClick, color, enabled, changed);
         }
     }
 
-    public static void ListSection(List<InsightEntry> list, State state, Function2 composableContent, Function1 drawableContent, long j, boolean z, Composer composer, int i) {
-        int i2;
-        Composer startRestartGroup = composer.startRestartGroup(1073121147);
-        if ((i & 6) == 0) {
-            if (startRestartGroup.changed(list)) {
-                i2 = 4;
+    public static void ListSection(List<InsightEntry> entries, State boundsState, Function2 onResize, Function1 onClick, long color, boolean enabled, Composer composer, int changed) {
+        int dirty;
+        Composer restartComposer = composer.startRestartGroup(1073121147);
+        if ((changed & 6) == 0) {
+            if (restartComposer.changed(entries)) {
+                dirty = 4;
             } else {
-                i2 = 2;
+                dirty = 2;
             }
-            i2 |= i;
+            dirty |= changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            if (startRestartGroup.changed(state)) {
-                i2 |= 32;
+        if ((changed & 48) == 0) {
+            if (restartComposer.changed(boundsState)) {
+                dirty |= 32;
             } else {
-                i2 |= 16;
+                dirty |= 16;
             }
         }
-        if ((i & 384) == 0) {
-            if (startRestartGroup.changedInstance(composableContent)) {
-                i2 |= 256;
+        if ((changed & 384) == 0) {
+            if (restartComposer.changedInstance(onResize)) {
+                dirty |= 256;
             } else {
-                i2 |= 128;
+                dirty |= 128;
             }
         }
-        if ((i & 3072) == 0) {
-            if (startRestartGroup.changedInstance(drawableContent)) {
-                i2 |= 2048;
+        if ((changed & 3072) == 0) {
+            if (restartComposer.changedInstance(onClick)) {
+                dirty |= 2048;
             } else {
-                i2 |= 1024;
+                dirty |= 1024;
             }
         }
-        if ((i & 24576) == 0) {
-            if (startRestartGroup.changed(j)) {
-                i2 |= 16384;
+        if ((changed & 24576) == 0) {
+            if (restartComposer.changed(color)) {
+                dirty |= 16384;
             } else {
-                i2 |= 8192;
+                dirty |= 8192;
             }
         }
-        if ((i & 196608) == 0) {
-            if (startRestartGroup.changed(z)) {
-                i2 |= 131072;
+        if ((changed & 196608) == 0) {
+            if (restartComposer.changed(enabled)) {
+                dirty |= 131072;
             } else {
-                i2 |= 65536;
+                dirty |= 65536;
             }
         }
         // 74898 = 9362 + 65536, the "unchanged" bits of six slots.
-        if (startRestartGroup.shouldExecute((74899 & i2) != 74898, i2 & 1)) {
-            ColorThemes.renderColorScheme(buildColorScheme(startRestartGroup), null, null, ComposableLambdaFactory.composableLambda(1483329152, new EmptyStateLambda(composableContent, list, state, drawableContent, j, z), startRestartGroup), startRestartGroup, 3072, 6);
+        if (restartComposer.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
+            ColorThemes.renderColorScheme(buildColorScheme(restartComposer), null, null, ComposableLambdaFactory.composableLambda(1483329152, new EmptyStateLambda(onResize, entries, boundsState, onClick, color, enabled), restartComposer), restartComposer, 3072, 6);
         } else {
-            startRestartGroup.skipToGroupEnd();
+            restartComposer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecallListLambda(list, state, composableContent, drawableContent, j, z, i);
+            endRestartGroup.block = new RecallListLambda(entries, boundsState, onResize, onClick, color, enabled, changed);
         }
     }
 
-    public static void ContentSheet(InsightNotification insightNotification, List<InsightEntry> list, State state, Function2 composableContent, Function1 drawableContent, boolean z, long j, boolean z2, int i, Composer composer, int i2) {
-        int i3;
-        Composer startRestartGroup = composer.startRestartGroup(830333926);
-        if ((i2 & 6) == 0) {
-            if (startRestartGroup.changed(insightNotification)) {
-                i3 = 4;
+    public static void ContentSheet(InsightNotification notification, List<InsightEntry> entries, State boundsState, Function2 onResize, Function1 onClick, boolean gestureEnabled, long color, boolean enabled, int style, Composer composer, int changed) {
+        int dirty;
+        Composer restartComposer = composer.startRestartGroup(830333926);
+        if ((changed & 6) == 0) {
+            if (restartComposer.changed(notification)) {
+                dirty = 4;
             } else {
-                i3 = 2;
+                dirty = 2;
             }
-            i3 |= i2;
+            dirty |= changed;
         } else {
-            i3 = i2;
+            dirty = changed;
         }
-        if ((i2 & 48) == 0) {
-            if (startRestartGroup.changed(list)) {
-                i3 |= 32;
+        if ((changed & 48) == 0) {
+            if (restartComposer.changed(entries)) {
+                dirty |= 32;
             } else {
-                i3 |= 16;
+                dirty |= 16;
             }
         }
-        if ((i2 & 384) == 0) {
-            if (startRestartGroup.changed(state)) {
-                i3 |= 256;
+        if ((changed & 384) == 0) {
+            if (restartComposer.changed(boundsState)) {
+                dirty |= 256;
             } else {
-                i3 |= 128;
+                dirty |= 128;
             }
         }
-        if ((i2 & 3072) == 0) {
-            if (startRestartGroup.changedInstance(composableContent)) {
-                i3 |= 2048;
+        if ((changed & 3072) == 0) {
+            if (restartComposer.changedInstance(onResize)) {
+                dirty |= 2048;
             } else {
-                i3 |= 1024;
+                dirty |= 1024;
             }
         }
-        if ((i2 & 24576) == 0) {
-            if (startRestartGroup.changedInstance(drawableContent)) {
-                i3 |= 16384;
+        if ((changed & 24576) == 0) {
+            if (restartComposer.changedInstance(onClick)) {
+                dirty |= 16384;
             } else {
-                i3 |= 8192;
+                dirty |= 8192;
             }
         }
-        if ((196608 & i2) == 0) {
-            if (startRestartGroup.changed(z)) {
-                i3 |= 131072;
+        if ((196608 & changed) == 0) {
+            if (restartComposer.changed(gestureEnabled)) {
+                dirty |= 131072;
             } else {
-                i3 |= 65536;
+                dirty |= 65536;
             }
         }
-        if ((1572864 & i2) == 0) {
-            if (startRestartGroup.changed(j)) {
-                i3 |= 1048576;
+        if ((1572864 & changed) == 0) {
+            if (restartComposer.changed(color)) {
+                dirty |= 1048576;
             } else {
-                i3 |= 524288;
+                dirty |= 524288;
             }
         }
-        if ((i2 & 12582912) == 0) {
-            if (startRestartGroup.changed(z2)) {
-                i3 |= 8388608;
+        if ((changed & 12582912) == 0) {
+            if (restartComposer.changed(enabled)) {
+                dirty |= 8388608;
             } else {
-                i3 |= 4194304;
+                dirty |= 4194304;
             }
         }
-        if ((100663296 & i2) == 0) {
-            // The int argument is compared as i - 1, so the skip check tracks i through that
+        if ((100663296 & changed) == 0) {
+            // style is compared as style - 1, so the skip check tracks style through that
             // value.
-            if (startRestartGroup.changed(i - 1)) {
-                i3 |= 67108864;
+            if (restartComposer.changed(style - 1)) {
+                dirty |= 67108864;
             } else {
-                i3 |= 33554432;
+                dirty |= 33554432;
             }
         }
         // 38347922 = 4793490 + 33554432, the "unchanged" bits of nine slots.
-        if (startRestartGroup.shouldExecute((38347923 & i3) != 38347922, i3 & 1)) {
-            ColorThemes.renderColorScheme(buildColorScheme(startRestartGroup), null, null, ComposableLambdaFactory.composableLambda(-1531991509, new SettingsScreenLambda(insightNotification, list, z, state, z2, drawableContent, composableContent, j, i), startRestartGroup), startRestartGroup, 3072, 6);
+        if (restartComposer.shouldExecute((38347923 & dirty) != 38347922, dirty & 1)) {
+            ColorThemes.renderColorScheme(buildColorScheme(restartComposer), null, null, ComposableLambdaFactory.composableLambda(-1531991509, new SettingsScreenLambda(notification, entries, gestureEnabled, boundsState, enabled, onClick, onResize, color, style), restartComposer), restartComposer, 3072, 6);
         } else {
-            startRestartGroup.skipToGroupEnd();
+            restartComposer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ListPanelLambda(insightNotification, list, state, composableContent, drawableContent, z, j, z2, i, i2);
+            endRestartGroup.block = new ListPanelLambda(notification, entries, boundsState, onResize, onClick, gestureEnabled, color, enabled, style, changed);
         }
     }
 
-    public static void ButtonRow(boolean z, Function3 composableLambdaType, Modifier modifier, boolean z2, boolean z3, Composer composer, int i) {
-        int i2;
-        Modifier modifier2;
-        Composer startRestartGroup = composer.startRestartGroup(307879695);
-        if ((i & 6) == 0) {
-            if (startRestartGroup.changed(z)) {
-                i2 = 4;
+    public static void ButtonRow(boolean showBrandedIcon, Function3 icon, Modifier modifier, boolean shouldAnimate, boolean z3, Composer composer, int changed) {
+        int dirty;
+        Modifier currentModifier;
+        Composer restartComposer = composer.startRestartGroup(307879695);
+        if ((changed & 6) == 0) {
+            if (restartComposer.changed(showBrandedIcon)) {
+                dirty = 4;
             } else {
-                i2 = 2;
+                dirty = 2;
             }
-            i2 |= i;
+            dirty |= changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            if (startRestartGroup.changedInstance(composableLambdaType)) {
-                i2 |= 32;
+        if ((changed & 48) == 0) {
+            if (restartComposer.changedInstance(icon)) {
+                dirty |= 32;
             } else {
-                i2 |= 16;
+                dirty |= 16;
             }
         }
         // The modifier slot (384) and the z3 slot (24576) get both bits set whatever is passed.
         // The executed body uses Modifier.EMPTY and ends with z3 = true, and those values are
         // what the restart block receives.
-        i2 |= 384;
-        if ((i & 3072) == 0) {
-            if (startRestartGroup.changed(z2)) {
-                i2 |= 2048;
+        dirty |= 384;
+        if ((changed & 3072) == 0) {
+            if (restartComposer.changed(shouldAnimate)) {
+                dirty |= 2048;
             } else {
-                i2 |= 1024;
+                dirty |= 1024;
             }
         }
-        i2 |= 24576;
-        if (startRestartGroup.shouldExecute((i2 & 9363) != 9362, i2 & 1)) {
+        dirty |= 24576;
+        if (restartComposer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             Modifier companion = Modifier.EMPTY;
-            startRestartGroup.startReplaceGroup(-2005730893);
-            ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
+            restartComposer.startReplaceGroup(-2005730893);
+            ComposerImpl composerImpl = (ComposerImpl) restartComposer;
             composerImpl.endGroup(false);
             // Six animatables are cached in a fixed order, with starting values scale1 1, alpha1
             // 0, scale2 1, alpha2 0.625, rotation -15 and offset 0. Reordering them would hand
@@ -670,57 +670,57 @@ public class LayoutUtils {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             AnimatableValue offset = (AnimatableValue) rememberedValue;
-            Boolean bool = z2;
-            // 7168 == 2048 means z2 was reported changed. The animatables are cached instances, so
-            // past the first composition the sequence is rebuilt when z2 changes.
-            boolean z4 = (i2 & 7168) == 2048
-                    | startRestartGroup.changedInstance(scale1)
-                    | startRestartGroup.changedInstance(alpha1)
-                    | startRestartGroup.changedInstance(scale2)
-                    | startRestartGroup.changedInstance(offset)
-                    | startRestartGroup.changedInstance(alpha2)
-                    | startRestartGroup.changedInstance(rotation);
+            Boolean bool = shouldAnimate;
+            // 7168 == 2048 means shouldAnimate was reported changed. The animatables are cached instances, so
+            // past the first composition the sequence is rebuilt when shouldAnimate changes.
+            boolean animationKeysChanged = (dirty & 7168) == 2048
+                    | restartComposer.changedInstance(scale1)
+                    | restartComposer.changedInstance(alpha1)
+                    | restartComposer.changedInstance(scale2)
+                    | restartComposer.changedInstance(offset)
+                    | restartComposer.changedInstance(alpha2)
+                    | restartComposer.changedInstance(rotation);
             Object animationValue = composerImpl.rememberedValue();
-            if (z4 || animationValue == ComposerEmpty.EMPTY) {
-                // The argument order here (z2, scale2, offset, scale1, alpha1, alpha2, rotation)
+            if (animationKeysChanged || animationValue == ComposerEmpty.EMPTY) {
+                // The argument order here (shouldAnimate, scale2, offset, scale1, alpha1, alpha2, rotation)
                 // differs from the cache order above, so keep the arguments matched by position
                 // when editing.
-                animationValue = new StartupAnimationSequence(z2, scale2, offset, scale1, alpha1, alpha2, rotation, null);
+                animationValue = new StartupAnimationSequence(shouldAnimate, scale2, offset, scale1, alpha1, alpha2, rotation, null);
                 composerImpl.updateRememberedValue(animationValue);
             }
-            Effects.LaunchedEffect(bool, (Function2) animationValue, startRestartGroup);
+            Effects.LaunchedEffect(bool, (Function2) animationValue, restartComposer);
             Modifier sized = SizeModifiers.size(companion, 26.0f);
             Alignment topStart = Alignments.TOP_START;
             MeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.create(topStart, false);
             int keyHash = ComposeHelpers.keyHash(composerImpl.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = Modifiers.materialize(startRestartGroup, sized);
+            Modifier materialized = Modifiers.materialize(restartComposer, sized);
             Function0 constructor = ComposeUiNode.CONSTRUCTOR;
-            startRestartGroup.startReusableNode();
+            restartComposer.startReusableNode();
             if (composerImpl.inserting) {
-                startRestartGroup.createNode(constructor);
+                restartComposer.createNode(constructor);
             } else {
-                startRestartGroup.useNode();
+                restartComposer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
-            Updater.set(startRestartGroup, boxMeasurePolicy, setMeasurePolicy);
+            Updater.set(restartComposer, boxMeasurePolicy, setMeasurePolicy);
             Function2 setCompositionLocalMap = ComposeUiNode.SET_COMPOSITION_LOCAL_MAP;
-            Updater.set(startRestartGroup, currentCompositionLocalMap, setCompositionLocalMap);
+            Updater.set(restartComposer, currentCompositionLocalMap, setCompositionLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
-            Updater.set(startRestartGroup, Integer.valueOf(keyHash), setCompositeKeyHash);
+            Updater.set(restartComposer, Integer.valueOf(keyHash), setCompositeKeyHash);
             Function1 initNode = ComposeUiNode.INIT_NODE;
-            Updater.init(startRestartGroup, initNode);
+            Updater.init(restartComposer, initNode);
             Function2 setModifier = ComposeUiNode.SET_MODIFIER;
-            Updater.set(startRestartGroup, materialized, setModifier);
-            BoxScope.Instance glow = BoxScope.Instance.INSTANCE;
+            Updater.set(restartComposer, materialized, setModifier);
+            BoxScope.Instance boxScope = BoxScope.Instance.INSTANCE;
             // The first glow layer exists only while scale2 is above 0. The value is read during
             // composition, so each pass decides the branch anew.
             if (((Number) scale2.getValue()).floatValue() > 0.0f) {
                 // The two branches use different replace-group keys, so switching branch discards
                 // the other branch's slots instead of reading them by position.
-                startRestartGroup.startReplaceGroup(-1391051142);
+                restartComposer.startReplaceGroup(-1391051142);
                 Modifier aligned = BoxScope.Instance.apply(companion, Alignments.BOTTOM);
-                boolean layerChanged = startRestartGroup.changedInstance(scale1) | startRestartGroup.changedInstance(alpha1) | startRestartGroup.changedInstance(scale2);
+                boolean layerChanged = restartComposer.changedInstance(scale1) | restartComposer.changedInstance(alpha1) | restartComposer.changedInstance(scale2);
                 Object layerValue = composerImpl.rememberedValue();
                 if (layerChanged || layerValue == ComposerEmpty.EMPTY) {
                     layerValue = new GlowDrawScope(scale1, alpha1, scale2, 3);
@@ -730,34 +730,34 @@ public class LayoutUtils {
                 MeasurePolicy boxMeasurePolicy2 = BoxMeasurePolicies.create(topStart, false);
                 int keyHash2 = ComposeHelpers.keyHash(composerImpl.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
-                Modifier materialized2 = Modifiers.materialize(startRestartGroup, layered);
-                startRestartGroup.startReusableNode();
+                Modifier materialized2 = Modifiers.materialize(restartComposer, layered);
+                restartComposer.startReusableNode();
                 if (composerImpl.inserting) {
-                    startRestartGroup.createNode(constructor);
+                    restartComposer.createNode(constructor);
                 } else {
-                    startRestartGroup.useNode();
+                    restartComposer.useNode();
                 }
-                Updater.set(startRestartGroup, boxMeasurePolicy2, setMeasurePolicy);
-                Updater.set(startRestartGroup, currentCompositionLocalMap2, setCompositionLocalMap);
-                Updater.set(startRestartGroup, Integer.valueOf(keyHash2), setCompositeKeyHash);
-                Updater.init(startRestartGroup, initNode);
-                Updater.set(startRestartGroup, materialized2, setModifier);
-                // i2 & 14 hands z's slot to Indicator's first parameter.
-                LayoutUtils.Indicator(z, null, startRestartGroup, i2 & 14);
+                Updater.set(restartComposer, boxMeasurePolicy2, setMeasurePolicy);
+                Updater.set(restartComposer, currentCompositionLocalMap2, setCompositionLocalMap);
+                Updater.set(restartComposer, Integer.valueOf(keyHash2), setCompositeKeyHash);
+                Updater.init(restartComposer, initNode);
+                Updater.set(restartComposer, materialized2, setModifier);
+                // dirty & 14 hands showBrandedIcon's slot to Indicator's first parameter.
+                LayoutUtils.Indicator(showBrandedIcon, null, restartComposer, dirty & 14);
                 composerImpl.endGroup(true);
                 composerImpl.endGroup(false);
             } else {
-                startRestartGroup.startReplaceGroup(-1390694611);
+                restartComposer.startReplaceGroup(-1390694611);
                 composerImpl.endGroup(false);
             }
             if (((Number) offset.getValue()).floatValue() > 0.0f) {
-                startRestartGroup.startReplaceGroup(-1390636827);
-                modifier2 = companion;
-                Modifier aligned = BoxScope.Instance.apply(modifier2, Alignments.BOTTOM);
-                boolean layerChanged = startRestartGroup.changedInstance(alpha2) | startRestartGroup.changedInstance(rotation) | startRestartGroup.changedInstance(offset);
+                restartComposer.startReplaceGroup(-1390636827);
+                currentModifier = companion;
+                Modifier aligned = BoxScope.Instance.apply(currentModifier, Alignments.BOTTOM);
+                boolean layerChanged = restartComposer.changedInstance(alpha2) | restartComposer.changedInstance(rotation) | restartComposer.changedInstance(offset);
                 // 112 is the lambda's own slot. OR-ing in 6 sets both bits of the first slot for
-                // glow, the same pattern used for defaulted arguments.
-                int i5 = i2 & 112;
+                // boxScope, the same pattern used for defaulted arguments.
+                int iconSlot = dirty & 112;
                 Object layerValue = composerImpl.rememberedValue();
                 if (layerChanged || layerValue == ComposerEmpty.EMPTY) {
                     layerValue = new GlowDrawScope(alpha2, rotation, offset, 4);
@@ -767,63 +767,63 @@ public class LayoutUtils {
                 MeasurePolicy boxMeasurePolicy3 = BoxMeasurePolicies.create(topStart, false);
                 int keyHash3 = ComposeHelpers.keyHash(composerImpl.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
-                Modifier materialized3 = Modifiers.materialize(startRestartGroup, layered);
-                startRestartGroup.startReusableNode();
+                Modifier materialized3 = Modifiers.materialize(restartComposer, layered);
+                restartComposer.startReusableNode();
                 if (composerImpl.inserting) {
-                    startRestartGroup.createNode(constructor);
+                    restartComposer.createNode(constructor);
                 } else {
-                    startRestartGroup.useNode();
+                    restartComposer.useNode();
                 }
-                Updater.set(startRestartGroup, boxMeasurePolicy3, setMeasurePolicy);
-                Updater.set(startRestartGroup, currentCompositionLocalMap3, setCompositionLocalMap);
-                Updater.set(startRestartGroup, Integer.valueOf(keyHash3), setCompositeKeyHash);
-                Updater.init(startRestartGroup, initNode);
-                Updater.set(startRestartGroup, materialized3, setModifier);
-                composableLambdaType.invoke(glow, startRestartGroup, i5 | 6);
+                Updater.set(restartComposer, boxMeasurePolicy3, setMeasurePolicy);
+                Updater.set(restartComposer, currentCompositionLocalMap3, setCompositionLocalMap);
+                Updater.set(restartComposer, Integer.valueOf(keyHash3), setCompositeKeyHash);
+                Updater.init(restartComposer, initNode);
+                Updater.set(restartComposer, materialized3, setModifier);
+                icon.invoke(boxScope, restartComposer, iconSlot | 6);
                 // Closes the layered node first, then its replace group.
                 composerImpl.endGroup(true);
                 composerImpl.endGroup(false);
             } else {
-                modifier2 = companion;
-                startRestartGroup.startReplaceGroup(-1390352371);
+                currentModifier = companion;
+                restartComposer.startReplaceGroup(-1390352371);
                 composerImpl.endGroup(false);
             }
             // Closes the outer 26-unit box node opened before the two layers.
             composerImpl.endGroup(true);
             z3 = true;
         } else {
-            startRestartGroup.skipToGroupEnd();
-            modifier2 = modifier;
+            restartComposer.skipToGroupEnd();
+            currentModifier = modifier;
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ButtonBarLambda(z, composableLambdaType, modifier2, z2, z3, i);
+            endRestartGroup.block = new ButtonBarLambda(showBrandedIcon, icon, currentModifier, shouldAnimate, z3, changed);
         }
     }
 
-    public static void Indicator(boolean z, Modifier modifier, Composer composer, int i) {
-        int i2;
-        Modifier modifier2;
-        Composer startRestartGroup = composer.startRestartGroup(2077836757);
-        if ((i & 6) == 0) {
-            if (startRestartGroup.changed(z)) {
-                i2 = 4;
+    public static void Indicator(boolean showBrandedIcon, Modifier modifier, Composer composer, int changed) {
+        int dirty;
+        Modifier currentModifier;
+        Composer restartComposer = composer.startRestartGroup(2077836757);
+        if ((changed & 6) == 0) {
+            if (restartComposer.changed(showBrandedIcon)) {
+                dirty = 4;
             } else {
-                i2 = 2;
+                dirty = 2;
             }
-            i2 |= i;
+            dirty |= changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
         // The modifier slot always gets both bits, and the body uses Modifier.EMPTY in place
         // of the argument.
-        i2 |= 48;
+        dirty |= 48;
         // 18 = 2 + 16, the "unchanged" bits of the two slots.
-        if (startRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            modifier2 = Modifier.EMPTY;
-            GradientColors gradientColors = CardComponents.gradientColorsFor(LayoutUtils.buildColorScheme(startRestartGroup).primary, startRestartGroup);
-            boolean colorsChanged = startRestartGroup.changed(gradientColors);
-            ComposerImpl composerImpl = (ComposerImpl) startRestartGroup;
+        if (restartComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            currentModifier = Modifier.EMPTY;
+            GradientColors gradientColors = CardComponents.gradientColorsFor(LayoutUtils.buildColorScheme(restartComposer).primary, restartComposer);
+            boolean colorsChanged = restartComposer.changed(gradientColors);
+            ComposerImpl composerImpl = (ComposerImpl) restartComposer;
             Object rememberedValue = composerImpl.rememberedValue();
             // The two-colour config is rebuilt only when the gradient changes. Entry 0 is the
             // gradient start and entry 1 the end.
@@ -831,20 +831,20 @@ public class LayoutUtils {
                 ColorFormat[] colorFormats = new ColorFormat[2];
                 colorFormats[0] = new ColorFormat(ColorUtils.fromArgb(gradientColors.start));
                 colorFormats[1] = new ColorFormat(ColorUtils.fromArgb(gradientColors.end));
-                List listOf = ArraysKt.asList(colorFormats);
-                GradientBrush contentConfig = new GradientBrush(listOf, null, 0L, 9187343241974906880L);
-                composerImpl.updateRememberedValue(contentConfig);
-                rememberedValue = contentConfig;
+                List colors = ArraysKt.asList(colorFormats);
+                GradientBrush gradientBrush = new GradientBrush(colors, null, 0L, 9187343241974906880L);
+                composerImpl.updateRememberedValue(gradientBrush);
+                rememberedValue = gradientBrush;
             }
-            // i2 & 126 passes the slots of z and the modifier (bits 1 to 6) through as they are.
-            DialogUtils.addContextIcon(z, modifier2, (Brush) rememberedValue, startRestartGroup, i2 & 126, 0);
+            // dirty & 126 passes the slots of showBrandedIcon and the modifier (bits 1 to 6) through as they are.
+            DialogUtils.addContextIcon(showBrandedIcon, currentModifier, (Brush) rememberedValue, restartComposer, dirty & 126, 0);
         } else {
-            startRestartGroup.skipToGroupEnd();
-            modifier2 = modifier;
+            restartComposer.skipToGroupEnd();
+            currentModifier = modifier;
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecallIconParams(z, modifier2, i);
+            endRestartGroup.block = new RecallIconParams(showBrandedIcon, currentModifier, changed);
         }
     }
 
@@ -852,44 +852,44 @@ public class LayoutUtils {
      * Scale X and scale Y both come from the first value, alpha from the second and Z rotation
      * from the third. No other layer property is touched.
      */
-    public static Unit applyTransform(AnimatableValue animatableValue, AnimatableValue animatableValue2, AnimatableValue animatableValue3, GraphicsLayerSettings graphicsLayer) {
-        graphicsLayer.setScaleX(((Number) animatableValue.getValue()).floatValue());
-        graphicsLayer.setScaleY(((Number) animatableValue.getValue()).floatValue());
-        graphicsLayer.setAlpha(((Number) animatableValue2.getValue()).floatValue());
-        graphicsLayer.setRotationZ(((Number) animatableValue3.getValue()).floatValue());
+    public static Unit applyTransform(AnimatableValue scale, AnimatableValue alpha, AnimatableValue rotation, GraphicsLayerSettings graphicsLayer) {
+        graphicsLayer.setScaleX(((Number) scale.getValue()).floatValue());
+        graphicsLayer.setScaleY(((Number) scale.getValue()).floatValue());
+        graphicsLayer.setAlpha(((Number) alpha.getValue()).floatValue());
+        graphicsLayer.setRotationZ(((Number) rotation.getValue()).floatValue());
         return Unit.INSTANCE;
     }
 
-    public static void Banner(InputTemplateMessage inputTemplateMessage, Function2 composableContent, Function1 drawableContent, Composer composer, int i) {
-        int i2;
-        Composer startRestartGroup = composer.startRestartGroup(-550973944);
-        // Only composableContent's slot (bits 4 to 6) is examined. The other two arguments are not
+    public static void Banner(InputTemplateMessage input, Function2 content, Function1 onAction, Composer composer, int changed) {
+        int dirty;
+        Composer restartComposer = composer.startRestartGroup(-550973944);
+        // Only content's slot (bits 4 to 6) is examined. The other two arguments are not
         // used by the body and only go to the restart block. With mask 17, the body is skipped
         // when that slot says unchanged and bit 0 is clear.
-        if ((i & 48) == 0) {
-            if (startRestartGroup.changedInstance(composableContent)) {
-                i2 = 32;
+        if ((changed & 48) == 0) {
+            if (restartComposer.changedInstance(content)) {
+                dirty = 32;
             } else {
-                i2 = 16;
+                dirty = 16;
             }
-            i2 |= i;
+            dirty |= changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if (startRestartGroup.shouldExecute((i2 & 17) != 16, i2 & 1)) {
-            ColorThemes.renderColorScheme(null, null, null, ComposableLambdaFactory.composableLambda(-101229171, new ContentSlot(composableContent, 7), startRestartGroup), startRestartGroup, 3072, 7);
+        if (restartComposer.shouldExecute((dirty & 17) != 16, dirty & 1)) {
+            ColorThemes.renderColorScheme(null, null, null, ComposableLambdaFactory.composableLambda(-101229171, new ContentSlot(content, 7), restartComposer), restartComposer, 3072, 7);
         } else {
-            startRestartGroup.skipToGroupEnd();
+            restartComposer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BannerLambda(inputTemplateMessage, composableContent, drawableContent, i, 0);
+            endRestartGroup.block = new BannerLambda(input, content, onAction, changed, 0);
         }
     }
 
     // Toggles the icon of the matching chip and clears it on all others.
     private static void toggleSelection(MutableState stateHolder, SmartReplyButtonData smartReplyButtonData) {
-        // A new list is built and written back through updateValue rather than edited in place, so
+        // A new list is built and written back through setValue rather than edited in place, so
         // the holder receives a distinct value. Every chip equal to the button flips, so
         // duplicates toggle together. An empty list writes back an empty list, and elements that
         // are not SmartReplyChipData fail the loop's cast.
