@@ -92,7 +92,6 @@ public class LayoutUtils {
 
     public static void checkCallback(ActionMode.Callback callback) {
         if (callback instanceof WrappedCallback) {
-            WrappedCallback wrappedCallback = (WrappedCallback) callback;
             throw null;
         }
     }
@@ -238,21 +237,20 @@ public class LayoutUtils {
                 currentEnabled = true;
             }
             float screenHeight = ((Density) restartComposer.consume(CompositionLocals.LOCAL_DENSITY)).toPx(((Configuration) restartComposer.consume(AndroidCompositionLocals.LOCAL_CONFIGURATION)).screenHeightDp);
-            ComposerImpl composerImpl = (ComposerImpl) restartComposer;
             // Cached values are read back by position. The calls to rememberedValue must
             // therefore happen in the same order on every pass, and adding, removing or reordering
             // one shifts every later value.
-            Object coordinatesValue = composerImpl.rememberedValue();
+            Object coordinatesValue = restartComposer.rememberedValue();
             if (coordinatesValue == ComposerEmpty.EMPTY) {
                 MutableSnapshotState state3 = new MutableSnapshotState(null, StructuralPolicy.INSTANCE);
-                composerImpl.updateRememberedValue(state3);
+                restartComposer.updateRememberedValue(state3);
                 coordinatesValue = state3;
             }
             MutableState coordinatesState = (MutableState) coordinatesValue;
-            Object shownValue = composerImpl.rememberedValue();
+            Object shownValue = restartComposer.rememberedValue();
             if (shownValue == ComposerEmpty.EMPTY) {
                 MutableSnapshotState state4 = new MutableSnapshotState(Boolean.FALSE, StructuralPolicy.INSTANCE);
-                composerImpl.updateRememberedValue(state4);
+                restartComposer.updateRememberedValue(state4);
                 shownValue = state4;
             }
             // 57344 masks the boundsState slot (bits 13 to 15), and 16384 is its "changed" value. A
@@ -263,37 +261,35 @@ public class LayoutUtils {
             // Same test for the enabled slot: 458752 masks bits 16 to 18, and 131072 is its "changed"
             // value.
             boolean enabledChanged = (458752 & dirty) == 131072;
-            Object visibilityValue = composerImpl.rememberedValue();
+            Object visibilityValue = restartComposer.rememberedValue();
             // The derived visibility state is rebuilt when boundsState, enabled or the computed screen height changes.
             // coordinatesState is cached once above, so every rebuilt check shares the same
             // holder.
             if (boundsOrHeightChanged | enabledChanged || visibilityValue == ComposerEmpty.EMPTY) {
                 RecallVisibilityCheck recallVisibilityCheck = new RecallVisibilityCheck(currentBoundsState, currentEnabled, screenHeight, coordinatesState);
-                SnapshotMutationPolicy policy = StructuralPolicy.INSTANCE;
                 visibilityValue = new DerivedState(recallVisibilityCheck);
-                composerImpl.updateRememberedValue(visibilityValue);
+                restartComposer.updateRememberedValue(visibilityValue);
             }
             State visibilityState = (State) visibilityValue;
             Boolean visible = SnapshotStates.booleanValue(visibilityState);
             // The continuation is rebuilt only when the derived state instance changes. The effect itself
             // is keyed on the collected value.
             boolean visibilityChanged = restartComposer.changed(visibilityState);
-            Object markShown = composerImpl.rememberedValue();
+            Object markShown = restartComposer.rememberedValue();
             if (visibilityChanged || markShown == ComposerEmpty.EMPTY) {
                 markShown = new WriteSettingContinuation(visibilityState, shownState, null, 1);
-                composerImpl.updateRememberedValue(markShown);
+                restartComposer.updateRememberedValue(markShown);
             }
             Effects.LaunchedEffect(visible, (Function2) markShown, restartComposer);
-            float f = ButtonDefaults.HEIGHT;
             // Only the first colour of the copy is set, to int 0. The other seven arguments pass
             // ColorUtils.unset().
             ButtonColors buttonColors = ButtonDefaults.colors((Colors) restartComposer.consume(MaterialTheme.LOCAL_COLORS)).copy(ColorUtils.fromArgb(0), ColorUtils.unset(), ColorUtils.unset(), ColorUtils.unset(), ColorUtils.unset(), ColorUtils.unset(), ColorUtils.unset(), ColorUtils.unset());
-            Object coordinatesReader = composerImpl.rememberedValue();
+            Object coordinatesReader = restartComposer.rememberedValue();
             // Cached without a key because the reader only wraps coordinatesState, which is itself
             // created once.
             if (coordinatesReader == ComposerEmpty.EMPTY) {
                 coordinatesReader = new StateReader(coordinatesState, 14);
-                composerImpl.updateRememberedValue(coordinatesReader);
+                restartComposer.updateRememberedValue(coordinatesReader);
             }
             // dirty & 14 hands onClick's own slot to card as its first parameter.
             CardComponents.card(onClick, DrawModifiers.onGloballyPositioned(modifier, (Function1) coordinatesReader), false, buttonColors, null, buttonData.shape, ComposableLambdaFactory.composableLambda(-1270266192, new CardContentLambda(contentBlock, label, icon, buttonColors, buttonData, shownState), restartComposer), restartComposer, dirty & 14, 432);
@@ -362,26 +358,25 @@ public class LayoutUtils {
         if (restartComposer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             boolean boundsStateChanged = (dirty & 112) == 32;
             boolean enabledChanged = (dirty & 57344) == 16384;
-            ComposerImpl composerImpl = (ComposerImpl) restartComposer;
-            Object rememberedValue = composerImpl.rememberedValue();
+            Object rememberedValue = restartComposer.rememberedValue();
             // itemContent depends only on boundsState and enabled (slots 112 and 57344). A change to the entries,
             // the callback or color alone does not rebuild it.
             if (boundsStateChanged | enabledChanged || rememberedValue == ComposerEmpty.EMPTY) {
                 PaneContentLambda paneContent = new PaneContentLambda(boundsState, enabled);
                 rememberedValue = new ComposableLambdaImpl(682295727, true, paneContent);
-                composerImpl.updateRememberedValue(rememberedValue);
+                restartComposer.updateRememberedValue(rememberedValue);
             }
             Function8 itemContent = (Function8) rememberedValue;
             Modifier padding = PaddingUtilsKt.padding(Modifier.EMPTY, 0f, 4f, 0f, 0f, 13);
             MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.CENTER, restartComposer, 0);
-            int keyHash = ComposeHelpers.keyHash(composerImpl.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = ComposeHelpers.keyHash(restartComposer.compoundKeyHash);
+            CompositionLocalMap currentCompositionLocalMap = restartComposer.currentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(restartComposer, padding);
             Function0 constructor = ComposeUiNode.CONSTRUCTOR;
             restartComposer.startReusableNode();
             // A new node is created only while inserting. Otherwise the node already at this
             // position is reused and updated below.
-            if (composerImpl.inserting) {
+            if (restartComposer.inserting) {
                 restartComposer.createNode(constructor);
             } else {
                 restartComposer.useNode();
@@ -401,11 +396,10 @@ public class LayoutUtils {
                 // Each entry runs in its own group keyed by its insight as well as the fixed key.
                 // This matches the cached painter and click handler below to the insight rather
                 // than only to its position.
-                composerImpl.startGroup(929514931, insight, 0, null);
+                restartComposer.startGroup(929514931, insight, 0, null);
                 Drawable icon = insightEntry.icon;
-                int iconSize = IconDefaults.SIZE;
                 boolean iconChanged = restartComposer.changed(icon);
-                Object painterValue = composerImpl.rememberedValue();
+                Object painterValue = restartComposer.rememberedValue();
                 // The icon must be non-null: a null fails the instanceof test, and then
                 // icon.mutate() throws. mutate() gives the painter a drawable whose state is not
                 // shared with other users of the same drawable.
@@ -415,17 +409,17 @@ public class LayoutUtils {
                     } else {
                         painterValue = new DrawablePainter(Objects.requireNonNull(icon.mutate()));
                     }
-                    composerImpl.updateRememberedValue(painterValue);
+                    restartComposer.updateRememberedValue(painterValue);
                 }
                 Painter painter = (Painter) painterValue;
                 // index is part of the key because SaveSettingsAction captures it. The test 896 ==
                 // 256 means onEntryClick was reported changed.
                 boolean entryChanged = restartComposer.changed(insightEntry) | restartComposer.changed(index);
                 boolean callbackChanged = (dirty & 896) == 256;
-                Object clickValue = composerImpl.rememberedValue();
+                Object clickValue = restartComposer.rememberedValue();
                 if (entryChanged | callbackChanged || clickValue == ComposerEmpty.EMPTY) {
                     clickValue = new SaveSettingsAction(onEntryClick, index, insightEntry);
-                    composerImpl.updateRememberedValue(clickValue);
+                    restartComposer.updateRememberedValue(clickValue);
                 }
                 Function0 onClick = (Function0) clickValue;
                 String title = insight.title;
@@ -434,13 +428,13 @@ public class LayoutUtils {
                 // Shifting by 3 moves color's slot from bits 10 to 12 up to bits 13 to 15, the slot of
                 // the fifth argument. Example: "changed" 2048 becomes 16384.
                 DialogUtils.addTitledContent(itemContent, title, insightEntry.selected, painter, color, insight.subtitle, onClick, restartComposer, ((dirty << 3) & 57344) | 4096);
-                composerImpl.endGroup(false);
+                restartComposer.endGroup(false);
                 index = nextIndex;
             }
             // The first end closes the replace group opened before the loop, and the second closes
             // the node from startReusableNode. Swapping them breaks the group nesting.
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
+            restartComposer.endGroup(false);
+            restartComposer.endGroup(true);
         } else {
             restartComposer.skipToGroupEnd();
         }
@@ -629,48 +623,46 @@ public class LayoutUtils {
         if (restartComposer.shouldExecute((dirty & 9363) != 9362, dirty & 1)) {
             Modifier companion = Modifier.EMPTY;
             restartComposer.startReplaceGroup(-2005730893);
-            ComposerImpl composerImpl = (ComposerImpl) restartComposer;
-            composerImpl.endGroup(false);
+            restartComposer.endGroup(false);
             // Six animatables are cached in a fixed order, with starting values scale1 1, alpha1
             // 0, scale2 1, alpha2 0.625, rotation -15 and offset 0. Reordering them would hand
             // cached values to the wrong variables.
-            Object rememberedValue = composerImpl.rememberedValue();
+            Object rememberedValue = restartComposer.rememberedValue();
             if (rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = Animatables.create(1.0f);
-                composerImpl.updateRememberedValue(rememberedValue);
+                restartComposer.updateRememberedValue(rememberedValue);
             }
             AnimatableValue scale1 = (AnimatableValue) rememberedValue;
-            rememberedValue = composerImpl.rememberedValue();
+            rememberedValue = restartComposer.rememberedValue();
             if (rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = Animatables.create(0.0f);
-                composerImpl.updateRememberedValue(rememberedValue);
+                restartComposer.updateRememberedValue(rememberedValue);
             }
             AnimatableValue alpha1 = (AnimatableValue) rememberedValue;
-            rememberedValue = composerImpl.rememberedValue();
+            rememberedValue = restartComposer.rememberedValue();
             if (rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = Animatables.create(1.0f);
-                composerImpl.updateRememberedValue(rememberedValue);
+                restartComposer.updateRememberedValue(rememberedValue);
             }
             AnimatableValue scale2 = (AnimatableValue) rememberedValue;
-            rememberedValue = composerImpl.rememberedValue();
+            rememberedValue = restartComposer.rememberedValue();
             if (rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = Animatables.create(0.625f);
-                composerImpl.updateRememberedValue(rememberedValue);
+                restartComposer.updateRememberedValue(rememberedValue);
             }
             AnimatableValue alpha2 = (AnimatableValue) rememberedValue;
-            rememberedValue = composerImpl.rememberedValue();
+            rememberedValue = restartComposer.rememberedValue();
             if (rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = Animatables.create(-15.0f);
-                composerImpl.updateRememberedValue(rememberedValue);
+                restartComposer.updateRememberedValue(rememberedValue);
             }
             AnimatableValue rotation = (AnimatableValue) rememberedValue;
-            rememberedValue = composerImpl.rememberedValue();
+            rememberedValue = restartComposer.rememberedValue();
             if (rememberedValue == ComposerEmpty.EMPTY) {
                 rememberedValue = Animatables.create(0.0f);
-                composerImpl.updateRememberedValue(rememberedValue);
+                restartComposer.updateRememberedValue(rememberedValue);
             }
             AnimatableValue offset = (AnimatableValue) rememberedValue;
-            Boolean bool = shouldAnimate;
             // 7168 == 2048 means shouldAnimate was reported changed. The animatables are cached instances, so
             // past the first composition the sequence is rebuilt when shouldAnimate changes.
             boolean animationKeysChanged = (dirty & 7168) == 2048
@@ -680,24 +672,24 @@ public class LayoutUtils {
                     | restartComposer.changedInstance(offset)
                     | restartComposer.changedInstance(alpha2)
                     | restartComposer.changedInstance(rotation);
-            Object animationValue = composerImpl.rememberedValue();
+            Object animationValue = restartComposer.rememberedValue();
             if (animationKeysChanged || animationValue == ComposerEmpty.EMPTY) {
                 // The argument order here (shouldAnimate, scale2, offset, scale1, alpha1, alpha2, rotation)
                 // differs from the cache order above, so keep the arguments matched by position
                 // when editing.
                 animationValue = new StartupAnimationSequence(shouldAnimate, scale2, offset, scale1, alpha1, alpha2, rotation, null);
-                composerImpl.updateRememberedValue(animationValue);
+                restartComposer.updateRememberedValue(animationValue);
             }
-            Effects.LaunchedEffect(bool, (Function2) animationValue, restartComposer);
+            Effects.LaunchedEffect(shouldAnimate, (Function2) animationValue, restartComposer);
             Modifier sized = SizeModifiers.size(companion, 26.0f);
             Alignment topStart = Alignments.TOP_START;
             MeasurePolicy boxMeasurePolicy = BoxMeasurePolicies.create(topStart, false);
-            int keyHash = ComposeHelpers.keyHash(composerImpl.compoundKeyHash);
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
+            int keyHash = ComposeHelpers.keyHash(restartComposer.compoundKeyHash);
+            CompositionLocalMap currentCompositionLocalMap = restartComposer.currentCompositionLocalMap();
             Modifier materialized = Modifiers.materialize(restartComposer, sized);
             Function0 constructor = ComposeUiNode.CONSTRUCTOR;
             restartComposer.startReusableNode();
-            if (composerImpl.inserting) {
+            if (restartComposer.inserting) {
                 restartComposer.createNode(constructor);
             } else {
                 restartComposer.useNode();
@@ -721,18 +713,18 @@ public class LayoutUtils {
                 restartComposer.startReplaceGroup(-1391051142);
                 Modifier aligned = BoxScope.Instance.apply(companion, Alignments.BOTTOM);
                 boolean layerChanged = restartComposer.changedInstance(scale1) | restartComposer.changedInstance(alpha1) | restartComposer.changedInstance(scale2);
-                Object layerValue = composerImpl.rememberedValue();
+                Object layerValue = restartComposer.rememberedValue();
                 if (layerChanged || layerValue == ComposerEmpty.EMPTY) {
                     layerValue = new GlowDrawScope(scale1, alpha1, scale2, 3);
-                    composerImpl.updateRememberedValue(layerValue);
+                    restartComposer.updateRememberedValue(layerValue);
                 }
                 Modifier layered = DrawHelpers.graphicsLayer(aligned, (Function1) layerValue);
                 MeasurePolicy boxMeasurePolicy2 = BoxMeasurePolicies.create(topStart, false);
-                int keyHash2 = ComposeHelpers.keyHash(composerImpl.compoundKeyHash);
-                CompositionLocalMap currentCompositionLocalMap2 = composerImpl.currentCompositionLocalMap();
+                int keyHash2 = ComposeHelpers.keyHash(restartComposer.compoundKeyHash);
+                CompositionLocalMap currentCompositionLocalMap2 = restartComposer.currentCompositionLocalMap();
                 Modifier materialized2 = Modifiers.materialize(restartComposer, layered);
                 restartComposer.startReusableNode();
-                if (composerImpl.inserting) {
+                if (restartComposer.inserting) {
                     restartComposer.createNode(constructor);
                 } else {
                     restartComposer.useNode();
@@ -744,11 +736,11 @@ public class LayoutUtils {
                 Updater.set(restartComposer, materialized2, setModifier);
                 // dirty & 14 hands showBrandedIcon's slot to Indicator's first parameter.
                 LayoutUtils.Indicator(showBrandedIcon, null, restartComposer, dirty & 14);
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                restartComposer.endGroup(true);
+                restartComposer.endGroup(false);
             } else {
                 restartComposer.startReplaceGroup(-1390694611);
-                composerImpl.endGroup(false);
+                restartComposer.endGroup(false);
             }
             if (((Number) offset.getValue()).floatValue() > 0.0f) {
                 restartComposer.startReplaceGroup(-1390636827);
@@ -758,18 +750,18 @@ public class LayoutUtils {
                 // 112 is the lambda's own slot. OR-ing in 6 sets both bits of the first slot for
                 // boxScope, the same pattern used for defaulted arguments.
                 int iconSlot = dirty & 112;
-                Object layerValue = composerImpl.rememberedValue();
+                Object layerValue = restartComposer.rememberedValue();
                 if (layerChanged || layerValue == ComposerEmpty.EMPTY) {
                     layerValue = new GlowDrawScope(alpha2, rotation, offset, 4);
-                    composerImpl.updateRememberedValue(layerValue);
+                    restartComposer.updateRememberedValue(layerValue);
                 }
                 Modifier layered = DrawHelpers.graphicsLayer(aligned, (Function1) layerValue);
                 MeasurePolicy boxMeasurePolicy3 = BoxMeasurePolicies.create(topStart, false);
-                int keyHash3 = ComposeHelpers.keyHash(composerImpl.compoundKeyHash);
-                CompositionLocalMap currentCompositionLocalMap3 = composerImpl.currentCompositionLocalMap();
+                int keyHash3 = ComposeHelpers.keyHash(restartComposer.compoundKeyHash);
+                CompositionLocalMap currentCompositionLocalMap3 = restartComposer.currentCompositionLocalMap();
                 Modifier materialized3 = Modifiers.materialize(restartComposer, layered);
                 restartComposer.startReusableNode();
-                if (composerImpl.inserting) {
+                if (restartComposer.inserting) {
                     restartComposer.createNode(constructor);
                 } else {
                     restartComposer.useNode();
@@ -781,15 +773,15 @@ public class LayoutUtils {
                 Updater.set(restartComposer, materialized3, setModifier);
                 icon.invoke(boxScope, restartComposer, iconSlot | 6);
                 // Closes the layered node first, then its replace group.
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                restartComposer.endGroup(true);
+                restartComposer.endGroup(false);
             } else {
                 currentModifier = companion;
                 restartComposer.startReplaceGroup(-1390352371);
-                composerImpl.endGroup(false);
+                restartComposer.endGroup(false);
             }
             // Closes the outer 26-unit box node opened before the two layers.
-            composerImpl.endGroup(true);
+            restartComposer.endGroup(true);
             z3 = true;
         } else {
             restartComposer.skipToGroupEnd();
@@ -823,8 +815,7 @@ public class LayoutUtils {
             currentModifier = Modifier.EMPTY;
             GradientColors gradientColors = CardComponents.gradientColorsFor(LayoutUtils.buildColorScheme(restartComposer).primary, restartComposer);
             boolean colorsChanged = restartComposer.changed(gradientColors);
-            ComposerImpl composerImpl = (ComposerImpl) restartComposer;
-            Object rememberedValue = composerImpl.rememberedValue();
+            Object rememberedValue = restartComposer.rememberedValue();
             // The two-colour config is rebuilt only when the gradient changes. Entry 0 is the
             // gradient start and entry 1 the end.
             if (colorsChanged || rememberedValue == ComposerEmpty.EMPTY) {
@@ -833,7 +824,7 @@ public class LayoutUtils {
                 colorFormats[1] = new ColorFormat(ColorUtils.fromArgb(gradientColors.end));
                 List colors = ArraysKt.asList(colorFormats);
                 GradientBrush gradientBrush = new GradientBrush(colors, null, 0L, 9187343241974906880L);
-                composerImpl.updateRememberedValue(gradientBrush);
+                restartComposer.updateRememberedValue(gradientBrush);
                 rememberedValue = gradientBrush;
             }
             // dirty & 126 passes the slots of showBrandedIcon and the modifier (bits 1 to 6) through as they are.
