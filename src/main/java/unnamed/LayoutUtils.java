@@ -126,11 +126,11 @@ public class LayoutUtils {
     /**
      * Throws ClassCastException if the holder's value is not a CountedKey.
      */
-    public static CountedKey unwrapState(MutableState s) {
+    public static CountedKey iconHintKey(MutableState s) {
         return (CountedKey) s.getValue();
     }
 
-    public static CountedKey unwrapSnapshot(MutableState s) {
+    public static CountedKey textHintKey(MutableState s) {
         return (CountedKey) s.getValue();
     }
 
@@ -138,7 +138,7 @@ public class LayoutUtils {
      * The holder is created on the first composition only, seeded with CountedKey(null) and
      * structural equality. Later passes receive the same holder.
      */
-    public static MutableState rememberState(Composer composer) {
+    public static MutableState rememberHintKeyState(Composer composer) {
         Object obj = composer.rememberedValue();
         if (obj == ComposerEmpty.EMPTY) {
             MutableSnapshotState state = new MutableSnapshotState(new CountedKey(null), StructuralPolicy.INSTANCE);

@@ -15,223 +15,223 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Builds the list screen from the forecast's actions and the insight entries. Each one becomes a
- * ConfiguredEntry that pairs a ListEntry with an ActionConfig.
+ * Content of LayoutUtils.ContentSheet: builds the recall and reply sheet from the notification's
+ * actions and the insight entries. Each one becomes a SmartReplyChipData that pairs a
+ * SmartReplyButtonData with a ClientInputMessage.
  */
 public final class SettingsScreenLambda implements Function2 {
-    public final InsightNotification forecast;
+    public final InsightNotification notification;
     public final List entries;
-    public final boolean showDetails;
-    public final State colors;
-    public final boolean isLarge;
+    public final boolean gestureEnabled;
+    public final State boundsState;
+    public final boolean enabled;
     public final Function1 onClick;
-    public final Function2 content;
-    public final long timeMillis;
-    public final int changedFlags;
+    public final Function2 onResize;
+    public final long color;
+    public final int style;
 
-    public SettingsScreenLambda(final InsightNotification forecast, final List entries, final boolean showDetails, final State colors, final boolean isLarge, final Function1 onClick, final Function2 content, final long timeMillis, final int changedFlags) {
-        this.forecast = forecast;
+    public SettingsScreenLambda(final InsightNotification notification, final List entries, final boolean gestureEnabled, final State boundsState, final boolean enabled, final Function1 onClick, final Function2 onResize, final long color, final int style) {
+        this.notification = notification;
         this.entries = entries;
-        this.showDetails = showDetails;
-        this.colors = colors;
-        this.isLarge = isLarge;
+        this.gestureEnabled = gestureEnabled;
+        this.boundsState = boundsState;
+        this.enabled = enabled;
         this.onClick = onClick;
-        this.content = content;
-        this.timeMillis = timeMillis;
-        this.changedFlags = changedFlags;
+        this.onResize = onResize;
+        this.color = color;
+        this.style = style;
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
-        final Composer aic = (Composer)o;
-        final int intValue = (Integer)o2;
-        if (aic.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            final InsightNotification forecast = this.forecast;
-            final boolean v = aic.changed(forecast.actions);
-            Object e = aic.rememberedValue();
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        final Composer composer = (Composer)composerArg;
+        final int changed = (Integer)changedArg;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            final InsightNotification notification = this.notification;
+            final boolean actionsChanged = composer.changed(notification.actions);
+            Object replyChipsValue = composer.rememberedValue();
             // rememberedValue() returns the value stored on an earlier pass. It is rebuilt and stored
-            // only when v reports that forecast.actions changed or the slot is still empty. It takes
+            // only when notification.actions changed or the slot is still empty. It takes
             // no key, so keep these reads and stores in the same order and count.
-            if (v || e == ComposerEmpty.EMPTY) {
-                final ProtoList actions = forecast.actions;
+            if (actionsChanged || replyChipsValue == ComposerEmpty.EMPTY) {
+                final ProtoList actions = notification.actions;
                 actions.getClass();
-                Iterable o3;
+                Iterable shownActions;
                 // At most the first 12 actions are listed
                 if (actions.size() > 12) {
-                    final ArrayList list = new ArrayList(12);
+                    final ArrayList firstActions = new ArrayList(12);
                     final Iterator iterator = actions.iterator();
-                    int n2 = 0;
+                    int count = 0;
                     while (iterator.hasNext()) {
-                        list.add(iterator.next());
-                        if (++n2 == 12) {
+                        firstActions.add(iterator.next());
+                        if (++count == 12) {
                             break;
                         }
                     }
-                    final int size = list.size();
+                    final int size = firstActions.size();
                     switch (size) {
                         default: {
-                            o3 = list;
+                            shownActions = firstActions;
                             break;
                         }
                         case 1: {
-                            o3 = CollectionsKt.listOf(list.get(0));
+                            shownActions = CollectionsKt.listOf(firstActions.get(0));
                             break;
                         }
                         case 0: {
-                            o3 = EmptyList.INSTANCE;
+                            shownActions = EmptyList.INSTANCE;
                             break;
                         }
                     }
                 }
                 else {
                     // Lists of 12 or fewer actions are copied whole.
-                    o3 = CollectionsKt.toList(actions);
+                    shownActions = CollectionsKt.toList(actions);
                 }
-                final ArrayList list2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(o3, 10));
-                for (final NotificationContent action : (Iterable<NotificationContent>)o3) {
+                final ArrayList replyChips = new ArrayList(CollectionsKt.collectionSizeOrDefault(shownActions, 10));
+                for (final NotificationContent action : (Iterable<NotificationContent>)shownActions) {
                     action.getClass();
-                    final String b = action.headline;
-                    b.getClass();
-                    // Emphasized actions get kind 2 and the others kind 1. An empty subtitle is
+                    final String label = action.headline;
+                    label.getClass();
+                    // Emphasized actions get source 2 and the others source 1. An empty subtitle is
                     // passed as null.
-                    final int kind = true != action.dismissable ? 1 : 2;
-                    final String d = action.body;
-                    d.getClass();
-                    final String s = d.length() <= 0 ? null : d;
-                    final SmartReplyButtonData listEntry = new SmartReplyButtonData(b, false, kind, "", false, s);
-                    final LiteBuilder h = ClientInputMessage.DEFAULT_INSTANCE.toBuilder();
-                    h.getClass();
-                    final LiteBuilder h2 = DelegatedUiContent.defaultInstance.toBuilder();
-                    h2.getClass();
-                    // g() runs before h2.b is cast and the action written into it.
-                    h2.ensureMutable();
-                    final DelegatedUiContent payloadMessage = (DelegatedUiContent)h2.message;
-                    payloadMessage.payload = action;
-                    payloadMessage.payloadCase = 2;
-                    BuilderHelpers.setConfig(DelegatedUiMethods.buildDelegatedUiContent(h2), h);
-                    list2.add(new SmartReplyChipData(listEntry, BuilderHelpers.asConfig(h)));
+                    final int source = true != action.dismissable ? 1 : 2;
+                    final String body = action.body;
+                    body.getClass();
+                    final String contentDescription = body.length() <= 0 ? null : body;
+                    final SmartReplyButtonData buttonData = new SmartReplyButtonData(label, false, source, "", false, contentDescription);
+                    final LiteBuilder inputBuilder = ClientInputMessage.DEFAULT_INSTANCE.toBuilder();
+                    inputBuilder.getClass();
+                    final LiteBuilder contentBuilder = DelegatedUiContent.defaultInstance.toBuilder();
+                    contentBuilder.getClass();
+                    // ensureMutable runs before the builder's message is cast and the action written into it.
+                    contentBuilder.ensureMutable();
+                    final DelegatedUiContent content = (DelegatedUiContent)contentBuilder.message;
+                    content.payload = action;
+                    content.payloadCase = 2;
+                    BuilderHelpers.setConfig(DelegatedUiMethods.buildDelegatedUiContent(contentBuilder), inputBuilder);
+                    replyChips.add(new SmartReplyChipData(buttonData, BuilderHelpers.asConfig(inputBuilder)));
                 }
-                e = new MutableSnapshotState(list2, StructuralPolicy.INSTANCE);
-                aic.updateRememberedValue(e);
+                replyChipsValue = new MutableSnapshotState(replyChips, StructuralPolicy.INSTANCE);
+                composer.updateRememberedValue(replyChipsValue);
             }
-            final MutableState MutableState = (MutableState)e;
+            final MutableState smartReplyChips = (MutableState)replyChipsValue;
             final Iterable entries = this.entries;
-            final boolean v2 = aic.changed(entries);
-            Object p = aic.rememberedValue();
-            if (v2 || p == ComposerEmpty.EMPTY) {
-                final Collection list3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
+            final boolean entriesChanged = composer.changed(entries);
+            Object recallChipsValue = composer.rememberedValue();
+            if (entriesChanged || recallChipsValue == ComposerEmpty.EMPTY) {
+                final Collection recallChips = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
                 final Iterator iterator3 = entries.iterator();
                 while (iterator3.hasNext()) {
                     final InsightEntry insightEntry = (InsightEntry)iterator3.next();
                     final Insight insight = insightEntry.insight;
-                    final String c = insight.title;
-                    c.getClass();
-                    // The label shown is shortLabel when it is non-empty, otherwise label. Both
-                    // must be non-null.
-                    String d2 = insight.summary;
-                    d2.getClass();
-                    if (d2.length() <= 0) {
-                        d2 = null;
+                    final String label = insight.title;
+                    label.getClass();
+                    // The context shown is the insight's summary when it is non-empty, otherwise its
+                    // title. Both must be non-null.
+                    String context = insight.summary;
+                    context.getClass();
+                    if (context.length() <= 0) {
+                        context = null;
                     }
-                    if (d2 == null) {
-                        d2 = insight.title;
-                        d2.getClass();
+                    if (context == null) {
+                        context = insight.title;
+                        context.getClass();
                     }
                     final boolean selected = insightEntry.selected;
-                    final String detail = insight.subtitle;
-                    final SmartReplyButtonData listEntry = new SmartReplyButtonData(c, false, 3, d2, selected, detail);
-                    final LiteBuilder h = ClientInputMessage.DEFAULT_INSTANCE.toBuilder();
-                    h.getClass();
-                    final LiteBuilder h2 = DelegatedUiContent.defaultInstance.toBuilder();
-                    h2.getClass();
-                    DelegatedUiMethods.setInsight(insight, h2);
-                    BuilderHelpers.setConfig(DelegatedUiMethods.buildDelegatedUiContent(h2), h);
-                    list3.add(new SmartReplyChipData(listEntry, BuilderHelpers.asConfig(h)));
+                    final String contentDescription = insight.subtitle;
+                    final SmartReplyButtonData buttonData = new SmartReplyButtonData(label, false, 3, context, selected, contentDescription);
+                    final LiteBuilder inputBuilder = ClientInputMessage.DEFAULT_INSTANCE.toBuilder();
+                    inputBuilder.getClass();
+                    final LiteBuilder contentBuilder = DelegatedUiContent.defaultInstance.toBuilder();
+                    contentBuilder.getClass();
+                    DelegatedUiMethods.setInsight(insight, contentBuilder);
+                    BuilderHelpers.setConfig(DelegatedUiMethods.buildDelegatedUiContent(contentBuilder), inputBuilder);
+                    recallChips.add(new SmartReplyChipData(buttonData, BuilderHelpers.asConfig(inputBuilder)));
                 }
-                p = new MutableSnapshotState(list3, StructuralPolicy.INSTANCE);
-                aic.updateRememberedValue(p);
+                recallChipsValue = new MutableSnapshotState(recallChips, StructuralPolicy.INSTANCE);
+                composer.updateRememberedValue(recallChipsValue);
             }
-            final MutableState ajz2 = (MutableState)p;
-            final String headline = forecast.headline;
+            final MutableState magicRecallChips = (MutableState)recallChipsValue;
+            final String headline = notification.headline;
             headline.getClass();
-            final boolean hasImage = forecast.hasImage;
-            final int priority = forecast.priority;
+            final boolean hasImage = notification.hasImage;
+            final int priority = notification.priority;
             // The expanded flag starts false and is created only once, tied to no input, so it
-            // survives changes to the forecast or entries.
-            Object x = aic.rememberedValue();
+            // survives changes to the notification or entries.
+            Object showAllValue = composer.rememberedValue();
             final Object empty = ComposerEmpty.EMPTY;
-            if (x == empty) {
+            if (showAllValue == empty) {
                 final MutableSnapshotState expandedState = new MutableSnapshotState(Boolean.FALSE, StructuralPolicy.INSTANCE);
-                aic.updateRememberedValue(expandedState);
-                x = expandedState;
+                composer.updateRememberedValue(expandedState);
+                showAllValue = expandedState;
             }
-            final State colors = this.colors;
-            final boolean showDetails = this.showDetails;
-            final MutableState ajz3 = (MutableState)x;
-            final SmartReplyState smartReplyState = new SmartReplyState(MutableState, ajz2, headline, hasImage, priority, ajz3);
-            aic.startReplaceGroup(-330927197);
-            ContentRenderer behavior;
-            // Without details, the list uses FixedBehavior and none of the height state below is
-            // created.
-            if (!showDetails) {
-                behavior = PassThroughContentRenderer.INSTANCE;
+            final State boundsState = this.boundsState;
+            final boolean gestureEnabled = this.gestureEnabled;
+            final MutableState showAllReplies = (MutableState)showAllValue;
+            final SmartReplyState smartReplyState = new SmartReplyState(smartReplyChips, magicRecallChips, headline, hasImage, priority, showAllReplies);
+            composer.startReplaceGroup(-330927197);
+            ContentRenderer renderer;
+            // Without the gesture, the list uses PassThroughContentRenderer and none of the state
+            // below is created.
+            if (!gestureEnabled) {
+                renderer = PassThroughContentRenderer.INSTANCE;
             }
             else {
-                // The threshold is rebuilt whenever the screen height, converted by bn, changes.
-                final float n3 = ((Density)aic.consume(CompositionLocals.LOCAL_DENSITY)).toPx(((Configuration)aic.consume(AndroidCompositionLocals.LOCAL_CONFIGURATION)).screenHeightDp);
-                final boolean s2 = aic.changed(n3);
-                Object n4 = aic.rememberedValue();
-                if (s2 || n4 == empty) {
-                    final HeightThreshold threshold = new HeightThreshold(colors, n3);
-                    final SnapshotMutationPolicy policy = StructuralPolicy.INSTANCE;
-                    n4 = new DerivedState(threshold);
-                    aic.updateRememberedValue(n4);
+                // The on-screen check is rebuilt whenever the screen height in pixels changes.
+                final float screenHeightPx = ((Density)composer.consume(CompositionLocals.LOCAL_DENSITY)).toPx(((Configuration)composer.consume(AndroidCompositionLocals.LOCAL_CONFIGURATION)).screenHeightDp);
+                final boolean screenHeightChanged = composer.changed(screenHeightPx);
+                Object onScreenValue = composer.rememberedValue();
+                if (screenHeightChanged || onScreenValue == empty) {
+                    final HeightThreshold onScreenCheck = new HeightThreshold(boundsState, screenHeightPx);
+                    onScreenValue = new DerivedState(onScreenCheck);
+                    composer.updateRememberedValue(onScreenValue);
                 }
-                final State collapsible = (State)n4;
-                final State m = SnapshotStates.rememberUpdatedState(SnapshotStates.booleanValue(collapsible), aic);
-                Object o4 = aic.rememberedValue();
-                // CollapseState is created only on the first pass, so later values of m are not
-                // passed to it.
-                if (o4 == empty) {
-                    o4 = new VisibilityLogic(m);
-                    aic.updateRememberedValue(o4);
+                final State onScreenState = (State)onScreenValue;
+                final State onScreenUpdated = SnapshotStates.rememberUpdatedState(SnapshotStates.booleanValue(onScreenState), composer);
+                Object visibilityValue = composer.rememberedValue();
+                // The VisibilityLogic is created only on the first pass; it keeps the remembered
+                // onScreenUpdated state, which later passes update.
+                if (visibilityValue == empty) {
+                    visibilityValue = new VisibilityLogic(onScreenUpdated);
+                    composer.updateRememberedValue(visibilityValue);
                 }
-                final boolean isLarge = this.isLarge;
-                final VisibilityLogic collapseState = (VisibilityLogic)o4;
-                final MutableState h3 = LayoutUtils.rememberState(aic);
-                final MutableState ajz4 = LayoutUtils.rememberState(aic);
-                final CountedKey g = LayoutUtils.unwrapState(ajz4);
-                final CountedKey f = LayoutUtils.unwrapSnapshot(h3);
-                final boolean n6 = SnapshotStates.booleanValue(collapsible);
-                final boolean n5 = aic.changed(collapseState);
-                // CollapsingBehavior is rebuilt when either edge, collapseState, the collapsible flag or
-                // isLarge changes. While collapsible is false, FixedBehavior is stored
-                // instead.
-                final boolean changed = aic.changed(g) | n5 | aic.changed(f) | aic.changed(n6) | aic.changed(isLarge);
-                Object o5 = aic.rememberedValue();
-                if (changed || o5 == empty) {
-                    if (SnapshotStates.booleanValue(collapsible)) {
-                        o5 = new OneHandedGestureChip(collapseState, LayoutUtils.unwrapState(ajz4), LayoutUtils.unwrapSnapshot(h3), new IndexedLambda(ajz4, 16), new IndexedLambda(h3, 17), isLarge);
+                final boolean enabled = this.enabled;
+                final VisibilityLogic visibilityLogic = (VisibilityLogic)visibilityValue;
+                final MutableState textHintState = LayoutUtils.rememberHintKeyState(composer);
+                final MutableState iconHintState = LayoutUtils.rememberHintKeyState(composer);
+                final CountedKey iconHintKey = LayoutUtils.iconHintKey(iconHintState);
+                final CountedKey textHintKey = LayoutUtils.textHintKey(textHintState);
+                final boolean onScreen = SnapshotStates.booleanValue(onScreenState);
+                final boolean visibilityChanged = composer.changed(visibilityLogic);
+                // The OneHandedGestureChip is rebuilt when either hint key, the VisibilityLogic, the
+                // on-screen flag or enabled changes. While the surface is not on screen,
+                // PassThroughContentRenderer is stored instead.
+                final boolean rendererKeysChanged = composer.changed(iconHintKey) | visibilityChanged | composer.changed(textHintKey) | composer.changed(onScreen) | composer.changed(enabled);
+                Object rendererValue = composer.rememberedValue();
+                if (rendererKeysChanged || rendererValue == empty) {
+                    if (SnapshotStates.booleanValue(onScreenState)) {
+                        rendererValue = new OneHandedGestureChip(visibilityLogic, LayoutUtils.iconHintKey(iconHintState), LayoutUtils.textHintKey(textHintState), new IndexedLambda(iconHintState, 16), new IndexedLambda(textHintState, 17), enabled);
                     }
                     else {
-                        o5 = PassThroughContentRenderer.INSTANCE;
+                        rendererValue = PassThroughContentRenderer.INSTANCE;
                     }
-                    aic.updateRememberedValue(o5);
+                    composer.updateRememberedValue(rendererValue);
                 }
-                behavior = (ContentRenderer)o5;
+                renderer = (ContentRenderer)rendererValue;
             }
             // Closes the group opened with key -330927197, which both branches share.
-            aic.endReplaceGroup();
-            final boolean v4 = aic.changed(colors);
-            Object e3 = aic.rememberedValue();
-            if (v4 || e3 == empty) {
-                final RecallCardLambda rowContent = new RecallCardLambda(colors);
-                e3 = new ComposableLambdaImpl(1836710424, true, rowContent);
-                aic.updateRememberedValue(e3);
+            composer.endReplaceGroup();
+            final boolean boundsChanged = composer.changed(boundsState);
+            Object rowContentValue = composer.rememberedValue();
+            if (boundsChanged || rowContentValue == empty) {
+                final RecallCardLambda rowContent = new RecallCardLambda(boundsState);
+                rowContentValue = new ComposableLambdaImpl(1836710424, true, rowContent);
+                composer.updateRememberedValue(rowContentValue);
             }
-            final Function8 Function8 = (Function8)e3;
+            final Function8 chipContent = (Function8)rowContentValue;
             Modifier padding;
-            // Extra padding is added only when there is at least one entry or an image.
+            // Extra padding is added only when there is at least one chip or a placeholder.
             if (smartReplyState.allChips().isEmpty() && !smartReplyState.hasPlaceholder) {
                 padding = Modifier.EMPTY;
             }
@@ -239,76 +239,76 @@ public final class SettingsScreenLambda implements Function2 {
                 padding = PaddingUtilsKt.padding(Modifier.EMPTY, 1.0f, 8.0f, 1.0f, 0.0f, 8);
             }
             final Function1 onClick = this.onClick;
-            final boolean clickChanged = aic.changed(smartReplyState) | aic.changed(onClick);
-            Object x2 = aic.rememberedValue();
-            if (clickChanged || x2 == empty) {
-                x2 = new WorkSpecSqlFunction(smartReplyState, onClick, 6, null);
-                aic.updateRememberedValue(x2);
+            final boolean clickChanged = composer.changed(smartReplyState) | composer.changed(onClick);
+            Object onChipClickValue = composer.rememberedValue();
+            if (clickChanged || onChipClickValue == empty) {
+                onChipClickValue = new WorkSpecSqlFunction(smartReplyState, onClick, 6, null);
+                composer.updateRememberedValue(onChipClickValue);
             }
-            final Function1 onEntryClick = (Function1)x2;
-            final boolean v7 = aic.changed(smartReplyState);
-            Object x3 = aic.rememberedValue();
-            if (v7 || x3 == empty) {
-                x3 = new IndexedAction(smartReplyState, 18);
-                aic.updateRememberedValue(x3);
+            final Function1 onChipClick = (Function1)onChipClickValue;
+            final boolean stateChanged = composer.changed(smartReplyState);
+            Object showMoreValue = composer.rememberedValue();
+            if (stateChanged || showMoreValue == empty) {
+                showMoreValue = new IndexedAction(smartReplyState, 18);
+                composer.updateRememberedValue(showMoreValue);
             }
-            final Function2 content = this.content;
-            final Function0 onToggle = (Function0)x3;
-            final Modifier fillModifier = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize(Modifier.EMPTY), ScrollModifiers.rememberScrollState(aic));
-            final boolean v8 = aic.changed(content);
-            Object x4 = aic.rememberedValue();
-            if (v8 || x4 == empty) {
-                x4 = new IndexedLambda(content, 13);
-                aic.updateRememberedValue(x4);
+            final Function2 onResize = this.onResize;
+            final Function0 onShowMore = (Function0)showMoreValue;
+            final Modifier fillModifier = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize(Modifier.EMPTY), ScrollModifiers.rememberScrollState(composer));
+            final boolean onResizeChanged = composer.changed(onResize);
+            Object onSizeChangedValue = composer.rememberedValue();
+            if (onResizeChanged || onSizeChangedValue == empty) {
+                onSizeChangedValue = new IndexedLambda(onResize, 13);
+                composer.updateRememberedValue(onSizeChangedValue);
             }
-            final Modifier modifier = SizeModifiers.onSizeChanged(fillModifier, (Function1)x4).then(padding);
-            final MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new AlignedArrangement(new CenterAlignment(0)), Alignments.CENTER_HORIZONTAL, aic, 6);
-            final int a3 = ComposeHelpers.keyHash(aic.getCompoundKeyHash());
-            final CompositionLocalMap e4 = aic.currentCompositionLocalMap();
-            final Modifier d6 = Modifiers.materialize(aic, modifier);
-            final Function0 Function0 = ComposeUiNode.CONSTRUCTOR;
-            // Starts a node. z() chooses between h(feu) and r(), then five alz calls set its
-            // fields, and j() closes it after the content.
-            aic.validateApplier();
-            aic.startReusableNode();
-            if (aic.getInserting()) {
-                aic.createNode(Function0);
+            final Modifier modifier = SizeModifiers.onSizeChanged(fillModifier, (Function1)onSizeChangedValue).then(padding);
+            final MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new AlignedArrangement(new CenterAlignment(0)), Alignments.CENTER_HORIZONTAL, composer, 6);
+            final int keyHash = ComposeHelpers.keyHash(composer.getCompoundKeyHash());
+            final CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            final Modifier materialized = Modifiers.materialize(composer, modifier);
+            final Function0 constructor = ComposeUiNode.CONSTRUCTOR;
+            // Starts a node. getInserting chooses between createNode and useNode, then five Updater
+            // calls set its fields, and endNode closes it after the content.
+            composer.validateApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             }
             else {
-                aic.useNode();
+                composer.useNode();
             }
-            Updater.set(aic, measurePolicy, ComposeUiNode.SET_MEASURE_POLICY);
-            Updater.set(aic, e4, ComposeUiNode.SET_COMPOSITION_LOCAL_MAP);
-            Updater.set(aic, a3, ComposeUiNode.SET_COMPOSITE_KEY_HASH);
-            Updater.init(aic, ComposeUiNode.INIT_NODE);
-            Updater.set(aic, d6, ComposeUiNode.SET_MODIFIER);
-            final int size2 = smartReplyState.allChips().size();
-            final String c2 = smartReplyState.smartReplyKey;
-            final Iterable a4 = smartReplyState.allChips();
-            final ArrayList list4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(a4, 10));
-            final Iterator iterator4 = a4.iterator();
+            Updater.set(composer, measurePolicy, ComposeUiNode.SET_MEASURE_POLICY);
+            Updater.set(composer, locals, ComposeUiNode.SET_COMPOSITION_LOCAL_MAP);
+            Updater.set(composer, keyHash, ComposeUiNode.SET_COMPOSITE_KEY_HASH);
+            Updater.init(composer, ComposeUiNode.INIT_NODE);
+            Updater.set(composer, materialized, ComposeUiNode.SET_MODIFIER);
+            final int chipCount = smartReplyState.allChips().size();
+            final String key = smartReplyState.smartReplyKey;
+            final Iterable chips = smartReplyState.allChips();
+            final ArrayList buttons = new ArrayList(CollectionsKt.collectionSizeOrDefault(chips, 10));
+            final Iterator iterator4 = chips.iterator();
             while (iterator4.hasNext()) {
-                list4.add(((SmartReplyChipData)iterator4.next()).buttonData);
+                buttons.add(((SmartReplyChipData)iterator4.next()).buttonData);
             }
-            final boolean d7 = smartReplyState.hasPlaceholder;
+            final boolean hasPlaceholder = smartReplyState.hasPlaceholder;
             int visible;
-            // A collapsed list shows at most collapsedLimit entries
+            // A collapsed list shows at most initialNumberOfReplies entries
             if (!(Boolean)smartReplyState.showAllReplies.getValue()) {
                 visible = smartReplyState.initialNumberOfReplies;
-                // Example: 20 entries with collapsedLimit 5 show 5, and 3 entries show 3.
-                if (size2 < visible) {
-                    visible = size2;
+                // Example: 20 entries with initialNumberOfReplies 5 show 5, and 3 entries show 3.
+                if (chipCount < visible) {
+                    visible = chipCount;
                 }
             }
             else {
                 // An expanded list shows every entry.
-                visible = size2;
+                visible = chipCount;
             }
-            DialogUtils.addSelectionList(new SmartReplyData(c2, list4, d7, visible, 166), onEntryClick, onToggle, behavior, null, Function8, this.timeMillis, this.changedFlags, aic, 8);
-            aic.endNode();
+            DialogUtils.addSelectionList(new SmartReplyData(key, buttons, hasPlaceholder, visible, 166), onChipClick, onShowMore, renderer, null, chipContent, this.color, this.style, composer, 8);
+            composer.endNode();
         }
         else {
-            aic.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
