@@ -12,78 +12,78 @@ import java.util.List;
  * node gets no children.
  */
 public final class EmptyStateLambda implements Function2 {
-    public final Function2 content;
+    public final Function2 onResize;
     public final List entries;
-    public final State colors;
+    public final State boundsState;
     public final Function1 onClick;
-    public final long timeMillis;
-    public final boolean showEmptyState;
+    public final long color;
+    public final boolean enabled;
 
-    public EmptyStateLambda(final Function2 content, final List entries, final State colors, final Function1 onClick, final long timeMillis, final boolean showEmptyState) {
-        this.content = content;
+    public EmptyStateLambda(final Function2 onResize, final List entries, final State boundsState, final Function1 onClick, final long color, final boolean enabled) {
+        this.onResize = onResize;
         this.entries = entries;
-        this.colors = colors;
+        this.boundsState = boundsState;
         this.onClick = onClick;
-        this.timeMillis = timeMillis;
-        this.showEmptyState = showEmptyState;
+        this.color = color;
+        this.enabled = enabled;
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
-        final Composer aic = (Composer)o;
-        final int intValue = (Integer)o2;
-        if (aic.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-            final Function2 content = this.content;
-            // IndexedLambda 15 over content is rebuilt only when content changes or the remembered
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        final Composer composer = (Composer)composerArg;
+        final int changed = (Integer)changedArg;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            final Function2 onResize = this.onResize;
+            // IndexedLambda 15 over onResize is rebuilt only when onResize changes or the remembered
             // slot is still empty.
-            final Modifier fillModifier = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize(Modifier.EMPTY), ScrollModifiers.rememberScrollState(aic));
-            final boolean v = aic.changed(content);
-            Object e = aic.rememberedValue();
-            if (v || e == ComposerEmpty.EMPTY) {
-                e = new IndexedLambda(content, 15);
-                aic.updateRememberedValue(e);
+            final Modifier fillModifier = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxSize(Modifier.EMPTY), ScrollModifiers.rememberScrollState(composer));
+            final boolean onResizeChanged = composer.changed(onResize);
+            Object onSizeChanged = composer.rememberedValue();
+            if (onResizeChanged || onSizeChanged == ComposerEmpty.EMPTY) {
+                onSizeChanged = new IndexedLambda(onResize, 15);
+                composer.updateRememberedValue(onSizeChanged);
             }
-            final Modifier modifier = SizeModifiers.onSizeChanged(fillModifier, (Function1)e);
-            final MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTAL, aic, 0);
-            final int a2 = ComposeHelpers.keyHash(aic.getCompoundKeyHash());
-            final CompositionLocalMap e2 = aic.currentCompositionLocalMap();
-            final Modifier d = Modifiers.materialize(aic, modifier);
-            final Function0 feu = ComposeUiNode.CONSTRUCTOR;
-            aic.validateApplier();
-            aic.startReusableNode();
-            if (aic.getInserting()) {
-                aic.createNode(feu);
+            final Modifier modifier = SizeModifiers.onSizeChanged(fillModifier, (Function1)onSizeChanged);
+            final MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.CENTER_HORIZONTAL, composer, 0);
+            final int keyHash = ComposeHelpers.keyHash(composer.getCompoundKeyHash());
+            final CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            final Modifier materialized = Modifiers.materialize(composer, modifier);
+            final Function0 constructor = ComposeUiNode.CONSTRUCTOR;
+            composer.validateApplier();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             }
             else {
-                aic.useNode();
+                composer.useNode();
             }
             final List entries = this.entries;
-            Updater.set(aic, measurePolicy, ComposeUiNode.SET_MEASURE_POLICY);
-            Updater.set(aic, e2, ComposeUiNode.SET_COMPOSITION_LOCAL_MAP);
-            Updater.set(aic, a2, ComposeUiNode.SET_COMPOSITE_KEY_HASH);
-            Updater.init(aic, ComposeUiNode.INIT_NODE);
-            Updater.set(aic, d, ComposeUiNode.SET_MODIFIER);
+            Updater.set(composer, measurePolicy, ComposeUiNode.SET_MEASURE_POLICY);
+            Updater.set(composer, locals, ComposeUiNode.SET_COMPOSITION_LOCAL_MAP);
+            Updater.set(composer, keyHash, ComposeUiNode.SET_COMPOSITE_KEY_HASH);
+            Updater.init(composer, ComposeUiNode.INIT_NODE);
+            Updater.set(composer, materialized, ComposeUiNode.SET_MODIFIER);
             // Both branches open and close a group with distinct keys, so the empty case still
             // records a group of its own.
             if (!entries.isEmpty()) {
-                final boolean showEmptyState = this.showEmptyState;
-                final long timeMillis = this.timeMillis;
+                final boolean enabled = this.enabled;
+                final long color = this.color;
                 final Function1 onClick = this.onClick;
-                final State colors = this.colors;
-                aic.startReplaceGroup(-1999166228);
-                // showEmptyState fills itemList's isExpanded position, and flags 0 are passed.
-                LayoutUtils.ItemList(entries, colors, onClick, timeMillis, showEmptyState, aic, 0);
-                aic.endReplaceGroup();
+                final State boundsState = this.boundsState;
+                composer.startReplaceGroup(-1999166228);
+                // Flags 0 make ItemList compare every argument itself.
+                LayoutUtils.ItemList(entries, boundsState, onClick, color, enabled, composer, 0);
+                composer.endReplaceGroup();
             }
             else {
-                aic.startReplaceGroup(-1998920212);
-                aic.endReplaceGroup();
+                composer.startReplaceGroup(-1998920212);
+                composer.endReplaceGroup();
             }
-            // Closes the node started before the alz calls.
-            aic.endNode();
+            // Closes the node started before the Updater calls.
+            composer.endNode();
         }
         else {
-            aic.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class RecallIconParams implements Function2 {
-    public final boolean selected;
+    public final boolean showBrandedIcon;
     public final Modifier modifier;
-    public final int flags;
+    public final int changed;
 
-    public RecallIconParams(boolean selected, Modifier modifier, int flags) {
-        this.selected = selected;
+    public RecallIconParams(boolean showBrandedIcon, Modifier modifier, int changed) {
+        this.showBrandedIcon = showBrandedIcon;
         this.modifier = modifier;
-        this.flags = flags;
+        this.changed = changed;
     }
 
     @Override
@@ -19,10 +19,10 @@ public final class RecallIconParams implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // Recompute the change flags for the restarted call.
-        int i = this.flags | 1;
-        int i1 = 0x12492492 & i;
-        int i2 = 0x24924924 & i;
-        LayoutUtils.Indicator(this.selected, this.modifier, composer, i & 0xc9249249 | (i1 | i2 >> 1) | i1 + i1 & i2);
+        int flags = this.changed | 1;
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        LayoutUtils.Indicator(this.showBrandedIcon, this.modifier, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
         return Unit.INSTANCE;
     }
 }

@@ -8,22 +8,22 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 public final class RecallListLambda implements Function2 {
-    public final List items;
-    public final State model;
-    public final Function2 content;
+    public final List entries;
+    public final State boundsState;
+    public final Function2 onResize;
     public final Function1 onClick;
-    public final long durationMs;
+    public final long color;
     public final boolean enabled;
-    public final int flags;
+    public final int changed;
 
-    public RecallListLambda(List items, State model, Function2 content, Function1 onClick, long durationMs, boolean enabled, int flags) {
-        this.items = items;
-        this.model = model;
-        this.content = content;
+    public RecallListLambda(List entries, State boundsState, Function2 onResize, Function1 onClick, long color, boolean enabled, int changed) {
+        this.entries = entries;
+        this.boundsState = boundsState;
+        this.onResize = onResize;
         this.onClick = onClick;
-        this.durationMs = durationMs;
+        this.color = color;
         this.enabled = enabled;
-        this.flags = flags;
+        this.changed = changed;
     }
 
     @Override
@@ -31,10 +31,10 @@ public final class RecallListLambda implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // Recompute the change flags for the restarted call.
-        int i = this.flags | 1;
-        int i1 = 0x12492492 & i;
-        int i2 = 0x24924924 & i;
-        LayoutUtils.ListSection(this.items, this.model, this.content, this.onClick, this.durationMs, this.enabled, composer, i & 0xc9249249 | (i1 | i2 >> 1) | i1 + i1 & i2);
+        int flags = this.changed | 1;
+        int lowBits = 0x12492492 & flags;
+        int highBits = 0x24924924 & flags;
+        LayoutUtils.ListSection(this.entries, this.boundsState, this.onResize, this.onClick, this.color, this.enabled, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
         return Unit.INSTANCE;
     }
 }
