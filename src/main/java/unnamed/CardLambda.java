@@ -5,49 +5,49 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class CardLambda implements Function2 {
-    public final Function2 header;
+    public final Function2 label;
     public final Function3 icon;
-    public final ButtonColors textStyle;
-    public final MagicCueButtonData state;
-    public final MutableState provider;
+    public final ButtonColors colors;
+    public final MagicCueButtonData buttonData;
+    public final MutableState shownState;
 
-    public CardLambda(final Function2 header, final Function3 icon, final ButtonColors textStyle, final MagicCueButtonData state, final MutableState provider) {
-        this.header = header;
+    public CardLambda(final Function2 label, final Function3 icon, final ButtonColors colors, final MagicCueButtonData buttonData, final MutableState shownState) {
+        this.label = label;
         this.icon = icon;
-        this.textStyle = textStyle;
-        this.state = state;
-        this.provider = provider;
+        this.colors = colors;
+        this.buttonData = buttonData;
+        this.shownState = shownState;
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
-        final Composer aic = (Composer)o;
-        final int intValue = (Integer)o2;
-        if (aic.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+    public final Object invoke(final Object composerArg, final Object changedArg) {
+        final Composer composer = (Composer)composerArg;
+        final int changed = (Integer)changedArg;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             final Function3 icon = this.icon;
-            final CardRenderer instance = CardRenderer.instance;
-            ComposableLambdaImpl aqc;
-            // With no icon, the header slot is null. The o/k pair still opens a group with its own
+            final CardRenderer renderer = CardRenderer.instance;
+            ComposableLambdaImpl iconSlot;
+            // With no icon, the icon slot is null. The replace-group pair still opens a group with its own
             // key in both branches.
             if (icon != null) {
-                final MutableState provider = this.provider;
-                final MagicCueButtonData state = this.state;
-                aic.startReplaceGroup(-573884429);
-                aqc = ComposableLambdaFactory.composableLambda(-1163478831, new HeaderSlotLambda(state, icon, provider), aic);
-                aic.endReplaceGroup();
+                final MutableState shownState = this.shownState;
+                final MagicCueButtonData buttonData = this.buttonData;
+                composer.startReplaceGroup(-573884429);
+                iconSlot = ComposableLambdaFactory.composableLambda(-1163478831, new HeaderSlotLambda(buttonData, icon, shownState), composer);
+                composer.endReplaceGroup();
             }
             else {
-                aic.startReplaceGroup(-573504555);
-                aic.endReplaceGroup();
-                aqc = null;
+                composer.startReplaceGroup(-573504555);
+                composer.endReplaceGroup();
+                iconSlot = null;
             }
-            final ButtonColors textStyle = this.textStyle;
-            // header is passed as the body, and the slot built from icon, state and provider
-            // through HeaderSlotLambda is passed as the third argument.
-            instance.render(this.header, null, aqc, textStyle, false, aic, 196608);
+            final ButtonColors colors = this.colors;
+            // label is passed first, and the icon slot built from icon, buttonData and shownState
+            // through IconSlotLambda is passed as the third argument.
+            renderer.render(this.label, null, iconSlot, colors, false, composer, 196608);
         }
         else {
-            aic.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

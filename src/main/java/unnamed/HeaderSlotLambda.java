@@ -4,49 +4,49 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class HeaderSlotLambda implements Function3 {
-    public final MagicCueButtonData state;
-    public final Function3 content;
-    public final MutableState iconProvider;
+    public final MagicCueButtonData buttonData;
+    public final Function3 icon;
+    public final MutableState shownState;
 
-    public HeaderSlotLambda(final MagicCueButtonData state, final Function3 content, final MutableState iconProvider) {
-        this.state = state;
-        this.content = content;
-        this.iconProvider = iconProvider;
+    public HeaderSlotLambda(final MagicCueButtonData buttonData, final Function3 icon, final MutableState shownState) {
+        this.buttonData = buttonData;
+        this.icon = icon;
+        this.shownState = shownState;
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final BoxScope abe = (BoxScope)o;
-        final Composer aic = (Composer)o2;
-        final int intValue = (Integer)o3;
-        abe.getClass();
-        int n;
-        if ((intValue & 0x6) == 0x0) {
-            n = (intValue | (aic.changed(abe) ? 4 : 2));
+    public final Object invoke(final Object scopeArg, final Object composerArg, final Object changedArg) {
+        final BoxScope scope = (BoxScope)scopeArg;
+        final Composer composer = (Composer)composerArg;
+        final int changed = (Integer)changedArg;
+        scope.getClass();
+        int dirty;
+        if ((changed & 0x6) == 0x0) {
+            dirty = (changed | (composer.changed(scope) ? 4 : 2));
         }
         else {
-            n = intValue;
+            dirty = changed;
         }
-        // Both branches wrap their work in o and k with distinct keys. ButtonRow replaces content
-        // when hasIconAnimation is set; otherwise content gets only abe's slot bits, n & 0xE.
-        if (aic.shouldExecute((n & 0x13) != 0x12, n & 0x1)) {
-            final Function3 ffk = this.content;
-            final MagicCueButtonData state = this.state;
-            if (state.hasIconAnimation) {
-                aic.startReplaceGroup(-811717536);
-                // iconProvider must yield a Boolean, since null throws NullPointerException on
+        // Both branches wrap their work in a replace group with distinct keys. AnimatedIcon replaces icon
+        // when hasIconAnimation is set; otherwise icon gets only scope's slot bits, dirty & 0xE.
+        if (composer.shouldExecute((dirty & 0x13) != 0x12, dirty & 0x1)) {
+            final Function3 icon = this.icon;
+            final MagicCueButtonData buttonData = this.buttonData;
+            if (buttonData.hasIconAnimation) {
+                composer.startReplaceGroup(-811717536);
+                // shownState must hold a Boolean, since null throws NullPointerException on
                 // unboxing.
-                LayoutUtils.ButtonRow(state.showBrandedIcon, ffk, null, (Boolean)this.iconProvider.getValue(), false, aic, 0);
-                aic.endReplaceGroup();
+                LayoutUtils.ButtonRow(buttonData.showBrandedIcon, icon, null, (Boolean)this.shownState.getValue(), false, composer, 0);
+                composer.endReplaceGroup();
             }
             else {
-                aic.startReplaceGroup(-811478619);
-                ffk.invoke(abe, aic, (n & 0xE));
-                aic.endReplaceGroup();
+                composer.startReplaceGroup(-811478619);
+                icon.invoke(scope, composer, (dirty & 0xE));
+                composer.endReplaceGroup();
             }
         }
         else {
-            aic.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
