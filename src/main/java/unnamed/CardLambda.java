@@ -25,15 +25,12 @@ public final class CardLambda implements Function2 {
         final int changed = (Integer)changedArg;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             final Function3 icon = this.icon;
-            final CardRenderer renderer = CardRenderer.instance;
             ComposableLambdaImpl iconSlot;
-            // With no icon, the icon slot is null. The replace-group pair still opens a group with its own
-            // key in both branches.
+            // With no icon, the icon slot is null. The replace-group pair still opens a group with
+            // its own key in both branches.
             if (icon != null) {
-                final MutableState shownState = this.shownState;
-                final MagicCueButtonData buttonData = this.buttonData;
                 composer.startReplaceGroup(-573884429);
-                iconSlot = ComposableLambdaFactory.composableLambda(-1163478831, new HeaderSlotLambda(buttonData, icon, shownState), composer);
+                iconSlot = ComposableLambdaFactory.composableLambda(-1163478831, new HeaderSlotLambda(this.buttonData, icon, this.shownState), composer);
                 composer.endReplaceGroup();
             }
             else {
@@ -41,10 +38,9 @@ public final class CardLambda implements Function2 {
                 composer.endReplaceGroup();
                 iconSlot = null;
             }
-            final ButtonColors colors = this.colors;
             // label is passed first, and the icon slot built from icon, buttonData and shownState
             // through IconSlotLambda is passed as the third argument.
-            renderer.render(this.label, null, iconSlot, colors, false, composer, 196608);
+            CardRenderer.instance.render(this.label, null, iconSlot, this.colors, false, composer, 196608);
         }
         else {
             composer.skipToGroupEnd();

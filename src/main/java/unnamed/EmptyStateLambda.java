@@ -66,13 +66,9 @@ public final class EmptyStateLambda implements Function2 {
             // Both branches open and close a group with distinct keys, so the empty case still
             // records a group of its own.
             if (!entries.isEmpty()) {
-                final boolean enabled = this.enabled;
-                final long color = this.color;
-                final Function1 onClick = this.onClick;
-                final State boundsState = this.boundsState;
                 composer.startReplaceGroup(-1999166228);
                 // Flags 0 make ItemList compare every argument itself.
-                LayoutUtils.ItemList(entries, boundsState, onClick, color, enabled, composer, 0);
+                LayoutUtils.ItemList(entries, this.boundsState, this.onClick, this.color, this.enabled, composer, 0);
                 composer.endReplaceGroup();
             }
             else {

@@ -38,23 +38,14 @@ public final class ListPanelLambda implements Function2 {
     public final Object invoke(final Object composerArg, final Object changedArg) {
         final Composer composer = (Composer)composerArg;
         ((Integer)changedArg).intValue();
-        final InsightNotification notification = this.notification;
-        final List entries = this.entries;
-        final State boundsState = this.boundsState;
-        final Function2 onResize = this.onResize;
-        final Function1 onClick = this.onClick;
-        final int changedFlags = this.changedFlags;
-        final boolean gestureEnabled = this.gestureEnabled;
-        final int flags = changedFlags | 0x1;
-        final long color = this.color;
+        final int flags = this.changedFlags | 0x1;
         // Normalizes the changed flags before forwarding them
         final int lowBits = 0x12492492 & flags;
-        final boolean enabled = this.enabled;
         final int highBits = 0x24924924 & flags;
         // Only the flags are remapped: bit 0 is forced on and each 3-bit slot with pattern 10
         // becomes 01. style passes unchanged. The operand order differs from the other lambdas,
         // but | gives the same value.
-        LayoutUtils.ContentSheet(notification, entries, boundsState, onResize, onClick, gestureEnabled, color, enabled, style, composer, lowBits + lowBits & highBits | (flags & 0xc9249249 | (lowBits | highBits >> 1)));
+        LayoutUtils.ContentSheet(this.notification, this.entries, this.boundsState, this.onResize, this.onClick, this.gestureEnabled, this.color, this.enabled, this.style, composer, lowBits + lowBits & highBits | (flags & 0xc9249249 | (lowBits | highBits >> 1)));
         return Unit.INSTANCE;
     }
 }

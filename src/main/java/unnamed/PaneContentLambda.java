@@ -58,8 +58,6 @@ public final class PaneContentLambda implements Function8 {
             n6 = (n5 | (((Composer)composerArg).changedInstance(labelArg) ? 131072 : 65536));
         }
         if (((Composer)composerArg).shouldExecute((n6 & 0x92493) != 0x92492, n6 & 0x1)) {
-            final boolean enabled = this.enabled;
-            final State boundsState = this.boundsState;
             final MagicCueButtonData buttonData = (MagicCueButtonData)buttonDataArg;
             final long surfaceColor = buttonData.surfaceColor;
             final Modifier background = SmartReplyStyles.gradientBackground((Modifier)modifierArg, SmartReplyStyles.contentColor(surfaceColor, (Composer)composerArg), RecallSpecs.SPECS, surfaceColor, null);
@@ -67,7 +65,7 @@ public final class PaneContentLambda implements Function8 {
             // modifierArg is dropped because a new modifier is passed. The contentBlockArg and
             // labelArg slots move up 6 bits to their later argument positions in ContentPanel.
             final int shifted = n6 << 6;
-            LayoutUtils.ContentPanel((Function0)onClickArg, background, buttonData, (Function3)iconArg, boundsState, enabled, (Function3)contentBlockArg, (Function2)labelArg, (Composer)composerArg, n6 & 0x1F8E | 0x380000 & shifted | shifted & 0x1C00000, 0);
+            LayoutUtils.ContentPanel((Function0)onClickArg, background, buttonData, (Function3)iconArg, this.boundsState, this.enabled, (Function3)contentBlockArg, (Function2)labelArg, (Composer)composerArg, n6 & 0x1F8E | 0x380000 & shifted | shifted & 0x1C00000, 0);
         }
         else {
             ((Composer)composerArg).skipToGroupEnd();
