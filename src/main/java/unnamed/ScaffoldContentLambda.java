@@ -96,16 +96,8 @@ public final class ScaffoldContentLambda implements Function2 {
             final int flags = this.changed | 1;
             final int lowBits = 0x12492492 & flags;
             final int highBits = 0x24924924 & flags;
-            final int changed1 = this.changed1;
-            final Object label = this.label;
-            final Function3 contentBlock = this.contentBlock;
-            final boolean enabled = this.enabled;
-            final Object boundsState = this.boundsState;
-            final Object icon = this.icon;
-            final Object buttonData = this.buttonData;
-            final Modifier modifier = this.modifier;
-            LayoutUtils.ContentPanel((Function0) this.onClick, modifier, (MagicCueButtonData) buttonData, (Function3) icon, (State) boundsState, enabled, contentBlock, (Function2) label, composer,
-                    flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits, changed1);
+            LayoutUtils.ContentPanel((Function0) this.onClick, this.modifier, (MagicCueButtonData) this.buttonData, (Function3) this.icon, (State) this.boundsState, this.enabled, this.contentBlock, (Function2) this.label, composer,
+                    flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits, this.changed1);
         }
         return Unit.INSTANCE;
     }
