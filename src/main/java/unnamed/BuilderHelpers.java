@@ -7,7 +7,7 @@ public final class BuilderHelpers {
     private static final String DATA_SERVICE = "com.google.android.apps.personalcontext.wsi.delegateduidataservice.api.DelegatedUiDataService";
 
     /** The data service's insight query: a stream of insight lists for a HeaderBundle query. */
-    public static RpcMethod getPrimaryRpcMethod() {
+    public static RpcMethod getQueryInsightsMethod() {
         RpcMethod method;
         if ((method = queryInsightsMethod) == null) {
             synchronized (BuilderHelpers.class) {
@@ -16,7 +16,7 @@ public final class BuilderHelpers {
                     builder.type = MethodKind.SERVER_STREAMING;
                     builder.fullMethodName = RpcMethod.generateFullMethodName(DATA_SERVICE, "QueryInsights");
                     builder.requestMarshaller = new MessageMarshaller(HeaderBundle.defaultInstance);
-                    builder.responseMarshaller = new MessageMarshaller(ExtendedBundle.defaultInstance);
+                    builder.responseMarshaller = new MessageMarshaller(QueryInsightsResponse.defaultInstance);
                     queryInsightsMethod = method = builder.build();
                 }
             }
@@ -25,7 +25,7 @@ public final class BuilderHelpers {
     }
 
     /** The data service's deletion of insights by id. */
-    public static RpcMethod getSecondaryRpcMethod() {
+    public static RpcMethod getDeleteInsightsMethod() {
         RpcMethod method;
         if ((method = deleteInsightsMethod) == null) {
             synchronized (BuilderHelpers.class) {
@@ -69,13 +69,13 @@ public final class BuilderHelpers {
         message.subtitle = value;
     }
 
-    public static final ClientInputMessage asConfig(LiteBuilder builder) {
+    public static final ClientInputMessage buildClientInput(LiteBuilder builder) {
         LiteMessage built = builder.buildMessage();
         built.getClass();
         return (ClientInputMessage) built;
     }
 
-    public static final void setConfig(DelegatedUiContent value, LiteBuilder builder) {
+    public static final void setContent(DelegatedUiContent value, LiteBuilder builder) {
         builder.ensureMutable();
         ClientInputMessage message = (ClientInputMessage) builder.message;
         message.payload = value;

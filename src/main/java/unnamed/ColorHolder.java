@@ -26,11 +26,11 @@ public final class ColorHolder {
     }
 
     public Flow query(HeaderBundle bundle) {
-        return channel.call(BuilderHelpers.getPrimaryRpcMethod(), FlowKt.flowOf(bundle));
+        return channel.call(BuilderHelpers.getQueryInsightsMethod(), FlowKt.flowOf(bundle));
     }
 
     public Object deleteInsights(DeleteInsightsRequest request, Continuation continuation) {
-        return FlowKt.first(channel.call(BuilderHelpers.getSecondaryRpcMethod(), FlowKt.flowOf(request)), continuation);
+        return FlowKt.first(channel.call(BuilderHelpers.getDeleteInsightsMethod(), FlowKt.flowOf(request)), continuation);
     }
 
     public ColorHolder(ProviderGraph graph) {

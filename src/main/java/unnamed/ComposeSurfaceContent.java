@@ -89,7 +89,7 @@ public final class ComposeSurfaceContent implements Function2 {
             boolean sessionChangedForStop = composer.changedInstance(session);
             Object dragStopped = composer.rememberedValue();
             if (sessionChangedForStop || dragStopped == empty) {
-                dragStopped = new ScaleUpdateContinuation(session, null);
+                dragStopped = new DragStoppedContinuation(session, null);
                 composer.updateRememberedValue(dragStopped);
             }
             Function3 onDragStopped = (Function3) dragStopped;

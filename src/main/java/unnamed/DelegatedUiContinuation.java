@@ -62,7 +62,7 @@ public final class DelegatedUiContinuation extends SuspendLambda implements Func
             case 0:
                 // The argument casts here must match what each case reads back out of argument in
                 // invokeSuspend.
-                return ((DelegatedUiContinuation) create((TemplateLayoutMessage) argument, (Continuation) completion)).invokeSuspend(unit);
+                return ((DelegatedUiContinuation) create((RenderDelegatedUiResponse) argument, (Continuation) completion)).invokeSuspend(unit);
             case 1:
                 return ((DelegatedUiContinuation) create((CoroutineScope) argument, (Continuation) completion)).invokeSuspend(unit);
             case 2:
@@ -83,7 +83,7 @@ public final class DelegatedUiContinuation extends SuspendLambda implements Func
                 int i = this.label;
                 ResultKt.throwOnFailure(result);
                 if (i == 0) {
-                    TemplateLayoutMessage response = (TemplateLayoutMessage) this.argument;
+                    RenderDelegatedUiResponse response = (RenderDelegatedUiResponse) this.argument;
                     Object obj3 = this.receiver;
                     this.label = 1;
                     // Case 0 sends the message held in argument to the receiver channel and returns

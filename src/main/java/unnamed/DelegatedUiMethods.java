@@ -57,8 +57,8 @@ public final class DelegatedUiMethods {
           builder.type = MethodKind.BIDI_STREAMING;
           builder.fullMethodName = RpcMethod.generateFullMethodName("com.google.android.apps.personalcontext.delegateduiservice.api.DelegatedUiService", "RenderDelegatedUi");
           builder.setSampledToLocalTracing();
-          builder.requestMarshaller = new MessageMarshaller(TemplateDescriptor.DEFAULT_INSTANCE);
-          builder.responseMarshaller = new MessageMarshaller(TemplateLayoutMessage.DEFAULT_INSTANCE);
+          builder.requestMarshaller = new MessageMarshaller(RenderDelegatedUiRequest.DEFAULT_INSTANCE);
+          builder.responseMarshaller = new MessageMarshaller(RenderDelegatedUiResponse.DEFAULT_INSTANCE);
           renderDelegatedUiMethod = method = builder.build();
         }
       }
@@ -66,9 +66,9 @@ public final class DelegatedUiMethods {
     return method;
   }
 
-  public static final TemplateLayoutMessage buildRenderDelegatedUiResponse(LiteBuilder builder) {
+  public static final RenderDelegatedUiResponse buildRenderDelegatedUiResponse(LiteBuilder builder) {
     LiteMessage message = builder.buildMessage();
-    return (TemplateLayoutMessage) message;
+    return (RenderDelegatedUiResponse) message;
   }
 
   public static final DelegatedUiContent buildDelegatedUiContent(LiteBuilder builder) {

@@ -32,7 +32,7 @@ public class DelegatedUiServiceBase extends LifecycleService implements Generate
                     (ColorHolder) component.singleton.dataService.get()
             );
             ApplicationContextModule contextProvider = component.singleton.contextProvider;
-            MapWrapper allowedCallers = BackgroundExecutors.allowed;
+            MapWrapper allowedCallers = DelegatedUiCallers.allowed;
             allowedCallers.getClass();
             service.securityPolicy = new ValuePair(
                     (Context) contextProvider.applicationContext,

@@ -23,7 +23,7 @@ public final class DelegatedUiServiceImpl extends DelegatedUiServiceImplBase {
         HeaderBundle query = request.query != null ? (HeaderBundle) request.query : HeaderBundle.defaultInstance;
         return FlowKt.map(dataService.query(query), (insights, continuation) -> {
             ObserveInsightAvailabilityResponse response = new ObserveInsightAvailabilityResponse(0);
-            response.available = !((ExtendedBundle) insights).entries.isEmpty();
+            response.available = !((QueryInsightsResponse) insights).entries.isEmpty();
             return response;
         });
     }

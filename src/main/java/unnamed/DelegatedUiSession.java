@@ -20,7 +20,7 @@ public final class DelegatedUiSession {
     public final TemplateRenderConfig config;
     public final Context context;
     public final ComposeView composeView;
-    public final SessionLifecycleOwner lifecycleState;
+    public final SessionLifecycleOwner lifecycleOwner;
     public final Optional optionalSource;
     public final Map templateRenderers;
     public final Flow responseFlow;
@@ -32,10 +32,10 @@ public final class DelegatedUiSession {
         this.context = context;
         this.templateRenderers = templateRenderers;
         this.optionalSource = optionalSource;
-        this.lifecycleState = new SessionLifecycleOwner();
-        ViewModelStore viewModelStore = this.lifecycleState.viewModelStore;
+        this.lifecycleOwner = new SessionLifecycleOwner();
+        ViewModelStore viewModelStore = this.lifecycleOwner.viewModelStore;
         NewInstanceFactory defaults = NewInstanceFactory.INSTANCE;
-        CreationExtras ownerExtras = ViewTreeLifecycleOwner.defaultCreationExtras(this.lifecycleState);
+        CreationExtras ownerExtras = ViewTreeLifecycleOwner.defaultCreationExtras(this.lifecycleOwner);
         DelegatedUiViewModel sessionViewModel = (DelegatedUiViewModel) ViewModelProvider.get(DelegatedUiViewModel.class, new ViewModelProvider(viewModelStore, defaults, ownerExtras));
         InputTemplateMessage clientInput = config.inputTemplate;
         if (clientInput == null) {

@@ -9,7 +9,7 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-public final class FeatureSettingServiceImpl extends FeatureSettingServiceStub {
+public final class FeatureSettingServiceImpl extends FeatureSettingServiceImplBase {
 
   public FeatureSettingServiceImpl(final Context context, final Executor executor) {
     super(null);

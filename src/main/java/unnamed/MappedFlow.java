@@ -13,13 +13,13 @@ public final class MappedFlow implements Flow {
     private final Flow flow;
 
     public MappedFlow(Flow events, int kind) {
-        this.flow = FlowKt.map(events, (event, continuation) -> kind == 3 ? toResponse((SessionEvent) event) : ((ExtendedBundle) event).entries);
+        this.flow = FlowKt.map(events, (event, continuation) -> kind == 3 ? toResponse((SessionEvent) event) : ((QueryInsightsResponse) event).entries);
     }
 
-    static TemplateLayoutMessage toResponse(SessionEvent event) {
-        LiteBuilder builder = TemplateLayoutMessage.DEFAULT_INSTANCE.toBuilder();
+    static RenderDelegatedUiResponse toResponse(SessionEvent event) {
+        LiteBuilder builder = RenderDelegatedUiResponse.DEFAULT_INSTANCE.toBuilder();
         builder.ensureMutable();
-        TemplateLayoutMessage response = (TemplateLayoutMessage) builder.message;
+        RenderDelegatedUiResponse response = (RenderDelegatedUiResponse) builder.message;
         if (event.action != null) {
             LiteBuilder wrapperBuilder = ClientInputWrapper.DEFAULT_INSTANCE.toBuilder();
             wrapperBuilder.ensureMutable();
@@ -27,9 +27,9 @@ public final class MappedFlow implements Flow {
             response.payload = wrapperBuilder.buildMessage();
             response.payloadCase = 3;
         } else {
-            LiteBuilder dragBuilder = BoundsMessage.DEFAULT_INSTANCE.toBuilder();
+            LiteBuilder dragBuilder = DragEventMessage.DEFAULT_INSTANCE.toBuilder();
             dragBuilder.ensureMutable();
-            BoundsMessage drag = (BoundsMessage) dragBuilder.message;
+            DragEventMessage drag = (DragEventMessage) dragBuilder.message;
             drag.value = event.value;
             drag.extra = event.extra;
             drag.type = event.type;

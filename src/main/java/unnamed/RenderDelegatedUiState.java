@@ -3,7 +3,7 @@ package unnamed;
 public final class RenderDelegatedUiState extends LiteMessage implements LiteMessageView {
     public static final RenderDelegatedUiState defaultInstance = new RenderDelegatedUiState(0);
     public InsightStats insightStats;
-    public InputTemplateMessage renderState;
+    public InputTemplateMessage inputTemplate;
     private int flags;
 
     static {

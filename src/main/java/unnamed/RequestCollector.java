@@ -45,7 +45,7 @@ final class RequestCollector extends SuspendLambda implements Function2<Object, 
 
     @Override
     public final Object invoke(Object request, Object completion) {
-        return ((RequestCollector) create((TemplateDescriptor) request, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((RequestCollector) create((RenderDelegatedUiRequest) request, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -64,7 +64,7 @@ final class RequestCollector extends SuspendLambda implements Function2<Object, 
                 withContext = obj;
             } else {
                 ResultKt.throwOnFailure(obj);
-                TemplateDescriptor request = (TemplateDescriptor) this.result;
+                RenderDelegatedUiRequest request = (RenderDelegatedUiRequest) this.result;
                 int requestCase = request.payloadCase;
                 // Maps the request case to 1 = create, 2 = update, 3 = position update, 4 = none set.
                 int ordinal;
@@ -136,7 +136,7 @@ final class RequestCollector extends SuspendLambda implements Function2<Object, 
                         renderDelegatedUiState = RenderDelegatedUiState.defaultInstance;
                     }
                     DelegatedUiViewModel viewModel = existing.viewModel;
-                    InputTemplateMessage inputTemplateMessage = renderDelegatedUiState.renderState;
+                    InputTemplateMessage inputTemplateMessage = renderDelegatedUiState.inputTemplate;
                     // Missing sub-messages are replaced with default instances, so update never
                     // receives null.
                     if (inputTemplateMessage == null) {
@@ -210,16 +210,16 @@ final class RequestCollector extends SuspendLambda implements Function2<Object, 
             ((AtomicReference) surfacePackageKey.accessor.read(attributes)).set(surfacePackage);
             // The create acknowledgement is a response with payloadCase 1 and an
             // empty payload.
-            LiteBuilder responseBuilder = TemplateLayoutMessage.DEFAULT_INSTANCE.toBuilder();
+            LiteBuilder responseBuilder = RenderDelegatedUiResponse.DEFAULT_INSTANCE.toBuilder();
             LiteBuilder emptyBuilder = EmptyMessage.defaultInstance.toBuilder();
             LiteMessage built = emptyBuilder.buildMessage();
             EmptyMessage emptyMessage = (EmptyMessage) built;
             // The builder's message must be copied before its fields are written directly.
             responseBuilder.ensureMutable();
-            TemplateLayoutMessage ack = (TemplateLayoutMessage) responseBuilder.message;
+            RenderDelegatedUiResponse ack = (RenderDelegatedUiResponse) responseBuilder.message;
             ack.payload = emptyMessage;
             ack.payloadCase = 1;
-            TemplateLayoutMessage response = DelegatedUiMethods.buildRenderDelegatedUiResponse(responseBuilder);
+            RenderDelegatedUiResponse response = DelegatedUiMethods.buildRenderDelegatedUiResponse(responseBuilder);
             this.result = delegatedUiSession;
             // On resume with label 2, execution skips straight to forwarding the session's
             // responses.

@@ -26,8 +26,8 @@ public final class SaveSettingsAction implements Function0 {
         final LiteBuilder contentBuilder = DelegatedUiContent.defaultInstance.toBuilder();
         contentBuilder.getClass();
         DelegatedUiMethods.setInsight(this.entry.insight, contentBuilder);
-        BuilderHelpers.setConfig(DelegatedUiMethods.buildDelegatedUiContent(contentBuilder), inputBuilder);
-        final ClientInputMessage clientInput = BuilderHelpers.asConfig(inputBuilder);
+        BuilderHelpers.setContent(DelegatedUiMethods.buildDelegatedUiContent(contentBuilder), inputBuilder);
+        final ClientInputMessage clientInput = BuilderHelpers.buildClientInput(inputBuilder);
         this.onItemClick.invoke(new MagicActionsEgressData(clientInput, this.index));
         return Unit.INSTANCE;
     }

@@ -29,8 +29,8 @@ final class SessionResetBlock extends SuspendLambda implements Function2<Object,
         DelegatedUiSession delegatedUiSession = (DelegatedUiSession) this.sessionHolder.value;
         if (delegatedUiSession != null) {
             delegatedUiSession.setViewHost(null);
-            delegatedUiSession.lifecycleState.lifecycleRegistry.setCurrentState(LifecycleState.DESTROYED);
-            delegatedUiSession.lifecycleState.viewModelStore.clear();
+            delegatedUiSession.lifecycleOwner.lifecycleRegistry.setCurrentState(LifecycleState.DESTROYED);
+            delegatedUiSession.lifecycleOwner.viewModelStore.clear();
         }
         return Unit.INSTANCE;
     }

@@ -109,8 +109,8 @@ public final class SettingsScreenLambda implements Function2 {
                     final DelegatedUiContent content = (DelegatedUiContent)contentBuilder.message;
                     content.payload = action;
                     content.payloadCase = 2;
-                    BuilderHelpers.setConfig(DelegatedUiMethods.buildDelegatedUiContent(contentBuilder), inputBuilder);
-                    replyChips.add(new SmartReplyChipData(buttonData, BuilderHelpers.asConfig(inputBuilder)));
+                    BuilderHelpers.setContent(DelegatedUiMethods.buildDelegatedUiContent(contentBuilder), inputBuilder);
+                    replyChips.add(new SmartReplyChipData(buttonData, BuilderHelpers.buildClientInput(inputBuilder)));
                 }
                 replyChipsValue = new MutableSnapshotState(replyChips, StructuralPolicy.INSTANCE);
                 composer.updateRememberedValue(replyChipsValue);
@@ -146,8 +146,8 @@ public final class SettingsScreenLambda implements Function2 {
                     final LiteBuilder contentBuilder = DelegatedUiContent.defaultInstance.toBuilder();
                     contentBuilder.getClass();
                     DelegatedUiMethods.setInsight(insight, contentBuilder);
-                    BuilderHelpers.setConfig(DelegatedUiMethods.buildDelegatedUiContent(contentBuilder), inputBuilder);
-                    recallChips.add(new SmartReplyChipData(buttonData, BuilderHelpers.asConfig(inputBuilder)));
+                    BuilderHelpers.setContent(DelegatedUiMethods.buildDelegatedUiContent(contentBuilder), inputBuilder);
+                    recallChips.add(new SmartReplyChipData(buttonData, BuilderHelpers.buildClientInput(inputBuilder)));
                 }
                 recallChipsValue = new MutableSnapshotState(recallChips, StructuralPolicy.INSTANCE);
                 composer.updateRememberedValue(recallChipsValue);

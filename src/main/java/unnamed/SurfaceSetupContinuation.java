@@ -78,7 +78,7 @@ public final class SurfaceSetupContinuation extends SuspendLambda implements Fun
                 ResultKt.throwOnFailure(result);
                 DelegatedUiSession session = (DelegatedUiSession) this.first;
                 session.setViewHost(null);
-                SessionLifecycleOwner lifecycleOwner = session.lifecycleState;
+                SessionLifecycleOwner lifecycleOwner = session.lifecycleOwner;
                 lifecycleOwner.savedStateController.performRestore(lifecycleOwner.savedState);
                 LifecycleRegistry lifecycleRegistry = lifecycleOwner.lifecycleRegistry;
                 lifecycleRegistry.setCurrentState(LifecycleState.STARTED);

@@ -106,7 +106,7 @@ public class AppStartInsights {
   /** Sends an update with the input (2 InsightState, 3 InsightUpdate) and lets the renderer's query come back. */
   private ComposeUiNode update(int payloadCase, LiteMessage payload) throws InterruptedException {
     Host.send(requests, request(2, message(RenderDelegatedUiState.defaultInstance, (RenderDelegatedUiState s) ->
-        s.renderState = message(InputTemplateMessage.DEFAULT_INSTANCE, (InputTemplateMessage m) -> { m.payloadCase = payloadCase; m.payload = payload; }))));
+        s.inputTemplate = message(InputTemplateMessage.DEFAULT_INSTANCE, (InputTemplateMessage m) -> { m.payloadCase = payloadCase; m.payload = payload; }))));
     for (int i = 0; i < 25; i++) {
       Thread.sleep(20);
       shadowOf(Looper.getMainLooper()).idle();

@@ -31,7 +31,7 @@ import unnamed.LiteBuilder;
 import unnamed.LiteMessage;
 import unnamed.MainDispatchers;
 import unnamed.ManagedChannelWrapper;
-import unnamed.TemplateDescriptor;
+import unnamed.RenderDelegatedUiRequest;
 
 /** What Android and a client app do around this app: install apps, bind services, make calls. */
 public final class Host {
@@ -86,8 +86,8 @@ public final class Host {
     return (T) builder.buildMessage();
   }
 
-  public static TemplateDescriptor request(int requestCase, Object payload) {
-    return message(TemplateDescriptor.DEFAULT_INSTANCE, (TemplateDescriptor r) -> {
+  public static RenderDelegatedUiRequest request(int requestCase, Object payload) {
+    return message(RenderDelegatedUiRequest.DEFAULT_INSTANCE, (RenderDelegatedUiRequest r) -> {
       r.payloadCase = requestCase;
       r.payload = payload;
     });

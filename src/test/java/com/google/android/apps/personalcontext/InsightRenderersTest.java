@@ -101,7 +101,7 @@ public class InsightRenderersTest {
   }
 
   private Insight sent(int reply) {
-    return (Insight) ((DelegatedUiContent) ((ClientInputWrapper) ((TemplateLayoutMessage) replies.get(reply)).payload).clientInput.payload).payload;
+    return (Insight) ((DelegatedUiContent) ((ClientInputWrapper) ((RenderDelegatedUiResponse) replies.get(reply)).payload).clientInput.payload).payload;
   }
 
   @Test

@@ -40,8 +40,8 @@ import unnamed.ProviderGraph;
 import unnamed.RenderDelegatedUiState;
 import unnamed.SmartReplyChipRenderer;
 import unnamed.StatusRuntimeException;
-import unnamed.TemplateDescriptor;
-import unnamed.TemplateLayoutMessage;
+import unnamed.RenderDelegatedUiRequest;
+import unnamed.RenderDelegatedUiResponse;
 import unnamed.TemplateRenderConfig;
 
 @RunWith(AppTestRunner.class)
@@ -56,7 +56,7 @@ public class RenderDelegatedUiTest {
     m.payloadCase = 1;
     m.payload = PrimaryInputPayload.defaultInstance;
   });
-  private final TemplateDescriptor create = request(1, message(TemplateRenderConfig.DEFAULT_INSTANCE,
+  private final RenderDelegatedUiRequest create = request(1, message(TemplateRenderConfig.DEFAULT_INSTANCE,
       (TemplateRenderConfig c) -> c.inputTemplate = input));
 
   @Before
@@ -88,20 +88,20 @@ public class RenderDelegatedUiTest {
     List<Object> replies = new ArrayList<>();
     Deferred<?> call = open(requests, replies, headers);
     send(requests, create);
-    assertEquals(1, ((TemplateLayoutMessage) replies.get(0)).payloadCase);
+    assertEquals(1, ((RenderDelegatedUiResponse) replies.get(0)).payloadCase);
     assertNotNull(headers.reply(ParcelableKeys.surfacePackageKey).get());
     assertSame(input, drawn.get(drawn.size() - 1));
     ComposeView view = view();
     assertTrue(view.isAttachedToWindow());
 
     InputTemplateMessage next = message(InputTemplateMessage.DEFAULT_INSTANCE, (InputTemplateMessage m) -> m.payloadCase = 1);
-    send(requests, request(2, message(RenderDelegatedUiState.defaultInstance, (RenderDelegatedUiState s) -> s.renderState = next)));
+    send(requests, request(2, message(RenderDelegatedUiState.defaultInstance, (RenderDelegatedUiState s) -> s.inputTemplate = next)));
     assertSame(next, drawn.get(drawn.size() - 1));
     assertEquals(1, replies.size());
 
     view.root().children().get(0).drag(5f, 2f);
     shadowOf(Looper.getMainLooper()).idle();
-    assertEquals(List.of(1, 4, 4), replies.stream().map(r -> ((TemplateLayoutMessage) r).payloadCase).toList());
+    assertEquals(List.of(1, 4, 4), replies.stream().map(r -> ((RenderDelegatedUiResponse) r).payloadCase).toList());
 
     requests.close(null);
     shadowOf(Looper.getMainLooper()).idle();
@@ -128,7 +128,7 @@ public class RenderDelegatedUiTest {
     assertNull(view.root());
   }
 
-  private String status(Attributes headers, TemplateDescriptor... requests) {
+  private String status(Attributes headers, RenderDelegatedUiRequest... requests) {
     Deferred<?> call = open(requests, new ArrayList<>(), headers);
     return ((StatusRuntimeException) call.getCompletionExceptionOrNull()).status.code;
   }
@@ -137,7 +137,7 @@ public class RenderDelegatedUiTest {
   public void misplacedEmptyOrHeaderlessRequestsEndTheStreamWithTheirStatus() {
     assertEquals("FAILED_PRECONDITION", status(headers, request(2, RenderDelegatedUiState.defaultInstance)));
     assertEquals("FAILED_PRECONDITION", status(headers, create, create));
-    assertEquals("INTERNAL", status(headers, TemplateDescriptor.DEFAULT_INSTANCE));
+    assertEquals("INTERNAL", status(headers, RenderDelegatedUiRequest.DEFAULT_INSTANCE));
     assertEquals("INTERNAL", status(new Attributes(), create));
   }
 }

@@ -23,7 +23,7 @@ import unnamed.CallHandlers;
 import unnamed.ContainerMessage;
 import unnamed.DeleteInsightsRequest;
 import unnamed.DeleteInsightsResponse;
-import unnamed.ExtendedBundle;
+import unnamed.QueryInsightsResponse;
 import unnamed.LiteBuilder;
 import unnamed.ProtoArrayList;
 import unnamed.ServiceUtils;
@@ -43,9 +43,9 @@ public final class DelegatedUiDataAndroidService extends Service {
     public void onCreate() {
         super.onCreate();
         HashMap handlers = new HashMap();
-        ServiceUtils.putMethod(CallHandlers.streamingCall(EmptyCoroutineContext.INSTANCE, BuilderHelpers.getPrimaryRpcMethod(),
+        ServiceUtils.putMethod(CallHandlers.streamingCall(EmptyCoroutineContext.INSTANCE, BuilderHelpers.getQueryInsightsMethod(),
                 (Function1<Flow, Flow>) requests -> FlowKt.map(insights, (stored, continuation) -> bundleOf(stored))), null, handlers);
-        ServiceUtils.putMethod(CallHandlers.unaryCall(EmptyCoroutineContext.INSTANCE, BuilderHelpers.getSecondaryRpcMethod(),
+        ServiceUtils.putMethod(CallHandlers.unaryCall(EmptyCoroutineContext.INSTANCE, BuilderHelpers.getDeleteInsightsMethod(),
                 (Function2) (request, continuation) -> delete((DeleteInsightsRequest) request)), null, handlers);
         BinderServerBuilder builder = new BinderServerBuilder(BinderEndpoint.forService(this), holder);
         builder.services.addService(ServiceUtils.buildService(null, handlers));
@@ -57,11 +57,11 @@ public final class DelegatedUiDataAndroidService extends Service {
         return holder.binder;
     }
 
-    private static ExtendedBundle bundleOf(Map<String, ContainerMessage> stored) {
-        LiteBuilder builder = ExtendedBundle.defaultInstance.toBuilder();
+    private static QueryInsightsResponse bundleOf(Map<String, ContainerMessage> stored) {
+        LiteBuilder builder = QueryInsightsResponse.defaultInstance.toBuilder();
         builder.ensureMutable();
-        ((ExtendedBundle) builder.message).entries = new ProtoArrayList(stored.values());
-        return (ExtendedBundle) builder.buildMessage();
+        ((QueryInsightsResponse) builder.message).entries = new ProtoArrayList(stored.values());
+        return (QueryInsightsResponse) builder.buildMessage();
     }
 
     private DeleteInsightsResponse delete(DeleteInsightsRequest request) {

@@ -21,7 +21,7 @@ import unnamed.CallHandlers;
 import unnamed.ClientPolicy;
 import unnamed.FeatureSettingServiceBridge;
 import unnamed.FeatureSettingServiceImpl;
-import unnamed.FeatureSettingServiceStub;
+import unnamed.FeatureSettingServiceImplBase;
 import unnamed.GestureSettingUi;
 import unnamed.InboundPolicyBuilder;
 import unnamed.MapWrapper;
@@ -83,7 +83,7 @@ public final class FeatureSettingService extends FeatureSettingServiceBridge {
     inboundPolicy.enableDefaults();
     builder.setInboundPolicy(inboundPolicy.build());
 
-    FeatureSettingServiceStub implBase = serviceImpl;
+    FeatureSettingServiceImplBase implBase = serviceImpl;
     HashMap handlerMap = new HashMap();
     ServiceUtils.putMethod(CallHandlers.unaryCall(implBase.context, GestureSettingUi.getWriteFeatureSettingMethod(),
         (Function2) (request, continuation) -> implBase.writeFeatureSetting((WriteSettingRequest) request, (Continuation) continuation)),

@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public class FeatureSettingServiceStub extends CoroutineServerBase {
+public class FeatureSettingServiceImplBase extends CoroutineServerBase {
 
-  public FeatureSettingServiceStub() {
+  public FeatureSettingServiceImplBase() {
     this(null);
   }
 
-  public FeatureSettingServiceStub(byte[] marker) {
+  public FeatureSettingServiceImplBase(byte[] marker) {
     super(EmptyCoroutineContext.INSTANCE);
   }
 

@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class TemplateDescriptor extends LiteMessage implements LiteMessageView {
-    public static final TemplateDescriptor DEFAULT_INSTANCE = new TemplateDescriptor();
+public final class RenderDelegatedUiRequest extends LiteMessage implements LiteMessageView {
+    public static final RenderDelegatedUiRequest DEFAULT_INSTANCE = new RenderDelegatedUiRequest();
     public Object payload;
     public int payloadCase = 0;
 
     static {
-        LiteMessage.registerDefault(TemplateDescriptor.class, DEFAULT_INSTANCE);
+        LiteMessage.registerDefault(RenderDelegatedUiRequest.class, DEFAULT_INSTANCE);
     }
 
-    private TemplateDescriptor() {}
+    private RenderDelegatedUiRequest() {}
 
     @Override
     protected final Object dynamicMethod(int method) {
@@ -17,13 +17,13 @@ public final class TemplateDescriptor extends LiteMessage implements LiteMessage
             case 2:
                 return new RawSchema(DEFAULT_INSTANCE, "", new Object[]{"", "", TemplateRenderConfig.class, RenderDelegatedUiState.class, RectMessage.class});
             case 3:
-                return new TemplateDescriptor();
+                return new RenderDelegatedUiRequest();
             case 4:
                 return new LiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return LiteMessage.parserFor(TemplateDescriptor.class);
+                return LiteMessage.parserFor(RenderDelegatedUiRequest.class);
             default:
                 return null;
         }

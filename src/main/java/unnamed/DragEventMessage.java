@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class BoundsMessage extends LiteMessage implements LiteMessageView {
+public final class DragEventMessage extends LiteMessage implements LiteMessageView {
     public int bitField;
-    public static final BoundsMessage DEFAULT_INSTANCE = new BoundsMessage(0);
+    public static final DragEventMessage DEFAULT_INSTANCE = new DragEventMessage(0);
     public float value;
     public float extra;
     public int type;
 
     static {
-        LiteMessage.registerDefault(BoundsMessage.class, DEFAULT_INSTANCE);
+        LiteMessage.registerDefault(DragEventMessage.class, DEFAULT_INSTANCE);
     }
 
-    private BoundsMessage() {
+    private DragEventMessage() {
     }
 
     @Override
@@ -20,17 +20,17 @@ public final class BoundsMessage extends LiteMessage implements LiteMessageView 
             case 2:
                 return new RawSchema(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ""});
             case 3:
-                return new BoundsMessage(0);
+                return new DragEventMessage(0);
             case 4:
                 return new LiteBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                return LiteMessage.parserFor(BoundsMessage.class);
+                return LiteMessage.parserFor(DragEventMessage.class);
             default:
                 return null;
         }
     }
 
-    public BoundsMessage(int i) {}
+    public DragEventMessage(int i) {}
 }

@@ -6,11 +6,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
-final class ScaleUpdateContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+final class DragStoppedContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     float velocity;
     final DelegatedUiSession session;
 
-    public ScaleUpdateContinuation(DelegatedUiSession session, Continuation continuation) {
+    public DragStoppedContinuation(DelegatedUiSession session, Continuation continuation) {
         super(3, continuation);
         this.session = session;
     }
@@ -18,7 +18,7 @@ final class ScaleUpdateContinuation extends SuspendLambda implements Function3<O
     @Override
     public final Object invoke(Object scope, Object velocity, Object continuation) {
         float floatValue = ((Number) velocity).floatValue();
-        ScaleUpdateContinuation block = new ScaleUpdateContinuation(this.session, (Continuation) continuation);
+        DragStoppedContinuation block = new DragStoppedContinuation(this.session, (Continuation) continuation);
         block.velocity = floatValue;
         return block.invokeSuspend(Unit.INSTANCE);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ExtendedBundle extends LiteMessage implements LiteMessageView {
-    private ExtendedBundle() {
+public final class QueryInsightsResponse extends LiteMessage implements LiteMessageView {
+    private QueryInsightsResponse() {
     }
 
     // Operations: 2 schema, 3 new instance, 4 builder, 5 default instance, 6 parser.
@@ -12,7 +12,7 @@ public final class ExtendedBundle extends LiteMessage implements LiteMessageView
             return new RawSchema(defaultInstance, "", new Object[]{"", ContainerMessage.class});
         }
         if (i == 3) {
-            return new ExtendedBundle();
+            return new QueryInsightsResponse();
         } else if (i == 4) {
             return new LiteBuilder(defaultInstance);
         } else if (i == 5) {
@@ -20,15 +20,15 @@ public final class ExtendedBundle extends LiteMessage implements LiteMessageView
         } else if (i != 6) {
             return null;
         }
-        return LiteMessage.parserFor(ExtendedBundle.class);
+        return LiteMessage.parserFor(QueryInsightsResponse.class);
     }
 
     public ProtoList entries = ProtoArrayList.EMPTY;
-    public static final ExtendedBundle defaultInstance;
+    public static final QueryInsightsResponse defaultInstance;
 
     static {
-        ExtendedBundle ob = new ExtendedBundle();
+        QueryInsightsResponse ob = new QueryInsightsResponse();
         defaultInstance = ob;
-        LiteMessage.registerDefault(ExtendedBundle.class, ob);
+        LiteMessage.registerDefault(QueryInsightsResponse.class, ob);
     }
 }
