@@ -5,7 +5,7 @@ public final class ActionPayload extends LiteMessage implements LiteMessageView 
     public static final ActionPayload defaultInstance = new ActionPayload();
     public int bitField;
     public IntentSpec intent;
-    public AddressInfo label;
+    public ItemLabel label;
 
     static {
         LiteMessage.registerDefault(ActionPayload.class, defaultInstance);

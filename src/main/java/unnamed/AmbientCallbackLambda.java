@@ -11,11 +11,11 @@ public final class AmbientCallbackLambda implements Function2 {
     public final Colors colors;
     public final ThemeStyles typography;
     public final ThemeShapes shapes;
-    public final ColorHolder motion;
+    public final MultiRoleHolder motion;
     public final Function2 content;
     public final int flags;
 
-    public AmbientCallbackLambda(Colors colors, ThemeStyles typography, ThemeShapes shapes, ColorHolder motion, Function2 content, int flags) {
+    public AmbientCallbackLambda(Colors colors, ThemeStyles typography, ThemeShapes shapes, MultiRoleHolder motion, Function2 content, int flags) {
         this.colors = colors;
         this.typography = typography;
         this.shapes = shapes;

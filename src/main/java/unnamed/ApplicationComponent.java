@@ -15,7 +15,7 @@ public final class ApplicationComponent {
     public ApplicationComponent(Application application) {
         this.application = application;
         contextProvider = new ApplicationContextModule(application);
-        dataService = new InstanceProvider(new ColorHolder((ValuePair) new ManagedChannelFactory(
+        dataService = new InstanceProvider(new MultiRoleHolder((ValuePair) new ManagedChannelFactory(
                 new ApplicationContextProvider(application), new SignatureConfigProvider(application)).get()));
     }
 

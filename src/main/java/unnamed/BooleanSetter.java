@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class BooleanSetter implements Function0 {
     public final int mode;
-    public final ColorHolder holder;
+    public final MultiRoleHolder holder;
 
-    public BooleanSetter(int mode, ColorHolder holder) {
+    public BooleanSetter(int mode, MultiRoleHolder holder) {
         this.mode = mode;
         this.holder = holder;
     }
@@ -19,7 +19,7 @@ public final class BooleanSetter implements Function0 {
     public final Object invoke() {
         // holder.state must be a MutableState, or the cast throws.
         if (mode == 0) {
-            ((MutableState) holder.state).setValue(Boolean.TRUE);
+            ((MutableState) holder.glowPlayed).setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }

@@ -88,15 +88,15 @@ public final class BuilderHelpers {
         return (HeaderBundle) built;
     }
 
-    public static final void setBundleItem(ItemList value, LiteBuilder builder) {
+    public static final void setBundleItem(QuerySelector value, LiteBuilder builder) {
         builder.ensureMutable();
         HeaderBundle message = (HeaderBundle) builder.message;
-        message.bundle = value;
-        message.count_ |= 1;
+        message.selector = value;
+        message.bitField |= 1;
     }
 
     private BuilderHelpers() {
     }
 
-    public static final void setItemList(LiteMessage value, LiteBuilder builder) { setBundleItem((ItemList) value, builder); }
+    public static final void setItemList(LiteMessage value, LiteBuilder builder) { setBundleItem((QuerySelector) value, builder); }
 }

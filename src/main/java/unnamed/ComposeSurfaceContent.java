@@ -116,7 +116,7 @@ public final class ComposeSurfaceContent implements Function2 {
             InputTemplateMessage clientInput = SurfaceSetupContinuation.currentState(sessionState).clientInput;
             if (clientInput != null) {
                 composer.startReplaceGroup(-410508573);
-                SmartReplyChipRenderer renderer = (SmartReplyChipRenderer) session.templateRenderers.get(InputType.of(clientInput.payloadCase));
+                TemplateRenderer renderer = (TemplateRenderer) session.templateRenderers.get(InputType.of(clientInput.payloadCase));
                 if (renderer != null) {
                     composer.startReplaceGroup(-410406583);
                     TemplateRendering.render(clientInput, renderState, onResize, onRendererAction, session.config.enabled, renderer, composer, 0);

@@ -29,7 +29,7 @@ public final class CountedDetails extends LiteMessage implements LiteMessageView
     }
 
     public int count;
-    public AddressInfo details;
+    public ItemLabel details;
 
     static {
         CountedDetails ob = new CountedDetails(0);

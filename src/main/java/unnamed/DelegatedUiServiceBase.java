@@ -28,8 +28,8 @@ public class DelegatedUiServiceBase extends LifecycleService implements Generate
             ServiceComponent component = (ServiceComponent) generatedComponent();
             DelegatedUiService service = (DelegatedUiService) this;
             service.delegatedUiServiceImpl = new DelegatedUiServiceImpl(
-                    (ColorHolder) ((InstanceProvider) component.sessionFactory).instance,
-                    (ColorHolder) component.singleton.dataService.get()
+                    (MultiRoleHolder) ((InstanceProvider) component.sessionFactory).instance,
+                    (MultiRoleHolder) component.singleton.dataService.get()
             );
             ApplicationContextModule contextProvider = component.singleton.contextProvider;
             MapWrapper allowedCallers = DelegatedUiCallers.allowed;

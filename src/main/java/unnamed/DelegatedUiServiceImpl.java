@@ -9,10 +9,10 @@ public final class DelegatedUiServiceImpl extends DelegatedUiServiceImplBase {
     public static final ClassLogger logger =
         ClassLogger.forClassName("com/google/android/apps/personalcontext/delegateduiservice/DelegatedUiServiceImpl");
 
-    public final ColorHolder sessionFactory;
-    private final ColorHolder dataService;
+    public final MultiRoleHolder sessionFactory;
+    private final MultiRoleHolder dataService;
 
-    public DelegatedUiServiceImpl(ColorHolder sessionFactory, ColorHolder dataService) {
+    public DelegatedUiServiceImpl(MultiRoleHolder sessionFactory, MultiRoleHolder dataService) {
         super(null);
         this.sessionFactory = sessionFactory;
         this.dataService = dataService;

@@ -1148,7 +1148,7 @@ public final class DialogUtils {
      * Slots: data 0, onReplyClick 1, onShowMore 2, renderer 3, glowHolder 4 (forced static by |
      * 0x6000), content 5, color 6, viewType 7.
      */
-    public static final void addSelectionList(SmartReplyData data, Function1 onReplyClick, Function0 onShowMore, ContentRenderer renderer, ColorHolder glowHolder, Function8 content, long color, int viewType, Composer parentComposer, int changed) {
+    public static final void addSelectionList(SmartReplyData data, Function1 onReplyClick, Function0 onShowMore, ContentRenderer renderer, MultiRoleHolder glowHolder, Function8 content, long color, int viewType, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(194976132);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1174,7 +1174,7 @@ public final class DialogUtils {
         if ((0xc00000 & changed) == 0) {
             dirtyAll |= true != composer.changed(viewType - 1) ? 4194304 : 8388608;
         }
-        ColorHolder currentHolder;
+        MultiRoleHolder currentHolder;
         if (composer.shouldExecute((0x492493 & dirtyAll) != 4793490, dirtyAll & 1)) {
             composer.startGroup(-127, null, 0, null);
             // The caller's glowHolder is kept only on a self-restart with bit 0 set and valid
@@ -1185,10 +1185,10 @@ public final class DialogUtils {
             } else {
                 Object cachedHolder = composer.rememberedValue();
                 if (cachedHolder == ComposerEmpty.EMPTY) {
-                    cachedHolder = new ColorHolder((char[]) null);
+                    cachedHolder = new MultiRoleHolder((char[]) null);
                     composer.updateRememberedValue(cachedHolder);
                 }
-                currentHolder = (ColorHolder) cachedHolder;
+                currentHolder = (MultiRoleHolder) cachedHolder;
             }
             composer.endDefaults();
             boolean hasPlaceholder = data.hasPlaceholder;
@@ -1620,7 +1620,7 @@ public final class DialogUtils {
                 boolean visible = index < visibleCount;
                 int enterIndex = index - previousShownCount.getInt();
                 long origin = ComposeHelpers.packFloats(0.5f, 0.0f);
-                Object enterSpec = new ColorHolder((short[]) null).color;
+                Object enterSpec = new MultiRoleHolder((short[]) null).spring;
                 long delayMillis = RangesKt.coerceAtLeast(enterIndex * 50L, 0L);
                 if (delayMillis < 0L) {
                     String message = "startDelayMillis has to be positive. Was: " + delayMillis;

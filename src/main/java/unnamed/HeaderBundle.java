@@ -27,8 +27,8 @@ public final class HeaderBundle extends LiteMessage implements LiteMessageView {
         return LiteMessage.parserFor(HeaderBundle.class);
     }
 
-    public ItemList bundle;
-    public int count_;
+    public QuerySelector selector;
+    public int bitField;
     public static final HeaderBundle defaultInstance;
 
     static {

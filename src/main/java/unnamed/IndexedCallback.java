@@ -6,16 +6,16 @@ import kotlin.jvm.functions.Function0;
 /** Called when the glow of the reply at index has played: the run-once holder is marked done. */
 public final class IndexedCallback implements Function0 {
     private final int index;
-    private final ColorHolder holder;
+    private final MultiRoleHolder holder;
 
-    public IndexedCallback(int index, ColorHolder holder) {
+    public IndexedCallback(int index, MultiRoleHolder holder) {
         this.index = index;
         this.holder = holder;
     }
 
     @Override
     public Object invoke() {
-        ((MutableState) holder.state).setValue(Boolean.TRUE);
+        ((MutableState) holder.glowPlayed).setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class Insight extends LiteMessage implements LiteMessageView {
     public static final Insight defaultInstance = new Insight();
     public int bitField;
-    public IntentSpec extras;
+    public IntentSpec intent;
     public String id = "";
     public String title = "";
     public String summary = "";

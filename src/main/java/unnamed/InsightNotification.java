@@ -4,9 +4,9 @@ public final class InsightNotification extends LiteMessage implements LiteMessag
     public static final InsightNotification defaultInstance = new InsightNotification();
     private int bitField;
     public ProtoList actions = ProtoArrayList.EMPTY;
-    public boolean hasImage;
-    public String headline = "";
-    public int priority;
+    public boolean hasPlaceholder;
+    public String smartReplyKey = "";
+    public int initialNumberOfReplies;
 
     static {
         LiteMessage.registerDefault(InsightNotification.class, defaultInstance);

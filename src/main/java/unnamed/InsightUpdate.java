@@ -4,7 +4,7 @@ public final class InsightUpdate extends LiteMessage implements LiteMessageView 
     public static final InsightUpdate defaultInstance = new InsightUpdate(0);
     public int bitField;
     public int viewType;
-    public boolean dismissed;
+    public boolean oneHandedGesture;
     public InsightMetadata metadata;
     public long surfaceColor;
     public InsightNotification view;

@@ -15,14 +15,14 @@ public final class ItemChrome implements Function2 {
     public final Function1 onReplyClick;
     public final Function0 onShowMore;
     public final ContentRenderer renderer;
-    public final ColorHolder holder;
+    public final MultiRoleHolder holder;
     public final Function8 content;
     public final long color;
     public final int viewType;
     public final int changed;
 
     public ItemChrome(SmartReplyData data, Function1 onReplyClick, Function0 onShowMore, ContentRenderer renderer,
-            ColorHolder holder, Function8 content, long color, int viewType, int changed) {
+            MultiRoleHolder holder, Function8 content, long color, int viewType, int changed) {
         this.data = data;
         this.onReplyClick = onReplyClick;
         this.onShowMore = onShowMore;

@@ -266,7 +266,7 @@ public class LayoutUtils {
             // coordinatesState is cached once above, so every rebuilt check shares the same
             // holder.
             if (boundsOrHeightChanged | enabledChanged || visibilityValue == ComposerEmpty.EMPTY) {
-                RecallVisibilityCheck recallVisibilityCheck = new RecallVisibilityCheck(currentBoundsState, currentEnabled, screenHeight, coordinatesState);
+                PanelVisibilityCheck recallVisibilityCheck = new PanelVisibilityCheck(currentBoundsState, currentEnabled, screenHeight, coordinatesState);
                 visibilityValue = new DerivedState(recallVisibilityCheck);
                 restartComposer.updateRememberedValue(visibilityValue);
             }
@@ -288,7 +288,7 @@ public class LayoutUtils {
             // Cached without a key because the reader only wraps coordinatesState, which is itself
             // created once.
             if (coordinatesReader == ComposerEmpty.EMPTY) {
-                coordinatesReader = new StateReader(coordinatesState, 14);
+                coordinatesReader = new PanelBoundsRecorder(coordinatesState, 14);
                 restartComposer.updateRememberedValue(coordinatesReader);
             }
             // dirty & 14 hands onClick's own slot to card as its first parameter.
@@ -418,7 +418,7 @@ public class LayoutUtils {
                 boolean callbackChanged = (dirty & 896) == 256;
                 Object clickValue = restartComposer.rememberedValue();
                 if (entryChanged | callbackChanged || clickValue == ComposerEmpty.EMPTY) {
-                    clickValue = new SaveSettingsAction(onEntryClick, index, insightEntry);
+                    clickValue = new ActionCardClick(onEntryClick, index, insightEntry);
                     restartComposer.updateRememberedValue(clickValue);
                 }
                 Function0 onClick = (Function0) clickValue;
@@ -427,7 +427,7 @@ public class LayoutUtils {
                 Objects.requireNonNull(title);
                 // Shifting by 3 moves color's slot from bits 10 to 12 up to bits 13 to 15, the slot of
                 // the fifth argument. Example: "changed" 2048 becomes 16384.
-                DialogUtils.addTitledContent(itemContent, title, insightEntry.selected, painter, color, insight.subtitle, onClick, restartComposer, ((dirty << 3) & 57344) | 4096);
+                DialogUtils.addTitledContent(itemContent, title, insightEntry.showBrandedIcon, painter, color, insight.subtitle, onClick, restartComposer, ((dirty << 3) & 57344) | 4096);
                 restartComposer.endGroup(false);
                 index = nextIndex;
             }

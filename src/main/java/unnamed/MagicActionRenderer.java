@@ -31,11 +31,11 @@ import java.util.List;
  * Renders an InsightState's actions as cards. It turns each action payload into a launchable intent
  * with an icon, and drops any action that cannot be resolved or is missing a required extra.
  */
-public final class MagicActionRenderer implements SmartReplyChipRenderer {
+public final class MagicActionRenderer implements TemplateRenderer {
     public static final ClassLogger LOG = ClassLogger.forClassName("com/google/android/apps/personalcontext/delegateduiservice/ui/notifications/MagicActionRenderer");
-    public final ColorHolder dataSource;
+    public final MultiRoleHolder dataSource;
 
-    public MagicActionRenderer(ColorHolder dataSource) {
+    public MagicActionRenderer(MultiRoleHolder dataSource) {
         this.dataSource = dataSource;
     }
 
@@ -55,7 +55,7 @@ public final class MagicActionRenderer implements SmartReplyChipRenderer {
     }
 
     @Override
-    public final void RenderChip(InputTemplateMessage input, State renderState, Function2 onResize, Function1 onAction, boolean enabled, Composer composer, int changed) {
+    public final void Render(InputTemplateMessage input, State renderState, Function2 onResize, Function1 onAction, boolean enabled, Composer composer, int changed) {
         // Every rememberedValue call below must run in the same order on each composition.
         // Adding, removing or reordering one shifts every later cached slot.
         composer.startReplaceGroup(-337849279);
@@ -275,9 +275,9 @@ public final class MagicActionRenderer implements SmartReplyChipRenderer {
                             intent.setPackage(spec.packageName);
                         }
                     }
-                    AddressInfo label = (container.payloadCase == 3 ? (ActionPayload) container.payload : ActionPayload.defaultInstance).label;
+                    ItemLabel label = (container.payloadCase == 3 ? (ActionPayload) container.payload : ActionPayload.defaultInstance).label;
                     if (label == null) {
-                        label = AddressInfo.defaultInstance;
+                        label = ItemLabel.defaultInstance;
                     }
                     LiteBuilder builder = Insight.defaultInstance.toBuilder();
                     DelegatedUiMethods.setTitle(label.title, builder);
@@ -290,7 +290,7 @@ public final class MagicActionRenderer implements SmartReplyChipRenderer {
                     // it, a shared instance could be changed.
                     builder.ensureMutable();
                     Insight built = (Insight) builder.message;
-                    built.extras = spec;
+                    built.intent = spec;
                     // This sets the presence bit for the intent field just assigned.
                     built.bitField |= 8;
                     Insight magicInsight = DelegatedUiMethods.buildInsight(builder);
@@ -429,7 +429,7 @@ public final class MagicActionRenderer implements SmartReplyChipRenderer {
             if (items.isEmpty()) {
                 scope = restartComposer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new RenderItemsRestartLambda(this, items, viewType, streamKey, changed, 1);
+                    scope.block = new LogImpressionRestartLambda(this, items, viewType, streamKey, changed, 1);
                 }
                 return;
             }
@@ -452,6 +452,6 @@ public final class MagicActionRenderer implements SmartReplyChipRenderer {
         if (scope == null) {
             return;
         }
-        scope.block = new RenderItemsRestartLambda(this, items, viewType, streamKey, changed, 0);
+        scope.block = new LogImpressionRestartLambda(this, items, viewType, streamKey, changed, 0);
     }
 }

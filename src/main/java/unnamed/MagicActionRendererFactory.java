@@ -19,10 +19,10 @@ public final class MagicActionRendererFactory implements InstanceFactory {
             if (kind != 1) {
                 // The source must supply the type each branch casts to, or get throws
                 // ClassCastException.
-                return new MagicRecallRenderer((ColorHolder) source.get());
+                return new MagicRecallRenderer((MultiRoleHolder) source.get());
             }
-            return new ColorHolder((ValuePair) source.get());
+            return new MultiRoleHolder((ValuePair) source.get());
         }
-        return new MagicActionRenderer((ColorHolder) this.source.get());
+        return new MagicActionRenderer((MultiRoleHolder) this.source.get());
     }
 }

@@ -66,7 +66,7 @@ public final class MagicCueComposableLambda implements Function3 {
                 // Cases 2 to 4 and default differ only in the key passed to startReplaceGroup().
                 // Each pairs it with endReplaceGroup() before returning.
                 composer.startReplaceGroup(1778308525);
-                Object spring = new ColorHolder((short[]) null).color;
+                Object spring = new MultiRoleHolder((short[]) null).spring;
                 composer.endReplaceGroup();
                 return spring;
             }
@@ -76,7 +76,7 @@ public final class MagicCueComposableLambda implements Function3 {
                 Composer composer = (Composer) p2;
                 columnScope.getClass();
                 composer.startReplaceGroup(-308003098);
-                Object spring = new ColorHolder((short[]) null).color;
+                Object spring = new MultiRoleHolder((short[]) null).spring;
                 composer.endReplaceGroup();
                 return spring;
             }
@@ -86,7 +86,7 @@ public final class MagicCueComposableLambda implements Function3 {
                 Composer composer = (Composer) p2;
                 columnScope.getClass();
                 composer.startReplaceGroup(257181893);
-                Object spring = new ColorHolder((short[]) null).color;
+                Object spring = new MultiRoleHolder((short[]) null).spring;
                 composer.endReplaceGroup();
                 return spring;
             }
@@ -97,7 +97,7 @@ public final class MagicCueComposableLambda implements Function3 {
                 Composer composer = (Composer) p2;
                 columnScope.getClass();
                 composer.startReplaceGroup(-412379138);
-                Object spring = new ColorHolder((short[]) null).color;
+                Object spring = new MultiRoleHolder((short[]) null).spring;
                 composer.endReplaceGroup();
                 return spring;
             }

@@ -19,9 +19,9 @@ import kotlin.collections.CollectionsKt;
  * Renders recall chips for an insight update. The key, coroutine scope, query state and chip list
  * are each kept in composer slots and rebuilt only when their inputs change.
  */
-public final class MagicRecallRenderer implements SmartReplyChipRenderer {
+public final class MagicRecallRenderer implements TemplateRenderer {
     public static final ClassLogger logger = ClassLogger.forClassName("com/google/android/apps/personalcontext/delegateduiservice/ui/notifications/MagicRecallRenderer");
-    public final ColorHolder dataSource;
+    public final MultiRoleHolder dataSource;
 
     public static final InputTemplateMessage readInput(State stateHolder) {
         return (InputTemplateMessage) stateHolder.getValue();
@@ -31,13 +31,13 @@ public final class MagicRecallRenderer implements SmartReplyChipRenderer {
         return (List) stateHolder.getValue();
     }
 
-    public MagicRecallRenderer(ColorHolder dataSource) {
+    public MagicRecallRenderer(MultiRoleHolder dataSource) {
         dataSource.getClass();
         this.dataSource = dataSource;
     }
 
     @Override
-    public final void RenderChip(InputTemplateMessage input, State renderState, Function2 onResize, Function1 onAction, boolean enabled, Composer composer, int changed) {
+    public final void Render(InputTemplateMessage input, State renderState, Function2 onResize, Function1 onAction, boolean enabled, Composer composer, int changed) {
         // Every path must reach the matching endGroup at the end.
         composer.startReplaceGroup(499371489);
         State inputState = SnapshotStates.rememberUpdatedState(input, composer);
@@ -100,9 +100,9 @@ public final class MagicRecallRenderer implements SmartReplyChipRenderer {
             ArrayList chips = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
             rememberedChips = chips;
             for (ContainerMessage item : (ArrayList<ContainerMessage>) filtered) {
-                AddressInfo content = (item.payloadCase == 4 ? (CountedDetails) item.payload : CountedDetails.defaultInstance).details;
+                ItemLabel content = (item.payloadCase == 4 ? (CountedDetails) item.payload : CountedDetails.defaultInstance).details;
                 if (content == null) {
-                    content = AddressInfo.defaultInstance;
+                    content = ItemLabel.defaultInstance;
                 }
                 content.getClass();
                 LiteBuilder chipBuilder = Insight.defaultInstance.toBuilder();
@@ -169,8 +169,8 @@ public final class MagicRecallRenderer implements SmartReplyChipRenderer {
         logImpression(chipList, viewType == null ? NotificationViewType.UNRECOGNIZED : viewType, streamKey, composer, changed >> 6 & 0x1c00);
         // Setting 0x30 fills the content field, so RenderContent skips its changedInstance check on
         // this new lambda.
-        RenderContent((input.payloadCase == 3 ? (InsightUpdate) input.payload : InsightUpdate.defaultInstance).dismissed,
-                ComposableLambdaFactory.composableLambda(-1895183592, new MagicActionsComposable(input, chipList, renderState, onResize, inputState, streamKey, onAction, enabled), composer), composer,
+        RenderContent((input.payloadCase == 3 ? (InsightUpdate) input.payload : InsightUpdate.defaultInstance).oneHandedGesture,
+                ComposableLambdaFactory.composableLambda(-1895183592, new MagicRecallContent(input, chipList, renderState, onResize, inputState, streamKey, onAction, enabled), composer), composer,
                 changed >> 9 & 0x380 | 0x30);
         composer.endGroup(false);
     }
@@ -241,7 +241,7 @@ public final class MagicRecallRenderer implements SmartReplyChipRenderer {
             if (items.isEmpty()) {
                 scope = restartComposer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new RenderItemsRestartLambda(this, items, viewType, streamKey, changed, 2);
+                    scope.block = new LogImpressionRestartLambda(this, items, viewType, streamKey, changed, 2);
                 }
                 return;
             }
@@ -264,6 +264,6 @@ public final class MagicRecallRenderer implements SmartReplyChipRenderer {
         if (scope == null) {
             return;
         }
-        scope.block = new RenderItemsRestartLambda(this, items, viewType, streamKey, changed, 3);
+        scope.block = new LogImpressionRestartLambda(this, items, viewType, streamKey, changed, 3);
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class NotificationContent extends LiteMessage implements LiteMessageView {
     public static final NotificationContent defaultInstance = new NotificationContent();
-    public String body = "";
-    public boolean dismissable;
+    public String contentDescription = "";
+    public boolean aiGenerated;
     private int bitField;
-    public String headline = "";
+    public String label = "";
 
     static {
         LiteMessage.registerDefault(NotificationContent.class, defaultInstance);

@@ -75,7 +75,7 @@ public final class RenderCoroutine extends SuspendLambda implements Function3<Ob
                 MagicActionRenderer magicActionRenderer = (MagicActionRenderer) this.renderer;
                 LiteBuilder queryBuilder = HeaderBundle.defaultInstance.toBuilder();
                 queryBuilder.getClass();
-                LiteBuilder selectorBuilder = ItemList.defaultInstance.toBuilder();
+                LiteBuilder selectorBuilder = QuerySelector.defaultInstance.toBuilder();
                 selectorBuilder.getClass();
                 LiteBuilder actionsQueryBuilder = ConfigHeader.defaultInstance.toBuilder();
                 actionsQueryBuilder.getClass();
@@ -97,7 +97,7 @@ public final class RenderCoroutine extends SuspendLambda implements Function3<Ob
                     dataBlob.getClass();
                     BuilderHelpers.setData(dataBlob, headerBuilder);
                 }
-                ColorHolder dataSource = magicActionRenderer.dataSource;
+                MultiRoleHolder dataSource = magicActionRenderer.dataSource;
                 HeaderInfo headerInfo = BuilderHelpers.buildHeaderInfo(headerBuilder);
                 // Info and its presence bit 1 are written to the builder's message together after
                 // ensureMutable; keep them paired.
@@ -109,7 +109,7 @@ public final class RenderCoroutine extends SuspendLambda implements Function3<Ob
                 builtHeader.getClass();
                 ConfigHeader header = (ConfigHeader) builtHeader;
                 selectorBuilder.ensureMutable();
-                ItemList selector = (ItemList) selectorBuilder.message;
+                QuerySelector selector = (QuerySelector) selectorBuilder.message;
                 selector.value = header;
                 // Case 2 marks value as a ConfigHeader; the recall path uses case 3 with a
                 // HeaderEntry. The case number must match the type stored in value.
@@ -139,7 +139,7 @@ public final class RenderCoroutine extends SuspendLambda implements Function3<Ob
             MagicRecallRenderer magicRecallRenderer = (MagicRecallRenderer) this.renderer;
             LiteBuilder queryBuilder = HeaderBundle.defaultInstance.toBuilder();
             queryBuilder.getClass();
-            LiteBuilder selectorBuilder = ItemList.defaultInstance.toBuilder();
+            LiteBuilder selectorBuilder = QuerySelector.defaultInstance.toBuilder();
             selectorBuilder.getClass();
             LiteBuilder recallQueryBuilder = HeaderEntry.defaultInstance.toBuilder();
             recallQueryBuilder.getClass();
@@ -159,7 +159,7 @@ public final class RenderCoroutine extends SuspendLambda implements Function3<Ob
                 dataBlob2.getClass();
                 BuilderHelpers.setData(dataBlob2, headerBuilder);
             }
-            ColorHolder dataSource = magicRecallRenderer.dataSource;
+            MultiRoleHolder dataSource = magicRecallRenderer.dataSource;
             HeaderInfo headerInfo2 = BuilderHelpers.buildHeaderInfo(headerBuilder);
             recallQueryBuilder.ensureMutable();
             HeaderEntry headerEntry = (HeaderEntry) recallQueryBuilder.message;
@@ -169,7 +169,7 @@ public final class RenderCoroutine extends SuspendLambda implements Function3<Ob
             builtEntry.getClass();
             HeaderEntry entry = (HeaderEntry) builtEntry;
             selectorBuilder.ensureMutable();
-            ItemList selector = (ItemList) selectorBuilder.message;
+            QuerySelector selector = (QuerySelector) selectorBuilder.message;
             selector.value = entry;
             // Case 3 marks value as a HeaderEntry, matching the builder above.
             selector.valueCase_ = 3;

@@ -174,7 +174,7 @@ final class RequestCollector extends SuspendLambda implements Function2<Object, 
                 } else {
                     templateRenderConfig = TemplateRenderConfig.DEFAULT_INSTANCE;
                 }
-                ColorHolder sessionFactory = delegatedUiService.sessionFactory;
+                MultiRoleHolder sessionFactory = delegatedUiService.sessionFactory;
                 ProviderGraph graph = (ProviderGraph) sessionFactory.graph;
                 Object optionalInstance = ((InstanceProvider) graph.optionalProvider).instance;
                 Object mapProvider = graph.mapProvider;

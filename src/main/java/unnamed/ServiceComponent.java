@@ -11,11 +11,11 @@ public final class ServiceComponent {
 
     ServiceComponent(ApplicationComponent singleton) {
         this.singleton = singleton;
-        HashMap<InputType, SmartReplyChipRenderer> renderers = new HashMap<>();
+        HashMap<InputType, TemplateRenderer> renderers = new HashMap<>();
         InstanceProvider dataService = new InstanceProvider(singleton.dataService.instance);
-        renderers.put(InputType.SECONDARY, (SmartReplyChipRenderer) new MagicActionRendererFactory(dataService, 0).get());
-        renderers.put(InputType.TERTIARY, (SmartReplyChipRenderer) new MagicActionRendererFactory(dataService, 2).get());
-        sessionFactory = new InstanceProvider(new ColorHolder(new ProviderGraph(new ApplicationContextProvider(singleton.application),
+        renderers.put(InputType.SECONDARY, (TemplateRenderer) new MagicActionRendererFactory(dataService, 0).get());
+        renderers.put(InputType.TERTIARY, (TemplateRenderer) new MagicActionRendererFactory(dataService, 2).get());
+        sessionFactory = new InstanceProvider(new MultiRoleHolder(new ProviderGraph(new ApplicationContextProvider(singleton.application),
                 new MapProvider(renderers), new InstanceProvider(Optional.empty()))));
     }
 }

@@ -91,12 +91,12 @@ public final class SettingsScreenLambda implements Function2 {
                 final ArrayList replyChips = new ArrayList(CollectionsKt.collectionSizeOrDefault(shownActions, 10));
                 for (final NotificationContent action : (Iterable<NotificationContent>)shownActions) {
                     action.getClass();
-                    final String label = action.headline;
+                    final String label = action.label;
                     label.getClass();
                     // Emphasized actions get source 2 and the others source 1. An empty subtitle is
                     // passed as null.
-                    final int source = true != action.dismissable ? 1 : 2;
-                    final String body = action.body;
+                    final int source = true != action.aiGenerated ? 1 : 2;
+                    final String body = action.contentDescription;
                     body.getClass();
                     final String contentDescription = body.length() <= 0 ? null : body;
                     final SmartReplyButtonData buttonData = new SmartReplyButtonData(label, false, source, "", false, contentDescription);
@@ -138,7 +138,7 @@ public final class SettingsScreenLambda implements Function2 {
                         context = insight.title;
                         context.getClass();
                     }
-                    final boolean selected = insightEntry.selected;
+                    final boolean selected = insightEntry.showBrandedIcon;
                     final String contentDescription = insight.subtitle;
                     final SmartReplyButtonData buttonData = new SmartReplyButtonData(label, false, 3, context, selected, contentDescription);
                     final LiteBuilder inputBuilder = ClientInputMessage.DEFAULT_INSTANCE.toBuilder();
@@ -153,10 +153,10 @@ public final class SettingsScreenLambda implements Function2 {
                 composer.updateRememberedValue(recallChipsValue);
             }
             final MutableState magicRecallChips = (MutableState)recallChipsValue;
-            final String headline = notification.headline;
+            final String headline = notification.smartReplyKey;
             headline.getClass();
-            final boolean hasImage = notification.hasImage;
-            final int priority = notification.priority;
+            final boolean hasImage = notification.hasPlaceholder;
+            final int priority = notification.initialNumberOfReplies;
             // The expanded flag starts false and is created only once, tied to no input, so it
             // survives changes to the notification or entries.
             Object showAllValue = composer.rememberedValue();

@@ -18,7 +18,7 @@ public final class StatefulCardContent implements Function3 {
     public final String clickLabel;
     public final Function0 onClick;
     public final Modifier modifier;
-    public final ColorHolder holder;
+    public final MultiRoleHolder holder;
     public final RoundedCornerShape shape;
     public final Function8 content;
     public final int source;
@@ -27,7 +27,7 @@ public final class StatefulCardContent implements Function3 {
     public final int viewType;
 
     public StatefulCardContent(SmartReplyButtonData item, int index, ContentRenderer renderer, MutableState glowActive,
-            String clickLabel, Function0 onClick, Modifier modifier, ColorHolder holder, RoundedCornerShape shape, Function8 content,
+            String clickLabel, Function0 onClick, Modifier modifier, MultiRoleHolder holder, RoundedCornerShape shape, Function8 content,
             int source, boolean showBrandedIcon, long color, int viewType) {
         this.item = item;
         this.index = index;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /** Draws the client's input with the renderer of its type. */
 public final class TemplateRendering {
     public static void render(InputTemplateMessage input, State renderState, Function2 onResize, Function1 onAction,
-            boolean enabled, SmartReplyChipRenderer renderer, Composer composer, int changed) {
-        renderer.RenderChip(input, renderState, onResize, onAction, enabled, composer, changed);
+            boolean enabled, TemplateRenderer renderer, Composer composer, int changed) {
+        renderer.Render(input, renderState, onResize, onAction, enabled, composer, changed);
     }
 }

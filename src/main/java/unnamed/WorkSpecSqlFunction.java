@@ -195,7 +195,7 @@ public final class WorkSpecSqlFunction implements Function1 {
          LayoutCoordinates coords = (LayoutCoordinates) input;
          // Runs only while both flags are false; once the visible share passes 0.8, value latches
          // true and later calls do nothing.
-         if (!(Boolean) ((MutableState) ((ColorHolder) this.owner).state).getValue()) {
+         if (!(Boolean) ((MutableState) ((MultiRoleHolder) this.owner).glowPlayed).getValue()) {
             if (!(Boolean) ((MutableState) value).getValue()) {
                LayoutCoordinates parent = coords.parent();
                // Without a parent, the fraction stays 0 and the flag is not set.

@@ -51,14 +51,14 @@ public class AppStartInsights {
       c.payload = message(ActionPayload.defaultInstance, (ActionPayload p) -> {
         p.bitField = 3;
         p.intent = message(IntentSpec.defaultInstance, (IntentSpec i) -> { i.action = Intent.ACTION_VIEW; i.data = "https://example.com"; });
-        p.label = message(AddressInfo.defaultInstance, (AddressInfo a) -> { a.title = "Open example.com"; a.subtitle = "open_tag"; });
+        p.label = message(ItemLabel.defaultInstance, (ItemLabel a) -> { a.title = "Open example.com"; a.subtitle = "open_tag"; });
       });
     }));
     data.handOver("flight", message(ContainerMessage.defaultInstance, (ContainerMessage c) -> {
       c.payloadCase = 4;
       c.payload = message(CountedDetails.defaultInstance, (CountedDetails d) -> {
         d.count = 1;
-        d.details = message(AddressInfo.defaultInstance, (AddressInfo a) -> { a.name = "flight"; a.title = "Flight"; a.subtitle = "UA 123"; });
+        d.details = message(ItemLabel.defaultInstance, (ItemLabel a) -> { a.name = "flight"; a.title = "Flight"; a.subtitle = "UA 123"; });
       });
     }));
     ComponentName service = new ComponentName(app, DelegatedUiService.class);
@@ -80,12 +80,12 @@ public class AppStartInsights {
     gestures.setGestureForAction(GestureAction.ACTION_PRIMARY.code, 1);
     List<NotificationContent> actions = new ArrayList<>();
     for (String text : new String[] {"Sure", "On my way", "Later"}) {
-      actions.add(message(NotificationContent.defaultInstance, (NotificationContent n) -> n.headline = text));
+      actions.add(message(NotificationContent.defaultInstance, (NotificationContent n) -> n.label = text));
     }
     root = update(3, message(InsightUpdate.defaultInstance, (InsightUpdate u) -> {
       u.metadata = message(InsightMetadata.defaultInstance, (InsightMetadata m) -> m.name = "recall");
-      u.dismissed = true;
-      u.view = message(InsightNotification.defaultInstance, (InsightNotification n) -> { n.priority = 2; n.actions = new ProtoArrayList<>(actions); });
+      u.oneHandedGesture = true;
+      u.view = message(InsightNotification.defaultInstance, (InsightNotification n) -> { n.initialNumberOfReplies = 2; n.actions = new ProtoArrayList<>(actions); });
     }));
     System.out.print("recall and reply sheet:\n" + root);
     List<ComposeUiNode> chips = root.children().get(0).children().get(0).children();

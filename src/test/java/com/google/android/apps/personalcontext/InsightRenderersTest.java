@@ -77,7 +77,7 @@ public class InsightRenderersTest {
     hand(title, 3, message(ActionPayload.defaultInstance, (ActionPayload p) -> {
       p.bitField = 3;
       p.intent = message(IntentSpec.defaultInstance, (IntentSpec s) -> s.action = action);
-      p.label = message(AddressInfo.defaultInstance, (AddressInfo a) -> { a.title = title; a.subtitle = "tag " + title; });
+      p.label = message(ItemLabel.defaultInstance, (ItemLabel a) -> { a.title = title; a.subtitle = "tag " + title; });
     }));
   }
 
@@ -114,7 +114,7 @@ public class InsightRenderersTest {
     assertEquals(List.of("Open"), root.texts());
     root.find("tag Open").children().get(0).click();
     shadowOf(Looper.getMainLooper()).idle();
-    assertEquals(Intent.ACTION_VIEW, sent(1).extras.action);
+    assertEquals(Intent.ACTION_VIEW, sent(1).intent.action);
   }
 
   @Test
@@ -144,16 +144,16 @@ public class InsightRenderersTest {
     dataService();
     hand("k1", 4, message(CountedDetails.defaultInstance, (CountedDetails d) -> {
       d.count = 1;
-      d.details = message(AddressInfo.defaultInstance, (AddressInfo a) -> { a.name = "k1"; a.title = "Flight"; a.subtitle = "UA 123"; });
+      d.details = message(ItemLabel.defaultInstance, (ItemLabel a) -> { a.name = "k1"; a.title = "Flight"; a.subtitle = "UA 123"; });
     }));
     List<NotificationContent> actions = new ArrayList<>();
     for (String text : replyTexts) {
-      actions.add(message(NotificationContent.defaultInstance, (NotificationContent n) -> n.headline = text));
+      actions.add(message(NotificationContent.defaultInstance, (NotificationContent n) -> n.label = text));
     }
     return show(3, message(InsightUpdate.defaultInstance, (InsightUpdate u) -> {
       u.metadata = message(InsightMetadata.defaultInstance, (InsightMetadata m) -> m.name = "r1");
       u.view = message(InsightNotification.defaultInstance, (InsightNotification n) -> {
-        n.priority = 2;
+        n.initialNumberOfReplies = 2;
         n.actions = new ProtoArrayList<>(actions);
       });
     }));

@@ -38,7 +38,7 @@ import unnamed.ParcelableKeys;
 import unnamed.PrimaryInputPayload;
 import unnamed.ProviderGraph;
 import unnamed.RenderDelegatedUiState;
-import unnamed.SmartReplyChipRenderer;
+import unnamed.TemplateRenderer;
 import unnamed.StatusRuntimeException;
 import unnamed.RenderDelegatedUiRequest;
 import unnamed.RenderDelegatedUiResponse;
@@ -65,7 +65,7 @@ public class RenderDelegatedUiTest {
     service = Host.create(DelegatedUiService.class, name);
     Host.runAs(Host.WSI, 10_001, CallerSignatures.wsi().get(0));
     ((MapProvider) ((ProviderGraph) service.delegatedUiServiceImpl.sessionFactory.graph).mapProvider).get().put(InputType.PRIMARY,
-        (SmartReplyChipRenderer) (input, state, resize, action, enabled, composer, changed) -> {
+        (TemplateRenderer) (input, state, resize, action, enabled, composer, changed) -> {
           drawn.add(input);
           onResize = resize;
         });

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SaveSettingsAction implements Function0 {
+public final class ActionCardClick implements Function0 {
     public final Function1 onItemClick;
     public final int index;
     public final InsightEntry entry;
 
-    public SaveSettingsAction(final Function1 onItemClick, final int index, final InsightEntry entry) {
+    public ActionCardClick(final Function1 onItemClick, final int index, final InsightEntry entry) {
         this.onItemClick = onItemClick;
         this.index = index;
         this.entry = entry;

@@ -12,7 +12,7 @@ import java.util.List;
  * The content of MagicRecallRenderer: the recall and reply sheet (LayoutUtils.ContentSheet) for an
  * InsightUpdate input (payload case 3).
  */
-public final class MagicActionsComposable implements Function2 {
+public final class MagicRecallContent implements Function2 {
     public final InputTemplateMessage input;
     public final List chips;
     public final State renderState;
@@ -22,7 +22,7 @@ public final class MagicActionsComposable implements Function2 {
     public final Function1 onAction;
     public final boolean enabled;
 
-    public MagicActionsComposable(InputTemplateMessage input, List chips, State renderState, Function2 onResize, State inputState, int streamKey, Function1 onAction, boolean enabled) {
+    public MagicRecallContent(InputTemplateMessage input, List chips, State renderState, Function2 onResize, State inputState, int streamKey, Function1 onAction, boolean enabled) {
         this.input = input;
         this.chips = chips;
         this.renderState = renderState;
@@ -47,7 +47,7 @@ public final class MagicActionsComposable implements Function2 {
             List chips = this.chips;
             int payloadCase = input.payloadCase;
             // Without payload case 3, all values come from the default InsightUpdate.
-            boolean oneHandedGesture = (payloadCase == 3 ? (InsightUpdate) input.payload : InsightUpdate.defaultInstance).dismissed;
+            boolean oneHandedGesture = (payloadCase == 3 ? (InsightUpdate) input.payload : InsightUpdate.defaultInstance).oneHandedGesture;
             InsightUpdate update;
             if (payloadCase == 3) {
                 update = (InsightUpdate) input.payload;

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class AddressInfo extends LiteMessage implements LiteMessageView {
-    private AddressInfo() {
+public final class ItemLabel extends LiteMessage implements LiteMessageView {
+    private ItemLabel() {
     }
 
     // Operations: 2 schema, 3 new instance, 4 builder, 5 default instance, 6 parser.
@@ -13,7 +13,7 @@ public final class AddressInfo extends LiteMessage implements LiteMessageView {
             return new RawSchema(defaultInstance, "", objArr);
         }
         if (i == 3) {
-            return new AddressInfo();
+            return new ItemLabel();
         } else if (i == 4) {
             return new LiteBuilder(defaultInstance);
         } else if (i == 5) {
@@ -21,7 +21,7 @@ public final class AddressInfo extends LiteMessage implements LiteMessageView {
         } else if (i != 6) {
             return null;
         }
-        return LiteMessage.parserFor(AddressInfo.class);
+        return LiteMessage.parserFor(ItemLabel.class);
     }
 
     private int bitField0_;
@@ -31,10 +31,10 @@ public final class AddressInfo extends LiteMessage implements LiteMessageView {
     public String description = "";
 
     static {
-        AddressInfo ob = new AddressInfo();
+        ItemLabel ob = new ItemLabel();
         defaultInstance = ob;
-        LiteMessage.registerDefault(AddressInfo.class, ob);
+        LiteMessage.registerDefault(ItemLabel.class, ob);
     }
 
-    public static final AddressInfo defaultInstance;
+    public static final ItemLabel defaultInstance;
 }

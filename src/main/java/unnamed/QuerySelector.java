@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ItemList extends LiteMessage implements LiteMessageView {
-    private ItemList() {
+public final class QuerySelector extends LiteMessage implements LiteMessageView {
+    private QuerySelector() {
     }
 
     // Operations: 2 schema, 3 new instance, 4 builder, 5 default instance, 6 parser.
@@ -13,7 +13,7 @@ public final class ItemList extends LiteMessage implements LiteMessageView {
             return new RawSchema(defaultInstance, "", objArr);
         }
         if (i == 3) {
-            return new ItemList();
+            return new QuerySelector();
         } else if (i == 4) {
             return new LiteBuilder(defaultInstance);
         } else if (i == 5) {
@@ -21,16 +21,16 @@ public final class ItemList extends LiteMessage implements LiteMessageView {
         } else if (i != 6) {
             return null;
         }
-        return LiteMessage.parserFor(ItemList.class);
+        return LiteMessage.parserFor(QuerySelector.class);
     }
 
     public Object value;
     public int valueCase_ = 0;
-    public static final ItemList defaultInstance;
+    public static final QuerySelector defaultInstance;
 
     static {
-        ItemList ob = new ItemList();
+        QuerySelector ob = new QuerySelector();
         defaultInstance = ob;
-        LiteMessage.registerDefault(ItemList.class, ob);
+        LiteMessage.registerDefault(QuerySelector.class, ob);
     }
 }

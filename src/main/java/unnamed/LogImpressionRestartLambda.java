@@ -5,21 +5,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart blocks of the renderers' impression groups: kinds 0, 1 replay MagicActionRenderer.logImpression, kinds 2, 3 MagicRecallRenderer.logImpression. */
-public final class RenderItemsRestartLambda implements Function2 {
+public final class LogImpressionRestartLambda implements Function2 {
     private final Object renderer;
     private final List items;
     private final NotificationViewType type;
     private final int key, changed;
 
-    public RenderItemsRestartLambda(MagicActionRenderer renderer, List items, NotificationViewType type, int key, int changed, int kind) {
+    public LogImpressionRestartLambda(MagicActionRenderer renderer, List items, NotificationViewType type, int key, int changed, int kind) {
         this((Object) renderer, items, type, key, changed);
     }
 
-    public RenderItemsRestartLambda(MagicRecallRenderer renderer, List items, NotificationViewType type, int key, int changed, int kind) {
+    public LogImpressionRestartLambda(MagicRecallRenderer renderer, List items, NotificationViewType type, int key, int changed, int kind) {
         this((Object) renderer, items, type, key, changed);
     }
 
-    private RenderItemsRestartLambda(Object renderer, List items, NotificationViewType type, int key, int changed) {
+    private LogImpressionRestartLambda(Object renderer, List items, NotificationViewType type, int key, int changed) {
         this.renderer = renderer;
         this.items = items;
         this.type = type;

@@ -9,20 +9,20 @@ import kotlinx.coroutines.flow.FlowKt;
  * the other app (over the channel from ManagedChannelFactory), the render-session factory, the
  * run-once flag of the reply glow, and the spring that reply buttons scale in with.
  */
-public final class ColorHolder {
+public final class MultiRoleHolder {
     private final ManagedChannelWrapper channel;
     /** As the render-session factory: its providers (a ProviderGraph). */
     public final Object graph;
     /** The run-once flag of the reply glow (a Boolean MutableState), set by the char[] constructor. */
-    public final Object state;
+    public final Object glowPlayed;
     /** The spring that reply buttons scale in with, set by the short[] constructor. */
-    public final Object color;
+    public final Object spring;
 
-    public ColorHolder(ValuePair channel) {
+    public MultiRoleHolder(ValuePair channel) {
         this.channel = (ManagedChannelWrapper) channel.first;
         this.graph = null;
-        this.state = null;
-        this.color = null;
+        this.glowPlayed = null;
+        this.spring = null;
     }
 
     public Flow query(HeaderBundle bundle) {
@@ -33,24 +33,24 @@ public final class ColorHolder {
         return FlowKt.first(channel.call(BuilderHelpers.getDeleteInsightsMethod(), FlowKt.flowOf(request)), continuation);
     }
 
-    public ColorHolder(ProviderGraph graph) {
+    public MultiRoleHolder(ProviderGraph graph) {
         this.channel = null;
         this.graph = graph;
-        this.state = null;
-        this.color = null;
+        this.glowPlayed = null;
+        this.spring = null;
     }
 
-    public ColorHolder(char[] marker) {
+    public MultiRoleHolder(char[] marker) {
         this.channel = null;
         this.graph = null;
-        this.state = new MutableSnapshotState(false, StructuralPolicy.INSTANCE);
-        this.color = null;
+        this.glowPlayed = new MutableSnapshotState(false, StructuralPolicy.INSTANCE);
+        this.spring = null;
     }
 
-    public ColorHolder(short[] marker) {
+    public MultiRoleHolder(short[] marker) {
         this.channel = null;
         this.graph = null;
-        this.state = null;
-        this.color = new SpringSpec(1f, 1500f);
+        this.glowPlayed = null;
+        this.spring = new SpringSpec(1f, 1500f);
     }
 }

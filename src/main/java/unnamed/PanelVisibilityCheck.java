@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function0;
  * Yields true only when enabled, the panel bounds are non-empty, and the source is either absent
  * or has non-empty bounds. The position test must also hold.
  */
-public final class RecallVisibilityCheck implements Function0 {
+public final class PanelVisibilityCheck implements Function0 {
     public final State sourceState;
     public final boolean enabledFlag;
     public final float screenHeight;
     public final State panelBoundsState;
 
-    public RecallVisibilityCheck(State sourceState, boolean enabledFlag, float screenHeight, State panelBoundsState) {
+    public PanelVisibilityCheck(State sourceState, boolean enabledFlag, float screenHeight, State panelBoundsState) {
         this.sourceState = sourceState;
         this.enabledFlag = enabledFlag;
         this.screenHeight = screenHeight;

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Kind 14: the onGloballyPositioned block of a content panel, keeping the panel's vertical bounds in the root in its state. */
-public final class StateReader implements Function1 {
+public final class PanelBoundsRecorder implements Function1 {
     private final MutableState state;
 
-    public StateReader(MutableState state, int kind) {
+    public PanelBoundsRecorder(MutableState state, int kind) {
         this.state = state;
     }
 
