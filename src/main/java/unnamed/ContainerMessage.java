@@ -9,7 +9,7 @@ public final class ContainerMessage extends LiteMessage implements LiteMessageVi
     protected final Object dynamicMethod(int type) {
         int i = type - 1;
         if (i == 2) {
-            Object[] objArr = {"", "", ActionPayload.class, CountedDetails.class, PlaceholderMessage.class, EmptyMessage.class, "", ContainerItem.class};
+            Object[] objArr = {"", "", ActionPayload.class, RecallPayload.class, PlaceholderMessage.class, EmptyMessage.class, "", ContainerItem.class};
             return new RawSchema(defaultInstance, "", objArr);
         }
         if (i == 3) {

@@ -40,8 +40,8 @@ public final class DelegatingGestureRegistry implements GestureRegistry {
     }
 
     @Override
-    public final Flow getStateFlow() {
-        return this.delegate.getStateFlow();
+    public final Flow getEnabledActionsFlow() {
+        return this.delegate.getEnabledActionsFlow();
     }
 
     @Override

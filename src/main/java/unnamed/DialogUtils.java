@@ -1315,7 +1315,7 @@ public final class DialogUtils {
                 boolean segmentChanged1 = composer.changed(transition);
                 Object cachedSegment1 = composer.rememberedValue();
                 if (segmentChanged1 || cachedSegment1 == empty) {
-                    TargetLambda segmentLambda = new TargetLambda(transition, 0);
+                    SegmentLambda segmentLambda = new SegmentLambda(transition, 0);
                     cachedSegment1 = new DerivedState(segmentLambda);
                     composer.updateRememberedValue(cachedSegment1);
                 }
@@ -1370,7 +1370,7 @@ public final class DialogUtils {
                 boolean segmentChanged2 = composer.changed(transition);
                 Object cachedSegment2 = composer.rememberedValue();
                 if (segmentChanged2 || cachedSegment2 == empty) {
-                    TargetLambda segmentLambda = new TargetLambda(transition, 2);
+                    SegmentLambda segmentLambda = new SegmentLambda(transition, 2);
                     cachedSegment2 = new DerivedState(segmentLambda);
                     composer.updateRememberedValue(cachedSegment2);
                 }
@@ -1423,7 +1423,7 @@ public final class DialogUtils {
                 boolean segmentChanged3 = composer.changed(transition);
                 Object cachedSegment3 = composer.rememberedValue();
                 if (segmentChanged3 || cachedSegment3 == empty) {
-                    TargetLambda segmentLambda = new TargetLambda(transition, 3);
+                    SegmentLambda segmentLambda = new SegmentLambda(transition, 3);
                     cachedSegment3 = new DerivedState(segmentLambda);
                     composer.updateRememberedValue(cachedSegment3);
                 }
@@ -1476,7 +1476,7 @@ public final class DialogUtils {
                 boolean segmentChanged4 = composer.changed(transition);
                 Object cachedSegment4 = composer.rememberedValue();
                 if (segmentChanged4 || cachedSegment4 == empty) {
-                    TargetLambda segmentLambda = new TargetLambda(transition, 4);
+                    SegmentLambda segmentLambda = new SegmentLambda(transition, 4);
                     cachedSegment4 = new DerivedState(segmentLambda);
                     composer.updateRememberedValue(cachedSegment4);
                 }

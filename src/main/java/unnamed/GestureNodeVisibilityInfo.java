@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GestureNodeVisibilityInfo {
     public final LayoutCoordinates layoutCoordinates;
-    private final ExpandedFlag visibilityResult;
+    private final VisibilityFlag visibilityResult;
     public final boolean isVisible;
 
-    public GestureNodeVisibilityInfo(LayoutCoordinates layoutCoordinates, ExpandedFlag visibilityResult) {
+    public GestureNodeVisibilityInfo(LayoutCoordinates layoutCoordinates, VisibilityFlag visibilityResult) {
         layoutCoordinates.getClass();
         this.layoutCoordinates = layoutCoordinates;
         this.visibilityResult = visibilityResult;

@@ -20,7 +20,7 @@ public interface GestureRegistry {
         return true;
     }
 
-    Flow getStateFlow();
+    Flow getEnabledActionsFlow();
 
     int getGestureForAction(GestureAction action);
 

@@ -55,7 +55,7 @@ public final class LaunchedBlock extends SuspendLambda implements Function2<Obje
             if (kind == 15) {
                 ButtonGestureNode node = (ButtonGestureNode) owner;
                 VisibilityLogic visibility = node.visibilityLogic;
-                Flow pairs = FlowKt.combine(FlowKt.filterNotNull(visibility.coordinates), SnapshotStates.snapshotFlow(visibility.visible::getValue), new ExpandedStateMapper(null));
+                Flow pairs = FlowKt.combine(FlowKt.filterNotNull(visibility.coordinates), SnapshotStates.snapshotFlow(visibility.visible::getValue), new VisibilityInfoMapper(null));
                 done = pairs.collect(new ResultCollector(node, 0), this);
             } else {
                 done = ((AnimatableValue) owner).animateTo(kind < 18 ? 1.0f : 0.0f, this);

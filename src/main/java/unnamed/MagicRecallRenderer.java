@@ -93,14 +93,14 @@ public final class MagicRecallRenderer implements TemplateRenderer {
                 int payloadCase = item.payloadCase;
                 // An item is kept only when its payload case is 4 and bit 1 of its CountedDetails
                 // presence bits is set.
-                if (payloadCase == 4 && (1 & (payloadCase == 4 ? (CountedDetails) item.payload : CountedDetails.defaultInstance).count) != 0) {
+                if (payloadCase == 4 && (1 & (payloadCase == 4 ? (RecallPayload) item.payload : RecallPayload.defaultInstance).bitField) != 0) {
                     filtered.add(element);
                 }
             }
             ArrayList chips = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filtered, 10));
             rememberedChips = chips;
             for (ContainerMessage item : (ArrayList<ContainerMessage>) filtered) {
-                ItemLabel content = (item.payloadCase == 4 ? (CountedDetails) item.payload : CountedDetails.defaultInstance).details;
+                ItemLabel content = (item.payloadCase == 4 ? (RecallPayload) item.payload : RecallPayload.defaultInstance).details;
                 if (content == null) {
                     content = ItemLabel.defaultInstance;
                 }

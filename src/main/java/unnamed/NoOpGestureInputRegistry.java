@@ -29,7 +29,7 @@ public final class NoOpGestureInputRegistry implements GestureRegistry {
     }
 
     @Override
-    public final Flow getStateFlow() {
+    public final Flow getEnabledActionsFlow() {
         // No action is ever enabled, and nothing here ever changes that.
         return StateFlowKt.MutableStateFlow(Collections.emptySet());
     }

@@ -18,7 +18,7 @@ public final class NodeLambda implements Function0 {
     @Override
     public Object invoke() {
         if (NodeUtils.currentValueOf(node, RippleDefaults.colorProvider) == null) {
-            node.listener = null;
+            node.rippleNode = null;
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ObservingNode extends ModifierNode implements LocalReadingNode, ObserverModifierNode {
-    public ModifierNode listener;
+    public ModifierNode rippleNode;
     public final InteractionSource interactionSource;
     public final ColorProducer color;
 

@@ -38,7 +38,7 @@ public final class RegistryStateEffect extends SuspendLambda implements Function
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            Object done = registry.getStateFlow().collect(new GestureFlowCollector(enabled, action, 0), this);
+            Object done = registry.getEnabledActionsFlow().collect(new GestureFlowCollector(enabled, action, 0), this);
             if (done == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return done;
             }

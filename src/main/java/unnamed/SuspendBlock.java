@@ -57,7 +57,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
         Consumer listener = new GestureConsumer(new ActionsListener(producer), 2);
         registry.gestureInputManager.addEnabledActionsChangeListener(new DirectExecutor(2), listener);
         this.label = 1;
-        Object closed = ProduceKt.awaitClose(producer, new GestureListenerRemover(registry, listener), this);
+        Object closed = ProduceKt.awaitClose(producer, new EnabledActionsListenerRemover(registry, listener), this);
         return closed == CoroutineSingletons.COROUTINE_SUSPENDED ? closed : Unit.INSTANCE;
     }
 }

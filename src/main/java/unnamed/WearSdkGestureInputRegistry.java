@@ -33,7 +33,7 @@ public final class WearSdkGestureInputRegistry implements GestureRegistry {
     }
 
     @Override
-    public final Flow getStateFlow() {
+    public final Flow getEnabledActionsFlow() {
         // Each call builds a new flow.
         return FlowKt.callbackFlow(new SuspendBlock(this, null, 5));
     }

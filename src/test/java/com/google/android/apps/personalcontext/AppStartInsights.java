@@ -56,8 +56,8 @@ public class AppStartInsights {
     }));
     data.handOver("flight", message(ContainerMessage.defaultInstance, (ContainerMessage c) -> {
       c.payloadCase = 4;
-      c.payload = message(CountedDetails.defaultInstance, (CountedDetails d) -> {
-        d.count = 1;
+      c.payload = message(RecallPayload.defaultInstance, (RecallPayload d) -> {
+        d.bitField = 1;
         d.details = message(ItemLabel.defaultInstance, (ItemLabel a) -> { a.name = "flight"; a.title = "Flight"; a.subtitle = "UA 123"; });
       });
     }));

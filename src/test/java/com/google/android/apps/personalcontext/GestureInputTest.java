@@ -76,7 +76,7 @@ public class GestureInputTest {
     assertFalse(registry.isSupported());
     assertEquals("Wear Gesture Detection is not available.", ShadowLog.getLogsForTag("rememberWearSdkGestureInputManager").get(0).msg);
     // Its state flow holds a set of enabled actions, as its collectors read it: an empty one.
-    assertEquals(Set.of(), BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, k) -> FlowKt.first(new NoOpGestureInputRegistry().getStateFlow(), k)));
+    assertEquals(Set.of(), BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (s, k) -> FlowKt.first(new NoOpGestureInputRegistry().getEnabledActionsFlow(), k)));
   }
 
   @Test

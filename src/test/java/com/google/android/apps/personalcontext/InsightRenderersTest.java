@@ -142,8 +142,8 @@ public class InsightRenderersTest {
 
   private ComposeUiNode sheet(String... replyTexts) throws Exception {
     dataService();
-    hand("k1", 4, message(CountedDetails.defaultInstance, (CountedDetails d) -> {
-      d.count = 1;
+    hand("k1", 4, message(RecallPayload.defaultInstance, (RecallPayload d) -> {
+      d.bitField = 1;
       d.details = message(ItemLabel.defaultInstance, (ItemLabel a) -> { a.name = "k1"; a.title = "Flight"; a.subtitle = "UA 123"; });
     }));
     List<NotificationContent> actions = new ArrayList<>();

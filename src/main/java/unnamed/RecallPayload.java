@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class CountedDetails extends LiteMessage implements LiteMessageView {
-    private CountedDetails() {
+public final class RecallPayload extends LiteMessage implements LiteMessageView {
+    private RecallPayload() {
     }
 
-    public CountedDetails(int i) {
+    public RecallPayload(int i) {
     }
 
     // Operations: 2 schema, 3 new instance, 4 builder, 5 default instance, 6 parser.
@@ -13,11 +13,11 @@ public final class CountedDetails extends LiteMessage implements LiteMessageView
         int i = type - 1;
         if (i == 2) {
             Object[] objArr = {"", ""};
-            CountedDetails ob = defaultInstance;
+            RecallPayload ob = defaultInstance;
             return new RawSchema(ob, "", objArr);
         }
         if (i == 3) {
-            return new CountedDetails(0);
+            return new RecallPayload(0);
         } else if (i == 4) {
             return new LiteBuilder(defaultInstance);
         } else if (i == 5) {
@@ -25,17 +25,17 @@ public final class CountedDetails extends LiteMessage implements LiteMessageView
         } else if (i != 6) {
             return null;
         }
-        return LiteMessage.parserFor(CountedDetails.class);
+        return LiteMessage.parserFor(RecallPayload.class);
     }
 
-    public int count;
+    public int bitField;
     public ItemLabel details;
 
     static {
-        CountedDetails ob = new CountedDetails(0);
+        RecallPayload ob = new RecallPayload(0);
         defaultInstance = ob;
-        LiteMessage.registerDefault(CountedDetails.class, ob);
+        LiteMessage.registerDefault(RecallPayload.class, ob);
     }
 
-    public static final CountedDetails defaultInstance;
+    public static final RecallPayload defaultInstance;
 }

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function3;
  * Pairs chip layout coordinates with the visible state in one GestureNodeVisibilityInfo. Each
  * invoke fills a new instance, so calls never share the coordinates or visible fields.
  */
-public final class ExpandedStateMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class VisibilityInfoMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     Object coordinates;
     boolean visible;
 
-    public ExpandedStateMapper(Continuation $completion) {
+    public VisibilityInfoMapper(Continuation $completion) {
         super(3, $completion);
     }
 
@@ -23,7 +23,7 @@ public final class ExpandedStateMapper extends SuspendLambda implements Function
         LayoutCoordinates coordinates = (LayoutCoordinates) obj;
         boolean visible = (Boolean) obj2;
         Continuation continuation = (Continuation) obj3;
-        ExpandedStateMapper mapper = new ExpandedStateMapper(continuation);
+        VisibilityInfoMapper mapper = new VisibilityInfoMapper(continuation);
         mapper.coordinates = coordinates;
         mapper.visible = visible;
         return mapper.invokeSuspend(Unit.INSTANCE);
@@ -33,6 +33,6 @@ public final class ExpandedStateMapper extends SuspendLambda implements Function
     public final Object invokeSuspend(Object $result) {
         // This body has no suspension point, so the result is returned directly.
         ResultKt.throwOnFailure($result);
-        return new GestureNodeVisibilityInfo((LayoutCoordinates) this.coordinates, new ExpandedFlag(this.visible));
+        return new GestureNodeVisibilityInfo((LayoutCoordinates) this.coordinates, new VisibilityFlag(this.visible));
     }
 }

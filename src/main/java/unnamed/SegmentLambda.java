@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** The current segment of a transition (one kind per button corner), read as a derived state. */
-public final class TargetLambda implements Function0 {
+public final class SegmentLambda implements Function0 {
     private final PositionTransition transition;
     private final int kind;
 
-    public TargetLambda(PositionTransition transition, int kind) {
+    public SegmentLambda(PositionTransition transition, int kind) {
         this.transition = transition;
         this.kind = kind;
     }

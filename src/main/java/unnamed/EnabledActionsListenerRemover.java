@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
  * When invoked, removes the stored listener from the registry manager's enabled-actions listeners
  * and returns the unit value.
  */
-public final class GestureListenerRemover implements Function0 {
+public final class EnabledActionsListenerRemover implements Function0 {
     public final WearSdkGestureInputRegistry registry;
     public final Consumer listener;
 
-    public GestureListenerRemover(WearSdkGestureInputRegistry registry, Consumer listener) {
+    public EnabledActionsListenerRemover(WearSdkGestureInputRegistry registry, Consumer listener) {
         this.registry = registry;
         this.listener = listener;
     }
