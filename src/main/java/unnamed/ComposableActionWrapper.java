@@ -50,7 +50,7 @@ public final class ComposableActionWrapper implements Function2 {
                 int flags = this.changedFlags | 1;
                 int lowBits = flags & 0x12492492;
                 int highBits = 0x24924924 & flags;
-                DialogUtils.addSurface((Function0) this.content, composer3, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                DialogUtils.addShowMoreButton((Function0) this.content, composer3, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                 return Unit.INSTANCE;
             }
         }

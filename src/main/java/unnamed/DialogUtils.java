@@ -538,7 +538,7 @@ public final class DialogUtils {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextLabel(text, testTag, currentModifier, textAlign, color, changed, defaults);
+            scope.block = new TitledTextRestartLambda(text, testTag, currentModifier, textAlign, color, changed, defaults);
         }
     }
 
@@ -546,7 +546,7 @@ public final class DialogUtils {
      * Centres a full-width column holding a button that calls onClick, drawn on the theme surface
      * color. Only slot 0 (onClick, compared by instance) is tracked, and (dirty & 3) == 2 skips.
      */
-    public static final void addSurface(Function0 onClick, Composer parentComposer, int changed) {
+    public static final void addShowMoreButton(Function0 onClick, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(492572797);
         int dirty;
         if ((changed & 6) == 0) {
@@ -578,7 +578,7 @@ public final class DialogUtils {
             WrapContentModifier wrapModifier = Intrinsics.areEqual(alignment, alignment) ? SizeModifiers.WRAP_CENTER : Intrinsics.areEqual(alignment, Alignments.START) ? SizeModifiers.WRAP_START : AnimationUtils.wrapContentWidth(alignment);
             long background = MaterialTheme.colorScheme(composer).surfaceContainer;
             // dirty & 0xe passes onClick's slot through unchanged as the button's first slot.
-            ComposeHelpers.button(onClick, wrapModifier, false, null, null, new ColorBackground(new SolidColorBrush(background)), null, AmbientComposables.SHOW_MORE_CONTENT, composer, dirty & 0xe | 0x30000030);
+            ComposeHelpers.button(onClick, wrapModifier, false, null, null, new ColorBackground(new SolidColorBrush(background)), null, DialogComposables.SHOW_MORE_CONTENT, composer, dirty & 0xe | 0x30000030);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -680,7 +680,7 @@ public final class DialogUtils {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToggleSlot(showIcon, iconTint, content, changed, defaults);
+            scope.block = new SendButtonRestartLambda(showIcon, iconTint, content, changed, defaults);
         }
     }
 
@@ -805,7 +805,7 @@ public final class DialogUtils {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new FormField(text, active, shape, onClick, modifier, renderer, content, context, source, showFocusBorder, showBrandedIcon, color, viewType, animationDelayMs, neuralTimingOffsetMs, contentDescription, changed, changed1);
+            scope.block = new ReplyChipRestartLambda(text, active, shape, onClick, modifier, renderer, content, context, source, showFocusBorder, showBrandedIcon, color, viewType, animationDelayMs, neuralTimingOffsetMs, contentDescription, changed, changed1);
         }
     }
 
@@ -883,7 +883,7 @@ public final class DialogUtils {
             // Flag remap: onClick's slot moves from bits 25-27 to 1-3, content's from bits 1-3 to
             // 19-21, and 0x36c30 marks slots 1, 3, 4 and 5 as static.
             content.invoke(onClick, PaddingUtilsKt.padding(SizeModifiers.fillMaxWidth(empty), 0.0f, 0.0f, 0.0f, 4.0f, 7), new MagicCueButtonData(Shapes.rounded(26.0f), color, true, showBrandedIcon, 2, null, null),
-                    ComposableLambdaFactory.composableLambda(1506552212, new NullableContentSlot(icon, 0), composer), AmbientComposables.SLOT_CONTENT, ComposableLambdaFactory.composableLambda(428982409, new TagFunction(text, 13), composer), composer,
+                    ComposableLambdaFactory.composableLambda(1506552212, new NullableContentSlot(icon, 0), composer), DialogComposables.SLOT_CONTENT, ComposableLambdaFactory.composableLambda(428982409, new TagFunction(text, 13), composer), composer,
                     dirtyAll >> 24 & 0xe | 0x36c30 | dirtyAll << 18 & 0x380000);
             composer.endGroup(true);
         } else {
@@ -891,7 +891,7 @@ public final class DialogUtils {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TimedTextContent(content, text, showBrandedIcon, icon, color, testTag, onClick, changed);
+            scope.block = new TitledContentRestartLambda(content, text, showBrandedIcon, icon, color, testTag, onClick, changed);
         }
     }
 
@@ -977,7 +977,7 @@ public final class DialogUtils {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextFieldContent(text, active, shape, onClick, content, currentModifier, renderer, context, showBrandedIcon, color, viewType, animationDelayMs, neuralTimingOffsetMs, contentDescription, changed, changed1);
+            scope.block = new ReplyCardRestartLambda(text, active, shape, onClick, content, currentModifier, renderer, context, showBrandedIcon, color, viewType, animationDelayMs, neuralTimingOffsetMs, contentDescription, changed, changed1);
         }
     }
 
@@ -1126,14 +1126,14 @@ public final class DialogUtils {
             // dirtyAll << 9 & 0x70000 moves shape's slot from bits 7-9 to 16-18, and dirtyAll >>
             // 21 & 0xe moves bits 22-24 (the static context slot) to 1-3.
             ButtonComposables.Button(clickAction, highlightedModifier.then(layerModifier), false, shape, buttonColors, null,
-                    ComposableLambdaFactory.composableLambda(1171219656, new OptionalContent(renderer, active, contentDescription, source, viewType, text), composer), composer, dirtyAll << 9 & 0x70000,
+                    ComposableLambdaFactory.composableLambda(1171219656, new ButtonLabelContent(renderer, active, contentDescription, source, viewType, text), composer), composer, dirtyAll << 9 & 0x70000,
                     dirtyAll >> 21 & 0xe | 0x30, 924);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProgressTextContent(text, active, shape, onClick, showFocusBorder, modifier, renderer, context, source, showBrandedIcon, color, viewType, contentDescription, changed, changed1);
+            scope.block = new ReplyButtonRestartLambda(text, active, shape, onClick, showFocusBorder, modifier, renderer, context, source, showBrandedIcon, color, viewType, contentDescription, changed, changed1);
         }
     }
 
@@ -1629,7 +1629,7 @@ public final class DialogUtils {
                 DelayedSpec delayedSpec = new DelayedSpec((MotionSpec) enterSpec, TimeUnit.MILLISECONDS.toNanos(delayMillis));
                 AnimationUtils.animatedVisibility(visible, null, new EnterAnimation(new TransitionData(null, null, new ScaleSpec(0.0f, origin, delayedSpec), false, null, 119)), null, null,
                         ComposableLambdaFactory.composableLambda(-1599568578,
-                        new StatefulCardContent(reply, index, renderer, glowActive, clickLabel, onClick, itemModifier, currentHolder, buttonShape, content, source, brandedIcon, color, viewType), composer), composer,
+                        new ReplyChipContent(reply, index, renderer, glowActive, clickLabel, onClick, itemModifier, currentHolder, buttonShape, content, source, brandedIcon, color, viewType), composer), composer,
                         196608);
                 index++;
             }
@@ -1645,7 +1645,7 @@ public final class DialogUtils {
                     cachedShowMore = new ValueLambda(onShowMore, 2);
                     composer.updateRememberedValue(cachedShowMore);
                 }
-                addSurface((Function0) cachedShowMore, composer, 0);
+                addShowMoreButton((Function0) cachedShowMore, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1742274078);
@@ -1657,7 +1657,7 @@ public final class DialogUtils {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ItemChrome(data, onReplyClick, onShowMore, renderer, currentHolder, content, color, viewType, changed);
+            scope.block = new SelectionListRestartLambda(data, onReplyClick, onShowMore, renderer, currentHolder, content, color, viewType, changed);
         }
     }
 
@@ -1749,7 +1749,7 @@ public final class DialogUtils {
     }
 
     /** The gesture a registry assigns to an action (the registries' getGesture). */
-    public static Gesture createPresenter(GestureRegistry registry, GestureAction action) {
+    public static Gesture createGesture(GestureRegistry registry, GestureAction action) {
         return new Gesture(action, registry.getGestureForAction(action));
     }
 }

@@ -25,7 +25,7 @@ public final class NoOpGestureInputRegistry implements GestureRegistry {
 
     @Override
     public final Gesture getGesture(GestureAction gestureAction) {
-        return DialogUtils.createPresenter(this, gestureAction);
+        return DialogUtils.createGesture(this, gestureAction);
     }
 
     @Override

@@ -48,7 +48,7 @@ public final class SlotRenderer implements Function2 {
                 // ReplyButtonTitle receives firstValue as its source and secondValue as its viewType.
                 // The lambda key must stay the same between calls.
                 DialogUtils.addSendButton(active, 0L, ComposableLambdaFactory.composableLambda(1138397791,
-                        new IconLabel((String) primary, firstValue, secondValue, (String) secondary), composer),
+                        new ReplyButtonTitle((String) primary, firstValue, secondValue, (String) secondary), composer),
                         composer, 384, 2);
             } else {
                 composer.skipToGroupEnd();

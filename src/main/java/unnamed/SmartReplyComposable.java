@@ -36,7 +36,7 @@ public final class SmartReplyComposable implements Function2 {
             // The fields are copied into locals so the header lambda captures the values, not
             // this.
             DialogUtils.addSendButton(showIcon, MaterialTheme.colorScheme(composer).primaryDim,
-                    ComposableLambdaFactory.composableLambda(-246896652, new AmbientHeader(subtitle, source, title, detail), composer),
+                    ComposableLambdaFactory.composableLambda(-246896652, new ReplyCardTitle(subtitle, source, title, detail), composer),
                     composer, 384, 0);
         } else {
             composer.skipToGroupEnd();

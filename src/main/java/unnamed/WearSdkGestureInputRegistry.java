@@ -29,7 +29,7 @@ public final class WearSdkGestureInputRegistry implements GestureRegistry {
 
     @Override
     public final Gesture getGesture(GestureAction gestureAction) {
-        return DialogUtils.createPresenter(this, gestureAction);
+        return DialogUtils.createGesture(this, gestureAction);
     }
 
     @Override

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import unnamed.AmbientLambda;
+import unnamed.IconOrStyleRestartLambda;
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeUiNode;
 import unnamed.ComposeView;
@@ -47,7 +47,7 @@ public class AmbientLambdaTest {
       return Unit.INSTANCE;
     });
     TextComposable.text(text, tapped, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
-    new AmbientLambda(new Painter(null), Modifier.EMPTY, 0L, 0, 0).invoke(composer, 0);
+    new IconOrStyleRestartLambda(new Painter(null), Modifier.EMPTY, 0L, 0, 0).invoke(composer, 0);
     Effects.DisposableEffect(Unit.INSTANCE, scope -> (unnamed.EffectResult) () -> disposed[0]++, composer);
     return Unit.INSTANCE;
   };
@@ -56,7 +56,7 @@ public class AmbientLambdaTest {
   public void contentStyleLambdaComposesRecordsTapsAndRecomposes() {
     Activity activity = Robolectric.setupActivity(Activity.class);
     ComposeView view = new ComposeView(activity);
-    view.setContent(new ComposableLambdaImpl(1, true, new AmbientLambda(0xFF112233L << 32, new TextStyle("body"), content, 0, 1)));
+    view.setContent(new ComposableLambdaImpl(1, true, new IconOrStyleRestartLambda(0xFF112233L << 32, new TextStyle("body"), content, 0, 1)));
     activity.setContentView(view);
     idle();
     ComposeUiNode root = view.root();

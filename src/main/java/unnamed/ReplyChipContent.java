@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function8;
  * Column content that builds one addReplyChip call from a nullable item plus the captured
  * state and styling.
  */
-public final class StatefulCardContent implements Function3 {
+public final class ReplyChipContent implements Function3 {
     public final SmartReplyButtonData item;
     public final int index;
     public final ContentRenderer renderer;
@@ -26,7 +26,7 @@ public final class StatefulCardContent implements Function3 {
     public final long color;
     public final int viewType;
 
-    public StatefulCardContent(SmartReplyButtonData item, int index, ContentRenderer renderer, MutableState glowActive,
+    public ReplyChipContent(SmartReplyButtonData item, int index, ContentRenderer renderer, MutableState glowActive,
             String clickLabel, Function0 onClick, Modifier modifier, MultiRoleHolder holder, RoundedCornerShape shape, Function8 content,
             int source, boolean showBrandedIcon, long color, int viewType) {
         this.item = item;

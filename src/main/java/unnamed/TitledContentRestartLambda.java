@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function8;
  * Holds the arguments of one DialogUtils.addTitledContent call and repeats it on each invoke with
  * a single packed flag word.
  */
-public final class TimedTextContent implements Function2 {
+public final class TitledContentRestartLambda implements Function2 {
     public final Function8 content;
     public final String text;
     public final boolean showBrandedIcon;
@@ -19,7 +19,7 @@ public final class TimedTextContent implements Function2 {
     public final Function0 onClick;
     public final int changed;
 
-    public TimedTextContent(Function8 content, String text, boolean showBrandedIcon, Painter icon, long color,
+    public TitledContentRestartLambda(Function8 content, String text, boolean showBrandedIcon, Painter icon, long color,
             String testTag, Function0 onClick, int changed) {
         this.content = content;
         this.text = text;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Holds the arguments of one DialogUtils.addReplyButton call, so each invoke repeats that call with
  * the same values. changed and changed1 are its two packed flag words.
  */
-public final class ProgressTextContent implements Function2 {
+public final class ReplyButtonRestartLambda implements Function2 {
     public final String text;
     public final boolean active;
     public final Shape shape;
@@ -25,7 +25,7 @@ public final class ProgressTextContent implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public ProgressTextContent(String text, boolean active, Shape shape, Function0 onClick, boolean showFocusBorder,
+    public ReplyButtonRestartLambda(String text, boolean active, Shape shape, Function0 onClick, boolean showFocusBorder,
             Modifier modifier, ContentRenderer renderer, String context, int source, boolean showBrandedIcon,
             long color, int viewType, String contentDescription, int changed, int changed1) {
         this.text = text;

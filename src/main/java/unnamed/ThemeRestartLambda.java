@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Holds theme arguments and forwards them unchanged, with the composer, to
  * ColorThemes.MaterialTheme.
  */
-public final class AmbientCallbackLambda implements Function2 {
+public final class ThemeRestartLambda implements Function2 {
     public final Colors colors;
     public final ThemeStyles typography;
     public final ThemeShapes shapes;
@@ -15,7 +15,7 @@ public final class AmbientCallbackLambda implements Function2 {
     public final Function2 content;
     public final int flags;
 
-    public AmbientCallbackLambda(Colors colors, ThemeStyles typography, ThemeShapes shapes, MultiRoleHolder motion, Function2 content, int flags) {
+    public ThemeRestartLambda(Colors colors, ThemeStyles typography, ThemeShapes shapes, MultiRoleHolder motion, Function2 content, int flags) {
         this.colors = colors;
         this.typography = typography;
         this.shapes = shapes;

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function3;
  * when that is non-empty, and a non-empty detail line. Both are colored by viewType, the detail at
  * 0.8 alpha.
  */
-public final class AmbientHeader implements Function3 {
+public final class ReplyCardTitle implements Function3 {
     public final String subtitle;
     public final int viewType;
     public final String title;
     public final String detail;
 
-    public AmbientHeader(String subtitle, int viewType, String title, String detail) {
+    public ReplyCardTitle(String subtitle, int viewType, String title, String detail) {
         this.subtitle = subtitle;
         this.viewType = viewType;
         this.title = title;

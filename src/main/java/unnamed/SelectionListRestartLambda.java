@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function8;
  * Repeats one DialogUtils.addSelectionList call with the stored arguments and a single packed flag
  * word.
  */
-public final class ItemChrome implements Function2 {
+public final class SelectionListRestartLambda implements Function2 {
     public final SmartReplyData data;
     public final Function1 onReplyClick;
     public final Function0 onShowMore;
@@ -21,7 +21,7 @@ public final class ItemChrome implements Function2 {
     public final int viewType;
     public final int changed;
 
-    public ItemChrome(SmartReplyData data, Function1 onReplyClick, Function0 onShowMore, ContentRenderer renderer,
+    public SelectionListRestartLambda(SmartReplyData data, Function1 onReplyClick, Function0 onShowMore, ContentRenderer renderer,
             MultiRoleHolder holder, Function8 content, long color, int viewType, int changed) {
         this.data = data;
         this.onReplyClick = onReplyClick;

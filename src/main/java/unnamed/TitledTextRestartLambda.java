@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Repeats one DialogUtils.addTitledText call. The defaults mask is passed through untouched.
  */
-public final class TextLabel implements Function2 {
+public final class TitledTextRestartLambda implements Function2 {
     public final String text;
     public final String testTag;
     public final Modifier modifier;
@@ -15,7 +15,7 @@ public final class TextLabel implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public TextLabel(String text, String testTag, Modifier modifier, int textAlign, long color, int changed,
+    public TitledTextRestartLambda(String text, String testTag, Modifier modifier, int textAlign, long color, int changed,
             int defaults) {
         this.text = text;
         this.testTag = testTag;

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function2;
  * One class serves two callees: variant 1 replays provideContentStyle, and every other variant
  * replays the Icon call. The constructor used must match it, since the casts below throw otherwise.
  */
-public final class AmbientLambda implements Function2 {
+public final class IconOrStyleRestartLambda implements Function2 {
     private final int variant;
     public final long color;
     public final Object modifierOrStyle;
     public final Object painterOrContent;
     public final int flags;
 
-    public AmbientLambda(Painter painter, Modifier modifier, long tint, int flags, int variant) {
+    public IconOrStyleRestartLambda(Painter painter, Modifier modifier, long tint, int flags, int variant) {
         this.variant = variant;
         this.painterOrContent = painter;
         this.modifierOrStyle = modifier;
@@ -22,7 +22,7 @@ public final class AmbientLambda implements Function2 {
         this.flags = flags;
     }
 
-    public AmbientLambda(long color, TextStyle style, Function2 content, int flags, int variant) {
+    public IconOrStyleRestartLambda(long color, TextStyle style, Function2 content, int flags, int variant) {
         this.variant = variant;
         this.color = color;
         this.modifierOrStyle = style;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * Box content that gives renderer the active flag and a nested composable lambda built from the
  * captured texts and ints.
  */
-public final class OptionalContent implements Function3 {
+public final class ButtonLabelContent implements Function3 {
     public final ContentRenderer renderer;
     public final boolean active;
     public final String subtitle;
@@ -15,7 +15,7 @@ public final class OptionalContent implements Function3 {
     public final int viewType;
     public final String title;
 
-    public OptionalContent(ContentRenderer renderer, boolean active, String subtitle, int source, int viewType,
+    public ButtonLabelContent(ContentRenderer renderer, boolean active, String subtitle, int source, int viewType,
             String title) {
         this.renderer = renderer;
         this.active = active;

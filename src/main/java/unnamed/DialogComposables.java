@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
  * Built once at class load. SHOW_MORE_CONTENT (tag 1) is the show-more button's text and icon;
  * SLOT_CONTENT (tag 0) composes the content it is given unchanged.
  */
-public final class AmbientComposables {
+public final class DialogComposables {
     public static final Function3 SHOW_MORE_CONTENT;
     public static final Function3 SLOT_CONTENT;
 

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function3;
  * Shows title inside the given modifier, tagged with subtitle when that is non-empty. Only source 3
  * takes its color from viewType.
  */
-public final class IconLabel implements Function3 {
+public final class ReplyButtonTitle implements Function3 {
     public final String subtitle;
     public final int source;
     public final int viewType;
     public final String title;
 
-    public IconLabel(String subtitle, int source, int viewType, String title) {
+    public ReplyButtonTitle(String subtitle, int source, int viewType, String title) {
         this.subtitle = subtitle;
         this.source = source;
         this.viewType = viewType;

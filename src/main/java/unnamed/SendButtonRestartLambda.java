@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function3;
 /**
  * Repeats one DialogUtils.addSendButton call. defaults is passed on unchanged.
  */
-public final class ToggleSlot implements Function2 {
+public final class SendButtonRestartLambda implements Function2 {
     public final boolean showIcon;
     public final long iconTint;
     public final Function3 content;
     public final int changed;
     public final int defaults;
 
-    public ToggleSlot(boolean showIcon, long iconTint, Function3 content, int changed, int defaults) {
+    public SendButtonRestartLambda(boolean showIcon, long iconTint, Function3 content, int changed, int defaults) {
         this.showIcon = showIcon;
         this.iconTint = iconTint;
         this.content = content;
