@@ -1049,7 +1049,7 @@ public final class DialogUtils {
             boolean syncChanged = composer.changed(placeholderState) | composer.changed(textEmpty);
             Object cachedSync = composer.rememberedValue();
             if (syncChanged || cachedSync == empty) {
-                cachedSync = new TransitionToggle(placeholderState, textEmpty);
+                cachedSync = new PlaceholderSync(placeholderState, textEmpty);
                 composer.updateRememberedValue(cachedSync);
             }
             composer.recordSideEffect((Function0) cachedSync);
@@ -1059,7 +1059,7 @@ public final class DialogUtils {
             LocalProvider simpleModeLocal = DisplayLocals.SIMPLE_MODE;
             // A border exists only outside simple mode and is applied only when showFocusBorder is
             // true.
-            Modifier borderModifier = ((Boolean) composer.consume(simpleModeLocal)).booleanValue() ? emptyModifier : new AnimatedPainterElement(placeholderState, borderColor, shape);
+            Modifier borderModifier = ((Boolean) composer.consume(simpleModeLocal)).booleanValue() ? emptyModifier : new PlaceholderShimmerElement(placeholderState, borderColor, shape);
             if (active) {
                 composer.startReplaceGroup(991626514);
                 clickAction = rememberTimestampedAction(onClick, composer, dirtyAll >> 9 & 0xe | 0x30);

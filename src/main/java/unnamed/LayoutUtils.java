@@ -715,7 +715,7 @@ public class LayoutUtils {
                 boolean layerChanged = restartComposer.changedInstance(scale1) | restartComposer.changedInstance(alpha1) | restartComposer.changedInstance(scale2);
                 Object layerValue = restartComposer.rememberedValue();
                 if (layerChanged || layerValue == ComposerEmpty.EMPTY) {
-                    layerValue = new GlowDrawScope(scale1, alpha1, scale2, 3);
+                    layerValue = new GlowLayerBlock(scale1, alpha1, scale2, 3);
                     restartComposer.updateRememberedValue(layerValue);
                 }
                 Modifier layered = DrawHelpers.graphicsLayer(aligned, (Function1) layerValue);
@@ -752,7 +752,7 @@ public class LayoutUtils {
                 int iconSlot = dirty & 112;
                 Object layerValue = restartComposer.rememberedValue();
                 if (layerChanged || layerValue == ComposerEmpty.EMPTY) {
-                    layerValue = new GlowDrawScope(alpha2, rotation, offset, 4);
+                    layerValue = new GlowLayerBlock(alpha2, rotation, offset, 4);
                     restartComposer.updateRememberedValue(layerValue);
                 }
                 Modifier layered = DrawHelpers.graphicsLayer(aligned, (Function1) layerValue);

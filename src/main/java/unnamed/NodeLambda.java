@@ -17,7 +17,7 @@ public final class NodeLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        if (NodeUtils.currentValueOf(node, RippleDefaults.colorProvider) == null) {
+        if (NodeUtils.currentValueOf(node, RippleDefaults.localRippleConfiguration) == null) {
             node.rippleNode = null;
         }
         return Unit.INSTANCE;

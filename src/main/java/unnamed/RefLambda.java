@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function0;
 /** Kind 5: puts the outline of the node's shape at the draw scope's size into the ref. */
 public final class RefLambda implements Function0 {
     private final Ref.ObjectRef ref;
-    private final AnimatedPainterNode node;
+    private final PlaceholderShimmerNode node;
     private final DrawScope scope;
 
-    public RefLambda(Ref.ObjectRef ref, AnimatedPainterNode node, DrawScope scope, int kind) {
+    public RefLambda(Ref.ObjectRef ref, PlaceholderShimmerNode node, DrawScope scope, int kind) {
         this.ref = ref;
         this.node = node;
         this.scope = scope;
@@ -18,7 +18,7 @@ public final class RefLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        ref.element = node.painter.createOutline(scope.getSize(), scope.getLayoutDirection(), scope);
+        ref.element = node.shape.createOutline(scope.getSize(), scope.getLayoutDirection(), scope);
         return Unit.INSTANCE;
     }
 }

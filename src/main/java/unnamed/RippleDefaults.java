@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RippleDefaults {
-    public static final LocalProvider colorProvider;
+    public static final LocalProvider localRippleConfiguration;
     public static final RippleAlpha defaultRippleAlpha;
     private static final FixedColorProducer unspecifiedColorProducer;
 
@@ -9,7 +9,7 @@ public final class RippleDefaults {
         LocalDefaultFactory defaults = new LocalDefaultFactory(19);
         StructuralPolicy policy = StructuralPolicy.INSTANCE;
         // Dynamic provider with the structural policy, like ContentStyles.style.
-        colorProvider = new DynamicLocalProvider(policy, defaults);
+        localRippleConfiguration = new DynamicLocalProvider(policy, defaults);
         defaultRippleAlpha = new RippleAlpha();
         unspecifiedColorProducer = new FixedColorProducer(ColorMath.unspecified());
     }

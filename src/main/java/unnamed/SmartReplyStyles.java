@@ -17,7 +17,7 @@ public final class SmartReplyStyles {
     public static final float[] bottomGradientStops = {0.0f, 0.3f, 0.65f, 1.0f};
 
     public static final Modifier gradientBackground(Modifier $this$gradientBackground, final long topColor, final List layers, final long bottomColor, RoundedCornerShape shape) {
-        return DrawModifiers.drawBehind($this$gradientBackground, new GradientDrawModifier(shape, layers, topColor, bottomColor));
+        return DrawModifiers.drawBehind($this$gradientBackground, new GradientBackgroundDrawer(shape, layers, topColor, bottomColor));
     }
 
     /**

@@ -10,7 +10,7 @@ import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import unnamed.TransitionState;
-import unnamed.TransitionToggle;
+import unnamed.PlaceholderSync;
 
 /** A reply button's placeholder: showing it runs its timer for 400 ms while a user is counted in. */
 @RunWith(AppTestRunner.class)
@@ -19,7 +19,7 @@ public class PlaceholderTest {
   public void showingRunsTheTimerFourHundredMillis() {
     TransitionState placeholder = new TransitionState(false);
     placeholder.start();
-    new TransitionToggle(placeholder, true).invoke();
+    new PlaceholderSync(placeholder, true).invoke();
     assertEquals(true, placeholder.visible.getValue());
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
     assertTrue(placeholder.isAnimating());

@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AnimatedPainterElement extends NodeElement {
+public final class PlaceholderShimmerElement extends NodeElement {
     private final TransitionState transition;
     private final long color;
     private final Shape shape;
 
-    public AnimatedPainterElement(TransitionState transition, long color, Shape shape) {
+    public PlaceholderShimmerElement(TransitionState transition, long color, Shape shape) {
         this.transition = transition;
         this.color = color;
         this.shape = shape;
@@ -15,19 +15,19 @@ public final class AnimatedPainterElement extends NodeElement {
 
     @Override
     public final ModifierNode create() {
-        return new AnimatedPainterNode(transition, color, shape);
+        return new PlaceholderShimmerNode(transition, color, shape);
     }
 
     @Override
     public final void update(ModifierNode node) {
-        AnimatedPainterNode animNode = (AnimatedPainterNode) node;
+        PlaceholderShimmerNode animNode = (PlaceholderShimmerNode) node;
         // Stop the old transition before swapping it and start the new one after. The reverse
         // order would stop the new transition instead.
         animNode.onPause();
         animNode.transition = this.transition;
         animNode.onAttach();
         animNode.color = this.color;
-        animNode.painter = this.shape;
+        animNode.shape = this.shape;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class AnimatedPainterElement extends NodeElement {
         if (this.getClass() != obj.getClass()) {
             return false;
         }
-        AnimatedPainterElement other = (AnimatedPainterElement) obj;
+        PlaceholderShimmerElement other = (PlaceholderShimmerElement) obj;
         if (!Intrinsics.areEqual(this.transition, other.transition)) {
             return false;
         }

@@ -11,22 +11,22 @@ import java.util.Arrays;
 /**
  * Draws a moving gradient band over its content while the transition animates and is not exiting.
  */
-public final class AnimatedPainterNode extends ModifierNode implements DrawingNode, PositionAwareNode, ObserverModifierNode, LocalReadingNode {
+public final class PlaceholderShimmerNode extends ModifierNode implements DrawingNode, PositionAwareNode, ObserverModifierNode, LocalReadingNode {
     private LayoutDirection lastLayoutDirection;
     private Outline cachedOutline;
     private Shape lastShape;
     public TransitionState transition;
     public long color;
-    public Shape painter;
+    public Shape shape;
     private long positionInRoot;
     private float screenMaxDp;
     private long lastDrawnSize;
     private final Easing easing;
 
-    public AnimatedPainterNode(TransitionState transition, long color, Shape painter) {
+    public PlaceholderShimmerNode(TransitionState transition, long color, Shape shape) {
         this.transition = transition;
         this.color = color;
-        this.painter = painter;
+        this.shape = shape;
         this.positionInRoot = 0L;
         this.screenMaxDp = 0.0f;
         // This is the same value onReset restores, so a fresh node and a reset node compare the
@@ -109,11 +109,11 @@ public final class AnimatedPainterNode extends ModifierNode implements DrawingNo
             return;
         }
 
-        if (this.painter != ShapeDefaults.RECTANGLE) {
+        if (this.shape != ShapeDefaults.RECTANGLE) {
             ObjectRef ref = new ObjectRef();
             // The outline is rebuilt only when size, layout direction or shape changed;
             // otherwise the cached one is reused.
-            if (!ValueHashing.sameValue(drawScope.getSize(), this.lastDrawnSize) || drawScope.getLayoutDirection() != this.lastLayoutDirection || !Intrinsics.areEqual(this.lastShape, this.painter)) {
+            if (!ValueHashing.sameValue(drawScope.getSize(), this.lastDrawnSize) || drawScope.getLayoutDirection() != this.lastLayoutDirection || !Intrinsics.areEqual(this.lastShape, this.shape)) {
                 NodeObserver.observeReads(this, new RefLambda(ref, this, drawScope, 5));
             } else {
                 Object cached = this.cachedOutline;
@@ -128,7 +128,7 @@ public final class AnimatedPainterNode extends ModifierNode implements DrawingNo
             this.cachedOutline = (Outline) ref.element;
             this.lastDrawnSize = drawScope.getSize();
             this.lastLayoutDirection = drawScope.getLayoutDirection();
-            this.lastShape = this.painter;
+            this.lastShape = this.shape;
         } else {
             DrawHelpers.drawRectBrush(drawScope, shimmerBrush, 0L, 0L, null, 0, 126);
         }

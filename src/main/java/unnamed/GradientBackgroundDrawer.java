@@ -5,12 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Draws the gradient layers of a card's background in its shape, from the top color to the bottom color. */
-public final class GradientDrawModifier implements Function1 {
+public final class GradientBackgroundDrawer implements Function1 {
     private final RoundedCornerShape shape;
     private final List layers;
     private final long topColor, bottomColor;
 
-    public GradientDrawModifier(RoundedCornerShape shape, List layers, long topColor, long bottomColor) {
+    public GradientBackgroundDrawer(RoundedCornerShape shape, List layers, long topColor, long bottomColor) {
         this.shape = shape;
         this.layers = layers;
         this.topColor = topColor;

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class TransitionToggle implements Function0 {
+public final class PlaceholderSync implements Function0 {
     public final TransitionState transition;
     public final boolean target;
 
-    public TransitionToggle(TransitionState transition, boolean target) {
+    public PlaceholderSync(TransitionState transition, boolean target) {
         this.transition = transition;
         this.target = target;
     }
