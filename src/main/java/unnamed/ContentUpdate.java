@@ -32,7 +32,7 @@ public final class ContentUpdate implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        ParcelHelper.renderColorScheme(callback, modifier, enabled, colorSpec, arrangement, brushFactory, content, (Composer) composer,
+        ParcelHelper.renderButton(callback, modifier, enabled, colorSpec, arrangement, brushFactory, content, (Composer) composer,
                 changed | 1, changed1);
         return Unit.INSTANCE;
     }

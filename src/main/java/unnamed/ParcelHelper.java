@@ -286,7 +286,7 @@ public class ParcelHelper {
         return (ColorScheme) remembered;
     }
 
-    public static void renderColorScheme(Function0 callback, Modifier modifier, boolean enabled, ColorSpec colorSpec, Arrangement arrangement, RoundedCornerShape brushFactory, Function3 content, Composer composer, int changed, int changed1) {
+    public static void renderButton(Function0 callback, Modifier modifier, boolean enabled, ColorSpec colorSpec, Arrangement arrangement, RoundedCornerShape brushFactory, Function3 content, Composer composer, int changed, int changed1) {
         // Throws NullPointerException up front when content is null.
         content.getClass();
         Composer restartComposer = composer.startRestartGroup(-58909302);

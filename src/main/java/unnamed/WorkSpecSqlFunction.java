@@ -116,7 +116,7 @@ public final class WorkSpecSqlFunction implements Function1 {
       }
       case 5: {
          DbConnection connection = (DbConnection) input;
-         ((WorkTagDaoImpl) this.owner).converter.insert(connection, this.value);
+         ((WorkTagDaoImpl) this.owner).insertAdapter.insert(connection, this.value);
          return Unit.INSTANCE;
       }
       case 6: {

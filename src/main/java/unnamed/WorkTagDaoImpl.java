@@ -5,12 +5,12 @@ import java.util.List;
 import java.util.Set;
 
 public final class WorkTagDaoImpl implements WorkTagDao {
-   public final InsertAdapter converter;
+   public final InsertAdapter insertAdapter;
    public final Database database;
 
    public WorkTagDaoImpl(Database database) {
       this.database = database;
-      this.converter = new WorkTagInsertAdapter();
+      this.insertAdapter = new WorkTagInsertAdapter();
    }
 
    @Override

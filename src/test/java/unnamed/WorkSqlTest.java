@@ -25,7 +25,7 @@ public class WorkSqlTest {
     Database db = new Database(sqlite);
     WorkTagDaoImpl dao = new WorkTagDaoImpl(db);
     dao.addTags("w1", Set.of("a"));
-    DbCalls.perform(db, false, true, new WorkSpecSqlFunction(new WorkEntryDaoImpl(dao.converter), new WorkTag("b", "w1"), 3));
+    DbCalls.perform(db, false, true, new WorkSpecSqlFunction(new WorkEntryDaoImpl(dao.insertAdapter), new WorkTag("b", "w1"), 3));
     assertEquals(List.of("a", "b"), dao.getTagsByWorkSpecId("w1"));
     assertEquals(List.of(), dao.getTagsByWorkSpecId("w2"));
 
