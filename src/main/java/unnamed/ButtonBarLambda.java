@@ -34,7 +34,7 @@ public final class ButtonBarLambda implements Function2 {
         final int highBits = 0x24924924 & flags;
         // Bit 0 is forced on, and each 3-bit slot with pattern 10 becomes 01 while the others
         // stay. Example: changedFlags 4 forwards 3. The Integer argument is only unboxed.
-        LayoutUtils.ButtonRow(showBrandedIcon, content, modifier, shouldAnimate, selected, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+        LayoutUtils.AnimatedIcon(showBrandedIcon, content, modifier, shouldAnimate, selected, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class CardLambda implements Function2 {
             // its own key in both branches.
             if (icon != null) {
                 composer.startReplaceGroup(-573884429);
-                iconSlot = ComposableLambdaFactory.composableLambda(-1163478831, new HeaderSlotLambda(this.buttonData, icon, this.shownState), composer);
+                iconSlot = ComposableLambdaFactory.composableLambda(-1163478831, new IconSlotLambda(this.buttonData, icon, this.shownState), composer);
                 composer.endReplaceGroup();
             }
             else {

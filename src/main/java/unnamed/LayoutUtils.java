@@ -300,7 +300,7 @@ public class LayoutUtils {
         if (endRestartGroup != null) {
             // The restart block receives the original changed and defaults, not dirty, so the next recomposition
             // recomputes the change bits from scratch.
-            endRestartGroup.block = new ScaffoldContentLambda(onClick, modifier, buttonData, icon, currentBoundsState, currentEnabled, contentBlock, label, changed, defaults, 0);
+            endRestartGroup.block = new CardRestartLambda(onClick, modifier, buttonData, icon, currentBoundsState, currentEnabled, contentBlock, label, changed, defaults, 0);
         }
     }
 
@@ -494,13 +494,13 @@ public class LayoutUtils {
         }
         // 74898 = 9362 + 65536, the "unchanged" bits of six slots.
         if (restartComposer.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
-            ColorThemes.renderColorScheme(buildColorScheme(restartComposer), null, null, ComposableLambdaFactory.composableLambda(1483329152, new EmptyStateLambda(onResize, entries, boundsState, onClick, color, enabled), restartComposer), restartComposer, 3072, 6);
+            ColorThemes.renderColorScheme(buildColorScheme(restartComposer), null, null, ComposableLambdaFactory.composableLambda(1483329152, new ListSectionContentLambda(onResize, entries, boundsState, onClick, color, enabled), restartComposer), restartComposer, 3072, 6);
         } else {
             restartComposer.skipToGroupEnd();
         }
         RecomposeScopeImpl endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecallListLambda(entries, boundsState, onResize, onClick, color, enabled, changed);
+            endRestartGroup.block = new ListSectionLambda(entries, boundsState, onResize, onClick, color, enabled, changed);
         }
     }
 
@@ -583,11 +583,11 @@ public class LayoutUtils {
         }
         RecomposeScopeImpl endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ListPanelLambda(notification, entries, boundsState, onResize, onClick, gestureEnabled, color, enabled, style, changed);
+            endRestartGroup.block = new ContentSheetLambda(notification, entries, boundsState, onResize, onClick, gestureEnabled, color, enabled, style, changed);
         }
     }
 
-    public static void ButtonRow(boolean showBrandedIcon, Function3 icon, Modifier modifier, boolean shouldAnimate, boolean z3, Composer composer, int changed) {
+    public static void AnimatedIcon(boolean showBrandedIcon, Function3 icon, Modifier modifier, boolean shouldAnimate, boolean z3, Composer composer, int changed) {
         int dirty;
         Modifier currentModifier;
         Composer restartComposer = composer.startRestartGroup(307879695);
@@ -835,7 +835,7 @@ public class LayoutUtils {
         }
         RecomposeScopeImpl endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RecallIconParams(showBrandedIcon, currentModifier, changed);
+            endRestartGroup.block = new IndicatorLambda(showBrandedIcon, currentModifier, changed);
         }
     }
 

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Restart block of LayoutUtils.ContentSheet: replays it with the stored arguments.
  */
-public final class ListPanelLambda implements Function2 {
+public final class ContentSheetLambda implements Function2 {
     public final InsightNotification notification;
     public final List entries;
     public final State boundsState;
@@ -21,7 +21,7 @@ public final class ListPanelLambda implements Function2 {
     public final int changedFlags;
     public final int style;
 
-    public ListPanelLambda(final InsightNotification notification, final List entries, final State boundsState, final Function2 onResize, final Function1 onClick, final boolean gestureEnabled, final long color, final boolean enabled, final int style, final int changedFlags) {
+    public ContentSheetLambda(final InsightNotification notification, final List entries, final State boundsState, final Function2 onResize, final Function1 onClick, final boolean gestureEnabled, final long color, final boolean enabled, final int style, final int changedFlags) {
         this.notification = notification;
         this.entries = entries;
         this.boundsState = boundsState;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-public final class RecallListLambda implements Function2 {
+public final class ListSectionLambda implements Function2 {
     public final List entries;
     public final State boundsState;
     public final Function2 onResize;
@@ -16,7 +16,7 @@ public final class RecallListLambda implements Function2 {
     public final boolean enabled;
     public final int changed;
 
-    public RecallListLambda(List entries, State boundsState, Function2 onResize, Function1 onClick, long color, boolean enabled, int changed) {
+    public ListSectionLambda(List entries, State boundsState, Function2 onResize, Function1 onClick, long color, boolean enabled, int changed) {
         this.entries = entries;
         this.boundsState = boundsState;
         this.onResize = onResize;

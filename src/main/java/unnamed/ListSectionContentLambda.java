@@ -11,7 +11,7 @@ import java.util.List;
  * Lays out a node that holds the item list only when entries is non-empty. With no entries, the
  * node gets no children.
  */
-public final class EmptyStateLambda implements Function2 {
+public final class ListSectionContentLambda implements Function2 {
     public final Function2 onResize;
     public final List entries;
     public final State boundsState;
@@ -19,7 +19,7 @@ public final class EmptyStateLambda implements Function2 {
     public final long color;
     public final boolean enabled;
 
-    public EmptyStateLambda(final Function2 onResize, final List entries, final State boundsState, final Function1 onClick, final long color, final boolean enabled) {
+    public ListSectionContentLambda(final Function2 onResize, final List entries, final State boundsState, final Function1 onClick, final long color, final boolean enabled) {
         this.onResize = onResize;
         this.entries = entries;
         this.boundsState = boundsState;

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class HeaderSlotLambda implements Function3 {
+public final class IconSlotLambda implements Function3 {
     public final MagicCueButtonData buttonData;
     public final Function3 icon;
     public final MutableState shownState;
 
-    public HeaderSlotLambda(final MagicCueButtonData buttonData, final Function3 icon, final MutableState shownState) {
+    public IconSlotLambda(final MagicCueButtonData buttonData, final Function3 icon, final MutableState shownState) {
         this.buttonData = buttonData;
         this.icon = icon;
         this.shownState = shownState;
@@ -36,7 +36,7 @@ public final class HeaderSlotLambda implements Function3 {
                 composer.startReplaceGroup(-811717536);
                 // shownState must hold a Boolean, since null throws NullPointerException on
                 // unboxing.
-                LayoutUtils.ButtonRow(buttonData.showBrandedIcon, icon, null, (Boolean)this.shownState.getValue(), false, composer, 0);
+                LayoutUtils.AnimatedIcon(buttonData.showBrandedIcon, icon, null, (Boolean)this.shownState.getValue(), false, composer, 0);
                 composer.endReplaceGroup();
             }
             else {
