@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Mode 0 writes TRUE into the MutableState kept in holder.state. Every other mode does nothing.
+ * Mode 0 writes TRUE into the MutableState kept in holder.glowPlayed. Every other mode does nothing.
  */
 public final class BooleanSetter implements Function0 {
     public final int mode;
@@ -17,7 +17,7 @@ public final class BooleanSetter implements Function0 {
 
     @Override
     public final Object invoke() {
-        // holder.state must be a MutableState, or the cast throws.
+        // holder.glowPlayed must be a MutableState, or the cast throws.
         if (mode == 0) {
             ((MutableState) holder.glowPlayed).setValue(Boolean.TRUE);
         }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Replays a LayoutUtils.ButtonRow call with the stored arguments.
+ * Replays a LayoutUtils.AnimatedIcon call with the stored arguments.
  */
 public final class ButtonBarLambda implements Function2 {
     public final boolean showBrandedIcon;

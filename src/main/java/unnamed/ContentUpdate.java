@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Restart block of ParcelHelper.renderColorScheme: calls it again with the arguments it was given. */
+/** Restart block of ParcelHelper.renderButton: calls it again with the arguments it was given. */
 public final class ContentUpdate implements Function2 {
     private final Function0 callback;
     private final Modifier modifier;

@@ -1040,7 +1040,7 @@ public final class DialogUtils {
             Object empty = ComposerEmpty.EMPTY;
             if (cachedState == empty) {
                 // Created once from the first text-emptiness. Later changes reach it only through
-                // TransitionToggle, which is recorded as a side effect and rebuilt when textEmpty
+                // PlaceholderSync, which is recorded as a side effect and rebuilt when textEmpty
                 // or the state changes.
                 cachedState = new TransitionState(textEmpty);
                 composer.updateRememberedValue(cachedState);

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** The graphics-layer blocks of the two glow layers in LayoutUtils.ButtonRow (kinds 3, 4): the layer takes its scale, alpha and rotation from three animatables. */
+/** The graphics-layer blocks of the two glow layers in LayoutUtils.AnimatedIcon (kinds 3, 4): the layer takes its scale, alpha and rotation from three animatables. */
 public final class GlowLayerBlock implements Function1 {
     private final AnimatableValue scale, alpha, rotation;
 

@@ -412,7 +412,7 @@ public class LayoutUtils {
                     restartComposer.updateRememberedValue(painterValue);
                 }
                 Painter painter = (Painter) painterValue;
-                // index is part of the key because SaveSettingsAction captures it. The test 896 ==
+                // index is part of the key because ActionCardClick captures it. The test 896 ==
                 // 256 means onEntryClick was reported changed.
                 boolean entryChanged = restartComposer.changed(insightEntry) | restartComposer.changed(index);
                 boolean callbackChanged = (dirty & 896) == 256;

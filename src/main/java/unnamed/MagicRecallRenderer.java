@@ -91,7 +91,7 @@ public final class MagicRecallRenderer implements TemplateRenderer {
             for (Object element : items) {
                 ContainerMessage item = (ContainerMessage) element;
                 int payloadCase = item.payloadCase;
-                // An item is kept only when its payload case is 4 and bit 1 of its CountedDetails
+                // An item is kept only when its payload case is 4 and bit 1 of its RecallPayload
                 // presence bits is set.
                 if (payloadCase == 4 && (1 & (payloadCase == 4 ? (RecallPayload) item.payload : RecallPayload.defaultInstance).bitField) != 0) {
                     filtered.add(element);

@@ -44,7 +44,7 @@ public final class DelegatedUiDataAndroidService extends Service {
         super.onCreate();
         HashMap handlers = new HashMap();
         ServiceUtils.putMethod(CallHandlers.streamingCall(EmptyCoroutineContext.INSTANCE, BuilderHelpers.getQueryInsightsMethod(),
-                (Function1<Flow, Flow>) requests -> FlowKt.map(insights, (stored, continuation) -> bundleOf(stored))), null, handlers);
+                (Function1<Flow, Flow>) requests -> FlowKt.map(insights, (stored, continuation) -> responseOf(stored))), null, handlers);
         ServiceUtils.putMethod(CallHandlers.unaryCall(EmptyCoroutineContext.INSTANCE, BuilderHelpers.getDeleteInsightsMethod(),
                 (Function2) (request, continuation) -> delete((DeleteInsightsRequest) request)), null, handlers);
         BinderServerBuilder builder = new BinderServerBuilder(BinderEndpoint.forService(this), holder);
@@ -57,7 +57,7 @@ public final class DelegatedUiDataAndroidService extends Service {
         return holder.binder;
     }
 
-    private static QueryInsightsResponse bundleOf(Map<String, ContainerMessage> stored) {
+    private static QueryInsightsResponse responseOf(Map<String, ContainerMessage> stored) {
         LiteBuilder builder = QueryInsightsResponse.defaultInstance.toBuilder();
         builder.ensureMutable();
         ((QueryInsightsResponse) builder.message).entries = new ProtoArrayList(stored.values());

@@ -32,7 +32,7 @@ import unnamed.TextComposable;
 import unnamed.TextStyle;
 
 @RunWith(AppTestRunner.class)
-public class AmbientLambdaTest {
+public class IconOrStyleRestartLambdaTest {
   private final MutableState taps = new MutableSnapshotState(0, StructuralPolicy.INSTANCE);
   private final MutableStateFlow<String> label = StateFlowKt.MutableStateFlow("a");
   private final int[] disposed = {0};
