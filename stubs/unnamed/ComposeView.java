@@ -64,7 +64,7 @@ public class ComposeView extends FrameLayout {
         locals.put(AndroidCompositionLocals.LOCAL_VIEW, this);
         locals.put(AndroidCompositionLocals.LOCAL_RESOURCES, getResources());
         locals.put(CompositionLocals.LOCAL_DENSITY, new Density(getResources().getDisplayMetrics().density));
-        composer = new ComposerImpl(new CompositionLocalMap(locals));
+        composer = new Composer(new CompositionLocalMap(locals));
         COMPOSED.add(this);
         composer.setContent((c, changed) -> {
             Object content = this.content.getValue();
