@@ -53,5 +53,4 @@ public final class AnimatableValue {
         });
         return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
-
 }

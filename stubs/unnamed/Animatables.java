@@ -7,5 +7,4 @@ public final class Animatables {
     public static AnimatableValue create(float initial) {
         return new AnimatableValue(initial);
     }
-
 }

@@ -7,5 +7,4 @@ public final class BoxMeasurePolicies {
     public static MeasurePolicy create(Object alignment, boolean propagateMinConstraints) {
         return new MeasurePolicy("Box", alignment, propagateMinConstraints);
     }
-
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class CacheDrawScope {
-    public Function1 transform(Function1 block) {
+    public Function1 onDrawWithContent(Function1 block) {
         return block;
     }
 }

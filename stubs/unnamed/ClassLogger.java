@@ -15,8 +15,6 @@ public final class ClassLogger {
         return new ClassLogger(name);
     }
 
-
-
     public LogCall atFine() {
         return new LogCall(this, Log.DEBUG);
     }
@@ -32,6 +30,4 @@ public final class ClassLogger {
     public LogCall atSevere() {
         return new LogCall(this, Log.ERROR);
     }
-
-
 }

@@ -30,6 +30,4 @@ public final class ColorUtils {
 
     /** Color.Unspecified. */
     public static long unset() { return 16L; }
-
-
 }

@@ -7,5 +7,4 @@ public final class ColumnLayout {
     public static MeasurePolicy measurePolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
         return new MeasurePolicy("Column", arrangement, alignment);
     }
-
 }

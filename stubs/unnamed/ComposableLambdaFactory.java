@@ -14,5 +14,4 @@ public final class ComposableLambdaFactory {
         lambda.block = block;
         return lambda;
     }
-
 }

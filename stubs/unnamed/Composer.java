@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.JobKt;
 
 public class Composer {
@@ -327,5 +326,4 @@ public class Composer {
             run(group.parent, group.parent.children.indexOf(group), () -> body.invoke(this, 1));
         }
     }
-
 }

@@ -16,6 +16,5 @@ public final class Density {
         return px / density;
     }
 
-
     public float toDp(float px) { return px / density; }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class DisplayLocals {
-    public static final LocalProvider SIMPLE_MODE = new StaticLocalProvider(() -> false);
+    public static final LocalProvider LOCAL_REDUCE_MOTION = new StaticLocalProvider(() -> false);
 
     private DisplayLocals() {}
 }

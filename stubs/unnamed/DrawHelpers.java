@@ -35,5 +35,4 @@ public final class DrawHelpers {
     public static void drawRectBrush(DrawScope scope, Brush brush, long topLeft, long size, StrokeStyle style, int blendMode, int defaults) {
         scope.record("rect gradient");
     }
-
 }

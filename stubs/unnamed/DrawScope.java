@@ -41,9 +41,4 @@ public final class DrawScope {
     public void drawContent() { record("content"); }
 
     public void drawPath(DrawPath path, long color, float alpha, PaintStyle style, int blendMode) { record("path"); }
-
-
-
-
-
 }

@@ -42,5 +42,4 @@ public final class Effects {
             composer.updateRememberedValue((Composer.RememberObserver) result::dispose);
         }
     }
-
 }

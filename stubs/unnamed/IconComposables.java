@@ -1,7 +1,6 @@
 // Stand-in for Wear Compose Material3's Icon: emits a node recording the painter.
 package unnamed;
 
-
 public final class IconComposables {
     private IconComposables() {}
 

@@ -16,10 +16,8 @@ public class LiteBuilder {
         }
     }
 
-
     public LiteMessage buildMessage() {
         copied = false;
         return message;
     }
-
 }

@@ -25,7 +25,6 @@ public abstract class LiteMessage implements Cloneable {
         return new LiteBuilder(this);
     }
 
-
     @Override
     public String toString() {
         StringBuilder text = new StringBuilder(getClass().getSimpleName()).append('{');

@@ -13,7 +13,7 @@ public final class LottieAnimatable {
 
     public int getIteration() { return 1; }
 
-    public boolean isPlaying() { return false; }
+    public boolean getReverseOnRepeat() { return false; }
 
     public float getSpeed() { return 1.0F; }
 

@@ -1,7 +1,6 @@
 // Stand-in for Wear Compose Material3's MaterialTheme getters: the color scheme, the shapes and the typography.
 package unnamed;
 
-
 public final class MaterialTheme {
     public static final LocalProvider LOCAL_COLORS = new StaticLocalProvider(Colors::new);
     public static final LocalProvider LOCAL_TYPOGRAPHY = new StaticLocalProvider(ThemeStyles::new);

@@ -1,8 +1,6 @@
 // Stand-in for Compose UI's MeasurePolicy: records the layout kind and its arguments (the stand-in measures nothing).
 package unnamed;
 
-import java.util.Arrays;
-
 public final class MeasurePolicy {
     public final String kind;
     public final Object[] args;

@@ -21,7 +21,6 @@ public class Modifier {
         return this == EMPTY ? other : other == EMPTY ? this : new Modifier(this, other);
     }
 
-
     /** The elements in order, outermost first. */
     public List<ModifierElement> elements() {
         List<ModifierElement> list = new ArrayList<>();

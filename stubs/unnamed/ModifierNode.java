@@ -25,7 +25,6 @@ public abstract class ModifierNode implements LocalReadingNode {
         return scope;
     }
 
-
     /** The layout node this node's modifier sits on. */
     public ComposeUiNode requireLayoutNode() { return layoutNode; }
 

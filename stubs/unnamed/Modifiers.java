@@ -7,5 +7,4 @@ public final class Modifiers {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return modifier;
     }
-
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableFloatState (b is setFloatValue) that ResultCollector's other kind writes; nothing in the app builds one.
+// Stand-in for Compose's MutableFloatState that ResultCollector's other kind writes; nothing in the app builds one.
 package unnamed;
 
 public interface MutableFloatState {

@@ -3,5 +3,4 @@ package unnamed;
 
 public interface MutableState extends State {
     void setValue(Object value);
-
 }

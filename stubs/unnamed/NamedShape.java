@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Shape.
+// Stand-in for a Compose UI shape known by its name, such as RectangleShape.
 package unnamed;
 
 public class NamedShape {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's GlobalPositionAwareModifierNode: told its layout coordinates once placed.
+// Stand-in for a Compose UI node told its layout coordinates when measured (the stand-in never calls it).
 package unnamed;
 
 public interface PositionAwareNode {

@@ -16,6 +16,4 @@ public final class ScrollModifiers {
     public static Modifier verticalScroll(Modifier modifier, Object state) {
         return modifier.then(new ModifierElement("verticalScroll", state));
     }
-
-
 }

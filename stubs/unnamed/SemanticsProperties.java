@@ -19,5 +19,4 @@ public final class SemanticsProperties {
         receiver.set("onClickLabel", label);
         receiver.set("onClick", action);
     }
-
 }

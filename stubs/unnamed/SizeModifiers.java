@@ -18,7 +18,6 @@ public final class SizeModifiers {
         return modifier.then(new ModifierElement("fillMaxSize"));
     }
 
-
     /** wrapContentSize(Alignment.Center). */
     public static Modifier centered(Modifier modifier) {
         return modifier.then(new ModifierElement("wrapContentSize", Alignments.CENTER));
@@ -28,7 +27,6 @@ public final class SizeModifiers {
     public static Modifier onSizeChanged(Modifier modifier, Function1<?, ?> onSizeChanged) {
         return modifier.then(new ModifierElement("onSizeChanged", onSizeChanged));
     }
-
 
     public static Modifier sizeIn(Modifier modifier, float minSize, float maxSize) {
         return modifier.then(new ModifierElement("sizeIn", minSize, maxSize));

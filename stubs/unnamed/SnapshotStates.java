@@ -43,7 +43,6 @@ public final class SnapshotStates {
         return FlowKt.distinctUntilChanged(FlowKt.mapLatest(MutableSnapshotState.writes, (count, c) -> block.invoke()));
     }
 
-
     /** The value of a State that holds a Boolean. */
     public static boolean booleanValue(State state) {
         return (Boolean) state.getValue();

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class ThemeStyles {
-    public final TextStyle bodyText = new TextStyle("bodyMedium");
+    public final TextStyle bodyMedium = new TextStyle("bodyMedium");
     public final TextStyle labelMedium = new TextStyle("labelMedium");
 }

@@ -16,5 +16,4 @@ public final class Updater {
             block.invoke(composer.currentNode());
         }
     }
-
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 import android.view.View;
-import android.view.ViewParent;
 import java.util.Map;
 import java.util.WeakHashMap;
 

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ActionCardClick implements Function0 {
-    public final Function1 onItemClick;
+    public final Function1 onEntryClick;
     public final int index;
     public final InsightEntry entry;
 
-    public ActionCardClick(final Function1 onItemClick, final int index, final InsightEntry entry) {
-        this.onItemClick = onItemClick;
+    public ActionCardClick(final Function1 onEntryClick, final int index, final InsightEntry entry) {
+        this.onEntryClick = onEntryClick;
         this.index = index;
         this.entry = entry;
     }
@@ -28,7 +28,7 @@ public final class ActionCardClick implements Function0 {
         DelegatedUiMethods.setInsight(this.entry.insight, contentBuilder);
         BuilderHelpers.setContent(DelegatedUiMethods.buildDelegatedUiContent(contentBuilder), inputBuilder);
         final ClientInputMessage clientInput = BuilderHelpers.buildClientInput(inputBuilder);
-        this.onItemClick.invoke(new MagicActionsEgressData(clientInput, this.index));
+        this.onEntryClick.invoke(new MagicActionsEgressData(clientInput, this.index));
         return Unit.INSTANCE;
     }
 }

@@ -10,15 +10,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class AnimationStartEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     private final AnimatableValue alpha;
     private final AnimatableValue progress;
-    private final LottieAnimatable animation;
+    private final LottieAnimatable animationController;
     private final LottieComposition composition;
     private final int kind;
 
-    public AnimationStartEffect(AnimatableValue alpha, AnimatableValue progress, LottieAnimatable animation, LottieComposition composition, Continuation completion, int kind) {
+    public AnimationStartEffect(AnimatableValue alpha, AnimatableValue progress, LottieAnimatable animationController, LottieComposition composition, Continuation completion, int kind) {
         super(2, completion);
         this.alpha = alpha;
         this.progress = progress;
-        this.animation = animation;
+        this.animationController = animationController;
         this.composition = composition;
         this.kind = kind;
     }
@@ -30,7 +30,7 @@ public final class AnimationStartEffect extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new AnimationStartEffect(alpha, progress, animation, composition, completion, kind);
+        return new AnimationStartEffect(alpha, progress, animationController, composition, completion, kind);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class AnimationTimer {
 
     /**
      * Returns the current time while running. Otherwise it returns Long.MAX_VALUE: when unstarted,
-     * when activeCount is zero, or when the deadline is reached, which also stops the clock.
+     * when activeCount is zero, or when the deadline is reached, which also stops the timer.
      */
     public final long checkDeadline() {
         if (this.getStartTime() != Long.MIN_VALUE) {

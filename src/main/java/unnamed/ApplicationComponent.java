@@ -8,14 +8,14 @@ public final class ApplicationComponent {
     public final Application application;
     public final ApplicationContextModule contextProvider;
     /** The data-service client, over the channel that ManagedChannelFactory builds. */
-    public final InstanceProvider dataService;
+    public final InstanceProvider dataServiceProvider;
     /** The background executor. */
     public final InstanceProvider executorProvider = new InstanceProvider(Executors.newCachedThreadPool());
 
     public ApplicationComponent(Application application) {
         this.application = application;
         contextProvider = new ApplicationContextModule(application);
-        dataService = new InstanceProvider(new MultiRoleHolder((ValuePair) new ManagedChannelFactory(
+        dataServiceProvider = new InstanceProvider(new MultiRoleHolder((ValuePair) new ManagedChannelFactory(
                 new ApplicationContextProvider(application), new SignatureConfigProvider(application)).get()));
     }
 

@@ -88,15 +88,13 @@ public final class BuilderHelpers {
         return (HeaderBundle) built;
     }
 
-    public static final void setBundleItem(QuerySelector value, LiteBuilder builder) {
+    public static final void setSelector(LiteMessage value, LiteBuilder builder) {
         builder.ensureMutable();
         HeaderBundle message = (HeaderBundle) builder.message;
-        message.selector = value;
+        message.selector = (QuerySelector) value;
         message.bitField |= 1;
     }
 
     private BuilderHelpers() {
     }
-
-    public static final void setItemList(LiteMessage value, LiteBuilder builder) { setBundleItem((QuerySelector) value, builder); }
 }

@@ -78,7 +78,6 @@ public final class ButtonGestureElement extends NodeElement {
     return "ButtonGestureElement(experienceId=" + this.experienceId + ", enabledInAmbient=false, gestureNodeRegistry=" + this.gestureNodeRegistry + ", gestureAction=" + this.gestureAction + ", visibilityLogic=" + this.visibilityLogic + ", clickLogic=" + this.clickLogic + "activeLogic=" + this.activeLogic + ")";
   }
 
-
   private final String experienceId;
   private final boolean enabledInAmbient;
   private final DelegatingGestureRegistry gestureNodeRegistry;

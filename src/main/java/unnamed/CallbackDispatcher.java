@@ -45,17 +45,17 @@ public final class CallbackDispatcher implements Function1 {
                 {
                     DrawScope scope = (DrawScope) value;
                     scope.getClass();
-                    // The existing content is drawn first, so the icon is drawn on top of it.
+                    // The existing content is drawn first, so the brush rectangle is drawn on top of it.
                     scope.drawContent();
                     DrawHelpers.drawRectBrush(scope, (Brush) this.target, 0L, 0L, null, 9, 62);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    CacheDrawScope transformer = (CacheDrawScope) value;
-                    transformer.getClass();
-                    // Hands the transformer a mode-0 drawer over the same target.
-                    return transformer.transform(new CallbackDispatcher(this.target, 0));
+                    CacheDrawScope cacheScope = (CacheDrawScope) value;
+                    cacheScope.getClass();
+                    // Hands the cache scope a mode-0 drawer over the same target.
+                    return cacheScope.onDrawWithContent(new CallbackDispatcher(this.target, 0));
                 }
             case 2:
                 {

@@ -10,7 +10,7 @@ public final class ColorAccessors {
 
     // Maps a color role index to its value; unlisted roles fall back to outlineVariant.
     public static final long getColor(Colors colors, int role) {
-        // Ids are shifted down by one. 8 gives onPrimary and 18 gives primary. 17 hits no case, so
+        // Roles are shifted down by one. 8 gives onPrimary and 18 gives primary. 17 hits no case, so
         // it returns outlineVariant.
         switch (role - 1) {
             case 7:  return colors.onPrimary;

@@ -43,7 +43,7 @@ public final class ComposeSurfaceContent implements Function2 {
             StateFlow uiStateFlow = viewModel.uiState;
             Function1 onRendererAction = (Function1) rendererAction;
             State sessionState = SnapshotStates.collectAsState(uiStateFlow, composer);
-            State renderState = SnapshotStates.collectAsState(viewModel.renderState, composer);
+            State boundsState = SnapshotStates.collectAsState(viewModel.boundsState, composer);
             Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
             ContainerStyle style = SurfaceSetupContinuation.currentState(sessionState).containerStyle;
             // Padding taken from the container style
@@ -119,7 +119,7 @@ public final class ComposeSurfaceContent implements Function2 {
                 TemplateRenderer renderer = (TemplateRenderer) session.templateRenderers.get(InputType.of(clientInput.payloadCase));
                 if (renderer != null) {
                     composer.startReplaceGroup(-410406583);
-                    TemplateRendering.render(clientInput, renderState, onResize, onRendererAction, session.config.enabled, renderer, composer, 0);
+                    TemplateRendering.render(clientInput, boundsState, onResize, onRendererAction, session.config.enabled, renderer, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-410139921);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * does.
  */
 public interface ContentRenderer {
-    Modifier decorate(Modifier modifier, boolean showIcon, Composer $composer);
+    Modifier decorate(Modifier modifier, boolean active, Composer $composer);
 
-    void renderContent(boolean showIcon, Function2 content, Composer $composer, int $changed);
+    void renderContent(boolean active, Function2 content, Composer $composer, int $changed);
 }

@@ -29,7 +29,7 @@ public class DelegatedUiServiceBase extends LifecycleService implements Generate
             DelegatedUiService service = (DelegatedUiService) this;
             service.delegatedUiServiceImpl = new DelegatedUiServiceImpl(
                     (MultiRoleHolder) ((InstanceProvider) component.sessionFactory).instance,
-                    (MultiRoleHolder) component.singleton.dataService.get()
+                    (MultiRoleHolder) component.singleton.dataServiceProvider.get()
             );
             ApplicationContextModule contextProvider = component.singleton.contextProvider;
             MapWrapper allowedCallers = DelegatedUiCallers.allowed;

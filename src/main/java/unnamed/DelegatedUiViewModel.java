@@ -11,7 +11,7 @@ public final class DelegatedUiViewModel {
     public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new SessionUiState(null, null));
     public final BoundsState bounds = new BoundsState();
     /** What the renderers lay their content out against: the surface's bounds in the client's window (null until a position update). */
-    public final MutableStateFlow renderState = bounds.bounds;
+    public final MutableStateFlow boundsState = bounds.bounds;
     public final MutableStateFlow insightStats = StateFlowKt.MutableStateFlow(InsightStats.defaultInstance);
     public final MutableStateFlow surfaceSize = StateFlowKt.MutableStateFlow(null);
     public final MutableSharedFlow eventFlow = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.SUSPEND);

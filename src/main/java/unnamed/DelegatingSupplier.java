@@ -58,7 +58,7 @@ public final class DelegatingSupplier implements Function0 {
             }
 
             case 4 -> {
-                // Kinds 4 through 7 all return the same call on target.
+                // Kinds 4 through 9 all return the same call on target.
                 return ((ValueSource) this.target).get();
             }
 

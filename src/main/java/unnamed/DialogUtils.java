@@ -11,7 +11,6 @@ import android.view.KeyEvent;
 import android.view.inputmethod.InputConnection;
 import android.widget.EdgeEffect;
 
-
 import com.google.android.clockwork.common.wearable.wearmaterial.preference.WearListPreference;
 
 import java.util.ArrayList;
@@ -528,7 +527,7 @@ public final class DialogUtils {
                 }
             }
             composer.endDefaults();
-            TextStyle style = MaterialTheme.typography(composer).bodyText;
+            TextStyle style = MaterialTheme.typography(composer).bodyMedium;
             // Flag remap for the text call: text's slot stays at bits 1-3, color moves from bits
             // 13-15 to 7-9 (>> 6), and textAlign moves from bits 10-12 to 28-30 (<< 18).
             TextComposable.text(text, applyTestTag(currentModifier, testTag), color, 0L, 0L, new TextAlignValue(textAlign), 0L, 2, false, 2, 0, null, style, composer,
@@ -983,7 +982,7 @@ public final class DialogUtils {
 
     /**
      * Draws a full-width button whose focus border, highlight and layer all read one remembered
-     * TransitionState. When SIMPLE_MODE is true the border and the layer are left out.
+     * TransitionState. When LOCAL_REDUCE_MOTION is true the border and the layer are left out.
      */
     public static final void addReplyButton(String text, boolean active, Shape shape, Function0 onClick, boolean showFocusBorder, Modifier modifier, ContentRenderer renderer, String context, int source, boolean showBrandedIcon, long color, int viewType, String contentDescription, Composer parentComposer, int changed, int changed1) {
         Function0 clickAction = onClick;
@@ -1056,10 +1055,10 @@ public final class DialogUtils {
             composer.endGroup(false);
             Modifier emptyModifier = Modifier.EMPTY;
             long borderColor = MaterialTheme.colorScheme(composer).onSurface;
-            LocalProvider simpleModeLocal = DisplayLocals.SIMPLE_MODE;
-            // A border exists only outside simple mode and is applied only when showFocusBorder is
+            LocalProvider reduceMotionLocal = DisplayLocals.LOCAL_REDUCE_MOTION;
+            // A border exists only without reduced motion and is applied only when showFocusBorder is
             // true.
-            Modifier borderModifier = ((Boolean) composer.consume(simpleModeLocal)).booleanValue() ? emptyModifier : new PlaceholderShimmerElement(placeholderState, borderColor, shape);
+            Modifier borderModifier = ((Boolean) composer.consume(reduceMotionLocal)).booleanValue() ? emptyModifier : new PlaceholderShimmerElement(placeholderState, borderColor, shape);
             if (active) {
                 composer.startReplaceGroup(991626514);
                 clickAction = rememberTimestampedAction(onClick, composer, dirtyAll >> 9 & 0xe | 0x30);
@@ -1095,20 +1094,20 @@ public final class DialogUtils {
             // Keyed on the unit value, so the effect starts once when this call enters composition
             // and is disposed when it leaves. A rebuilt block does not restart it.
             Effects.DisposableEffect(unit, (Function1) disposeBlock, composer);
-            boolean simpleMode = (Boolean) composer.consume(simpleModeLocal);
+            boolean reduceMotion = (Boolean) composer.consume(reduceMotionLocal);
             // shape uses the same test as rememberTimestampedAction on slot 2 (bits 7-9): it compares
             // when the flags are uncertain and rebuilds when they report changed.
-            boolean highlightChanged = composer.changed(simpleMode) | composer.changed(placeholderState)
+            boolean highlightChanged = composer.changed(reduceMotion) | composer.changed(placeholderState)
                     | ((dirtyAll & 0x380 ^ 0x180) > 256 && composer.changed(shape) || (dirtyAll & 0x180) == 256) | composer.changed(highlightColor);
             Object highlightBlock = composer.rememberedValue();
             if (highlightChanged || highlightBlock == empty) {
-                ContentDrawLambda drawer = new ContentDrawLambda(simpleMode, placeholderState, shape, highlightColor);
+                ContentDrawLambda drawer = new ContentDrawLambda(reduceMotion, placeholderState, shape, highlightColor);
                 composer.updateRememberedValue(drawer);
                 highlightBlock = drawer;
             }
             Modifier highlightedModifier = buttonModifier.then(ModifierUtils.drawBehind(emptyModifier, (Function1) highlightBlock));
             Modifier layerModifier;
-            if (simpleMode) {
+            if (reduceMotion) {
                 composer.startReplaceGroup(-625735258);
                 composer.endGroup(false);
                 layerModifier = emptyModifier;
@@ -1257,7 +1256,7 @@ public final class DialogUtils {
                 PositionTransition transition = AnimationUtils.rememberTransition(visibleCount == 1 ? MagicCueButtonPosition.SINGLE_BUTTON : index == 0 ? MagicCueButtonPosition.TOP : index == visibleCount - 1 ? MagicCueButtonPosition.BOTTOM : MagicCueButtonPosition.CENTER,
                         composer, 0);
                 Function3 topStartSpec = new MagicCueComposableLambda(2);
-                TwoWayConverter animationLabel = VectorConverters.FLOAT;
+                TwoWayConverter floatConverter = VectorConverters.FLOAT;
                 Object currentPosition1;
                 // Outside seeking, the current state is read without snapshot observation and
                 // cached per transition, so the read itself does not schedule recomposition. The
@@ -1321,7 +1320,7 @@ public final class DialogUtils {
                 }
                 Object segment1 = ((State) cachedSegment1).getValue();
                 Integer noChanges = 0;
-                State topStartRadius = AnimationUtils.animateValue(transition, initialTopStart, targetTopStart, (MotionSpec) topStartSpec.invoke(segment1, composer, noChanges), animationLabel, composer);
+                State topStartRadius = AnimationUtils.animateValue(transition, initialTopStart, targetTopStart, (MotionSpec) topStartSpec.invoke(segment1, composer, noChanges), floatConverter, composer);
                 Function3 topEndSpec = new MagicCueComposableLambda(3);
                 Object currentPosition2;
                 if (!transition.isSeeking()) {
@@ -1374,7 +1373,7 @@ public final class DialogUtils {
                     cachedSegment2 = new DerivedState(segmentLambda);
                     composer.updateRememberedValue(cachedSegment2);
                 }
-                State topEndRadius = AnimationUtils.animateValue(transition, initialTopEnd, targetTopEnd, (MotionSpec) topEndSpec.invoke(((State) cachedSegment2).getValue(), composer, noChanges), animationLabel, composer);
+                State topEndRadius = AnimationUtils.animateValue(transition, initialTopEnd, targetTopEnd, (MotionSpec) topEndSpec.invoke(((State) cachedSegment2).getValue(), composer, noChanges), floatConverter, composer);
                 Function3 bottomStartSpec = new MagicCueComposableLambda(4);
                 Object currentPosition3;
                 if (!transition.isSeeking()) {
@@ -1427,7 +1426,7 @@ public final class DialogUtils {
                     cachedSegment3 = new DerivedState(segmentLambda);
                     composer.updateRememberedValue(cachedSegment3);
                 }
-                State bottomStartRadius = AnimationUtils.animateValue(transition, initialBottomStart, targetBottomStart, (MotionSpec) bottomStartSpec.invoke(((State) cachedSegment3).getValue(), composer, noChanges), animationLabel, composer);
+                State bottomStartRadius = AnimationUtils.animateValue(transition, initialBottomStart, targetBottomStart, (MotionSpec) bottomStartSpec.invoke(((State) cachedSegment3).getValue(), composer, noChanges), floatConverter, composer);
                 Function3 bottomEndSpec = new MagicCueComposableLambda(5);
                 Object currentPosition4;
                 if (!transition.isSeeking()) {
@@ -1480,7 +1479,7 @@ public final class DialogUtils {
                     cachedSegment4 = new DerivedState(segmentLambda);
                     composer.updateRememberedValue(cachedSegment4);
                 }
-                State bottomEndRadius = AnimationUtils.animateValue(transition, initialBottomEnd, targetBottomEnd, (MotionSpec) bottomEndSpec.invoke(((State) cachedSegment4).getValue(), composer, noChanges), animationLabel, composer);
+                State bottomEndRadius = AnimationUtils.animateValue(transition, initialBottomEnd, targetBottomEnd, (MotionSpec) bottomEndSpec.invoke(((State) cachedSegment4).getValue(), composer, noChanges), floatConverter, composer);
                 float topStartValue = ((Number) topStartRadius.getValue()).floatValue();
                 float topEndValue = ((Number) topEndRadius.getValue()).floatValue();
                 float bottomStartValue = ((Number) bottomStartRadius.getValue()).floatValue();

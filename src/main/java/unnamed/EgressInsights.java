@@ -35,5 +35,4 @@ public final class EgressInsights extends LayoutUtils {
     public final String toString() {
         return "Egress(insights=" + insights + ")";
     }
-
 }

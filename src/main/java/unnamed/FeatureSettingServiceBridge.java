@@ -43,5 +43,4 @@ public class FeatureSettingServiceBridge extends LifecycleService implements Gen
     }
     super.onCreate();
   }
-
 }

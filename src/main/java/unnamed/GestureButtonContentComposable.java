@@ -39,10 +39,10 @@ public final class GestureButtonContentComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object marker) {
-        // The casts throw if the composer is not a Composer or the marker is not an Integer.
-        Composer composerImpl = (Composer) composer;
-        ((Integer) marker).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // The casts throw if composerArg is not a Composer or changedArg is not an Integer.
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
 
         // Carries the flag groups over to the nested call.
         int changed = this.changedFlags | 1;
@@ -67,7 +67,7 @@ public final class GestureButtonContentComposable implements Function2 {
                 this.skipHint,
                 this.onNoHint,
                 this.playHint,
-                composerImpl,
+                composer,
                 changed & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow + changedLow & changedHigh,
                 this.changedFlags1 & 0xc9249249 | (changed1Low | changed1High >> 1) | changed1Low + changed1Low & changed1High
         );

@@ -33,9 +33,9 @@ public final class GestureFlowCollector implements FlowCollector {
                 // Only the first positive count emits START downstream. Zero, negative and later
                 // counts return without emitting.
                 if (((Number) obj).intValue() > 0) {
-                    Ref.BooleanRef hintState = (Ref.BooleanRef) this.first;
-                    if (!hintState.element) {
-                        hintState.element = true;
+                    Ref.BooleanRef started = (Ref.BooleanRef) this.first;
+                    if (!started.element) {
+                        started.element = true;
                         return ((FlowCollector) this.second).emit(SharingCommand.START, continuation);
                     }
                 }

@@ -101,7 +101,7 @@ public final class GestureHintAnimationRunner extends SuspendLambda implements F
             this.label = 3;
 
             int iteration = animationController.getIteration();
-            boolean playing = animationController.isPlaying();
+            boolean reverseOnRepeat = animationController.getReverseOnRepeat();
             float speed = animationController.getSpeed();
             float initialProgress = 0.0F;
             LottieClipSpec clipSpec = animationController.getClipSpec();
@@ -121,7 +121,7 @@ public final class GestureHintAnimationRunner extends SuspendLambda implements F
                 initialProgress = clipSpec.getMinProgress();
             }
 
-            if (animationController.animate(this.composition, iteration, 1, playing, speed, clipSpec, initialProgress, 1, this) == coroutineSuspended) {
+            if (animationController.animate(this.composition, iteration, 1, reverseOnRepeat, speed, clipSpec, initialProgress, 1, this) == coroutineSuspended) {
                 return coroutineSuspended;
             }
             step = 3;

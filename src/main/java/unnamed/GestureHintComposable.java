@@ -39,13 +39,13 @@ public final class GestureHintComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object marker) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Both branches make the same call. The flag expressions differ only in operand order, so
         // any edit must go into both.
         switch (this.kind) {
             case 0, 1 -> {
-                Composer composerImpl = (Composer) composer;
-                ((Integer) marker).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 // Carries the flag groups over to the nested call.
                 int changed = this.changedFlags | 1;
                 // This is the same 3-bit regrouping as the button content: a lone top bit moves to
@@ -56,21 +56,21 @@ public final class GestureHintComposable implements Function2 {
                 int changedHigh = changed & 0x24924924;
                 // Bit 0 of changed is forced on before regrouping. The changed1 flags get no such
                 // bit.
-                GestureSettingUi.GestureButton(this.registry, this.experienceId, this.action, this.iconSize, this.strokeColor, this.holdDurationMillis, this.token, this.skipHint, this.onHintStarted, this.content, composerImpl,
+                GestureSettingUi.GestureButton(this.registry, this.experienceId, this.action, this.iconSize, this.strokeColor, this.holdDurationMillis, this.token, this.skipHint, this.onHintStarted, this.content, composer,
                         changed & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow + changedLow & changedHigh,
                         changed1Low + changed1Low & changed1High | (this.changedFlags1 & 0xc9249249 | (changed1Low | changed1High >> 1)));
                 break;
             }
             default -> {
-                Composer composerImpl = (Composer) composer;
-                ((Integer) marker).intValue();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
                 // Carries the flag groups over to the nested call.
                 int changed = this.changedFlags | 1;
                 int changed1Low = this.changedFlags1 & 0x12492492;
                 int changedLow = 0x12492492 & changed;
                 int changed1High = this.changedFlags1 & 0x24924924;
                 int changedHigh = 0x24924924 & changed;
-                GestureSettingUi.GestureButton(this.registry, this.experienceId, this.action, this.iconSize, this.strokeColor, this.holdDurationMillis, this.token, this.skipHint, this.onHintStarted, this.content, composerImpl,
+                GestureSettingUi.GestureButton(this.registry, this.experienceId, this.action, this.iconSize, this.strokeColor, this.holdDurationMillis, this.token, this.skipHint, this.onHintStarted, this.content, composer,
                         changed & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow + changedLow & changedHigh,
                         this.changedFlags1 & 0xc9249249 | (changed1Low | changed1High >> 1) | changed1Low + changed1Low & changed1High);
                 break;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import java.util.Arrays;
 
 /**
- * Emits an outer node holding an animated shape and an inner node around the slot content. Each
+ * Emits an outer node holding the gesture icon's Lottie animation and an inner node around the slot content. Each
  * remembered value is rebuilt only when its key changes.
  */
 public final class GestureHintContent implements Function2 {
@@ -32,72 +32,72 @@ public final class GestureHintContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object marker) {
-        Composer composerImpl = (Composer) composer;
-        int changed = (Integer) marker;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
         int changedMask = changed & 1;
 
         // When shouldExecute returns false, only skipToGroupEnd() runs and no nodes are emitted.
-        // shouldExecute receives whether the two low marker bits differ from 2.
-        if (!composerImpl.shouldExecute((changed & 3) != 2, changedMask)) {
-            composerImpl.skipToGroupEnd();
+        // shouldExecute receives whether the two low changedArg bits differ from 2.
+        if (!composer.shouldExecute((changed & 3) != 2, changedMask)) {
+            composer.skipToGroupEnd();
         } else {
             LottieDynamicProperty[] properties = {this.strokeColorProperty};
 
             // The key is the hash of a one-element array, which is 31 plus the property's hash. A
             // property with a different hash rebuilds dynamicProperties.
-            boolean keysChanged = composerImpl.changed(Arrays.hashCode(properties));
-            Object previous = composerImpl.rememberedValue();
+            boolean keysChanged = composer.changed(Arrays.hashCode(properties));
+            Object previous = composer.rememberedValue();
 
             // Rebuilt if the key changed or the slot still holds ComposerEmpty.EMPTY. Otherwise the stored value
             // is reused.
             if (keysChanged || previous == ComposerEmpty.EMPTY) {
                 previous = new LottieDynamicProperties(ArraysKt.asList(properties));
-                composerImpl.updateRememberedValue(previous);
+                composer.updateRememberedValue(previous);
             }
 
             LottieDynamicProperties dynamicProperties = (LottieDynamicProperties) previous;
-            WristOrientation wristOrientation = (WristOrientation) composerImpl.consume(WristOrientationKt.LocalWristOrientation);
+            WristOrientation wristOrientation = (WristOrientation) composer.consume(WristOrientationKt.LocalWristOrientation);
 
             Modifier emptyModifier = Modifier.EMPTY;
             Alignment topEnd = Alignments.TOP_END;
             MeasurePolicy layoutPolicy = BoxMeasurePolicies.create(topEnd, false);
-            int compositionId = ComposeHelpers.keyHash(composerImpl.getCompoundKeyHash());
-            CompositionLocalMap compositionState = composerImpl.currentCompositionLocalMap();
-            Modifier composedModifier = Modifiers.materialize(composerImpl, emptyModifier);
+            int compositionId = ComposeHelpers.keyHash(composer.getCompoundKeyHash());
+            CompositionLocalMap compositionState = composer.currentCompositionLocalMap();
+            Modifier composedModifier = Modifiers.materialize(composer, emptyModifier);
             Function0 nodeConstructor = ComposeUiNode.CONSTRUCTOR;
 
             // getInserting() decides between creating a node with nodeConstructor and reusing one via
             // useNode(). Each opened node is closed by one endNode() call.
-            composerImpl.validateApplier();
-            composerImpl.startReusableNode();
+            composer.validateApplier();
+            composer.startReusableNode();
 
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeConstructor);
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
 
             LottieAnimatable animationController = this.animationController;
             Function2 setMeasurePolicy = ComposeUiNode.SET_MEASURE_POLICY;
             // The five setters run in this fixed order. The inner node repeats them at its own
             // start.
-            Updater.set(composerImpl, layoutPolicy, setMeasurePolicy);
+            Updater.set(composer, layoutPolicy, setMeasurePolicy);
             Function2 setCompositionState = ComposeUiNode.SET_COMPOSITION_LOCAL_MAP;
-            Updater.set(composerImpl, compositionState, setCompositionState);
+            Updater.set(composer, compositionState, setCompositionState);
             Function2 setCompositionId = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
-            Updater.set(composerImpl, compositionId, setCompositionId);
+            Updater.set(composer, compositionId, setCompositionId);
             Function1 initNode = ComposeUiNode.INIT_NODE;
-            Updater.init(composerImpl, initNode);
+            Updater.init(composer, initNode);
             Function2 setModifier = ComposeUiNode.SET_MODIFIER;
-            Updater.set(composerImpl, composedModifier, setModifier);
+            Updater.set(composer, composedModifier, setModifier);
 
-            boolean controllerChanged = composerImpl.changed(animationController);
-            Object progressSlot = composerImpl.rememberedValue();
+            boolean controllerChanged = composer.changed(animationController);
+            Object progressSlot = composer.rememberedValue();
 
             if (controllerChanged || progressSlot == ComposerEmpty.EMPTY) {
                 progressSlot = new DelegatingSupplier(animationController, 1);
-                composerImpl.updateRememberedValue(progressSlot);
+                composer.updateRememberedValue(progressSlot);
             }
 
             Function0 lottieProgress = (Function0) progressSlot;
@@ -106,15 +106,15 @@ public final class GestureHintContent implements Function2 {
             // All four values are iconSize. This padding is built on every run, not remembered.
             PaddingElement padding = new PaddingElement(iconSize, iconSize, iconSize, iconSize, true);
 
-            boolean layerChanged = composerImpl.changedInstance(progressAnimatable);
+            boolean layerChanged = composer.changedInstance(progressAnimatable);
             // The layer is rebuilt when the progress animatable or the wrist orientation changes.
             // Orientation is keyed by its ordinal.
-            layerChanged |= composerImpl.changed(wristOrientation.ordinal());
-            previous = composerImpl.rememberedValue();
+            layerChanged |= composer.changed(wristOrientation.ordinal());
+            previous = composer.rememberedValue();
 
             if (layerChanged || previous == ComposerEmpty.EMPTY) {
                 previous = new WorkSpecSqlFunction(progressAnimatable, wristOrientation, 8, null);
-                composerImpl.updateRememberedValue(previous);
+                composer.updateRememberedValue(previous);
             }
 
             Function1 iconLayer = (Function1) previous;
@@ -126,14 +126,14 @@ public final class GestureHintContent implements Function2 {
 
             // Emitted inside the outer node before the inner node opens.
             LottieAnimations.LottieAnimation(composition, lottieProgress, iconModifier, 0, dynamicProperties,
-                    null, null, false, 0, composerImpl, 0, 0);
+                    null, null, false, 0, composer, 0, 0);
 
-            boolean alphaChanged = composerImpl.changedInstance(alphaAnimatable);
-            previous = composerImpl.rememberedValue();
+            boolean alphaChanged = composer.changedInstance(alphaAnimatable);
+            previous = composer.rememberedValue();
 
             if (alphaChanged || previous == ComposerEmpty.EMPTY) {
                 previous = new LayerBlock(alphaAnimatable, 18);
-                composerImpl.updateRememberedValue(previous);
+                composer.updateRememberedValue(previous);
             }
 
             Modifier contentLayer = DrawHelpers.graphicsLayer(emptyModifier, (Function1) previous);
@@ -141,32 +141,32 @@ public final class GestureHintContent implements Function2 {
 
             MeasurePolicy bodyLayoutPolicy = BoxMeasurePolicies.create(topEnd, false);
             // Read again for the inner node instead of reusing the outer node's values.
-            compositionId = ComposeHelpers.keyHash(composerImpl.getCompoundKeyHash());
-            compositionState = composerImpl.currentCompositionLocalMap();
-            Modifier bodyComposedModifier = Modifiers.materialize(composerImpl, contentModifier);
+            compositionId = ComposeHelpers.keyHash(composer.getCompoundKeyHash());
+            compositionState = composer.currentCompositionLocalMap();
+            Modifier bodyComposedModifier = Modifiers.materialize(composer, contentModifier);
 
-            composerImpl.validateApplier();
-            composerImpl.startReusableNode();
+            composer.validateApplier();
+            composer.startReusableNode();
 
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(nodeConstructor);
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
 
             Function2 slotContent = this.content;
-            Updater.set(composerImpl, bodyLayoutPolicy, setMeasurePolicy);
-            Updater.set(composerImpl, compositionState, setCompositionState);
-            Updater.set(composerImpl, compositionId, setCompositionId);
-            Updater.init(composerImpl, initNode);
-            Updater.set(composerImpl, bodyComposedModifier, setModifier);
+            Updater.set(composer, bodyLayoutPolicy, setMeasurePolicy);
+            Updater.set(composer, compositionState, setCompositionState);
+            Updater.set(composer, compositionId, setCompositionId);
+            Updater.init(composer, initNode);
+            Updater.set(composer, bodyComposedModifier, setModifier);
 
-            // The slot content goes inside the inner node with marker 0.
-            slotContent.invoke(composerImpl, 0);
+            // The slot content goes inside the inner node with changedArg 0.
+            slotContent.invoke(composer, 0);
 
             // The first call closes the inner node and the second closes the outer one.
-            composerImpl.endNode();
-            composerImpl.endNode();
+            composer.endNode();
+            composer.endNode();
         }
 
         return Unit.INSTANCE;

@@ -22,8 +22,8 @@ public final class GestureInputProvider {
      * Provides a DelegatingGestureRegistry to the content through LocalGestureInputRegistry.
      * It wraps the given registry, or when that is null the Wear SDK's (the no-op one where that is unavailable).
      */
-    public static final void ProvideGestureInput(GestureRegistry gestureRegistry, Function2 composableContent, Composer composer, int changed) {
-        composableContent.getClass();
+    public static final void ProvideGestureInput(GestureRegistry gestureRegistry, Function2 content, Composer composer, int changed) {
+        content.getClass();
         Composer restartComposer = composer.startRestartGroup(-506088162);
         int dirty;
         // Worked value: with changed = 0 and the content unchanged, dirty = 2 | 16 = 18, so (dirty & 51)
@@ -34,10 +34,10 @@ public final class GestureInputProvider {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= true != restartComposer.changedInstance(composableContent) ? 16 : 32;
+            dirty |= true != restartComposer.changedInstance(content) ? 16 : 32;
         }
         if (restartComposer.shouldExecute((dirty & 51) != 18, dirty & 1)) {
-            restartComposer.startGroup(-127, null, 0, null);
+            restartComposer.startDefaults();
             if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
                 restartComposer.skipToGroupEnd();
             } else if (gestureRegistry == null) {
@@ -77,7 +77,7 @@ public final class GestureInputProvider {
                 }
                 gestureRegistry = (GestureRegistry) rememberedValue;
             }
-            restartComposer.endReplaceGroup();
+            restartComposer.endDefaults();
             boolean registryChanged = restartComposer.changed(gestureRegistry);
             Object rememberedValue2 = restartComposer.rememberedValue();
             // The wrapper is remembered per registry, so its slots survive recomposition. A new
@@ -87,14 +87,14 @@ public final class GestureInputProvider {
                 restartComposer.updateRememberedValue(rememberedValue2);
             }
             DelegatingGestureRegistry delegatingGestureRegistry = (DelegatingGestureRegistry) rememberedValue2;
-            LocalProviders.provide(LocalGestureInputRegistry.provides(delegatingGestureRegistry), ComposableLambdaFactory.composableLambda(2025589214, new ContentSlot(composableContent, 10), restartComposer), restartComposer, 48);
+            LocalProviders.provide(LocalGestureInputRegistry.provides(delegatingGestureRegistry), ComposableLambdaFactory.composableLambda(2025589214, new ContentSlot(content, 10), restartComposer), restartComposer, 48);
         } else {
             restartComposer.skipToGroupEnd();
         }
         RecomposeScopeImpl restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             // The restart block re-invokes this with the same registry, content and flags.
-            restartScope.block = new ScopeUpdateBlock(gestureRegistry, composableContent, changed, 2);
+            restartScope.block = new ScopeUpdateBlock(gestureRegistry, content, changed, 2);
         }
     }
 }

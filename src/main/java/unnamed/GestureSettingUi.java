@@ -60,7 +60,7 @@ public final class GestureSettingUi {
     int dirtyHighAll = (changed1 & 0x30) == 0 ? dirtyHigh | (true != composer.changedInstance(content) ? 16 : 32) : dirtyHigh;
     GestureAction currentAction;
     if (composer.shouldExecute((dirtyAll & 0x12492493) != 306783378 || (dirtyHighAll & 0x13) != 18, dirtyAll & 1)) {
-      composer.startGroup(-127, null, 0, null);
+      composer.startDefaults();
       GestureAction resolvedAction;
       if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
         composer.skipToGroupEnd();
@@ -194,15 +194,15 @@ public final class GestureSettingUi {
       Effects.LaunchedEffect(registry, currentAction, (Function2) syncEffect, composer);
       ButtonGestureNode activeNode = (ButtonGestureNode) registry.buttonSlot.getValue();
       boolean enabled = SnapshotStates.booleanValue(gestureEnabled);
-      boolean startChanged = composer.changedInstance(alphaAnimatable) | composer.changedInstance(progressAnimatable)
+      boolean onNoHintChanged = composer.changedInstance(alphaAnimatable) | composer.changedInstance(progressAnimatable)
           | composer.changed(animationController) | composer.changedInstance(composition);
-      Object startSlot = composer.rememberedValue();
-      if (startChanged || startSlot == empty) {
-        startSlot = new AnimationStartEffect(alphaAnimatable, progressAnimatable, animationController,
+      Object onNoHintSlot = composer.rememberedValue();
+      if (onNoHintChanged || onNoHintSlot == empty) {
+        onNoHintSlot = new AnimationStartEffect(alphaAnimatable, progressAnimatable, animationController,
             composition, null, 3);
-        composer.updateRememberedValue(startSlot);
+        composer.updateRememberedValue(onNoHintSlot);
       }
-      Function2 onNoHint = (Function2) startSlot;
+      Function2 onNoHint = (Function2) onNoHintSlot;
       boolean playHintChanged = composer.changed(animationController) | composer.changedInstance(composition)
           | composer.changedInstance(alphaAnimatable) | composer.changedInstance(progressAnimatable);
       Object playHintSlot = composer.rememberedValue();

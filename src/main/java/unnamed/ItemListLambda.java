@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -11,18 +10,18 @@ import java.util.List;
  * Replays a LayoutUtils.ItemList call with the stored arguments.
  */
 public final class ItemListLambda implements Function2 {
-    public final List items;
-    public final State renderState;
-    public final Function1 onSelect;
-    public final long surfaceColor;
+    public final List entries;
+    public final State boundsState;
+    public final Function1 onEntryClick;
+    public final long color;
     public final boolean enabled;
     public final int changedFlags;
 
-    public ItemListLambda(final List items, final State renderState, final Function1 onSelect, final long surfaceColor, final boolean enabled, final int changedFlags) {
-        this.items = items;
-        this.renderState = renderState;
-        this.onSelect = onSelect;
-        this.surfaceColor = surfaceColor;
+    public ItemListLambda(final List entries, final State boundsState, final Function1 onEntryClick, final long color, final boolean enabled, final int changedFlags) {
+        this.entries = entries;
+        this.boundsState = boundsState;
+        this.onEntryClick = onEntryClick;
+        this.color = color;
         this.enabled = enabled;
         this.changedFlags = changedFlags;
     }
@@ -37,7 +36,7 @@ public final class ItemListLambda implements Function2 {
         final int highBits = 0x24924924 & flags;
         // Bit 0 is forced on, and each 3-bit slot with pattern 10 becomes 01 while 00, 01 and 11
         // stay. Example: changedFlags 0x20 gives flags 0x21 and forwards 0x11.
-        LayoutUtils.ItemList(items, renderState, onSelect, surfaceColor, enabled, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+        LayoutUtils.ItemList(entries, boundsState, onEntryClick, color, enabled, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
         return Unit.INSTANCE;
     }
 }

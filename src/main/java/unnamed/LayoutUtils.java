@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -126,11 +125,7 @@ public class LayoutUtils {
     /**
      * Throws ClassCastException if the holder's value is not a CountedKey.
      */
-    public static CountedKey iconHintKey(MutableState s) {
-        return (CountedKey) s.getValue();
-    }
-
-    public static CountedKey textHintKey(MutableState s) {
+    public static CountedKey hintKey(MutableState s) {
         return (CountedKey) s.getValue();
     }
 
@@ -242,16 +237,16 @@ public class LayoutUtils {
             // one shifts every later value.
             Object coordinatesValue = restartComposer.rememberedValue();
             if (coordinatesValue == ComposerEmpty.EMPTY) {
-                MutableSnapshotState state3 = new MutableSnapshotState(null, StructuralPolicy.INSTANCE);
-                restartComposer.updateRememberedValue(state3);
-                coordinatesValue = state3;
+                MutableSnapshotState coordinates = new MutableSnapshotState(null, StructuralPolicy.INSTANCE);
+                restartComposer.updateRememberedValue(coordinates);
+                coordinatesValue = coordinates;
             }
             MutableState coordinatesState = (MutableState) coordinatesValue;
             Object shownValue = restartComposer.rememberedValue();
             if (shownValue == ComposerEmpty.EMPTY) {
-                MutableSnapshotState state4 = new MutableSnapshotState(Boolean.FALSE, StructuralPolicy.INSTANCE);
-                restartComposer.updateRememberedValue(state4);
-                shownValue = state4;
+                MutableSnapshotState shown = new MutableSnapshotState(Boolean.FALSE, StructuralPolicy.INSTANCE);
+                restartComposer.updateRememberedValue(shown);
+                shownValue = shown;
             }
             // 57344 masks the boundsState slot (bits 13 to 15), and 16384 is its "changed" value. A
             // defaulted boundsState carries 24576 and never counts as changed here.
@@ -266,8 +261,8 @@ public class LayoutUtils {
             // coordinatesState is cached once above, so every rebuilt check shares the same
             // holder.
             if (boundsOrHeightChanged | enabledChanged || visibilityValue == ComposerEmpty.EMPTY) {
-                PanelVisibilityCheck recallVisibilityCheck = new PanelVisibilityCheck(currentBoundsState, currentEnabled, screenHeight, coordinatesState);
-                visibilityValue = new DerivedState(recallVisibilityCheck);
+                PanelVisibilityCheck visibilityCheck = new PanelVisibilityCheck(currentBoundsState, currentEnabled, screenHeight, coordinatesState);
+                visibilityValue = new DerivedState(visibilityCheck);
                 restartComposer.updateRememberedValue(visibilityValue);
             }
             State visibilityState = (State) visibilityValue;
@@ -300,7 +295,7 @@ public class LayoutUtils {
         if (endRestartGroup != null) {
             // The restart block receives the original changed and defaults, not dirty, so the next recomposition
             // recomputes the change bits from scratch.
-            endRestartGroup.block = new CardRestartLambda(onClick, modifier, buttonData, icon, currentBoundsState, currentEnabled, contentBlock, label, changed, defaults, 0);
+            endRestartGroup.block = new ContentPanelRestartLambda(onClick, modifier, buttonData, icon, currentBoundsState, currentEnabled, contentBlock, label, changed, defaults, 0);
         }
     }
 
@@ -500,11 +495,11 @@ public class LayoutUtils {
         }
         RecomposeScopeImpl endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ListSectionLambda(entries, boundsState, onResize, onClick, color, enabled, changed);
+            endRestartGroup.block = new ListSectionRestartLambda(entries, boundsState, onResize, onClick, color, enabled, changed);
         }
     }
 
-    public static void ContentSheet(InsightNotification notification, List<InsightEntry> entries, State boundsState, Function2 onResize, Function1 onClick, boolean gestureEnabled, long color, boolean enabled, int style, Composer composer, int changed) {
+    public static void ContentSheet(InsightNotification notification, List<InsightEntry> entries, State boundsState, Function2 onResize, Function1 onClick, boolean gestureEnabled, long color, boolean enabled, int viewType, Composer composer, int changed) {
         int dirty;
         Composer restartComposer = composer.startRestartGroup(830333926);
         if ((changed & 6) == 0) {
@@ -567,9 +562,9 @@ public class LayoutUtils {
             }
         }
         if ((100663296 & changed) == 0) {
-            // style is compared as style - 1, so the skip check tracks style through that
+            // viewType is compared as viewType - 1, so the skip check tracks viewType through that
             // value.
-            if (restartComposer.changed(style - 1)) {
+            if (restartComposer.changed(viewType - 1)) {
                 dirty |= 67108864;
             } else {
                 dirty |= 33554432;
@@ -577,13 +572,13 @@ public class LayoutUtils {
         }
         // 38347922 = 4793490 + 33554432, the "unchanged" bits of nine slots.
         if (restartComposer.shouldExecute((38347923 & dirty) != 38347922, dirty & 1)) {
-            ColorThemes.renderColorScheme(buildColorScheme(restartComposer), null, null, ComposableLambdaFactory.composableLambda(-1531991509, new SettingsScreenLambda(notification, entries, gestureEnabled, boundsState, enabled, onClick, onResize, color, style), restartComposer), restartComposer, 3072, 6);
+            ColorThemes.renderColorScheme(buildColorScheme(restartComposer), null, null, ComposableLambdaFactory.composableLambda(-1531991509, new SettingsScreenLambda(notification, entries, gestureEnabled, boundsState, enabled, onClick, onResize, color, viewType), restartComposer), restartComposer, 3072, 6);
         } else {
             restartComposer.skipToGroupEnd();
         }
         RecomposeScopeImpl endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentSheetLambda(notification, entries, boundsState, onResize, onClick, gestureEnabled, color, enabled, style, changed);
+            endRestartGroup.block = new ContentSheetRestartLambda(notification, entries, boundsState, onResize, onClick, gestureEnabled, color, enabled, viewType, changed);
         }
     }
 
@@ -789,7 +784,7 @@ public class LayoutUtils {
         }
         RecomposeScopeImpl endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ButtonBarLambda(showBrandedIcon, icon, currentModifier, shouldAnimate, z3, changed);
+            endRestartGroup.block = new AnimatedIconRestartLambda(showBrandedIcon, icon, currentModifier, shouldAnimate, z3, changed);
         }
     }
 
@@ -835,7 +830,7 @@ public class LayoutUtils {
         }
         RecomposeScopeImpl endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IndicatorLambda(showBrandedIcon, currentModifier, changed);
+            endRestartGroup.block = new IndicatorRestartLambda(showBrandedIcon, currentModifier, changed);
         }
     }
 

@@ -8,31 +8,31 @@ import kotlin.jvm.functions.Function2;
 public final class LogImpressionRestartLambda implements Function2 {
     private final Object renderer;
     private final List items;
-    private final NotificationViewType type;
-    private final int key, changed;
+    private final NotificationViewType viewType;
+    private final int streamKey, changed;
 
-    public LogImpressionRestartLambda(MagicActionRenderer renderer, List items, NotificationViewType type, int key, int changed, int kind) {
-        this((Object) renderer, items, type, key, changed);
+    public LogImpressionRestartLambda(MagicActionRenderer renderer, List items, NotificationViewType viewType, int streamKey, int changed, int kind) {
+        this((Object) renderer, items, viewType, streamKey, changed);
     }
 
-    public LogImpressionRestartLambda(MagicRecallRenderer renderer, List items, NotificationViewType type, int key, int changed, int kind) {
-        this((Object) renderer, items, type, key, changed);
+    public LogImpressionRestartLambda(MagicRecallRenderer renderer, List items, NotificationViewType viewType, int streamKey, int changed, int kind) {
+        this((Object) renderer, items, viewType, streamKey, changed);
     }
 
-    private LogImpressionRestartLambda(Object renderer, List items, NotificationViewType type, int key, int changed) {
+    private LogImpressionRestartLambda(Object renderer, List items, NotificationViewType viewType, int streamKey, int changed) {
         this.renderer = renderer;
         this.items = items;
-        this.type = type;
-        this.key = key;
+        this.viewType = viewType;
+        this.streamKey = streamKey;
         this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composer, Object force) {
         if (renderer instanceof MagicActionRenderer actions) {
-            actions.logImpression(items, type, key, (Composer) composer, changed | 1);
+            actions.logImpression(items, viewType, streamKey, (Composer) composer, changed | 1);
         } else {
-            ((MagicRecallRenderer) renderer).logImpression(items, type, key, (Composer) composer, changed | 1);
+            ((MagicRecallRenderer) renderer).logImpression(items, viewType, streamKey, (Composer) composer, changed | 1);
         }
         return Unit.INSTANCE;
     }

@@ -23,7 +23,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.LruCache;
 
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,10 +32,10 @@ import java.util.List;
  */
 public final class MagicActionRenderer implements TemplateRenderer {
     public static final ClassLogger LOG = ClassLogger.forClassName("com/google/android/apps/personalcontext/delegateduiservice/ui/notifications/MagicActionRenderer");
-    public final MultiRoleHolder dataSource;
+    public final MultiRoleHolder dataService;
 
-    public MagicActionRenderer(MultiRoleHolder dataSource) {
-        this.dataSource = dataSource;
+    public MagicActionRenderer(MultiRoleHolder dataService) {
+        this.dataService = dataService;
     }
 
     /**
@@ -55,7 +54,7 @@ public final class MagicActionRenderer implements TemplateRenderer {
     }
 
     @Override
-    public final void Render(InputTemplateMessage input, State renderState, Function2 onResize, Function1 onAction, boolean enabled, Composer composer, int changed) {
+    public final void Render(InputTemplateMessage input, State boundsState, Function2 onResize, Function1 onAction, boolean enabled, Composer composer, int changed) {
         // Every rememberedValue call below must run in the same order on each composition.
         // Adding, removing or reordering one shifts every later cached slot.
         composer.startReplaceGroup(-337849279);
@@ -400,7 +399,7 @@ public final class MagicActionRenderer implements TemplateRenderer {
             composer.endGroup(false);
         }
         InsightState listState = input.payloadCase == 2 ? (InsightState) input.payload : InsightState.defaultInstance;
-        LayoutUtils.ListSection(items, renderState, onResize, onItemClick, surfaceColor, listState.enabled, composer, changed & 0x3f0);
+        LayoutUtils.ListSection(items, boundsState, onResize, onItemClick, surfaceColor, listState.enabled, composer, changed & 0x3f0);
         composer.endGroup(false);
     }
 

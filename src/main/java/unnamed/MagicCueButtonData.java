@@ -34,7 +34,7 @@ public final class MagicCueButtonData {
             MagicCueButtonData that = (MagicCueButtonData) other;
             if (!Intrinsics.areEqual(shape, that.shape)) {
                 return false;
-            } else if (!ValueHashing.sameValue(surfaceColor, that.surfaceColor)) {
+            } else if (!ValueClassHelpers.sameValue(surfaceColor, that.surfaceColor)) {
                 return false;
             } else if (hasIconAnimation != that.hasIconAnimation) {
                 return false;

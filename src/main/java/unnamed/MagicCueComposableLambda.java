@@ -60,9 +60,9 @@ public final class MagicCueComposableLambda implements Function3 {
             }
 
             case 2: {
-                TransitionSegment columnScope = (TransitionSegment) p1;
+                TransitionSegment segment = (TransitionSegment) p1;
                 Composer composer = (Composer) p2;
-                columnScope.getClass();
+                segment.getClass();
                 // Cases 2 to 4 and default differ only in the key passed to startReplaceGroup().
                 // Each pairs it with endReplaceGroup() before returning.
                 composer.startReplaceGroup(1778308525);
@@ -72,9 +72,9 @@ public final class MagicCueComposableLambda implements Function3 {
             }
 
             case 3: {
-                TransitionSegment columnScope = (TransitionSegment) p1;
+                TransitionSegment segment = (TransitionSegment) p1;
                 Composer composer = (Composer) p2;
-                columnScope.getClass();
+                segment.getClass();
                 composer.startReplaceGroup(-308003098);
                 Object spring = new MultiRoleHolder((short[]) null).spring;
                 composer.endReplaceGroup();
@@ -82,9 +82,9 @@ public final class MagicCueComposableLambda implements Function3 {
             }
 
             case 4: {
-                TransitionSegment columnScope = (TransitionSegment) p1;
+                TransitionSegment segment = (TransitionSegment) p1;
                 Composer composer = (Composer) p2;
-                columnScope.getClass();
+                segment.getClass();
                 composer.startReplaceGroup(257181893);
                 Object spring = new MultiRoleHolder((short[]) null).spring;
                 composer.endReplaceGroup();
@@ -93,9 +93,9 @@ public final class MagicCueComposableLambda implements Function3 {
 
             // Covers tag 5 and above as well as negative tags.
             default: {
-                TransitionSegment columnScope = (TransitionSegment) p1;
+                TransitionSegment segment = (TransitionSegment) p1;
                 Composer composer = (Composer) p2;
-                columnScope.getClass();
+                segment.getClass();
                 composer.startReplaceGroup(-412379138);
                 Object spring = new MultiRoleHolder((short[]) null).spring;
                 composer.endReplaceGroup();

@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-
 import java.util.List;
 
 /**
@@ -15,17 +14,17 @@ import java.util.List;
 public final class MagicRecallContent implements Function2 {
     public final InputTemplateMessage input;
     public final List chips;
-    public final State renderState;
+    public final State boundsState;
     public final Function2 onResize;
     public final State inputState;
     public final int streamKey;
     public final Function1 onAction;
     public final boolean enabled;
 
-    public MagicRecallContent(InputTemplateMessage input, List chips, State renderState, Function2 onResize, State inputState, int streamKey, Function1 onAction, boolean enabled) {
+    public MagicRecallContent(InputTemplateMessage input, List chips, State boundsState, Function2 onResize, State inputState, int streamKey, Function1 onAction, boolean enabled) {
         this.input = input;
         this.chips = chips;
-        this.renderState = renderState;
+        this.boundsState = boundsState;
         this.onResize = onResize;
         this.inputState = inputState;
         this.streamKey = streamKey;
@@ -95,7 +94,7 @@ public final class MagicRecallContent implements Function2 {
             }
             boolean enabled = this.enabled;
             Function2 onResize = this.onResize;
-            LayoutUtils.ContentSheet(view, chips, this.renderState, onResize, (Function1) clickHandler, oneHandedGesture, surfaceColor, enabled, layout, composer, 0);
+            LayoutUtils.ContentSheet(view, chips, this.boundsState, onResize, (Function1) clickHandler, oneHandedGesture, surfaceColor, enabled, layout, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -21,7 +21,7 @@ import kotlin.collections.CollectionsKt;
  */
 public final class MagicRecallRenderer implements TemplateRenderer {
     public static final ClassLogger logger = ClassLogger.forClassName("com/google/android/apps/personalcontext/delegateduiservice/ui/notifications/MagicRecallRenderer");
-    public final MultiRoleHolder dataSource;
+    public final MultiRoleHolder dataService;
 
     public static final InputTemplateMessage readInput(State stateHolder) {
         return (InputTemplateMessage) stateHolder.getValue();
@@ -31,13 +31,13 @@ public final class MagicRecallRenderer implements TemplateRenderer {
         return (List) stateHolder.getValue();
     }
 
-    public MagicRecallRenderer(MultiRoleHolder dataSource) {
-        dataSource.getClass();
-        this.dataSource = dataSource;
+    public MagicRecallRenderer(MultiRoleHolder dataService) {
+        dataService.getClass();
+        this.dataService = dataService;
     }
 
     @Override
-    public final void Render(InputTemplateMessage input, State renderState, Function2 onResize, Function1 onAction, boolean enabled, Composer composer, int changed) {
+    public final void Render(InputTemplateMessage input, State boundsState, Function2 onResize, Function1 onAction, boolean enabled, Composer composer, int changed) {
         // Every path must reach the matching endGroup at the end.
         composer.startReplaceGroup(499371489);
         State inputState = SnapshotStates.rememberUpdatedState(input, composer);
@@ -75,7 +75,6 @@ public final class MagicRecallRenderer implements TemplateRenderer {
         if (flowInputsChanged || rememberedFlow == ComposerEmpty.EMPTY) {
             Flow metadataFlow = SnapshotStates.snapshotFlow(new StateSelector(inputState, 17));
             RenderCoroutine renderCoroutine = new RenderCoroutine(null, this, streamKey, 0);
-            int concurrency = FlowKt.getDEFAULT_CONCURRENCY();
             // The state starts as EmptyList, so it has a value before the query emits anything.
             rememberedFlow = FlowKt.stateIn(new TransformedFlow(renderCoroutine, metadataFlow), coroutineScope, SharingStarted.Companion.getEagerly(), EmptyList.INSTANCE);
             composer.updateRememberedValue(rememberedFlow);
@@ -169,13 +168,13 @@ public final class MagicRecallRenderer implements TemplateRenderer {
         logImpression(chipList, viewType == null ? NotificationViewType.UNRECOGNIZED : viewType, streamKey, composer, changed >> 6 & 0x1c00);
         // Setting 0x30 fills the content field, so RenderContent skips its changedInstance check on
         // this new lambda.
-        RenderContent((input.payloadCase == 3 ? (InsightUpdate) input.payload : InsightUpdate.defaultInstance).oneHandedGesture,
-                ComposableLambdaFactory.composableLambda(-1895183592, new MagicRecallContent(input, chipList, renderState, onResize, inputState, streamKey, onAction, enabled), composer), composer,
+        renderContent((input.payloadCase == 3 ? (InsightUpdate) input.payload : InsightUpdate.defaultInstance).oneHandedGesture,
+                ComposableLambdaFactory.composableLambda(-1895183592, new MagicRecallContent(input, chipList, boundsState, onResize, inputState, streamKey, onAction, enabled), composer), composer,
                 changed >> 9 & 0x380 | 0x30);
         composer.endGroup(false);
     }
 
-    public final void RenderContent(boolean oneHandedGesture, Function2 content, Composer composer, int $changed) {
+    public final void renderContent(boolean oneHandedGesture, Function2 content, Composer composer, int $changed) {
         Composer restartComposer = composer.startRestartGroup(-743301756);
         int dirty;
         // Each parameter has a field in the flags, with oneHandedGesture in bits 1–2 and content in

@@ -136,7 +136,6 @@ public final class ManagedChannelFactory implements InstanceFactory {
 
     private final InstanceProvider signatureConfigProvider;
 
-
     public ManagedChannelFactory(InstanceProvider contextProvider, InstanceProvider signatureConfigProvider) {
         this.contextProvider = contextProvider;
         this.signatureConfigProvider = signatureConfigProvider;

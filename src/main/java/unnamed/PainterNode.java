@@ -1,6 +1,5 @@
 package unnamed;
 
-
 final class PainterNode extends ModifierNode implements DrawingNode {
     public Painter painter;
     public Alignment alignment;
@@ -19,8 +18,8 @@ final class PainterNode extends ModifierNode implements DrawingNode {
     @Override
     public final void draw(DrawScope scope) {
         // Sizes and offsets are packed as two 32-bit halves of a long.
-        float width = ValueHashing.hasSpecifiedWidth(9205357640488583168L) ? Float.NaN : Float.intBitsToFloat((int) (scope.getSize() >> 32));
-        float height = !ValueHashing.hasSpecifiedHeight(9205357640488583168L) ? Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)) : Float.NaN;
+        float width = ValueClassHelpers.hasSpecifiedWidth(9205357640488583168L) ? Float.NaN : Float.intBitsToFloat((int) (scope.getSize() >> 32));
+        float height = !ValueClassHelpers.hasSpecifiedHeight(9205357640488583168L) ? Float.intBitsToFloat((int) (scope.getSize() & 4294967295L)) : Float.NaN;
         long widthBits = Float.floatToRawIntBits(width);
         long heightBits = Float.floatToRawIntBits(height);
         long highHalf = widthBits << 32;

@@ -24,7 +24,6 @@ import android.os.Parcelable;
 import android.os.StrictMode;
 import android.text.TextUtils;
 
-
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -202,28 +201,28 @@ public class ParcelHelper {
             long primary = colors.primary;
             // Color family of the given color: 1 to 4, or 0 when it belongs to none.
             int family;
-            if (!ValueHashing.sameValue(color, primary) && !ValueHashing.sameValue(color, colors.primaryDim)
-                    && !ValueHashing.sameValue(color, colors.primaryContainer)
-                    && !ValueHashing.sameValue(color, colors.onPrimary)
-                    && !ValueHashing.sameValue(color, colors.onPrimaryContainer)) {
-                boolean isSecondary = ValueHashing.sameValue(color, colors.secondary);
+            if (!ValueClassHelpers.sameValue(color, primary) && !ValueClassHelpers.sameValue(color, colors.primaryDim)
+                    && !ValueClassHelpers.sameValue(color, colors.primaryContainer)
+                    && !ValueClassHelpers.sameValue(color, colors.onPrimary)
+                    && !ValueClassHelpers.sameValue(color, colors.onPrimaryContainer)) {
+                boolean isSecondary = ValueClassHelpers.sameValue(color, colors.secondary);
                 family = 2;
-                if (!isSecondary && !ValueHashing.sameValue(color, colors.secondaryDim)
-                        && !ValueHashing.sameValue(color, colors.secondaryContainer)
-                        && !ValueHashing.sameValue(color, colors.onSecondary)
-                        && !ValueHashing.sameValue(color, colors.onSecondaryContainer)) {
-                    boolean isTertiary = ValueHashing.sameValue(color, colors.tertiary);
+                if (!isSecondary && !ValueClassHelpers.sameValue(color, colors.secondaryDim)
+                        && !ValueClassHelpers.sameValue(color, colors.secondaryContainer)
+                        && !ValueClassHelpers.sameValue(color, colors.onSecondary)
+                        && !ValueClassHelpers.sameValue(color, colors.onSecondaryContainer)) {
+                    boolean isTertiary = ValueClassHelpers.sameValue(color, colors.tertiary);
                     family = 3;
-                    if (!isTertiary && !ValueHashing.sameValue(color, colors.tertiaryDim)
-                            && !ValueHashing.sameValue(color, colors.tertiaryContainer)
-                            && !ValueHashing.sameValue(color, colors.onTertiary)
-                            && !ValueHashing.sameValue(color, colors.onTertiaryContainer)) {
-                        boolean isError = ValueHashing.sameValue(color, colors.error);
+                    if (!isTertiary && !ValueClassHelpers.sameValue(color, colors.tertiaryDim)
+                            && !ValueClassHelpers.sameValue(color, colors.tertiaryContainer)
+                            && !ValueClassHelpers.sameValue(color, colors.onTertiary)
+                            && !ValueClassHelpers.sameValue(color, colors.onTertiaryContainer)) {
+                        boolean isError = ValueClassHelpers.sameValue(color, colors.error);
                         family = 4;
-                        if (!isError && !ValueHashing.sameValue(color, colors.errorDim)
-                                && !ValueHashing.sameValue(color, colors.errorContainer)
-                                && !ValueHashing.sameValue(color, colors.onError)
-                                && !ValueHashing.sameValue(color, colors.onErrorContainer)) {
+                        if (!isError && !ValueClassHelpers.sameValue(color, colors.errorDim)
+                                && !ValueClassHelpers.sameValue(color, colors.errorContainer)
+                                && !ValueClassHelpers.sameValue(color, colors.onError)
+                                && !ValueClassHelpers.sameValue(color, colors.onErrorContainer)) {
                             family = 0;
                         }
                     }
@@ -261,7 +260,7 @@ public class ParcelHelper {
             } else {
                 contentColor = ColorInts.unspecified();
             }
-            if (ValueHashing.sameValue(contentColor, ColorInts.unspecified())) {
+            if (ValueClassHelpers.sameValue(contentColor, ColorInts.unspecified())) {
                 // With no content color, the second tone level also stands in for the content
                 // tone.
                 remembered = new ColorScheme(argb, new Palette(toneLevels[0], toneLevels[1], toneLevels[1]));
@@ -286,18 +285,18 @@ public class ParcelHelper {
         return (ColorScheme) remembered;
     }
 
-    public static void renderButton(Function0 callback, Modifier modifier, boolean enabled, ColorSpec colorSpec, Arrangement arrangement, RoundedCornerShape brushFactory, Function3 content, Composer composer, int changed, int changed1) {
+    public static void renderButton(Function0 onClick, Modifier modifier, boolean enabled, ColorSpec colorSpec, Arrangement arrangement, RoundedCornerShape shape, Function3 content, Composer composer, int changed, int changed1) {
         // Throws NullPointerException up front when content is null.
         content.getClass();
         Composer restartComposer = composer.startRestartGroup(-58909302);
         // Each parameter gets a bit pair in the dirty mask: the higher bit when it changed, the
         // lower when it did not. Bits the caller already set in changed are kept as given.
-        int dirty = (changed & 6) == 0 ? changed | (true != restartComposer.changedInstance(callback) ? 2 : 4) : changed;
+        int dirty = (changed & 6) == 0 ? changed | (true != restartComposer.changedInstance(onClick) ? 2 : 4) : changed;
         int dirtyMerged = ((changed & 48) == 0 ? dirty | (true != restartComposer.changed(modifier) ? 16 : 32) : dirty) | 27968;
         if ((changed & 196608) == 0) {
             dirtyMerged |= true != restartComposer.changed(colorSpec) ? 65536 : 131072;
         }
-        int dirty1 = (changed1 & 6) == 0 ? (true == restartComposer.changed(brushFactory) ? 4 : 2) | changed1 : changed1;
+        int dirty1 = (changed1 & 6) == 0 ? (true == restartComposer.changed(shape) ? 4 : 2) | changed1 : changed1;
         if ((changed1 & 48) == 0) {
             dirty1 |= true == restartComposer.changed(false) ? 32 : 16;
         }
@@ -330,7 +329,7 @@ public class ParcelHelper {
             }
             Modifier sizedModifier = SizeModifiers.sizeIn(modifier, Dimens.minSize, maxSize);
             int shifted = dirtyAll << 3;
-            ButtonComposables.Button(callback, sizedModifier, enabled, brushFactory, colorSpec, resolvedArrangement, content, restartComposer,
+            ButtonComposables.Button(onClick, sizedModifier, enabled, shape, colorSpec, resolvedArrangement, content, restartComposer,
                     dirtyAll & 0xff8e | 0x380000 & shifted | 0x1c00000 & shifted | 0xe000000 & shifted | shifted & 0x70000000,
                     dirtyAll >> 27 & 0xe | dirty1 >> 3 & 0x70, 0);
         } else {
@@ -341,7 +340,7 @@ public class ParcelHelper {
         // the resolved arrangement.
         RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentUpdate(callback, modifier, enabled, colorSpec, resolvedArrangement, brushFactory, content, changed, changed1);
+            scope.block = new ContentUpdate(onClick, modifier, enabled, colorSpec, resolvedArrangement, shape, content, changed, changed1);
         }
     }
 
@@ -1309,7 +1308,7 @@ public class ParcelHelper {
         }
         // Rejects negative sizes and sizes that would run past the parcel's data.
         if (size < 0 || parcel.dataPosition() + size > parcel.dataSize()) {
-            throw new ParcelException(ValueHashing.formatWithInt(size, "Invalid field size: "), parcel);
+            throw new ParcelException(ValueClassHelpers.formatWithInt(size, "Invalid field size: "), parcel);
         }
         return size;
     }
@@ -1327,7 +1326,7 @@ public class ParcelHelper {
             if (end >= dataPosition && end <= parcel.dataSize()) {
                 return end;
             }
-            throw new ParcelException(ValueHashing.formatTwoInts(end, dataPosition, "Size read is invalid start=", " end="), parcel);
+            throw new ParcelException(ValueClassHelpers.formatTwoInts(end, dataPosition, "Size read is invalid start=", " end="), parcel);
         }
         throw new ParcelException("Expected object header. Got 0x".concat(String.valueOf(Integer.toHexString(header))), parcel);
     }
@@ -1405,7 +1404,7 @@ public class ParcelHelper {
         if (parcel.dataPosition() == end) {
             return;
         }
-        throw new ParcelException(ValueHashing.formatWithInt(end, "Overread allowed size end="), parcel);
+        throw new ParcelException(ValueClassHelpers.formatWithInt(end, "Overread allowed size end="), parcel);
     }
 
     /**

@@ -9,7 +9,7 @@ public final class PassThroughContentRenderer implements ContentRenderer {
     public static final PassThroughContentRenderer INSTANCE = new PassThroughContentRenderer();
 
     @Override
-    public Modifier decorate(Modifier modifier, boolean showIcon, Composer $composer) {
+    public Modifier decorate(Modifier modifier, boolean active, Composer $composer) {
         modifier.getClass();
         $composer.startReplaceGroup(-1596261800);
         $composer.endGroup(false);
@@ -17,7 +17,7 @@ public final class PassThroughContentRenderer implements ContentRenderer {
     }
 
     @Override
-    public void renderContent(boolean showIcon, Function2 content, Composer $composer, int $changed) {
+    public void renderContent(boolean active, Function2 content, Composer $composer, int $changed) {
         content.getClass();
         Composer composer = $composer.startRestartGroup(-776353266);
         int $dirty = $changed;
@@ -39,8 +39,7 @@ public final class PassThroughContentRenderer implements ContentRenderer {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the original $changed, not $dirty, along with the same arguments.
-            scope.block = new RecomposeDelegate(this, showIcon, content, $changed, 2);
+            scope.block = new RecomposeDelegate(this, active, content, $changed, 2);
         }
-
     }
 }

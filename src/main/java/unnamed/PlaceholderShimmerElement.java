@@ -46,7 +46,7 @@ public final class PlaceholderShimmerElement extends NodeElement {
             return false;
         }
         // Color uses sameValue here and Long.hashCode in hashCode; change both together.
-        if (!ValueHashing.sameValue(this.color, other.color)) {
+        if (!ValueClassHelpers.sameValue(this.color, other.color)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.shape, other.shape)) {

@@ -66,12 +66,12 @@ public final class PlaceholderShimmerNode extends ModifierNode implements Drawin
             float dx = (eased * dx1) + ((1.0f - eased) * dx0);
             // The same value fills both halves, so the band moves along the diagonal.
             long position = (long) Float.floatToRawIntBits(dx) << 32 | (long) Float.floatToRawIntBits(dx) & 0xFFFFFFFFL;
-            position = ValueHashing.offsetMinus(position, this.positionInRoot);
+            position = ValueClassHelpers.offsetMinus(position, this.positionInRoot);
             // With screenMax 400, the half-length is about 565.7.
             float radius = 2.828427f * screenMax / 2.0f;
             long offset = (long) Float.floatToRawIntBits(radius) << 32 | (long) Float.floatToRawIntBits(radius) & 0xFFFFFFFFL;
-            long start = ValueHashing.offsetMinus(position, offset);
-            long end = ValueHashing.offsetPlus(position, offset);
+            long start = ValueClassHelpers.offsetMinus(position, offset);
+            long end = ValueClassHelpers.offsetPlus(position, offset);
             ValuePair[] stops = new ValuePair[3];
 
             long argb = ColorFormat.withAlpha(this.color, 0.0f);
@@ -113,7 +113,7 @@ public final class PlaceholderShimmerNode extends ModifierNode implements Drawin
             ObjectRef ref = new ObjectRef();
             // The outline is rebuilt only when size, layout direction or shape changed;
             // otherwise the cached one is reused.
-            if (!ValueHashing.sameValue(drawScope.getSize(), this.lastDrawnSize) || drawScope.getLayoutDirection() != this.lastLayoutDirection || !Intrinsics.areEqual(this.lastShape, this.shape)) {
+            if (!ValueClassHelpers.sameValue(drawScope.getSize(), this.lastDrawnSize) || drawScope.getLayoutDirection() != this.lastLayoutDirection || !Intrinsics.areEqual(this.lastShape, this.shape)) {
                 NodeObserver.observeReads(this, new RefLambda(ref, this, drawScope, 5));
             } else {
                 Object cached = this.cachedOutline;

@@ -42,7 +42,7 @@ public final class RecomposeDelegate implements Function2 {
                 int flags1 = this.changed | 1;
                 int low1 = 0x12492492 & flags1;
                 int high1 = 0x24924924 & flags1;
-                ((MagicRecallRenderer) this.receiver).RenderContent(this.flag, this.content, composer1, flags1 & 0xc9249249 | (low1 | high1 >> 1) | low1 + low1 & high1);
+                ((MagicRecallRenderer) this.receiver).renderContent(this.flag, this.content, composer1, flags1 & 0xc9249249 | (low1 | high1 >> 1) | low1 + low1 & high1);
                 return Unit.INSTANCE;
         }
         Composer composer2 = (Composer) composer;

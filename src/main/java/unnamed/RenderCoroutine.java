@@ -63,7 +63,7 @@ public final class RenderCoroutine extends SuspendLambda implements Function3<Ob
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // Label 0 is the first entry and builds the query. Label 1 is a resume after collectInto
+        // Label 0 is the first entry and builds the query. Label 1 is a resume after emitAll
         // suspended; it only rethrows a failed result and then returns Unit.
         if (this.kind != 0) {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -97,7 +97,7 @@ public final class RenderCoroutine extends SuspendLambda implements Function3<Ob
                     dataBlob.getClass();
                     BuilderHelpers.setData(dataBlob, headerBuilder);
                 }
-                MultiRoleHolder dataSource = magicActionRenderer.dataSource;
+                MultiRoleHolder dataService = magicActionRenderer.dataService;
                 HeaderInfo headerInfo = BuilderHelpers.buildHeaderInfo(headerBuilder);
                 // Info and its presence bit 1 are written to the builder's message together after
                 // ensureMutable; keep them paired.
@@ -114,8 +114,8 @@ public final class RenderCoroutine extends SuspendLambda implements Function3<Ob
                 // Case 2 marks value as a ConfigHeader; the recall path uses case 3 with a
                 // HeaderEntry. The case number must match the type stored in value.
                 selector.valueCase_ = 2;
-                BuilderHelpers.setItemList(selectorBuilder.buildMessage(), queryBuilder);
-                Flow query = dataSource.query(BuilderHelpers.buildHeaderBundle(queryBuilder));
+                BuilderHelpers.setSelector(selectorBuilder.buildMessage(), queryBuilder);
+                Flow query = dataService.query(BuilderHelpers.buildHeaderBundle(queryBuilder));
                 MappedFlow flowMapper = new MappedFlow(query, 4);
                 // Query errors go to the kind-1 logger, tagged with the stream key.
                 RenderErrorLogger renderErrorLogger = new RenderErrorLogger(this.streamKey, null, 1, null);
@@ -159,7 +159,7 @@ public final class RenderCoroutine extends SuspendLambda implements Function3<Ob
                 dataBlob2.getClass();
                 BuilderHelpers.setData(dataBlob2, headerBuilder);
             }
-            MultiRoleHolder dataSource = magicRecallRenderer.dataSource;
+            MultiRoleHolder dataService = magicRecallRenderer.dataService;
             HeaderInfo headerInfo2 = BuilderHelpers.buildHeaderInfo(headerBuilder);
             recallQueryBuilder.ensureMutable();
             HeaderEntry headerEntry = (HeaderEntry) recallQueryBuilder.message;
@@ -173,8 +173,8 @@ public final class RenderCoroutine extends SuspendLambda implements Function3<Ob
             selector.value = entry;
             // Case 3 marks value as a HeaderEntry, matching the builder above.
             selector.valueCase_ = 3;
-            BuilderHelpers.setItemList(selectorBuilder.buildMessage(), queryBuilder);
-            Flow query2 = dataSource.query(BuilderHelpers.buildHeaderBundle(queryBuilder));
+            BuilderHelpers.setSelector(selectorBuilder.buildMessage(), queryBuilder);
+            Flow query2 = dataService.query(BuilderHelpers.buildHeaderBundle(queryBuilder));
             MappedFlow flowMapper2 = new MappedFlow(query2, 5);
             // Kind 0 logs through the recall renderer's logger.
             RenderErrorLogger renderErrorLogger2 = new RenderErrorLogger(this.streamKey, null, 0);

@@ -11,16 +11,16 @@ import kotlin.jvm.functions.Function1;
 public final class RingSweepPainter implements Function1 {
     public final float strokeWidth;
     public final AnimatableValue scale;
-    public final RoundedCornerShape brushFactory;
+    public final RoundedCornerShape shape;
     public final AnimatableValue alpha;
     public final int[] colors;
     public final float[] stops;
     public final AnimatableValue rotation;
 
-    public RingSweepPainter(float strokeWidth, AnimatableValue scale, RoundedCornerShape brushFactory, AnimatableValue alpha, int[] colors, float[] stops, AnimatableValue rotation) {
+    public RingSweepPainter(float strokeWidth, AnimatableValue scale, RoundedCornerShape shape, AnimatableValue alpha, int[] colors, float[] stops, AnimatableValue rotation) {
         this.strokeWidth = strokeWidth;
         this.scale = scale;
-        this.brushFactory = brushFactory;
+        this.shape = shape;
         this.alpha = alpha;
         this.colors = colors;
         this.stops = stops;
@@ -46,11 +46,11 @@ public final class RingSweepPainter implements Function1 {
         long insetSize = ((long) Float.floatToRawIntBits(insetWidth) << 32) | Float.floatToRawIntBits(insetHeight) & 4294967295L;
         float densityValue = drawScope.getDensity();
         Density density = new Density(densityValue);
-        Outline sweepOutline = brushFactory.createOutline(insetSize, drawScope.getLayoutDirection(), density);
+        Outline sweepOutline = shape.createOutline(insetSize, drawScope.getLayoutDirection(), density);
         long size = drawScope.getSize();
         float densityValue2 = drawScope.getDensity();
         Density density2 = new Density(densityValue2);
-        Outline ringOutline = brushFactory.createOutline(size, drawScope.getLayoutDirection(), density2);
+        Outline ringOutline = shape.createOutline(size, drawScope.getLayoutDirection(), density2);
         drawScope.drawContent();
         float alphaValue = ((Number) alpha.getValue()).floatValue();
         // This width depends only on strokeWidth, so the first pass keeps its size while scale

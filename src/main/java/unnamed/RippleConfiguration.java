@@ -12,7 +12,7 @@ public final class RippleConfiguration {
      * The argument is ignored. Color always comes from four zero components in sRGB, and
      * rippleAlpha is always null.
      */
-    public RippleConfiguration(byte[] defaults) {
+    public RippleConfiguration(byte[] marker) {
         long transparent = ColorMath.fromComponents(0.0F, 0.0F, 0.0F, 0.0F, ColorSpaces.srgb);
         this.color = transparent;
         this.rippleAlpha = null;

@@ -12,7 +12,7 @@ public final class ServiceComponent {
     ServiceComponent(ApplicationComponent singleton) {
         this.singleton = singleton;
         HashMap<InputType, TemplateRenderer> renderers = new HashMap<>();
-        InstanceProvider dataService = new InstanceProvider(singleton.dataService.instance);
+        InstanceProvider dataService = new InstanceProvider(singleton.dataServiceProvider.instance);
         renderers.put(InputType.SECONDARY, (TemplateRenderer) new MagicActionRendererFactory(dataService, 0).get());
         renderers.put(InputType.TERTIARY, (TemplateRenderer) new MagicActionRendererFactory(dataService, 2).get());
         sessionFactory = new InstanceProvider(new MultiRoleHolder(new ProviderGraph(new ApplicationContextProvider(singleton.application),

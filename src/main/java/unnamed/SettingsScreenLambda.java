@@ -28,9 +28,9 @@ public final class SettingsScreenLambda implements Function2 {
     public final Function1 onClick;
     public final Function2 onResize;
     public final long color;
-    public final int style;
+    public final int viewType;
 
-    public SettingsScreenLambda(final InsightNotification notification, final List entries, final boolean gestureEnabled, final State boundsState, final boolean enabled, final Function1 onClick, final Function2 onResize, final long color, final int style) {
+    public SettingsScreenLambda(final InsightNotification notification, final List entries, final boolean gestureEnabled, final State boundsState, final boolean enabled, final Function1 onClick, final Function2 onResize, final long color, final int viewType) {
         this.notification = notification;
         this.entries = entries;
         this.gestureEnabled = gestureEnabled;
@@ -39,7 +39,7 @@ public final class SettingsScreenLambda implements Function2 {
         this.onClick = onClick;
         this.onResize = onResize;
         this.color = color;
-        this.style = style;
+        this.viewType = viewType;
     }
 
     @Override
@@ -93,12 +93,12 @@ public final class SettingsScreenLambda implements Function2 {
                     action.getClass();
                     final String label = action.label;
                     label.getClass();
-                    // Emphasized actions get source 2 and the others source 1. An empty subtitle is
-                    // passed as null.
+                    // AI-generated actions get source 2 and the others source 1. An empty content
+                    // description is passed as null.
                     final int source = true != action.aiGenerated ? 1 : 2;
-                    final String body = action.contentDescription;
-                    body.getClass();
-                    final String contentDescription = body.length() <= 0 ? null : body;
+                    final String rawDescription = action.contentDescription;
+                    rawDescription.getClass();
+                    final String contentDescription = rawDescription.length() <= 0 ? null : rawDescription;
                     final SmartReplyButtonData buttonData = new SmartReplyButtonData(label, false, source, "", false, contentDescription);
                     final LiteBuilder inputBuilder = ClientInputMessage.DEFAULT_INSTANCE.toBuilder();
                     inputBuilder.getClass();
@@ -138,9 +138,9 @@ public final class SettingsScreenLambda implements Function2 {
                         context = insight.title;
                         context.getClass();
                     }
-                    final boolean selected = insightEntry.showBrandedIcon;
+                    final boolean showBrandedIcon = insightEntry.showBrandedIcon;
                     final String contentDescription = insight.subtitle;
-                    final SmartReplyButtonData buttonData = new SmartReplyButtonData(label, false, 3, context, selected, contentDescription);
+                    final SmartReplyButtonData buttonData = new SmartReplyButtonData(label, false, 3, context, showBrandedIcon, contentDescription);
                     final LiteBuilder inputBuilder = ClientInputMessage.DEFAULT_INSTANCE.toBuilder();
                     inputBuilder.getClass();
                     final LiteBuilder contentBuilder = DelegatedUiContent.defaultInstance.toBuilder();
@@ -153,10 +153,10 @@ public final class SettingsScreenLambda implements Function2 {
                 composer.updateRememberedValue(recallChipsValue);
             }
             final MutableState magicRecallChips = (MutableState)recallChipsValue;
-            final String headline = notification.smartReplyKey;
-            headline.getClass();
-            final boolean hasImage = notification.hasPlaceholder;
-            final int priority = notification.initialNumberOfReplies;
+            final String smartReplyKey = notification.smartReplyKey;
+            smartReplyKey.getClass();
+            final boolean notificationHasPlaceholder = notification.hasPlaceholder;
+            final int initialNumberOfReplies = notification.initialNumberOfReplies;
             // The expanded flag starts false and is created only once, tied to no input, so it
             // survives changes to the notification or entries.
             Object showAllValue = composer.rememberedValue();
@@ -169,7 +169,7 @@ public final class SettingsScreenLambda implements Function2 {
             final State boundsState = this.boundsState;
             final boolean gestureEnabled = this.gestureEnabled;
             final MutableState showAllReplies = (MutableState)showAllValue;
-            final SmartReplyState smartReplyState = new SmartReplyState(smartReplyChips, magicRecallChips, headline, hasImage, priority, showAllReplies);
+            final SmartReplyState smartReplyState = new SmartReplyState(smartReplyChips, magicRecallChips, smartReplyKey, notificationHasPlaceholder, initialNumberOfReplies, showAllReplies);
             composer.startReplaceGroup(-330927197);
             ContentRenderer renderer;
             // Without the gesture, the list uses PassThroughContentRenderer and none of the state
@@ -200,8 +200,8 @@ public final class SettingsScreenLambda implements Function2 {
                 final VisibilityLogic visibilityLogic = (VisibilityLogic)visibilityValue;
                 final MutableState textHintState = LayoutUtils.rememberHintKeyState(composer);
                 final MutableState iconHintState = LayoutUtils.rememberHintKeyState(composer);
-                final CountedKey iconHintKey = LayoutUtils.iconHintKey(iconHintState);
-                final CountedKey textHintKey = LayoutUtils.textHintKey(textHintState);
+                final CountedKey iconHintKey = LayoutUtils.hintKey(iconHintState);
+                final CountedKey textHintKey = LayoutUtils.hintKey(textHintState);
                 final boolean onScreen = SnapshotStates.booleanValue(onScreenState);
                 final boolean visibilityChanged = composer.changed(visibilityLogic);
                 // The OneHandedGestureChip is rebuilt when either hint key, the VisibilityLogic, the
@@ -211,7 +211,7 @@ public final class SettingsScreenLambda implements Function2 {
                 Object rendererValue = composer.rememberedValue();
                 if (rendererKeysChanged || rendererValue == empty) {
                     if (SnapshotStates.booleanValue(onScreenState)) {
-                        rendererValue = new OneHandedGestureChip(visibilityLogic, LayoutUtils.iconHintKey(iconHintState), LayoutUtils.textHintKey(textHintState), new IndexedLambda(iconHintState, 16), new IndexedLambda(textHintState, 17), enabled);
+                        rendererValue = new OneHandedGestureChip(visibilityLogic, LayoutUtils.hintKey(iconHintState), LayoutUtils.hintKey(textHintState), new IndexedLambda(iconHintState, 16), new IndexedLambda(textHintState, 17), enabled);
                     }
                     else {
                         rendererValue = PassThroughContentRenderer.INSTANCE;
@@ -304,7 +304,7 @@ public final class SettingsScreenLambda implements Function2 {
                 // An expanded list shows every entry.
                 visible = chipCount;
             }
-            DialogUtils.addSelectionList(new SmartReplyData(key, buttons, hasPlaceholder, visible, 166), onChipClick, onShowMore, renderer, null, chipContent, this.color, this.style, composer, 8);
+            DialogUtils.addSelectionList(new SmartReplyData(key, buttons, hasPlaceholder, visible, 166), onChipClick, onShowMore, renderer, null, chipContent, this.color, this.viewType, composer, 8);
             composer.endNode();
         }
         else {

@@ -1,6 +1,5 @@
 package unnamed;
 
-
 import java.util.List;
 
 public final class SmartReplyStyles {
@@ -27,9 +26,9 @@ public final class SmartReplyStyles {
     public static final long contentColor(long backgroundColor, Composer $composer) {
         Colors colors = MaterialTheme.colorScheme($composer);
         int argb;
-        if (ValueHashing.sameValue(backgroundColor, colors.surfaceContainerLow)
-                || ValueHashing.sameValue(backgroundColor, colors.surfaceContainer)
-                || ValueHashing.sameValue(backgroundColor, colors.surfaceContainerHigh)) {
+        if (ValueClassHelpers.sameValue(backgroundColor, colors.surfaceContainerLow)
+                || ValueClassHelpers.sameValue(backgroundColor, colors.surfaceContainer)
+                || ValueClassHelpers.sameValue(backgroundColor, colors.surfaceContainerHigh)) {
             // Each branch has its own group key, so the composition slots of the two branches
             // never mix.
             $composer.startReplaceGroup(-1858444635);
@@ -43,5 +42,4 @@ public final class SmartReplyStyles {
         // Converts the resolved ARGB int into a color long.
         return ColorUtils.fromArgb(argb);
     }
-
 }

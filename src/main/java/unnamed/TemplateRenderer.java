@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * carries the Compose parameter-change bits.
  */
 public interface TemplateRenderer {
-    void Render(InputTemplateMessage input, State renderState,
+    void Render(InputTemplateMessage input, State boundsState,
                      Function2 onResize, Function1 onAction, boolean enabled,
                      Composer $composer, int $changed);
 }

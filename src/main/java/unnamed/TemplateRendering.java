@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /** Draws the client's input with the renderer of its type. */
 public final class TemplateRendering {
-    public static void render(InputTemplateMessage input, State renderState, Function2 onResize, Function1 onAction,
+    public static void render(InputTemplateMessage input, State boundsState, Function2 onResize, Function1 onAction,
             boolean enabled, TemplateRenderer renderer, Composer composer, int changed) {
-        renderer.Render(input, renderState, onResize, onAction, enabled, composer, changed);
+        renderer.Render(input, boundsState, onResize, onAction, enabled, composer, changed);
     }
 }

@@ -13,5 +13,4 @@ public final class VisibilityFlag {
     public VisibilityFlag(boolean isVisible) {
         this.isVisible = isVisible;
     }
-
 }

@@ -58,7 +58,7 @@ public final class WearSdkGestureInputRegistry implements GestureRegistry {
     public final void addGestureListener(GestureAction gestureAction, boolean ambientSupported, View view, Executor executor, Consumer consumer) {
         // Unsupported actions are logged and skipped, and the caller is not told.
         if (!isActionSupported(gestureAction)) {
-            Log.w("WearSdkGestureInputManager", ValueHashing.describe(gestureAction, "Action ", " is not supported. Skipping registration."));
+            Log.w("WearSdkGestureInputManager", ValueClassHelpers.describe(gestureAction, "Action ", " is not supported. Skipping registration."));
             return;
         }
         try {

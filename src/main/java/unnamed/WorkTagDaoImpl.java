@@ -30,6 +30,5 @@ public final class WorkTagDaoImpl implements WorkTagDao {
          WorkTag workTag = new WorkTag(tag, workSpecId);
          DbCalls.perform(this.database, false, true, new WorkSpecSqlFunction(this, workTag, 5));
       }
-
    }
 }

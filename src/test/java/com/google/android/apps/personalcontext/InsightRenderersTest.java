@@ -19,7 +19,6 @@ import com.google.android.apps.personalcontext.delegateduiservice.DelegatedUiSer
 import com.google.android.apps.personalcontext.wsi.delegateduidataservice.DelegatedUiDataAndroidService;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.channels.Channel;

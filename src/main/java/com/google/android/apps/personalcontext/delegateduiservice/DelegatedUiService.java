@@ -41,13 +41,11 @@ import unnamed.BinderRpcServer;
 import unnamed.DelegatedUiServiceImplBase;
 import unnamed.ValuePair;
 import unnamed.CallHandlers;
-import unnamed.FlowCollectBlock;
 import unnamed.WorkSpecSqlFunction;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.Flow;
 
 /**
  * Service exposing Delegated UI operations over a binder RPC server.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * Holds the arguments of one of two calls and replays them when invoked. Variant 0 calls
  * LayoutUtils.ContentPanel. Any other value calls ButtonComposables.Card.
  */
-public final class CardRestartLambda implements Function2 {
+public final class ContentPanelRestartLambda implements Function2 {
     private final int variant;
     public final Object onClick;
     public final Modifier modifier;
@@ -27,7 +27,7 @@ public final class CardRestartLambda implements Function2 {
      * holds onClick, buttonData holds shape, onClick holds colors, label holds border and
      * boundsState holds contentPadding. invoke casts them back by these positions.
      */
-    public CardRestartLambda(final Function0 onClick, final Modifier modifier, final boolean enabled, final NamedShape shape, final ButtonColors colors, final BorderStroke border, final PaddingValues contentPadding, final Function3 content, final int changed, final int changed1, final int variant) {
+    public ContentPanelRestartLambda(final Function0 onClick, final Modifier modifier, final boolean enabled, final NamedShape shape, final ButtonColors colors, final BorderStroke border, final PaddingValues contentPadding, final Function3 content, final int changed, final int changed1, final int variant) {
         this.variant = variant;
         this.icon = onClick;
         this.modifier = modifier;
@@ -44,7 +44,7 @@ public final class CardRestartLambda implements Function2 {
     /**
      * Used with variant 0. Each field holds the argument of the same name.
      */
-    public CardRestartLambda(final Function0 onClick, final Modifier modifier, final MagicCueButtonData buttonData, final Function3 icon, final State boundsState, final boolean enabled, final Function3 contentBlock, final Function2 label, final int changed, final int changed1, final int variant) {
+    public ContentPanelRestartLambda(final Function0 onClick, final Modifier modifier, final MagicCueButtonData buttonData, final Function3 icon, final State boundsState, final boolean enabled, final Function3 contentBlock, final Function2 label, final int changed, final int changed1, final int variant) {
         this.variant = variant;
         this.onClick = onClick;
         this.modifier = modifier;

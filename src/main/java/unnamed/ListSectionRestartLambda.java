@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-public final class ListSectionLambda implements Function2 {
+public final class ListSectionRestartLambda implements Function2 {
     public final List entries;
     public final State boundsState;
     public final Function2 onResize;
@@ -16,7 +15,7 @@ public final class ListSectionLambda implements Function2 {
     public final boolean enabled;
     public final int changed;
 
-    public ListSectionLambda(List entries, State boundsState, Function2 onResize, Function1 onClick, long color, boolean enabled, int changed) {
+    public ListSectionRestartLambda(List entries, State boundsState, Function2 onResize, Function1 onClick, long color, boolean enabled, int changed) {
         this.entries = entries;
         this.boundsState = boundsState;
         this.onResize = onResize;

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class IndicatorLambda implements Function2 {
+public final class IndicatorRestartLambda implements Function2 {
     public final boolean showBrandedIcon;
     public final Modifier modifier;
     public final int changed;
 
-    public IndicatorLambda(boolean showBrandedIcon, Modifier modifier, int changed) {
+    public IndicatorRestartLambda(boolean showBrandedIcon, Modifier modifier, int changed) {
         this.showBrandedIcon = showBrandedIcon;
         this.modifier = modifier;
         this.changed = changed;

@@ -1,8 +1,8 @@
 // Stand-in for compiler-generated helpers: value-class equality and size checks, string building, offset arithmetic.
 package unnamed;
 
-public final class ValueHashing {
-    private ValueHashing() {}
+public final class ValueClassHelpers {
+    private ValueClassHelpers() {}
 
     public static boolean sameValue(long first, long second) { return first == second; }
 
@@ -13,11 +13,6 @@ public final class ValueHashing {
     public static boolean hasSpecifiedWidth(long size) { return Float.isFinite(Float.intBitsToFloat((int) (size >> 32))); }
 
     public static boolean hasSpecifiedHeight(long size) { return Float.isFinite(Float.intBitsToFloat((int) size)); }
-
-
-
-
-
 
     /** Offset minus offset (two packed floats, x high). */
     public static long offsetMinus(long a, long b) { return SizeUtils.pack(x(a) - x(b), y(a) - y(b)); }
