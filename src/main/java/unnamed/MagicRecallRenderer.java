@@ -166,7 +166,7 @@ public final class MagicRecallRenderer implements TemplateRenderer {
         // Only the bits under 0x1c00 survive the shift. The lower fields arrive as 0, so
         // logImpression compares the list, type and key itself.
         logImpression(chipList, viewType == null ? NotificationViewType.UNRECOGNIZED : viewType, streamKey, composer, changed >> 6 & 0x1c00);
-        // Setting 0x30 fills the content field, so RenderContent skips its changedInstance check on
+        // Setting 0x30 fills the content field, so renderContent skips its changedInstance check on
         // this new lambda.
         renderContent((input.payloadCase == 3 ? (InsightUpdate) input.payload : InsightUpdate.defaultInstance).oneHandedGesture,
                 ComposableLambdaFactory.composableLambda(-1895183592, new MagicRecallContent(input, chipList, boundsState, onResize, inputState, streamKey, onAction, enabled), composer), composer,
@@ -205,7 +205,7 @@ public final class MagicRecallRenderer implements TemplateRenderer {
         }
         RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            // On restart, RenderContent re-runs with the caller's original flags.
+            // On restart, renderContent re-runs with the caller's original flags.
             scope.block = new RecomposeDelegate(this, oneHandedGesture, content, $changed, 1);
         }
     }
